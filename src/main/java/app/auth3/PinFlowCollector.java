@@ -1,0 +1,59 @@
+package app.auth3;
+
+import androidx.lifecycle.q0_2;
+
+import ck.k_2;
+
+import nk.b0_2;
+
+import oj.y_2;
+
+import pin.flow.FlowEvent;
+
+import qk.j_2;
+
+import sj.c_2;
+
+import tj.a_2;
+
+/**
+ * Reacts only to the keys walletRegister and pinSet. Index 0 receives a FlowEvent, and every other
+ * index receives a plain String key.
+ */
+public final class PinFlowCollector implements j_2 {
+    public final int index;
+    public final UssdVerificationViewModel owner;
+
+    public PinFlowCollector(UssdVerificationViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj, c_2 continuation) {
+        switch (index) {
+            case 0:
+                FlowEvent event = (FlowEvent) obj;
+                Object result = y_2.a;
+                if (k_2.a(event.key, "walletRegister") || k_2.a(event.key, "pinSet")) {
+                    Object emitResult = this.owner.resendController.b(this.owner.usePasswordLogin, continuation);
+                    // The suspension marker is passed up so this collector suspends along with the
+                    // call; otherwise it returns y_2.a at once. Other keys are ignored.
+                    if (emitResult == a_2.COROUTINE_SUSPENDED) {
+                        result = emitResult;
+                    }
+                }
+                return result;
+            default:
+                String str = (String) obj;
+                Object obj2 = y_2.a;
+                // Same two keys as index 0, but here the key is the emitted String itself rather
+                // than a field of an event.
+                if (k_2.a(str, "walletRegister") ? true : k_2.a(str, "pinSet")) {
+                    // The workflow's outcome is not returned; collection returns obj2 regardless.
+                    b0_2.v(q0_2.h(this.owner), null, null, new WalletSetupWorkflow(this.owner, null, 6), 3);
+                }
+                return obj2;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.auth3
+
+import android.net.Uri
+import app.navigation2.Destination
+import app.navigation2.RouteDispatcher
+import app.login.otp.OtpRepository
+import app.preferences.PreferencesHolder
+import app.registration.RegistrationForm
+import app.session.TokenCache
+import app.session.WalletStateManager
+import app.pin.state.PinMode
+import app.wallet2.UnlockToken
+import app.ui3.ComposeComponents
+import app.ui.support.ApiError
+import app.ui.support.ApiSuccess
+import app.ui.support.ErrorDetail
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class WalletSetupViewModel(
+    private val accountSource: OtpRepository,
+    private val registrationApi: PreferencesHolder,
+    private val pinApi: PreferencesHolder,
+    private val verificationApi: PreferencesHolder,
+    private val ussdApi: PreferencesHolder,
+    private val settingsLoader: WalletStateManager,
+    private val configCache: TokenCache,
+    private val formState: RegistrationForm,
+    private val bottomBarNavigator: RouteDispatcher,
+    private val walletNavigator: RouteDispatcher,
+    private val validationChoiceFlow: MutableStateFlow<PinMode>,
+    private val phoneFlow: MutableStateFlow<String>,
+    private val loadingFlow: MutableStateFlow<Boolean>,
+    // Accepted but not used by this class.
+    isVerifiedFlow: MutableStateFlow<Boolean>,
+    private val errorFlow: MutableStateFlow<String?>,
+    private val codeFlow: MutableStateFlow<String>,
+    private val pinProvider: PinFlowValueProvider,
+    private val phoneProvider: PinFlowValueProvider,
+    private val defaultErrorText: String
+) {
+    /**
+     * Fills [codeFlow] from the registration API while it is still empty.
+     */
+    suspend fun prefetchUssd() {
+        // An existing code is never replaced. On ApiError the flow stays empty, so the next call
+        // fetches again.
+        if (codeFlow.value.isNotEmpty()) {
+            return
+        }
+        val codeResult = registrationApi.service.fetchPhone()
+        when (codeResult) {
+            is ApiSuccess -> {
+                codeFlow.update { codeResult.value.phone }
+            }
+            is ApiError -> return
+        }
+    }
+
+    suspend fun navigateAfterRegistration(pinSet: Boolean) {
+        val phoneValue = phoneFlow.value
+        if (phoneValue.isNotEmpty()) {
+            // The token request is skipped for an empty phone. A failed request leaves
+            // configCache.token unchanged, and navigation below still runs.
+            val ussdResult = ussdApi.service.requestToken(phoneValue)
+            when (ussdResult) {
+                is ApiSuccess -> {
+                    val token = UnlockToken(
+                        token = ussdResult.value.token,
+                        expiresAt = ussdResult.value.expiresAt
+                    )
+                    configCache.token = token
+                }
+                is ApiError -> Unit
+            }
+        }
+
+        // Form fields are cleared only when no PIN was set. Otherwise they are kept as they are.
+        if (!pinSet) {
+            formState.firstName = ""
+            formState.lastName = ""
+            formState.answer = ""
+            formState.question = ""
+        }
+
+        settingsLoader.fetchWalletState()
+        // popUpTo(0) with inclusive removes the whole back stack, so back cannot return to setup
+        // screens.
+        bottomBarNavigator.process(Destination("bottomBar") { popUpTo(0) { inclusive = true } })
+        walletNavigator.process(Destination("wallet") { launchSingleTop = true })
+    }
+
+    suspend fun checkPendingValidation(): Boolean {
+        prefetchUssd()
+
+        // A failed phone read turns into an empty string, which is still passed to
+        // needsValidationChoice.
+        val phoneValue = when (val phoneResult = accountSource.readPhone()) {
+            is ApiSuccess -> phoneResult.value.number
+            is ApiError -> ""
+        }
+
+        // True tells the caller to stop. The stale error is cleared and the screen switches to
+        // VALIDATION_CHOICE.
+        return if (ComposeComponents.needsValidationChoice(phoneValue)) {
+            errorFlow.update { null }
+            validationChoiceFlow.update { PinMode.VALIDATION_CHOICE }
+            true
+        } else {
+            false
+        }
+    }
+
+    suspend fun submitVerification(ussd: String, restartWallet: Boolean) {
+        loadingFlow.update { true }
+        errorFlow.update { null }
+
+        val defaultMessage = defaultErrorText
+        val response = if (restartWallet.not()) {
+            pinApi.service.register(
+                formState.firstName,
+                formState.lastName,
+                formState.answer,
+                formState.question,
+                ussd
+            )
+        } else {
+            val walId = pinProvider.get()
+            // With no wallet id, no request is sent. Loading must be reset here because this early
+            // return skips the reset at the end.
+            if (walId == null) {
+                loadingFlow.update { false }
+                errorFlow.update { defaultMessage }
+                return
+            }
+            val phone = phoneProvider.get()
+            verificationApi.service.restartWallet(walId, phone, ussd)
+        }
+
+        when (response) {
+            is ApiSuccess -> {
+                // Uri.encode keeps the response as one route segment, e.g. "a/b" becomes "a%2Fb".
+                // The last segment records which flow led here.
+                val origin = if (restartWallet) {
+                    "walletUssdVerification/${Uri.encode(response.value)}/pinSet"
+                } else {
+                    "walletUssdVerification/${Uri.encode(response.value)}/walletRegister"
+                }
+
+                bottomBarNavigator.process(
+                    Destination(origin) { launchSingleTop = true }
+                )
+            }
+            is ApiError -> {
+                // The server message is shown only when the error is an ErrorDetail with a
+                // non-null message. Every other error shows the default text.
+                val errorDetail = response.value as? ErrorDetail
+                if (errorDetail?.message != null) {
+                    errorFlow.update { errorDetail.message }
+                } else {
+                    errorFlow.update { defaultMessage }
+                }
+            }
+        }
+
+        // Reached after both success and error, so loading never stays on once a request returns.
+        loadingFlow.update { false }
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth4
+
+import app.navigation2.Link
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+
+class SessionUpdateLambda(
+    private val parent: SettingsViewModel,
+    private val phone: String,
+    private val mode: Int
+) {
+    suspend fun run() {
+        if (mode == 0) {
+            val vm = parent
+            vm.router.submit(Link(phone))
+        } else {
+            val vm = parent
+            // Retries until phone is stored, even when another writer changes phoneFlow between
+            // the read and the set.
+            do { val oldV = vm.phoneFlow.value
+            } while (!vm.phoneFlow.compareAndSet(oldV, phone))
+            val store = vm.otpRepository.api.prefs as PreferenceStore
+            // Also persists the phone under mnoKey.
+            store.put(PrefKey.mnoKey, phone)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.betting.checkout;
+
+import app.betting.SelectedItem;
+import app.callbacks.BinaryFunction;
+import app.callbacks.UnaryFunction;
+import app.flow.Composer;
+import app.flow.ComposerUtils;
+import app.kotlin.Unit;
+import app.modifier.Modifier3;
+import app.ui.ComposeUtils;
+import app.lottery.compose.ComposeUi;
+
+/**
+ * Re-invokes a composable for one SelectedItem with the captured callback and modifier. Variant 0
+ * calls SelectedItemContent, and any other value calls ContentSwitch. The second argument of
+ * invoke is never read.
+ */
+public final class ResultDispatchFunction implements BinaryFunction {
+
+    public final int variant;
+
+    public final SelectedItem param;
+    public final UnaryFunction callback;
+    public final Modifier3 modifier;
+
+    public ResultDispatchFunction(SelectedItem param, UnaryFunction callback, Modifier3 modifier, int mask, int variant) {
+        this.variant = variant;
+        this.param = param;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                Object composer = arg1;
+                Object modifierObj = this.modifier;
+                Object callbackObj = this.callback;
+                Object paramObj = this.param;
+                // Both branches always derive their changed flags from the constant 1 alone.
+                int changedFlagsOr = ComposerUtils.updateChangedFlags(1);
+                ComposeUi.SelectedItemContent((SelectedItem) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object composer = arg1;
+                Object modifierObj = this.modifier;
+                Object callbackObj = this.callback;
+                Object paramObj = this.param;
+                int changedFlagsOr2 = ComposerUtils.updateChangedFlags(1);
+                ComposeUtils.ContentSwitch((SelectedItem) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.betting.checkout;
+
+import app.ui.ComposeUtils;
+import ui.model.DropDownItem;
+import betting.OnGameFormulaUpdate;
+import betting.OnTypeOfBetUpdate;
+import com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula;
+import java.util.List;
+
+/**
+ * Turns a chosen index into an event. Kind 0 sends OnTypeOfBetUpdate, kind 1 sends
+ * OnGameFormulaUpdate, and other kinds hand off to ComposeUtils.checkSelection.
+ */
+public final class SelectionCallback implements bk.l_2 {
+    public final int kind;
+    public final List items;
+    public final bk.l_2 onEvent;
+
+    public SelectionCallback(int i, bk.l_2 onEvent, List list) {
+        this.kind = i;
+        this.items = list;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        oj.y_2 unit = oj.y_2.a;
+        bk.l_2 onEvent = this.onEvent;
+        List list = this.items;
+        int index = (Integer) obj;
+        switch (i) {
+            case 0:
+                DropDownItem dropDownItem = (DropDownItem) pj.k_2.f0(index, list);
+                // A null lookup result sends no event.
+                if (dropDownItem != null) {
+                    onEvent.h(new OnTypeOfBetUpdate(dropDownItem.id));
+                }
+                break;
+            case 1:
+                UiGameFormula uiGameFormula = (UiGameFormula) pj.k_2.f0(index, list);
+                if (uiGameFormula != null) {
+                    onEvent.h(new OnGameFormulaUpdate(uiGameFormula.getId()));
+                }
+                break;
+            default:
+                ComposeUtils.checkSelection(index, onEvent, list);
+                break;
+        }
+        return unit;
+    }
+}

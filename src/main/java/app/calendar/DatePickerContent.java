@@ -1,0 +1,189 @@
+package app.calendar;
+
+import app.flow.d2_2;
+import app.flow.f1_2;
+import app.flow.o_2;
+import app.flow.t_2;
+import app.betting.ui2.BettingScreenSupport;
+import app.callbacks.l_2;
+import app.callbacks.p_2;
+import app.callbacks.r_2;
+import calendar.CalendarDay;
+import calendar.DaySelection;
+import app.ui.components.ComposeHelpers;
+import app.coordinates.MonthHeader;
+import helpers.ListProcessor;
+import j$.time.LocalDate;
+import java.util.Locale;
+import nk.y_2;
+import pickerstate.CalendarState;
+import pickerstate.DateRangeState;
+import profile.update.ProfileState;
+import profileedit.ProfileFormScreens;
+import profileotp.OtpScreens;
+import app.startup2.EventDispatchAction;
+
+/**
+ * Обёртки для DatePicker: ячейка дня, заголовок месяца и экраны профиля.
+ */
+public final class DatePickerContent implements r_2 {
+    /**
+     * Picks the branch of o: 0 draws a day cell, 1 draws a month title, and any other value draws
+     * a profile step.
+     */
+    public final int variant;
+    public final Object model;
+    public final Object action;
+    public final Object extra;
+
+    /**
+     * Builds variant 1. model is stored here but that branch reads only action and extra.
+     */
+    public DatePickerContent(y_2 coroutineScope, MonthHeader monthHeader, CalendarState calendarState) {
+        this.variant = 1;
+        this.action = coroutineScope;
+        this.extra = monthHeader;
+        this.model = calendarState;
+    }
+
+    // Вариант задаёт, что именно рендерится.
+    public DatePickerContent(Object model, oj.d_2 action, Object extra, int variant) {
+        // Callers must match the casts in o. Variant 0 needs CalendarState, p_2 and f1_2. Values
+        // above 1 need ProfileState, l_2 and bk.a_2. A mismatch throws ClassCastException when o
+        // runs.
+        this.variant = variant;
+        this.model = model;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                CalendarState calendarState = (CalendarState) model;
+                p_2 onSelect = (p_2) action;
+                f1_2 rangeState = (f1_2) extra;
+                CalendarDay calendarDay = (CalendarDay) itemArg;
+                t_2 composer = (t_2) composerArg;
+                int changed = (Integer) changedArg;
+                // When bits 0x30 are unset, the day's change state is checked here and recorded as
+                // 32 if it changed or 16 if not.
+                if ((changed & 0x30) == 0) {
+                    changed |= composer.f(calendarDay) ? 32 : 16;
+                }
+                // Work is skipped, and only R() is called, when the bits under 0x91 equal 144:
+                // 0x10 and 0x80 set, bit 0 clear.
+                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                    LocalDate selectedDate = calendarState.selectedDate;
+                    DateRangeState dateRangeState = (DateRangeState) rangeState.getValue();
+                    boolean actionChanged = composer.f(onSelect);
+                    Object nextSlot = composer.L();
+                    // The select callback is rebuilt only when onSelect changed or the slot still
+                    // holds o_2.a. Otherwise the stored instance is passed again.
+                    if (actionChanged || nextSlot == o_2.a) {
+                        nextSlot = new d2_2(23, rangeState, onSelect);
+                        composer.h0(nextSlot);
+                    }
+                    // changed >> 3 & 0xe shifts the day's bits down for the callee, so 32 becomes
+                    // 4.
+                    BettingScreenSupport.CalendarDayCell(calendarDay, selectedDate, dateRangeState, (l_2) nextSlot, composer, changed >> 3 & 0xe);
+                } else {
+                    composer.R();
+                }
+                return oj.y_2.a;
+            }
+            case 1: {
+                y_2 coroutineScope = (y_2) action;
+                MonthHeader monthHeader = (MonthHeader) extra;
+                DaySelection daySelection = (DaySelection) itemArg;
+                t_2 composer = (t_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 0x30) == 0) {
+                    changed |= composer.f(daySelection) ? 32 : 16;
+                }
+                if (composer.O(changed & 1, (changed & 0x91) != 144)) {
+                    boolean holderChanged = composer.h(coroutineScope) | composer.f(monthHeader);
+                    int selectionBits = changed & 0x70;
+                    // selectionBits equals 32 only when the day selection was flagged as changed.
+                    // That forces both navigation actions to be rebuilt with the new selection.
+                    boolean firstInvalid = holderChanged | selectionBits == 32;
+                    Object firstSlot = composer.L();
+                    if (firstInvalid || firstSlot == o_2.a) {
+                        firstSlot = new LaunchAction(coroutineScope, monthHeader, daySelection, 0);
+                        composer.h0(firstSlot);
+                    }
+                    bk.a_2 firstAction = (bk.a_2) firstSlot;
+                    // Uses the same rebuild rule as the first action, but variant 1 gets its own
+                    // slot.
+                    boolean secondInvalid = composer.h(coroutineScope) | composer.f(monthHeader) | selectionBits == 32;
+                    Object secondSlot = composer.L();
+                    if (secondInvalid || secondSlot == o_2.a) {
+                        secondSlot = new LaunchAction(coroutineScope, monthHeader, daySelection, 1);
+                        composer.h0(secondSlot);
+                    }
+                    bk.a_2 secondAction = (bk.a_2) secondSlot;
+                    Locale locale = Locale.FRANCE;
+                    BettingScreenSupport.MonthTitle(daySelection, firstAction, secondAction, composer, changed >> 3 & 0xe);
+                } else {
+                    composer.R();
+                }
+                return oj.y_2.a;
+            }
+            default: {
+                ProfileState profileState = (ProfileState) model;
+                l_2 onEvent = (l_2) action;
+                bk.a_2 onSubmit = (bk.a_2) extra;
+                String step = (String) itemArg;
+                t_2 composer = (t_2) composerArg;
+                // Steps are matched case-sensitively, and "success" is lower case unlike the
+                // others. A null step throws NullPointerException here.
+                switch (step) {
+                    case "FORM": {
+                        // Every branch opens a group with X and closes it with p(false) before
+                        // returning, so each step keeps its own group key.
+                        composer.X(2024193308);
+                        ProfileFormScreens.ProfileEditScreen(profileState, onEvent, onSubmit, composer, 0);
+                        composer.p(false);
+                        return oj.y_2.a;
+                    }
+                    case "OTP": {
+                        composer.X(2024208278);
+                        OtpScreens.OtpVerificationScreen(profileState, onEvent, composer, 0);
+                        composer.p(false);
+                        return oj.y_2.a;
+                    }
+                    case "VALIDATION_CHOICE": {
+                        composer.X(2024200151);
+                        boolean eventChanged = composer.f(onEvent);
+                        Object nextSlot = composer.L();
+                        if (eventChanged || nextSlot == o_2.a) {
+                            nextSlot = new EventDispatchAction(onEvent, 16);
+                            composer.h0(nextSlot);
+                        }
+                        ListProcessor.ValidationChoiceContent(profileState, onEvent, (bk.a_2) nextSlot, composer, 0);
+                        composer.p(false);
+                        return oj.y_2.a;
+                    }
+                    case "success": {
+                        composer.X(2024213043);
+                        boolean eventChanged = composer.f(onEvent);
+                        Object nextSlot = composer.L();
+                        if (eventChanged || nextSlot == o_2.a) {
+                            nextSlot = new EventDispatchAction(onEvent, 17);
+                            composer.h0(nextSlot);
+                        }
+                        ComposeHelpers.ProfileSuccessScreen((bk.a_2) nextSlot, composer, 0);
+                        composer.p(false);
+                        return oj.y_2.a;
+                    }
+                    // Any other step draws nothing but still opens and closes a group.
+                    default:
+                        composer.X(-1673795241);
+                        composer.p(false);
+                        return oj.y_2.a;
+                }
+            }
+        }
+    }
+}

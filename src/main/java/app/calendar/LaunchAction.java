@@ -1,0 +1,37 @@
+package app.calendar;
+
+import calendar.DaySelection;
+import app.coordinates.MonthHeader;
+import nk.b0_2;
+import nk.y_2;
+
+/**
+ * Действие навигации по месяцам, запускаемое в корутине.
+ */
+public final class LaunchAction implements bk.a_2 {
+    public final int variant;
+    public final y_2 coroutineScope;
+    public final MonthHeader monthHeader;
+    public final DaySelection daySelection;
+
+    public LaunchAction(y_2 coroutineScope, MonthHeader monthHeader, DaySelection daySelection, int variant) {
+        this.variant = variant;
+        this.coroutineScope = coroutineScope;
+        this.monthHeader = monthHeader;
+        this.daySelection = daySelection;
+    }
+
+    @Override
+    public final Object a() {
+        // Any variant other than 0 runs MonthNavigationCoroutine variant 1. Each call hands a new
+        // coroutine object to b0_2.v, and nothing is kept between calls.
+        switch (this.variant) {
+            case 0:
+                b0_2.v(coroutineScope, null, null, new MonthNavigationCoroutine(monthHeader, daySelection, null, 0), 3);
+                return oj.y_2.a;
+            default:
+                b0_2.v(coroutineScope, null, null, new MonthNavigationCoroutine(monthHeader, daySelection, null, 1), 3);
+                return oj.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import base.Callback;
+
+/**
+ * Two-argument callback; both arguments and the result are untyped objects.
+ */
+public interface BinaryFunction extends Callback {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import base.Callback;
+
+/**
+ * Four-argument callback in which every argument and the result are Object.
+ */
+public interface QuaternaryFunction extends Callback {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

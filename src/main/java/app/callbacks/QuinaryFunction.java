@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import base.Callback;
+
+/**
+ * Five-argument callback that takes and returns untyped Object values.
+ */
+public interface QuinaryFunction extends Callback {
+    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth);
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import base.Callback;
+
+/**
+ * Three-argument callback whose arguments and result are plain Object values.
+ */
+public interface TernaryFunction extends Callback {
+    Object invoke(Object first, Object second, Object third);
+}

@@ -1,0 +1,137 @@
+package app.di;
+
+import androidx.lifecycle.n0_2;
+
+import errors.ErrorMapper;
+
+import messages.ErrorMessageProvider;
+
+import app.navigation2.RouteDispatcher;
+
+import app.login.otp.OtpRepository;
+
+/**
+ * Holds one ServiceFactory per id from 0 to 29. Ids 4 and 23 have no serviceN field and are
+ * reachable only through lazyRepository and lazyPresenter.
+ */
+public final class AppComponent2 implements ij.d_2, lj.a_2 {
+    public final AppComponent graph;
+    public final mj.c_2 lazyRepository;
+    public final mj.c_2 lazyPresenter;
+    
+    public final n0_2 owner;
+    
+    public final ServiceFactory service0;
+    public final ServiceFactory service1;
+    public final ServiceFactory service2;
+    public final ServiceFactory service3;
+    public final ServiceFactory service5;
+    public final ServiceFactory service6;
+    public final ServiceFactory service7;
+    public final ServiceFactory service8;
+    public final ServiceFactory service9;
+    public final ServiceFactory service10;
+    public final ServiceFactory service11;
+    public final ServiceFactory service12;
+    public final ServiceFactory service13;
+    public final ServiceFactory service14;
+    public final ServiceFactory service15;
+    public final ServiceFactory service16;
+    public final ServiceFactory service17;
+    public final ServiceFactory service18;
+    public final ServiceFactory service19;
+    public final ServiceFactory service20;
+    public final ServiceFactory service21;
+    public final ServiceFactory service22;
+    public final ServiceFactory service24;
+    public final ServiceFactory service25;
+    public final ServiceFactory service26;
+    public final ServiceFactory service27;
+    public final ServiceFactory service28;
+    public final ServiceFactory service29;
+    
+    public AppComponent2(
+            AppComponent graph,
+            SubComponent subComponent,
+            n0_2 owner) {
+        // This marker goes into each wrapper's b field before first use, so both wrappers start
+        // from the same value.
+        Object uninitialized = mj.d_2.c;
+        this.graph = graph;
+        this.owner = owner;
+        
+        // Each factory receives this while later fields are still unassigned. A factory that read
+        // them during its own construction would see null.
+        this.service0 = new ServiceFactory(graph, this, 0);
+        this.service1 = new ServiceFactory(graph, this, 1);
+        this.service2 = new ServiceFactory(graph, this, 2);
+        // Id 4 is built ahead of id 3 and kept only inside the wrapper, with a set to the factory
+        // and b set to the marker.
+        ServiceFactory repositoryFactory = new ServiceFactory(graph, this, 4);
+        mj.d_2 repositoryCheck = new mj.d_2();
+        repositoryCheck.b = uninitialized;
+        repositoryCheck.a = repositoryFactory;
+        this.lazyRepository = repositoryCheck;
+        this.service3 = new ServiceFactory(graph, this, 3);
+        this.service5 = new ServiceFactory(graph, this, 5);
+        this.service6 = new ServiceFactory(graph, this, 6);
+        this.service7 = new ServiceFactory(graph, this, 7);
+        this.service8 = new ServiceFactory(graph, this, 8);
+        this.service9 = new ServiceFactory(graph, this, 9);
+        this.service10 = new ServiceFactory(graph, this, 10);
+        this.service11 = new ServiceFactory(graph, this, 11);
+        this.service12 = new ServiceFactory(graph, this, 12);
+        this.service13 = new ServiceFactory(graph, this, 13);
+        this.service14 = new ServiceFactory(graph, this, 14);
+        this.service15 = new ServiceFactory(graph, this, 15);
+        this.service16 = new ServiceFactory(graph, this, 16);
+        this.service17 = new ServiceFactory(graph, this, 17);
+        this.service18 = new ServiceFactory(graph, this, 18);
+        this.service19 = new ServiceFactory(graph, this, 19);
+        this.service20 = new ServiceFactory(graph, this, 20);
+        this.service21 = new ServiceFactory(graph, this, 21);
+        // Id 23 follows the same pattern and is created before id 22.
+        ServiceFactory presenterFactory = new ServiceFactory(graph, this, 23);
+        mj.d_2 presenterCheck = new mj.d_2();
+        presenterCheck.b = uninitialized;
+        presenterCheck.a = presenterFactory;
+        this.lazyPresenter = presenterCheck;
+        this.service22 = new ServiceFactory(graph, this, 22);
+        this.service24 = new ServiceFactory(graph, this, 24);
+        this.service25 = new ServiceFactory(graph, this, 25);
+        this.service26 = new ServiceFactory(graph, this, 26);
+        this.service27 = new ServiceFactory(graph, this, 27);
+        this.service28 = new ServiceFactory(graph, this, 28);
+        this.service29 = new ServiceFactory(graph, this, 29);
+    }
+    
+    /**
+     * Returns a new OtpRepository on every call. This getter and the next differ only in the int
+     * argument, 1 here and 2 there.
+     */
+    public final OtpRepository getFirstPresenter() {
+        return new OtpRepository(
+                this.graph.provideOtpDependency(),
+                1);
+    }
+    public final OtpRepository getSecondPresenter() {
+        return new OtpRepository(
+                this.graph.provideOtpDependency(),
+                2);
+    }
+    
+    /**
+     * provideErrorDependency is called twice, once for the mapper and once for its message
+     * provider. The dispatcher is cast from the provider's result and throws if it has another
+     * type.
+     */
+    public final ErrorMapper createErrorMapper() {
+        AppComponent graph = this.graph;
+        return new ErrorMapper(
+                
+                graph.provideErrorDependency(),
+                new ErrorMessageProvider(graph.provideErrorDependency()),
+                (RouteDispatcher) graph.routeDispatcherProvider.get()
+        );
+    }
+}

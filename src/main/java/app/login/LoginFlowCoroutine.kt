@@ -1,0 +1,201 @@
+package app.login
+
+import app.callbacks.BinaryFunction
+import app.navigation2.Destination
+import app.navigation2.NavigationAction
+import app.ui.theme.JsonEncoder
+import app.wallet2.UnlockToken
+import bf.fasoloto.android.R
+import checks.Log2
+import concurrency.CoroutineScope
+import coroutines.Continuation
+import diagnostics.CoroutineLogger
+import id.ApiError
+import id.ApiSuccess
+import id.ErrorDetail
+import intrinsics.CoroutineSingletons
+import lambdas.SuspendLambda
+import runtime.CoroutineUtil
+
+/**
+ * Coroutine body for the view model: opens the forgot-PIN screen (variant 0) or
+ * submits the login and navigates on success (variant 1).
+ */
+class LoginFlowCoroutine(
+    val owner: ReturnToCallerViewModel,
+    completion: Continuation<Any?>,
+    val variant: Int,
+) : SuspendLambda(2, completion), BinaryFunction {
+    /**
+     * Resume point: 1 after the first step (navigation in variant 0, save in variant 1), 2 after
+     * the wallet fetch, 3 after back navigation, 4 after the bottomBar navigation.
+     */
+    var state: Int = 0
+
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LoginFlowCoroutine)
+            .invokeSuspend(Unit)
+    }
+
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return LoginFlowCoroutine(
+            owner,
+            completion as Continuation<Any?>,
+            if (variant == 0) 0 else 1,
+        )
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                when (state) {
+                    0 -> {
+                        CoroutineUtil.throwOnFailure(result)
+                        val token = owner.analytics
+                        val destination = Destination("forgotPin", JsonEncoder(28))
+                        // Set before processing so that a resume finishes through branch 1.
+                        state = 1
+                        val terminalValue = token.process(destination, this)
+                        if (terminalValue === suspended) return suspended
+                    }
+
+                    1 -> CoroutineUtil.throwOnFailure(result)
+
+                    else -> {
+                        CoroutineLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                val captured = owner
+                // Starts as result so that after a resume in state 1 the save outcome arrives here
+                // instead of from the direct call.
+                var wrapped: Any? = result
+                run label@{
+                    when (state) {
+                        0 -> {
+                            CoroutineUtil.throwOnFailure(result)
+                            val latch = captured.uiState
+                            var current: Boolean
+                            // Sets the busy flag to true whatever it held, retrying only when
+                            // another writer changes it between the read and the set.
+                            do {
+                                current = latch.value
+                            } while (!latch.compareAndSet(current, true))
+                            state = 1
+                            wrapped = captured.repository.preferences.save(
+                                captured.email.value,
+                                this,
+                            )
+                            if (wrapped === suspended) return suspended
+                        }
+
+                        1 -> CoroutineUtil.throwOnFailure(result)
+
+                        // Resuming after the wallet fetch skips result handling and goes straight
+                        // to the finishing block.
+                        2 -> {
+                            CoroutineUtil.throwOnFailure(result)
+                            return@label
+                        }
+
+                        // States 3 and 4 are resumes after navigation; nothing remains to do.
+                        3, 4 -> {
+                            CoroutineUtil.throwOnFailure(result)
+                            return Unit
+                        }
+
+                        else -> {
+                            CoroutineLogger.error("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    when (val res = wrapped) {
+                        is ApiSuccess<*> -> {
+                            // The navigator receives a new UnlockToken built from the token and
+                            // expiry of the success value.
+                            val tok = (res as ApiSuccess<UnlockToken>).value
+                            captured.navigator.token = UnlockToken(
+                                tok.token,
+                                tok.expiresAt,
+                            )
+                            // Set before fetching so that a suspended fetch resumes in branch 2.
+                            state = 2
+                            val writeResult = captured.tracker.fetchWalletState(this)
+                            if (writeResult === suspended) return suspended
+                        }
+
+                        is ApiError -> {
+                            // On an error the busy flag is cleared, the email is emptied and the
+                            // password state holds the error text.
+                            val latch = captured.uiState
+                            var current: Boolean
+                            do {
+                                current = latch.value
+                            } while (!latch.compareAndSet(
+                                    current,
+                                    false,
+                                )
+                            )
+                            val kill = captured.email
+                            var xx: String
+                            do {
+                                xx = kill.value
+                            } while (!kill.compareAndSet(xx, ""))
+                            val pwd = captured.password
+                            var pp: String
+                            do {
+                                pp = pwd.value
+                            } while (
+                                !pwd.compareAndSet(
+                                    pp,
+                                    when (val e = (res as ApiError).error) {
+                                        is ErrorDetail -> e.message
+                                        else -> captured.session.getString(R.string.login_error)
+                                    },
+                                )
+                            )
+                            return Unit
+                        }
+
+                        else -> {
+                            // Any result other than ApiSuccess or ApiError logs and returns null.
+                            Log2.error()
+                            return null
+                        }
+                    }
+                }
+                // Reached after the wallet state has been fetched: clear the busy flag and navigate.
+                val fin = captured.uiState
+                var last: Boolean
+                do {
+                    last = fin.value
+                } while (!fin.compareAndSet(last, false))
+                val analytics = captured.analytics
+                // returnToCaller chooses back navigation (state 3) over the bottomBar destination
+                // (state 4).
+                if (captured.returnToCaller) {
+                    state = 3
+                    val backResult = analytics.process(
+                        NavigationAction.BACK,
+                        this,
+                    )
+                    if (backResult === suspended) return suspended
+                } else {
+                    val wallet = Destination("bottomBar", JsonEncoder(20))
+                    state = 4
+                    val walletResult = analytics.process(
+                        wallet,
+                        this,
+                    )
+                    if (walletResult === suspended) return suspended
+                }
+                return Unit
+            }
+        }
+    }
+}

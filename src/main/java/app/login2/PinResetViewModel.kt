@@ -1,0 +1,292 @@
+package app.login2
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import bf.fasoloto.android.R
+import app.ui.theme.TopUpComponents
+import app.viewmodel.BaseViewModel
+import app.navigation2.Destination
+import app.navigation2.RouteDispatcher
+import app.preferences.PreferencesHolder
+import app.wallet.state.StringProvider
+import app.login.otp.OtpRepository
+import forgotpin.ForgotPinState
+import forgotpin.ForgotPinStep
+import id.ApiError
+import id.ApiSuccess
+import id.ErrorDetail
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pin.flow.AnalyticsTracker
+import pin.flow.Navigator
+
+class PinResetViewModel(
+    private val walletRepository: PreferencesHolder,
+    private val pinRepository: PreferencesHolder,
+    private val analytics: OtpRepository,
+    private val sessionRepository: PreferencesHolder,
+    private val sessionStore: Navigator,
+    private val configStore: AnalyticsTracker,
+    private val stringProvider: StringProvider,
+    private val requestExecutor: RouteDispatcher,
+    private val appContext: Context,
+) : BaseViewModel() {
+
+    private val uiState = MutableStateFlow(
+        ForgotPinState()
+    )
+    /**
+     * The upstream stops 5 s after the last subscriber leaves, and the last value is never
+     * expired, so returning screens get the current state right away.
+     */
+    val uiStateFlow: StateFlow<ForgotPinState> = uiState.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(
+            stopTimeoutMillis = 5000,
+            replayExpirationMillis = Long.MAX_VALUE
+        ),
+        initialValue = ForgotPinState()
+    )
+
+    private var resetToken: String? = null
+
+    private var timerJob: Job? = null
+    private var pendingJob: Job? = null
+
+
+    init {
+        viewModelScope.launch {
+            // Runs for the whole life of viewModelScope and copies every stats emission into the
+            // state.
+            configStore.expressPayStatsFlow.collect { stats ->
+                // Mise à jour automatique du State
+                uiState.update { current ->
+                    current.copy(
+                        totalPayments = stats.totalPayments,
+                        totalAmount = stats.totalAmount
+                    )
+                }
+            }
+        }
+
+        viewModelScope.launch {
+        }
+
+        viewModelScope.launch {
+        }
+    }
+
+
+    /* ── Étape DOB ─────────────────────────────────────── */
+
+    suspend fun verifyBirthDate() {
+
+        val formattedDob = formatBirthDate(uiState.value.dobInput)
+        val hash = TopUpComponents.getAppSignatureHash(appContext)
+
+        // 1. On appelle la méthode du repository
+        val response =
+            walletRepository.verifyBirthDate(dateOfBirth = formattedDob, signature = hash)
+
+        when (response) {
+            is ApiSuccess -> {
+                // 2. On passe à l'étape OTP si la date est valide
+                uiState.update { it.copy(step = ForgotPinStep.OTP) }
+                // Starts the 60-second resend countdown as soon as the OTP step opens.
+                restartCountdown() // On lance le timer pour renvoyer le code
+            }
+
+            is ApiError -> {
+                val errorMessage =
+                    (response.error as? ErrorDetail)?.message ?: "Date de naissance incorrecte. Veuillez réessayer."
+
+                // The error goes to whichever screen is showing, since this check can be started
+                // from the validation-choice step as well as the date step.
+                if (uiState.value.step == ForgotPinStep.VALIDATION_CHOICE) {
+                    uiState.update { it.copy(validationChoiceError = errorMessage) }
+                } else {
+                    uiState.update { it.copy(dobErrorMessage = errorMessage) }
+                }
+            }
+        }
+    }
+
+
+    suspend fun sendUssdVerification() {
+        // 1. On formate pour l'API si besoin
+        val formattedDob = formatBirthDate(uiState.value.dobInput)
+
+        // 2. On appelle le repository
+        val response = pinRepository.sendUssd(dateOfBirth = formattedDob)
+
+        when (response) {
+            is ApiSuccess -> {
+                val ussdCode = response.value
+                // 1. On encode la partie qui doit l'être : le code USSD
+                val encodedUssd = Uri.encode(ussdCode)
+
+                // 2. On construit l'URL manuellement en respectant le NavGraph
+                val finalRoute = "walletUssdVerification/$encodedUssd/pinReset"
+
+// 3. On passe par le Destination
+                val destination = Destination(route = finalRoute)
+
+// 4. On exécute la navigation en utilisant l'executeur injecté
+                requestExecutor.process(destination)
+            }
+
+            is ApiError -> {
+                // 3. Gestion des erreurs
+                // On utilise le message de l'ErrorDetail
+                val errorMessage = (response.error as? ErrorDetail)?.message
+                    ?: "Date de naissance incorrecte. Veuillez réessayer."
+
+                uiState.update { it.copy(validationChoiceError = errorMessage) }
+            }
+        }
+    }
+
+
+    /* ── Étape OTP ─────────────────────────────────────── */
+    private suspend fun requestResetToken() {
+
+        // Clears any earlier error and marks the request as running before the network call.
+        uiState.update { it.copy(otpErrorMessage = null, isOtpVerifying = true) }
+
+        val otp = uiState.value.otpInput
+        val response = walletRepository.requestResetToken(otp = otp)
+
+        when (response) {
+            is ApiSuccess -> {
+                // SUCCESS returns String
+                resetToken = response.value
+
+                uiState.update {
+                    it.copy(
+                        step = ForgotPinStep.NEW_PIN,
+                        isOtpVerifying = false
+                    )
+                }
+            }
+
+            is ApiError -> {
+                val errorMessage = (response.error as? ErrorDetail)?.message
+                    ?: "Code invalide. Veuillez réessayer."
+
+                // The rejected code is erased so the next attempt starts from an empty field.
+                uiState.update {
+                    it.copy(
+                        otpInput = "",
+                        otpErrorMessage = errorMessage,
+                        isOtpVerifying = false
+                    )
+                }
+            }
+        }
+    }
+
+    /* ── Étape NEW PIN ─────────────────────────────────── */
+    suspend fun confirmNewPin() {
+        val pin = uiState.value.newPinInput
+        val confirm = uiState.value.confirmPinInput
+
+        //Local mismatch check
+        if (pin != confirm) {
+            uiState.update { it.copy(pinErrorMessage = stringProvider.getString(R.string.pin_mismatch_error)) }
+            // Only the confirmation is cleared after the 800 ms pause; the first PIN entry is
+            // kept.
+            delay(800)
+            uiState.update { it.copy(confirmPinInput = "", pinErrorMessage = null) }
+            return
+        }
+
+        // Without a token from the OTP step, this returns silently, before the submitting flag is
+        // set.
+        val token = resetToken ?: return
+
+        uiState.update { it.copy(isPinSubmitting = true) }
+
+        val response = walletRepository.changePin(token,pin)
+
+        when (response) {
+            is ApiSuccess -> {
+                // Cleared on success so the same token is never sent twice from this instance.
+                resetToken = null
+                uiState.update { it.copy(step = ForgotPinStep.SUCCESS, isPinSubmitting = false) }
+            }
+
+            is ApiError -> {
+                val errorMessage = (response.error as? ErrorDetail)?.message
+                    ?: stringProvider.getString(R.string.generic_error_try_again)
+
+                uiState.update {
+                    it.copy(
+                        pinErrorMessage = errorMessage,
+                        isPinSubmitting = false
+                    )
+                }
+
+                // The error stays visible for 800 ms, then both PIN fields are wiped so the user
+                // re-enters both.
+                delay(800)
+
+                uiState.update {
+                    it.copy(
+                        step = ForgotPinStep.NEW_PIN,
+                        newPinInput = "",
+                        confirmPinInput = "",
+                        pinErrorMessage = null
+                    )
+                }
+            }
+        }
+
+    }
+
+    /* ── Utilitaires ───────────────────────────────────── */
+
+    /** Reformate DDMMYYYY → YYYY-MM-DD pour le backend */
+    private fun formatBirthDate(dob: String): String {
+        // Expects exactly DDMMYYYY digits: "25031990" becomes "1990-03-25". Input shorter than 8
+        // characters throws StringIndexOutOfBoundsException, and characters past the eighth are
+        // dropped.
+        val dd = dob.substring(0, 2)
+        val mm = dob.substring(2, 4)
+        val yyyy = dob.substring(4, 8)
+        return "$yyyy-$mm-$dd"
+    }
+
+
+    fun refreshState() {
+        val current = uiState.value
+        // Does nothing while an SMS or USSD validation is still loading.
+        if (current.isSmsValidationLoading || current.isUssdValidationLoading) {
+            return
+        }
+
+        viewModelScope.launch {
+        }
+    }
+
+    fun restartCountdown() {
+        // Cancel the previous timer first, or two loops would each subtract one per second from
+        // the same counter.
+        timerJob?.cancel()
+        uiState.update { it.copy(resendCountdown = 60) }
+        timerJob = viewModelScope.launch {
+            // Counts 60 down to 0 in one-second steps, then the job ends on its own.
+            while (uiState.value.resendCountdown > 0) {
+                delay(1000)
+                uiState.update { it.copy(resendCountdown = it.resendCountdown - 1) }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.login2;
+
+import uj.c_2;
+
+/**
+ * Resumes sendUssdVerification with itself, so the saved result and flags reach the suspended
+ * call.
+ */
+public final class ValidatePinContinuation extends c_2 {
+
+	  public Object result;
+
+	  public int flags;
+
+	  public final PinResetViewModel owner;
+
+	  public ValidatePinContinuation(PinResetViewModel owner, c_2 completion) {
+
+	    super(completion);
+
+	    this.owner = owner;
+
+	  }
+
+
+	  @Override
+
+	  public final Object s(Object $result) {
+
+	    result = $result;
+
+	    // sign bit marks the state machine as resumed
+	    flags |= 0x80000000;
+
+	    return PinResetViewModel.sendUssdVerification(owner, this);
+
+	  }
+
+	}

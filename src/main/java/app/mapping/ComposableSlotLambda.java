@@ -1,0 +1,52 @@
+package app.mapping;
+
+import app.callbacks.BinaryFunction;
+import app.callbacks.Supplier;
+import app.flow.Composer;
+import app.flow.ComposerUtils;
+
+import compose.ComposeHelpers;
+
+import core.Unit;
+
+public final class ComposableSlotLambda implements BinaryFunction {
+    public final int variant;
+    public final int value;
+    public final Supplier action;
+
+    /**
+     * The second int is not stored. This constructor always selects variant 0.
+     */
+    public ComposableSlotLambda(int value, int i, Supplier action) {
+        this.variant = 0;
+        this.value = value;
+        this.action = action;
+    }
+
+    /**
+     * Selects variant 1. Here value is not shown content; it is forwarded as changed flags.
+     */
+    public ComposableSlotLambda(Supplier supplier, int i2) {
+        this.variant = 1;
+        this.action = supplier;
+        this.value = i2;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are ignored here, and fixed flags of 49 are passed on.
+                Screens.NotificationsHeader(this.value, this.action, composer, ComposerUtils.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before the flags are updated, e.g. value 4 becomes 5.
+                ComposeHelpers.EmptyScreenScaffold(this.action, composer2, ComposerUtils.updateChangedFlags(this.value | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.mapping;
+
+import app.continuation.Continuation;
+import app.suspend.ContinuationBase;
+
+/**
+ * Resumes a suspended collector by storing the resumed result and handing itself back to emit, so
+ * the collector continues from its saved state.
+ */
+public final class StateMachineContinuation extends ContinuationBase {
+
+    public final ResultMappingCollector owner;
+    public int state;
+    public Object input;
+
+    public StateMachineContinuation(ResultMappingCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = flowCollector;
+    }
+
+    @Override
+    public final Object resumeWith(Object input) {
+        this.input = input;
+        // Marks the state as resumed before re-entering the collector.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+
+}

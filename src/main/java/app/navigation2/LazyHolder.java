@@ -1,0 +1,12 @@
+package app.navigation2;
+
+import state.LazyState;
+import app.ui.theme.JsonEncoder;
+import app.ui.ComposeUtils;
+
+public final class LazyHolder {
+    /**
+     * This is created once for each holder, when the holder is constructed.
+     */
+    public final LazyState lazyState = ComposeUtils.createPrinter(new JsonEncoder(27));
+}

@@ -1,0 +1,25 @@
+package app.navigation2;
+
+import builders.ListBuilder;
+import helpers.ListFactory;
+import more.MoreRoute;
+import icon.play.PlayIcon;
+import profile.ProfileRoute;
+import app.results.nav.ResultsRoute;
+import app.ui.icons.TicketsBottomNavItem;
+
+public abstract class RouteRegistry {
+    public static final ListBuilder registeredRoutes;
+
+    static {
+        // Routes appear in registeredRoutes in the order they are added here. The list is built
+        // and finished once, when the class loads.
+        ListBuilder listBuilder = ListFactory.create();
+        listBuilder.add(PlayIcon.INSTANCE);
+        listBuilder.add(ResultsRoute.route);
+        listBuilder.add(TicketsBottomNavItem.TICKETS);
+        listBuilder.add(MoreRoute.route);
+        listBuilder.add(ProfileRoute.route);
+        registeredRoutes = ListFactory.finish(listBuilder);
+    }
+}

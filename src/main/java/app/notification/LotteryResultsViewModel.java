@@ -1,0 +1,96 @@
+package app.notification;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth2.MappedFlow;
+
+import app.navigation2.RouteDispatcher;
+
+import app.notification.store.NotificationStore;
+
+import app.notifications.NotificationState;
+
+import app.update.UpdateChecker;
+
+import app.viewmodel.BaseViewModel;
+
+import app.windowing.EmptyList;
+
+import indexed.CollectingFlow;
+
+import indexed.ProviderHolder;
+
+import flows.CombinedFlow;
+
+import flows.FlowDelegate;
+
+import flows.MutableState;
+
+import flows.MutableStateFactory;
+
+import flows.RetryPolicy;
+
+import flows.UiStateFlow;
+
+public final class LotteryResultsViewModel extends BaseViewModel {
+  public final UpdateChecker drawTypesProvider;
+  public final UpdateChecker resultsProvider;
+  public final UpdateChecker weekProvider;
+  public final RouteDispatcher resourceProvider;
+  public final MutableState filterState;
+  public final MutableState loadingState;
+  public final MutableState errorState;
+  public final UiStateFlow errorFlow;
+  public final UiStateFlow uiState;
+
+  public LotteryResultsViewModel(UpdateChecker drawTypesProvider,
+      UpdateChecker resultsProvider,
+      UpdateChecker weekProvider,
+      RouteDispatcher resourceProvider,
+      UpdateChecker notificationsSource,
+      UpdateChecker updatesSource) {
+    // Fails fast with NullPointerException when resourceProvider is null.
+    resourceProvider.getClass();
+    this.drawTypesProvider = drawTypesProvider;
+    this.resultsProvider = resultsProvider;
+    this.weekProvider = weekProvider;
+    this.resourceProvider = resourceProvider;
+    EmptyList emptyList = EmptyList.EMPTY;
+    // Starts with an empty filter, not loading and no error; the stateIn initial value below
+    // matches this start.
+    this.filterState = MutableStateFactory.create(emptyList);
+    this.loadingState = MutableStateFactory.create(Boolean.FALSE);
+    this.errorState = MutableStateFactory.create(null);
+    this.errorFlow = new UiStateFlow(this.errorState);
+
+    // Combine filter and loading into a single UI state.
+    FilteredListMapper mapper = new FilteredListMapper(3, null, 0);
+    CombinedFlow combined = new CombinedFlow(this.filterState, this.loadingState, mapper);
+    this.uiState =
+        MutableStateFactory.stateIn(
+            combined,
+            ViewModelKt.getViewModelScope(this),
+            new RetryPolicy(5000L, Long.MAX_VALUE),
+            new NotificationState(emptyList, false));
+
+    // Collect the first source's state into the filter state.
+    MutableState errorState2 =
+        ((NotificationStore) notificationsSource.deps.provider).notificationsState;
+    UiStateFlow errorFlow = new UiStateFlow(errorState2);
+    ProviderHolder holder = new ProviderHolder(3, errorFlow);
+    // Variant 0 replaces filterState with each list that is collected.
+    ResultsCollector collectError = new ResultsCollector(this, null, 0);
+    CollectingFlow collecting = new CollectingFlow(holder, collectError, 4);
+    // Runs in viewModelScope, so the collection is cancelled when the view model is cleared.
+    MutableStateFactory.collectIn(collecting, ViewModelKt.getViewModelScope(this));
+
+    // Collect updates into the error state.
+    FlowDelegate updatesFlow =
+        ((NotificationStore) updatesSource.deps.provider).updates;
+    MappedFlow mapped = new MappedFlow(updatesFlow, 3);
+    // Variant 1 sets errorState to each mapped update.
+    ResultsCollector collectUpdate = new ResultsCollector(this, null, 1);
+    CollectingFlow collectingUpdates = new CollectingFlow(mapped, collectUpdate, 4);
+    MutableStateFactory.collectIn(collectingUpdates, ViewModelKt.getViewModelScope(this));
+  }
+}

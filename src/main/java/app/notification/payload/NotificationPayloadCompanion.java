@@ -1,0 +1,12 @@
+package app.notification.payload;
+
+import serialization.KSerializer;
+
+public final class NotificationPayloadCompanion {
+    /**
+     * Returns the shared singleton; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return NotificationPayloadSerializer.INSTANCE;
+    }
+}

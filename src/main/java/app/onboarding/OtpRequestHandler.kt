@@ -1,0 +1,86 @@
+package app.onboarding
+
+import app.actions.ViewModelAction
+import app.dialog.ApiError
+import app.dialog.ApiSuccess
+import app.dialog.ErrorDetail
+import auth.phone.VerifyOtpData
+import otp.OtpPinInput
+import app.util.DeviceUtils
+import kotlinx.coroutines.flow.update
+
+/**
+ * Appels réseau de l'écran OTP : `kind` 0 vérifie le code, les autres le renvoient.
+ */
+class OtpRequestHandler(
+    private val viewModel: OtpInputViewModel,
+    private val phoneNumber: String,
+    private val otp: String,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> {
+                // A second verify call while one is loading returns without doing anything.
+                if (viewModel.getLoadingState.value) {
+                    return
+                }
+                // Loading is set before the network call so re-entry is blocked during it.
+                viewModel.getLoadingState.update { true }
+                val pin = viewModel.getPinInputState.value.pin
+                // Adds the +226 prefix only when missing, e.g. "70123456" becomes "+22670123456".
+                val result = viewModel.loginRepository.api.verifyOtp(
+                    VerifyOtpData(
+                        if (!phoneNumber.startsWith("+226")) "+226$phoneNumber" else phoneNumber,
+                        otp,
+                        pin,
+                    ),
+                )
+                when (result) {
+                    is ApiSuccess -> {
+                        viewModel.getErrorState.update { null }
+                        viewModel.onOtpVerified()
+                    }
+
+                    is ApiError -> {
+                        val error = result.error
+                        // Le code 1001 affiche le message sous le champ PIN
+                        val message = if (error is ErrorDetail && error.code == 1001) error.message else null
+                        if (message != null) {
+                            // Clears the typed PIN and leaves the screen-level error unchanged.
+                            viewModel.getPinInputState.update { OtpPinInput("", message) }
+                        } else {
+                            viewModel.getErrorState.update {
+                                viewModel.errorMapper.toUiError(error, ViewModelAction(9, viewModel))
+                            }
+                        }
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                viewModel.getLoadingState.update { false }
+            }
+
+            else -> {
+                viewModel.resendLoadingState.update { true }
+                val signatureHash: String = DeviceUtils.getAppSignatureHash(viewModel.application)
+                // The number is sent as given, without the +226 prefix used for verification.
+                when (viewModel.otpRepository.sendOtp(phoneNumber, otp, signatureHash)) {
+                    is ApiSuccess -> {
+                        // A successful resend clears the PIN and errors and restarts the
+                        // countdown. An ApiError changes nothing but the loading flag.
+                        viewModel.getPinInputState.update { OtpPinInput("", "") }
+                        viewModel.getErrorState.update { null }
+                        viewModel.startResendCountdown()
+                    }
+
+                    is ApiError -> Unit
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                viewModel.resendLoadingState.update { false }
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.payment
+
+import dl.Config
+import gl.ByteArrayBody
+import gl.Codec
+import hl.Bounds
+import hl.getOrNull
+import id.ApiError
+import id.ApiErrorCode
+import app.lottery.compose.MediaTypeParser
+import java.nio.charset.Charset
+import java.util.concurrent.Future
+import java.util.concurrent.ScheduledFuture
+import auth.phone.Mno
+import auth.phone.Msisdn
+import app.login.otp.GetPhoneUseCase
+import m3.Callback
+import m3.Listener
+import app.settings2.Delegate
+import lotto.purchase.MakePurchaseData
+import w1.SettingsDto
+import x6.RequestTracker
+import x7.CardShape
+import x7.CompletionListener
+import y1.SettingsSource
+import yk.JavaType
+import yl.Converter
+
+/**
+ * Each field's role depends on the constructor used. The three-argument form serves encodeBody,
+ * cancelRequest and checkout, and the SettingsSource form serves the settings accessors; a member
+ * called on the other form fails its cast.
+ */
+class CheckoutSession : CompletionListener, Converter {
+
+    @JvmField
+    val currency: Any?
+
+    @JvmField
+    var dispatcher: Any?
+
+    @JvmField
+    val config: Any?
+
+    constructor(currency: Any?, dispatcher: Any?, config: Any?) {
+        this.currency = currency
+        this.dispatcher = dispatcher
+        this.config = config
+    }
+
+    override fun encodeBody(attemptCount: Any?): Any {
+        val serializer = config as Delegate
+        val mediaType = currency as Codec
+        val strategy = dispatcher as JavaType?
+        val string = (serializer.format as Config).encodeToString(strategy, attemptCount)
+        var contentType: Codec? = mediaType
+        var charset: Charset = Charsets.UTF_8
+        val resolvedCharset = mediaType.charset()
+        // A media type with no charset is reparsed with "; charset=utf-8" appended, so the header
+        // names the charset the bytes are encoded in. If that parse throws, the body is sent with
+        // no content type but is still UTF-8 encoded.
+        if (resolvedCharset == null) {
+            val withCharset = "$mediaType; charset=utf-8"
+            contentType = null
+            try {
+                contentType = MediaTypeParser.parse(withCharset)
+            } catch (e: IllegalArgumentException) {
+                // the content type stays unset
+            }
+        } else {
+            charset = resolvedCharset
+        }
+        val bytes = string.toByteArray(charset)
+        val length = bytes.size
+        // Offset 0 and a count equal to the array size, so this check spans the whole array.
+        Bounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+        return ByteArrayBody(contentType, length, bytes)
+    }
+
+    override fun cancelRequest(completer: CardShape) {
+        val calls = currency as RequestTracker
+        val id = dispatcher as String?
+        val sink: Future<*> = config as ScheduledFuture<*>
+
+        // Removal locks on the pending collection itself, so it cannot interleave with other code
+        // holding that same lock.
+        synchronized(calls.pending) {
+            calls.pending.remove(id)
+        }
+        // Passing false lets a task that is already running finish rather than interrupting it.
+        sink.cancel(false)
+    }
+
+    constructor(source: SettingsSource) {
+        config = source
+        currency = Delegate(13, this)
+        dispatcher = null
+    }
+
+    fun setListener(listener: Listener) {
+        (config as SettingsSource).state.listener = listener
+    }
+    fun setCallback(callback: Callback) {
+        (config as SettingsSource).state.callback = callback
+    }
+    fun setSettings(settings: SettingsDto) {
+        (config as SettingsSource).state.settings = settings
+    }
+    fun getSettings(): SettingsDto {
+        return (config as SettingsSource).state.settings
+    }
+    fun getTimeout(): Long {
+        return (config as SettingsSource).state.timeout
+    }
+    fun setTimeout(ticketList: Long) {
+        (config as SettingsSource).state.timeout = ticketList
+    }
+    suspend fun checkout(gameId: String, combinations: ArrayList<*>, paymentSourceOption: String?, smsCode: String, fensaRoToken: String, fensaRoTokenType: String): Any? {
+        val msisdn = ((dispatcher as GetPhoneUseCase).readPhone().getOrNull() as Msisdn?)?.value
+        val mno = ((config as GetPhoneUseCase).readPhone().getOrNull() as Mno?)?.value
+        // Both the phone number and the operator are required; if either cannot be read, no
+        // purchase is attempted.
+        if (msisdn == null || mno == null){
+            return ApiError(ApiErrorCode.UNKNOWN)
+        }
+        // Only "WALLET" selects the wallet channel, and it always pays from the operator. Any
+        // other option is sent as the direct source, and a null option falls back to the operator:
+        // null gives DIRECT with mno as the source.
+        val paymentChannel = if (paymentSourceOption == "WALLET") "WALLET" else "DIRECT"
+        val sourceOption = if (paymentSourceOption == "WALLET") mno else (paymentSourceOption ?: mno)
+        val data = MakePurchaseData(
+            msisdn = msisdn,
+            sourceOption = sourceOption,
+            gameId = gameId,
+            combinations = combinations,
+            smsCode = smsCode,
+            paymentChannel = paymentChannel,
+            fensaRoToken = fensaRoToken,
+            fensaRoTokenType = fensaRoTokenType,
+        )
+        return (currency as Delegate).purchase(data)
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment.summary;
+
+import app.mapping.ResultMappingCollector;
+
+public final class SaveContinuation extends uj.c_2 {
+    public Object result;
+    public int continuationLabel;
+    public final ResultMappingCollector owner;
+
+    public SaveContinuation(ResultMappingCollector resultMappingCollector, sj.c_2 continuation) {
+        super(continuation);
+        this.owner = resultMappingCollector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // result is stored before re-entering owner.b, which receives this object. Setting the
+        // sign bit keeps the low bits, so a label of 1 becomes -2147483647.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.phone;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.flow.FlowCollector;
+import app.flow.FlowCollectorRef;
+import app.flow5.FlowMerge;
+import app.intrinsics.CoroutineSingletons;
+
+/**
+ * Flow built by combining all sources through FlowMerge.combine. Kind picks the MergeLambda
+ * variant (0 or 1) that turns the latest values into one result.
+ */
+public final class CombinedFlow implements FlowCollectorRef {
+    public final int kind;
+    public final FlowCollectorRef[] sources;
+
+    public CombinedFlow(FlowCollectorRef[] sources, int kind) {
+        this.kind = kind;
+        this.sources = sources;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FlowCollectorRef[] sources = this.sources;
+        switch (kind) {
+            case 0: {
+                Object result = FlowMerge.combine(new ArrayFactory(sources, 0), new MergeLambda(3, null, 0), flowCollector, continuation, sources);
+                // The suspended marker is passed back unchanged so the caller can resume later.
+                // Any other result means collection finished, and it is reported as Unit.
+                if (result != coroutineSingletons) {
+                    result = unit;
+                }
+                return result;
+            }
+            default: {
+                Object result = FlowMerge.combine(new ArrayFactory(sources, 2), new MergeLambda(3, null, 1), flowCollector, continuation, sources);
+                if (result != coroutineSingletons) {
+                    result = unit;
+                }
+                return result;
+            }
+        }
+    }
+}

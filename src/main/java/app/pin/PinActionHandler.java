@@ -1,0 +1,53 @@
+package app.pin;
+
+import intrinsics.Equality;
+
+import core.Unit;
+
+import pin.flow.FlowEvent;
+
+import flow.FlowCollector;
+import flow.MutableState;
+
+import continuation.Continuation;
+
+/**
+ * Variant 0 reacts to a FlowEvent named "pin" by setting isOtpVisible. Any other variant reacts to
+ * the plain string "pin" by calling sendPinCode.
+ */
+public final class PinActionHandler implements FlowCollector {
+    public final int variant;
+    public final PinViewModel $pinFlow;
+
+    public PinActionHandler(PinViewModel pinViewModel, int variant) {
+        this.variant = variant;
+        this.$pinFlow = pinViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object current;
+        switch (this.variant) {
+            case 0:
+                if (Equality.areEqual(((FlowEvent) obj).name, "pin")) {
+                    MutableState mutableState = this.$pinFlow.isOtpVisible;
+                    // Retries until compareAndSet swaps the read value for TRUE, so a concurrent
+                    // write is not lost. It writes even when the value is already true.
+                    do {
+                        current = mutableState.getValue();
+                        ((Boolean) current).booleanValue();
+                    } while (!mutableState.compareAndSet(current, Boolean.TRUE));
+                }
+                break;
+            default:
+                // This variant casts obj to String. A FlowEvent arriving here throws
+                // ClassCastException.
+                if (Equality.areEqual((String) obj, "pin")) {
+                    this.$pinFlow.sendPinCode();
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package app.pin
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import bf.fasoloto.android.R
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.ErrorDetail
+import app.phone.PhoneResultContinuation
+import app.state.StateHolder
+import app.ui.theme.JsonEncoder
+import app.ui.theme.getAppSignatureHash
+import app.session.TokenCache
+import app.session.WalletStateManager
+import app.wallet.state.StringProvider
+import app.preferences.PreferencesHolder
+import app.login.otp.OtpRepository
+import app.viewmodel.BaseViewModel
+import app.navigation2.RouteDispatcher
+import app.navigation2.Destination
+import app.di.RequestConfig
+import otp2.OtpState
+import pin.change.ChangePinState
+import pin.change.ChangePinStep
+import pin.flow.AnalyticsTracker
+import pin.flow.Navigator
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * PinViewModel is responsible for managing the UI state and business logic
+ * associated with changing a user's PIN, including OTP verification.
+ *
+ * It communicates with the PIN API and manages user inputs using reactive StateFlows.
+ *
+ * The view model is lifecycle-aware and coroutine-scoped to its ViewModel lifecycle.
+ */
+class PinViewModel(
+        private val walletApi: PreferencesHolder,
+        private val ussdApi: PreferencesHolder,
+        private val sessionStore: OtpRepository,
+        private val pinApi: PreferencesHolder,
+        private val dataStore: TokenCache,
+        walletStateManager: WalletStateManager,
+        private val stringProvider: StringProvider,
+        private val navigator: Navigator,
+        private val router: AnalyticsTracker,
+        requestConfig: RequestConfig,
+        private val requestSender: RouteDispatcher,
+        private val context: Context
+) : BaseViewModel() {
+
+    private var job: Job? = null
+
+    // ----------------------------------------------------------------------
+    // --- STATE FLOWS INITIALIZATION ---
+    // ----------------------------------------------------------------------
+
+    private val stepState = MutableStateFlow(ChangePinStep.CURRENT_PIN)
+    /**
+     * The current-PIN entry; cleared on entering the OTP step and on any API error.
+     */
+    private val pinInput = MutableStateFlow("")
+    private val errorMessage = MutableStateFlow<String?>(null)
+    private val isLoading = MutableStateFlow(false)
+    private val isSubmitting = MutableStateFlow(false)
+    private val isResending = MutableStateFlow(false)
+
+    /**
+     * otpInput and otpCode are separate flows; only otpCode gates submitOtpIfComplete and is
+     * cleared when the OTP step opens.
+     */
+    private val otpInput = MutableStateFlow("")
+    private val otpCode = MutableStateFlow("")
+    private val isVerifying = MutableStateFlow(false)
+    private val otpError = MutableStateFlow<String?>(null)
+    private val isOtpVisible = MutableStateFlow(false)
+
+    // State holder for OTP operations
+    private val stateHolder = StateHolder(viewModelScope)
+
+    // Session IDs used for API workflow
+    private var sessionId: String = ""
+    /**
+     * Both start empty, are sent unchanged with every PIN and OTP request, and are cleared on any
+     * API error.
+     */
+    private var reference: String = ""
+
+    // ----------------------------------------------------------------------
+    // --- STATE FLOW OPERATOR CHAIN ---
+    // This assembles the UI State from individual MutableStateFlows.
+    // ----------------------------------------------------------------------
+
+    val stateFlow: StateFlow<ChangePinState> =
+            combine(
+                            combine(
+                                    stepState,
+                                    pinInput,
+                                    errorMessage,
+                                    isLoading,
+                                    ValidationDataLambda(5, null)
+                            ),
+                            combine(
+                                    otpCode,
+                                    isVerifying,
+                                    otpError,
+                                    stateHolder.state,
+                                    ValidationLambda(5, null, 0)
+                            ),
+                            combine(
+                                    isOtpVisible,
+                                    isSubmitting,
+                                    isResending,
+                                    otpInput,
+                                    FlagsCombineLambda(5, null)
+                            ),
+                            PhoneResultContinuation(4, null, 1)
+                    )
+                    .stateIn(
+                            viewModelScope,
+                            SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+                            ChangePinState(
+                                    step = ChangePinStep.CURRENT_PIN,
+                                    pinInput = "",
+                                    errorMessage = null,
+                                    isLoading = false,
+                                    isSubmitting = false,
+                                    isResending = false,
+                                    otpInput = "",
+                                    otpState = OtpState(), // Default initial OTP state
+                                    isOtpVisible = false
+                            )
+                    )
+
+    // ----------------------------------------------------------------------
+    // --- INITIALIZATION & LIFECYCLE COLLECTION ---
+    // ----------------------------------------------------------------------
+
+    init {
+        // Start background jobs immediately upon ViewModel creation
+        viewModelScope.launch(
+                block = LoginStepCoroutine(this@PinViewModel, null, 0)
+        )
+        // Each startup job is its own coroutine in viewModelScope; they run independently and are
+        // cancelled when the view model is cleared.
+        viewModelScope.launch(
+                block = LoginStepCoroutine(this@PinViewModel, null, 1)
+        )
+        viewModelScope.launch(
+                block = LoginStepCoroutine(this@PinViewModel, null, 2)
+        )
+    }
+
+    // ----------------------------------------------------------------------
+    // --- BUSINESS LOGIC METHODS ---
+    // ----------------------------------------------------------------------
+
+    /** Starts the token-backed job when a valid token is present, otherwise resets the flow. */
+    fun sendOtpAndShow() {
+        val preferences = dataStore.token
+        // A stored token that is no longer valid is treated like a missing one, so the flow resets
+        // instead of launching the job.
+        if (preferences == null || !dataStore.isValid()) {
+            resetState()
+            return
+        }
+
+        // Launches and returns at once; results reach the UI through stateFlow.
+        viewModelScope.launch(
+                block = LoginSubmitCoroutine(this@PinViewModel, preferences, null, 1)
+        )
+    }
+
+    /**
+     * Once the OTP has six characters and no verification is running, starts the
+     * token-backed job when a valid token is present, otherwise resets the flow.
+     */
+    fun submitOtpIfComplete() {
+        // Submits only when exactly six characters are entered and no verification is flagged as
+        // running, so calls made while typing start nothing.
+        if (otpCode.value.length == 6 && !isVerifying.value) {
+            val preferences = dataStore.token
+            if (preferences == null || !dataStore.isValid()) {
+                resetState()
+                return
+            }
+
+            viewModelScope.launch(
+                    block = LoginSubmitCoroutine(this@PinViewModel, preferences, null, 4)
+            )
+        }
+    }
+
+    /** Verifies the PIN and, on success, moves on to the OTP step. */
+    suspend fun verifyPin(pin: String) {
+        isLoading.value = true
+        // A previous error is cleared before the request so it is not shown next to the loading
+        // state.
+        errorMessage.value = null
+
+        // The app signature hash is sent as the auth token, together with the current session id
+        // and reference.
+        val authToken = context.getAppSignatureHash()
+        val response = walletApi.api.submitPin(pin, sessionId, reference, authToken)
+
+        when (response) {
+            is ApiSuccess -> {
+                // On success, move to the OTP step and start the OTP state holder
+                pinInput.value = ""
+                stepState.value = ChangePinStep.OTP
+                // The OTP entry and error are cleared before the holder starts, so the OTP step
+                // opens empty.
+                otpCode.value = ""
+                otpError.value = null
+                stateHolder.start()
+            }
+            is ApiError -> {
+                // An error body that is not an ErrorDetail, or that has no message, falls back to
+                // the generic localized message.
+                val error = response.error as? ErrorDetail
+                errorMessage.value =
+                        error?.message ?: stringProvider.getString(R.string.generic_error_occurred)
+                // On failure, reset flow state and go back to first step
+                sessionId = ""
+                reference = ""
+                pinInput.value = ""
+                stepState.value = ChangePinStep.CURRENT_PIN
+            }
+        }
+        // Reached after both branches, so loading clears on success and on API error alike.
+        isLoading.value = false
+    }
+
+    /** Verifies the OTP and navigates to the USSD verification route on success. */
+    suspend fun verifyOtp(otp: String) {
+        // Sends the same session id and reference as verifyPin; a failed verifyPin leaves both
+        // empty.
+        val response = ussdApi.api.submitOtp(otp, sessionId, reference)
+
+        when (response) {
+            is ApiSuccess -> {
+                // Escaping keeps the data a single path segment; for example "a/b" becomes "a%2Fb"
+                // and cannot split the route.
+                val encodedId = Uri.encode(response.data)
+                // Navigate to the escaped route
+                val singlePinRoute = "walletUssdVerification/" + encodedId + "/" + "pin"
+                val routeType =
+                        JsonEncoder(28)
+                requestSender.process(
+                        Destination(singlePinRoute, routeType)
+                )
+            }
+            is ApiError -> {
+                // An OTP failure sets errorMessage rather than otpError and returns to the PIN
+                // step instead of asking for the code again.
+                val error = response.error as? ErrorDetail
+                errorMessage.value =
+                        error?.message ?: stringProvider.getString(R.string.generic_error_occurred)
+                // Reset on error
+                sessionId = ""
+                reference = ""
+                pinInput.value = ""
+                stepState.value = ChangePinStep.CURRENT_PIN
+            }
+        }
+    }
+
+    /** Resets the flow. */
+    fun resetState() {
+        // The reset runs in a launched coroutine, so state is not yet cleared when this returns.
+        viewModelScope.launch(
+                block = LoginStepCoroutine(this@PinViewModel, null, 5)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.purchase.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MakePurchaseResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no serializer is created per call.
+        return MakePurchaseResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.registration;
+
+import checks.Equality;
+import formatting.StringBuilding;
+
+public final class OnMsisdnUpdate implements RegistrationEvent {
+
+    public final String msisdn;
+
+    public OnMsisdnUpdate(String str) {
+        // Rejects null with a NullPointerException at construction, so equals and hashCode can
+        // dereference msisdn.
+        str.getClass();
+        this.msisdn = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnMsisdnUpdate)) {
+            return false;
+        }
+        return Equality.areEqual(this.msisdn, ((OnMsisdnUpdate) obj).msisdn);
+    }
+
+    public final int hashCode() {
+        return this.msisdn.hashCode();
+    }
+
+    public final String toString() {
+        // The printed label is newMsisdn, not the field name msisdn.
+        return StringBuilding.joinThree("OnMsisdnUpdate(newMsisdn=", this.msisdn, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package app.registration;
+
+public final class RegistrationEventNone implements RegistrationEvent {
+
+    /**
+     * Two distinct instances of a field-less event; equality is by identity.
+     */
+    public static final RegistrationEventNone first = new RegistrationEventNone();
+    public static final RegistrationEventNone second = new RegistrationEventNone();
+}

@@ -1,0 +1,12 @@
+package app.results.state;
+
+import types.JavaType;
+
+public final class ResultDrawTypesCompanion {
+    /**
+     * Returns the one shared serializer instance, not a new one.
+     */
+    final public JavaType serializer() {
+        return ResultDrawTypesSerializer.INSTANCE;
+    }
+}

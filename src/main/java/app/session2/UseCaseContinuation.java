@@ -1,0 +1,24 @@
+package app.session2;
+
+import continuation.BaseContinuation;
+
+public final class UseCaseContinuation extends BaseContinuation {
+    public RequestConfig firstArg;
+    public Object result;
+    public int stateBits;
+    public final RequestConfig owner;
+
+    public UseCaseContinuation(RequestConfig configs, BaseContinuation cont) {
+        super(cont);
+        this.owner = configs;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateBits before re-entering runSuspended, with this continuation
+        // carrying the stored result.
+        this.stateBits |= Integer.MIN_VALUE;
+        return RequestConfig.runSuspended(this.owner, this);
+    }
+}

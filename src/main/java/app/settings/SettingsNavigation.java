@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Abstract base type for settings events. It adds no members.
+ */
+public abstract class SettingsNavigation implements SettingsEvent {
+}

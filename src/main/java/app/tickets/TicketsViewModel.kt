@@ -1,0 +1,152 @@
+package app.tickets
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import bf.fasoloto.android.R
+import app.play.PlayerMetricsReporter
+import app.viewmodel.BaseViewModel
+import id.ApiError
+import id.ApiSuccess
+import auth.phone.Msisdn
+import kl.ErrorMapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.login.otp.GetPhoneUseCase
+import app.login.otp.NavigationHandler
+import app.game.model.TicketsRequest
+import sd.GameUseCase
+import app.tickethistory.ShowAllChanged
+import app.tickethistory.TransactionsUiState
+import app.notification.store.NotificationStore
+import app.update.UpdateModule
+
+class TicketsViewModel(
+    private val api: GameUseCase,
+    private val scope: ErrorMapper,
+    private val useCase: GetPhoneUseCase,
+    private val navigator: NavigationHandler,
+    private val dispatcher: ErrorMapper,
+    private val analytics: PlayerMetricsReporter,
+    private val updateChecker: UpdateModule
+) : BaseViewModel() {
+    // ─── Events ───────────────────────────────────────────────────────────────
+    // Channel(BUFFERED): sends are non-blocking; receiveAsFlow() = exactly-once delivery.
+    private val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+
+    // ─── Internal state ───────────────────────────────────────────────────────
+    private var pendingFetch: Job? = null
+    private var loaded = false
+
+    // ─── Tickets ──────────────────────────────────────────────────────────────
+    private val ticketsState = MutableStateFlow<PagingData<*>>(
+        PagingData.empty<Any>()
+    )
+
+    val ticketsFlow = ticketsState.asStateFlow()
+
+    // ─── UI-only state (not driven by pagination) ─────────────────────────────
+    private val loading = MutableStateFlow(false)
+    private val selectedFilter = MutableStateFlow<Any?>(null)
+
+    private val showAll = MutableStateFlow(false)
+    private val error = MutableStateFlow<Throwable?>(null)
+    private val refreshing = MutableStateFlow(false)
+
+    val uiState = combine(
+        showAll,
+        selectedFilter,
+        error,
+        loading,
+        refreshing
+    ) { all, filter, failure, isLoading, isRefreshing ->
+        TransactionsUiState.of(all, filter, failure, isLoading, isRefreshing)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = TransactionsUiState(R.string.tickets_screen_filter_show_all_title, true, false, null, null)
+    )
+
+    /**
+     * Reads the stored phone number and reloads the tickets for it;
+     * asks for sign-in when no number can be read.
+     */
+    private suspend fun refresh(isTest: Boolean) {
+        val msisdn = when (val result = useCase.readPhone()) {
+            is ApiError -> {
+                // trySend never suspends; if the sign-in channel cannot take the request, it is
+                // dropped.
+                navigator.signInRequests.trySend(Unit)
+                return
+            }
+            is ApiSuccess<*> -> (result.data as Msisdn).value
+        }
+        loadTickets(msisdn, isTest)
+    }
+
+    // Cancels the running ticket collection and starts a new one.
+    private fun loadTickets(msisdn: String, isTest: Boolean) {
+        viewModelScope.launch {
+            // The previous collection is cancelled before the new pager is requested, so an older
+            // pager stops writing to ticketsState once a new load starts.
+            pendingFetch?.cancel()
+            val pager = api.getTicketsForGame(TicketsRequest(msisdn, isTest))
+            // The collection runs as a child of this launch coroutine. cachedIn keeps the paged
+            // data across re-collection of ticketsFlow.
+            pendingFetch = pager.tickets
+                .cachedIn(viewModelScope)
+                .onEach { ticketsState.value = it }
+                .launchIn(this)
+        }
+    }
+
+    fun toggleShowAll() {
+        viewModelScope.launch {
+            showAll.update { !it }
+            // ShowAllChanged is sent 200 ms after the flag flips, not at the same moment.
+            delay(200)
+            events.trySend(ShowAllChanged())
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            // Unlike refresh, a failed phone read here is ignored without asking for sign-in.
+            val msisdn = when (val result = useCase.readPhone()) {
+                is ApiError -> return@launch
+                is ApiSuccess<*> -> (result.data as Msisdn).value
+            }
+            // showAll.value is passed as the request's isTest flag.
+            loadTickets(msisdn, showAll.value)
+        }
+    }
+
+    init {
+        // Reload tickets whenever the notification store signals; the first signal is skipped.
+        (updateChecker.deps.store as NotificationStore).clears
+            .onEach {
+                // loaded is set only after this check, so the first emission just marks the store
+                // as seen and only later ones reload.
+                if (loaded)
+                    refresh(showAll.value)
+
+                loaded = true
+            }
+            .launchIn(viewModelScope)
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.tickets.ui;
+
+import app.flow.t_2;
+
+import app.callbacks.q_2;
+
+import oj.y_2;
+
+/**
+ * Wraps PrizeIndicator with isLoaded, as the body slot used only while source.b() is 0 and the
+ * filter is enabled.
+ */
+public final class TicketsBodyContent implements q_2 {
+    public final boolean isLoaded;
+
+    public TicketsBodyContent(boolean isLoaded) {
+        this.isLoaded = isLoaded;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object arg1, Object modifier) {
+        b0.e_2 scope = (b0.e_2) receiver;
+        t_2 c = (t_2) arg1;
+        int composing = (Integer) modifier;
+        scope.getClass();
+        // When composing & 17 equals 16, it calls R instead of drawing.
+        if (app.ui.compose.O(composing & 1, (composing & 17) != 16)) {
+            TicketDetailScreens.PrizeIndicator(this.isLoaded, c, 0);
+        } else {
+            app.ui.compose.R();
+        }
+        return y_2.a;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.ui.theme;
+
+public final class RefreshEffect implements qk.j_2 {
+    public final long[] $effectState;
+    public final float $pullDistancePx;
+    public final ck.r_2 $refreshState;
+    public final b1.m1_2 $scrollState;
+    public final b1.f1_2 $state;
+
+    public RefreshEffect(ck.r_2 refreshState, float pullDistancePx, long[] effectState, b1.f1_2 state, b1.m1_2 scrollState) {
+        this.$refreshState = refreshState;
+        this.$pullDistancePx = pullDistancePx;
+        this.$effectState = effectState;
+        this.$state = state;
+        this.$scrollState = scrollState;
+    }
+
+    /**
+     * The triple is (status, first flag, second flag). refreshState.n remembers that the first
+     * flag was seen true during this refresh.
+     */
+    @Override
+    public final Object b(Object value, sj.c_2 continuation) {
+        oj.o_2 triple = (oj.o_2) value;
+        RefreshStatus status = (RefreshStatus) triple.n;
+        boolean booleanValue = ((Boolean) triple.o).booleanValue();
+        boolean booleanValue2 = ((Boolean) triple.p).booleanValue();
+        oj.y_2 unit = oj.y_2.a;
+        RefreshStatus refreshing = RefreshStatus.Refreshing;
+        ck.r_2 refreshState = this.$refreshState;
+        // Any status other than Refreshing clears n, so each refresh starts unmarked.
+        if (status != refreshing) {
+            refreshState.n = false;
+            return unit;
+        }
+        tj.a_2 coroutineSingletons = tj.a_2.COROUTINE_SUSPENDED;
+        // When the second flag is false, dismiss at once whatever n holds.
+        if (!booleanValue2) {
+            Object animateDismissAndStamp = PullRefreshTask.animateDismissAndStamp(refreshState, this.$pullDistancePx, this.$effectState, this.$state, this.$scrollState, continuation);
+            // COROUTINE_SUSPENDED is passed through so the collector suspends. Otherwise Unit is
+            // returned.
+            return animateDismissAndStamp == coroutineSingletons ? animateDismissAndStamp : unit;
+        }
+        if (!booleanValue) {
+            // A false first flag dismisses only if it was true earlier in this refresh. Otherwise
+            // keep waiting.
+            if (refreshState.n) {
+                Object animateDismissAndStamp2 = PullRefreshTask.animateDismissAndStamp(refreshState, this.$pullDistancePx, this.$effectState, this.$state, this.$scrollState, continuation);
+                return animateDismissAndStamp2 == coroutineSingletons ? animateDismissAndStamp2 : unit;
+            }
+            return unit;
+        }
+        refreshState.n = true;
+        return unit;
+    }
+}

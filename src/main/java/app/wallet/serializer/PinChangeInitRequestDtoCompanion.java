@@ -1,0 +1,10 @@
+package app.wallet.serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PinChangeInitRequestDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every caller gets the same serializer instance.
+        return PinChangeInitRequestDtoSerializer.INSTANCE;
+    }
+}

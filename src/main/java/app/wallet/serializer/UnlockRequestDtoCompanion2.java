@@ -1,0 +1,12 @@
+package app.wallet.serializer;
+
+import yk.JavaType;
+
+public final class UnlockRequestDtoCompanion2 {
+
+   public final JavaType serializer() {
+      // Returns the shared PinResetInitRequestDtoSerializer singleton, never a new instance per
+      // call.
+      return PinResetInitRequestDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.wallet.serializer;
+
+import yk.JavaType;
+
+public final class WalletCheckUssdResponseDtoCompanion {
+
+   public final JavaType serializer() {
+      // Returns the shared singleton built in the serializer's static block.
+      return WalletCheckUssdResponseDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.welcome;
+
+import androidx.lifecycle.q0_2;
+
+import app.play.NumbersPickerMapper;
+import app.navigation2.RouteDispatcher;
+import app.viewmodel.BaseViewModel;
+import app.wallet.state.StringProvider;
+import app.welcome.model.WelcomeUiState;
+
+import bf.fasoloto.android.R;
+
+import flows.RetryPolicy;
+import flows.UiStateFlow;
+import flows.MutableStateFactory;
+
+public final class WelcomeViewModel extends BaseViewModel {
+    public final RouteDispatcher router;
+    public final UiStateFlow welcomeState;
+
+    public WelcomeViewModel(NumbersPickerMapper simCardInfoRepository, RouteDispatcher routeDispatcher) {
+        // routeDispatcher is checked for null. simCardInfoRepository is dereferenced on its first
+        // use below.
+        routeDispatcher.getClass();
+        super();
+        this.router = routeDispatcher;
+        StringProvider stringProvider = simCardInfoRepository.resources;
+        // The five strings are resolved twice: once for the source state and once as the initial
+        // value, so the UI has text before the first emission. No reference to the source state is
+        // kept, so this class never updates it.
+        this.welcomeState = MutableStateFactory.stateIn(MutableStateFactory.of(new WelcomeUiState(stringProvider.getString(R.string.welcome_screen_welcome_to_message), stringProvider.getString(R.string.welcome_screen_welcome_app_name_title), stringProvider.getString(R.string.welcome_screen_register_button_title), stringProvider.getString(R.string.welcome_screen_help_button_title), stringProvider.getString(R.string.welcome_screen_help_link))), q0_2.h(this), new RetryPolicy(5000L, Long.MAX_VALUE), new WelcomeUiState(stringProvider.getString(R.string.welcome_screen_welcome_to_message), stringProvider.getString(R.string.welcome_screen_welcome_app_name_title), stringProvider.getString(R.string.welcome_screen_register_button_title), stringProvider.getString(R.string.welcome_screen_help_button_title), stringProvider.getString(R.string.welcome_screen_help_link)));
+    }
+}

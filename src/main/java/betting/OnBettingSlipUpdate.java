@@ -1,0 +1,24 @@
+package betting;
+
+public final class OnBettingSlipUpdate implements ProviderHolder {
+    public final BettingSlipData updatedBettingSlipData;
+
+    public OnBettingSlipUpdate(BettingSlipData bettingSlipData) {
+        this.updatedBettingSlipData = bettingSlipData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof OnBettingSlipUpdate) && this.updatedBettingSlipData.equals(((OnBettingSlipUpdate) obj).updatedBettingSlipData);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.updatedBettingSlipData.hashCode();
+    }
+
+    public final String toString() {
+        return "OnBettingSlipUpdate(updatedBettingSlipData=" + this.updatedBettingSlipData + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package calendar;
+
+import j$.time.DayOfWeek;
+
+import app.enums.EnumList;
+import app.ui4.AppScreens;
+
+public abstract class WeekDays {
+    /**
+     * Built once, at class load, from every DayOfWeek constant.
+     */
+    public static final EnumList daysOfWeek;
+
+    static {
+        DayOfWeek[] entries = DayOfWeek.values();
+        EnumList enumEntries = AppScreens.enumEntries(entries);
+        daysOfWeek = enumEntries;
+    }
+}

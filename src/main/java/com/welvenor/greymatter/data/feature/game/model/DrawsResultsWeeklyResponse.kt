@@ -1,0 +1,24 @@
+package com.welvenor.greymatter.data.feature.game.model
+
+import androidx.annotation.Keep
+import drawresults.DrawsResultsWeeklyItem
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class DrawsResultsWeeklyResponse(
+    val drawResultsDaily: List<DrawResultsDailyResponse>?,
+    val startDate: String?,
+    val endDate: String?,
+) {
+
+    /**
+     * Nulls never reach the domain: missing dates become empty strings and a null daily list gives
+     * empty results.
+     */
+    fun toDomain(): DrawsResultsWeeklyItem = DrawsResultsWeeklyItem(
+        startDate = startDate.orEmpty(),
+        endDate = endDate.orEmpty(),
+        results = drawResultsDaily?.map { it.toDomain() }.orEmpty(),
+    )
+}

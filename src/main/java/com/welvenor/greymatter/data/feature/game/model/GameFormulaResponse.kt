@@ -1,0 +1,24 @@
+package com.welvenor.greymatter.data.feature.game.model
+
+import androidx.annotation.Keep
+import app.game.model.GameFormula
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class GameFormulaResponse(
+    val label: String?,
+    val labelPreview: String?,
+    val betTypes: List<GameBetTypeResponse>?,
+    val hasAdditionalNumbers: Boolean?,
+) {
+    /**
+     * Null bet types become an empty list and a missing hasAdditionalNumbers reads as false.
+     */
+    fun toDomain(): GameFormula = GameFormula(
+        label = label.orEmpty(),
+        labelPreview = labelPreview.orEmpty(),
+        betTypes = betTypes?.map { betType -> betType.toDomain() }.orEmpty(),
+        hasAdditionalNumbers = hasAdditionalNumbers ?: false,
+    )
+}

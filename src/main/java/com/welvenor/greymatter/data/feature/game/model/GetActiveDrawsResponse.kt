@@ -1,0 +1,34 @@
+package com.welvenor.greymatter.data.feature.game.model
+
+import androidx.annotation.Keep
+import app.game.model.GameDraw
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.util.TimeZone
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class GetActiveDrawsResponse(
+    @SerialName("status")
+    val status: Int?,
+    @SerialName("data")
+    val draws: List<GameDrawResponse>?
+) {
+    fun toDomain(nowMillis: Long): List<GameDraw> {
+        // The instant is read in the device's default zone, so devices in different zones can get
+        // a different date and next midnight.
+        val localDateTime = LocalDateTime.ofInstant(
+            Instant.ofEpochMilli(nowMillis),
+            TimeZone.getDefault().toZoneId()
+        )
+
+        // Start of the next day in the default time zone
+        val now = LocalDateTime.of(localDateTime.toLocalDate(), LocalTime.MIDNIGHT).plusDays(1)
+
+        // A missing draw list yields an empty list; every draw gets the same next-midnight value.
+        return draws?.map { it.toDomain(now) } ?: emptyList()
+    }
+}

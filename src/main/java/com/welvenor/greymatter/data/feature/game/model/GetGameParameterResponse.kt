@@ -1,0 +1,49 @@
+package com.welvenor.greymatter.data.feature.game.model
+
+import androidx.annotation.Keep
+import app.game.model.GameInfoLimits
+import app.game.model.GameParameters
+import extensions.orZero
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import app.serialization.IntAdapter
+
+@Serializable
+@Keep
+data class GetGameParameterResponse(
+    @SerialName("status")
+    val status: Int?,
+    @SerialName("minPrice")
+    val minPrice: Double?,
+    @SerialName("maxStake")
+    val maxStake: Double?,
+    @SerialName("minStake")
+    val minStake: Double?,
+    @SerialName("maxPrice")
+    val maxPrice: Double?,
+    @Serializable(IntAdapter::class)
+    @SerialName("stakeBase")
+    val stakeBase: Int?,
+    @SerialName("gameOption")
+    val gameOptions: List<GameOptionResponse>?,
+    val validationMessages: ValidationMessagesResponse?
+) {
+
+    fun toDomain(): GameParameters {
+        // A missing option list becomes empty instead of failing the mapping.
+        val gameOptionList = gameOptions?.map(GameOptionResponse::toDomain) ?: listOf()
+
+        // Absent limits fall back to zero, so a missing value can't be told from a real zero; for
+        // example, a null maxStake gives maxStake 0.0 and a null stakeBase gives 0.
+        return GameParameters(
+            gameOptions = gameOptionList,
+            gameInfoLimits = GameInfoLimits(
+                minPrice = minPrice ?: 0.0,
+                maxStake = maxStake ?: 0.0,
+                minStake = minStake ?: 0.0,
+                maxPrice = maxPrice ?: 0.0,
+                stakeBase = stakeBase.orZero()
+            )
+        )
+    }
+}

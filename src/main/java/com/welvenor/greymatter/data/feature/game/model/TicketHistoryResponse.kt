@@ -1,0 +1,18 @@
+package com.welvenor.greymatter.data.feature.game.model
+
+import androidx.annotation.Keep
+import app.prefs.PagedResponse
+import kotlinx.serialization.Serializable
+
+/**
+ * Only data and totalPages are exposed through PagedResponse; the other counts stay here.
+ */
+@Keep
+@Serializable
+internal data class TicketHistoryResponse(
+    val status: Int?,
+    override val data: List<TicketResponse>?,
+    val currentPage: Int?,
+    val ticketsTotal: Int?,
+    override val totalPages: Int?,
+) : PagedResponse

@@ -1,0 +1,48 @@
+package com.welvenor.greymatter.data.feature.game.model
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+import ticket.model.TicketDetails
+import app.ui3.orZero
+import app.serialization.IntAdapter
+
+/**
+ * Price and prize decode through IntAdapter rather than the default Int serializer.
+ */
+@Keep
+@Serializable
+internal data class TicketResponse(
+    val combinations: List<CombinationResponse?>?,
+    val date: String?,
+    val drawName: String?,
+    val eventId: String?,
+    val isWinning: Boolean?,
+    @Serializable(IntAdapter::class)
+    val price: Int?,
+    @Serializable(IntAdapter::class)
+    val prize: Int?,
+    val serialNumber: String?,
+    val status: String?,
+    val statusPreview: String?,
+    val statusDescriptionShort: String?,
+) {
+    /**
+     * Void is set only when the raw status equals ERROR, ignoring case; the displayed status comes
+     * from statusPreview instead. Null combinations give an empty list, and null entries are
+     * dropped.
+     */
+    fun toDomain(): TicketDetails = TicketDetails(
+        date = date.orEmpty(),
+        drawName = drawName.orEmpty(),
+        eventId = eventId.orEmpty(),
+        isWinning = isWinning ?: false,
+        price = price.orZero,
+        // A zero prize is reported as no prize
+        prize = prize?.takeIf { it != 0 },
+        serialNumber = serialNumber.orEmpty(),
+        status = statusPreview.orEmpty(),
+        statusDescriptionShort = statusDescriptionShort,
+        isVoid = status?.equals("ERROR", ignoreCase = true) == true,
+        combinations = combinations?.mapNotNull { it?.toDomain() }.orEmpty(),
+    )
+}

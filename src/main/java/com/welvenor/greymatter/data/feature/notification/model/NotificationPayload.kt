@@ -1,0 +1,35 @@
+package com.welvenor.greymatter.data.feature.notification.model
+
+import androidx.annotation.Keep
+import domain.Notification
+import java.util.Locale
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class NotificationPayload(
+    val id: String,
+    val title: String,
+    val message: String,
+    val deepLink: String?,
+    val isRead: Boolean = false,
+    val date: Long = System.currentTimeMillis(),
+) {
+    /**
+     * Plain substring match that ignores only case, so an accented spelling would not match.
+     */
+    val isTicketRegistered: Boolean
+        get() = message.contains("est enregistree", ignoreCase = true)
+
+    /**
+     * Locale.ROOT keeps the uppercase title the same whatever the device language.
+     */
+    fun toDomain() = Notification(
+        id = this.id,
+        title = this.title.uppercase(Locale.ROOT),
+        message = this.message,
+        deepLink = this.deepLink,
+        isRead = this.isRead,
+        date = this.date,
+    )
+}

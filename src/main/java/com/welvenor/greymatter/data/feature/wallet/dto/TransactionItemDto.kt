@@ -1,0 +1,23 @@
+package com.welvenor.greymatter.data.feature.wallet.dto
+
+import androidx.annotation.Keep
+import dl.m_2
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so every key must appear, null allowed; m_2 needs its own serializer.
+ */
+@Keep
+@Serializable
+data class TransactionItemDto(
+    val amount: Double?,
+    val internalReference: String?,
+    val type: String?,
+    val purpose: String?,
+    val ticketRefs: String?,
+    val status: String?,
+    val statusDescriptionShort: String?,
+    val dateTime: m_2?
+) {
+    companion object
+}

@@ -1,0 +1,48 @@
+package com.welvenor.greymatterlottery.domain.feature.purchase.model;
+
+import androidx.annotation.Keep;
+
+import cl.v_2;
+
+import serializers.SerializerFactory;
+
+import oj.a_2;
+import oj.h_2;
+
+import app.ui4.g;
+
+import lotto.purchase.TransactionStatusCompanion;
+
+import yk.e_2;
+
+@e_2
+@Keep
+public enum TransactionStatus {
+    SUCCESS,
+    PENDING,
+    ERROR;
+
+    /**
+     * Built once at class initialization from values().
+     */
+    private static final vj.a_2 $ENTRIES = g.i(values());
+
+    private static final yk.a_2 _init_$_anonymous_() {
+        TransactionStatus[] values = values();
+        // The serial name is a literal copy of the fully qualified class name, so renaming or
+        // moving the enum changes it.
+        return new v_2("com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus", values);
+    }
+
+    public static final TransactionStatusCompanion Companion = new TransactionStatusCompanion();
+
+    public static final oj.g $cachedSerializer$delegate = a_2.c(h_2.PUBLICATION, new SerializerFactory(15));
+
+    public static yk.a_2 createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static vj.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

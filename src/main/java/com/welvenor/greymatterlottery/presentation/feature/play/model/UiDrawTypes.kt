@@ -1,0 +1,7 @@
+package com.welvenor.greymatterlottery.presentation.feature.play.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+
+@Keep
+interface UiDrawTypes : Parcelable

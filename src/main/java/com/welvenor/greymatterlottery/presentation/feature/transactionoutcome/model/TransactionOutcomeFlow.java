@@ -1,0 +1,48 @@
+package com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model;
+
+import app.wallet.serializer.ServiceProvider;
+
+import transactionoutcome.TransactionOutcomeFlowSerializerHolder;
+
+import androidx.annotation.Keep;
+
+import cl.v_2;
+
+import oj.a_2;
+import oj.h_2;
+
+import app.ui4.g;
+
+import yk.e_2;
+
+@e_2
+@Keep
+public enum TransactionOutcomeFlow {
+    PURCHASE,
+    DEPOSIT,
+    WITHDRAW;
+
+    /**
+     * Built once at class initialization from values(), so it follows declaration order.
+     */
+    private static final vj.a_2 $ENTRIES = g.i(values());
+
+    private static final yk.a_2 _init_$_anonymous_() {
+        TransactionOutcomeFlow[] transactionOutcomeFlowArrValues = values();
+        // The serial name is this enum's fully qualified name written as a literal; it does not
+        // follow a rename or package move.
+        return new v_2("com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow", transactionOutcomeFlowArrValues);
+    }
+
+    public static final TransactionOutcomeFlowSerializerHolder Companion = new TransactionOutcomeFlowSerializerHolder();
+
+    public static final oj.g $cachedSerializer$delegate = a_2.c(h_2.PUBLICATION, new ServiceProvider(2));
+
+    public static yk.a_2 createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static vj.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,11 @@
+package fensaro.push;
+
+public final class FensaRoTokenRequestCompanion {
+
+    /**
+     * Returns the shared singleton, never a new serializer per call.
+     */
+    public final yk.a_2 serializer() {
+        return FensaRoTokenRequestSerializer.INSTANCE;
+    }
+}

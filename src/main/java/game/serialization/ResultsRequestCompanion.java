@@ -1,0 +1,12 @@
+package game.serialization;
+
+import serializer.JavaType;
+
+public final class ResultsRequestCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final JavaType serializer() {
+        return ResultsRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package otp.actions;
+
+import app.settings.OnMnoItemClicked;
+import app.callbacks.a_2;
+import app.callbacks.l_2;
+import oj.y_2;
+
+public final class CallbackInvoker implements a_2 {
+  public final int kind;
+  public final l_2 callback;
+  public final String value;
+
+  public CallbackInvoker(l_2 callback, String value, int kind) {
+    this.kind = kind;
+    this.callback = callback;
+    this.value = value;
+  }
+
+  @Override
+  public final Object a() {
+    // Kinds 0 and 1 pass value to the callback as is. Any other kind wraps it in OnMnoItemClicked
+    // first.
+    switch (kind) {
+      case 0: {
+        callback.h(value);
+        return y_2.a;
+      }
+      case 1: {
+        callback.h(value);
+        return y_2.a;
+      }
+      default: {
+        String middleName = value;
+        l_2 onMnoSelected = callback;
+        onMnoSelected.h(new OnMnoItemClicked(middleName));
+        return y_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package otp.actions;
+
+import app.lottery.compose.ComposeUi;
+import app.ui3.ComposeComponents;
+import app.wallet.ui.WalletScreenKt;
+import app.flow.t_2;
+import app.flow.v_2;
+import app.callbacks.p_2;
+import oj.y_2;
+import w1.f0_2;
+
+public final class ScopeAction implements p_2 {
+  public final int kind;
+  public final f0_2 target;
+
+  public ScopeAction(f0_2 target, int include, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object g(Object composerObject, Object changedObject) {
+    // Kind 0 shows ShimmerContent and passes 49 where the others pass 1. Kinds 1 and 2 map to
+    // BallRow and ShimmerPlaceholder, and any other value gives TicketChipShimmerItem.
+    // changedObject is never read.
+    switch (kind) {
+      case 0: {
+        ComposeUi.ShimmerContent(
+                target,
+                (t_2) composerObject,
+                v_2.I(49));
+        return y_2.a;
+      }
+      case 1: {
+        ComposeUi.BallRow(target, (t_2) composerObject, v_2.I(1));
+        return y_2.a;
+      }
+      case 2: {
+        WalletScreenKt.ShimmerPlaceholder(target, (t_2) composerObject, v_2.I(1));
+        return y_2.a;
+      }
+      default: {
+        ComposeComponents.TicketChipShimmerItem(
+                target,
+                (t_2) composerObject,
+                v_2.I(1));
+        return y_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package payment.processor;
+
+import app.providers.ValueProvider;
+
+import bf.fasoloto.android.R;
+
+import hl.e_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import app.text.h_2;
+import app.text.o_2;
+
+import oj.n_2;
+
+/**
+ * Only the first entry requires an OTP and carries instructions and a USSD template; the others
+ * pass null for both.
+ */
+public abstract class PaymentProcessors {
+
+    public static final List processors;
+    public static final n_2 enabledProcessors;
+
+    static {
+        Integer valueOf = Integer.valueOf(R.string.payment_ussd_instructions);
+        String USSD_SHORTCODE_TEMPLATE = h_2.n0("*144*4*6*{amount}#") ? null : "*144*4*6*{amount}#";
+
+        processors = e_2.H(new PaymentProcessor[]{
+                new PaymentProcessor("ORANGE", "Orange Money", true, valueOf, USSD_SHORTCODE_TEMPLATE),
+                new PaymentProcessor("MOOV", "Moov Money", false, null, null),
+                new PaymentProcessor("MTN", "MTN MoMo", false, null, null),
+                new PaymentProcessor("CELTIIS", "Celtiis Cash", false, null, null),
+                new PaymentProcessor("WAVE", "Wave", false, null, null)
+        });
+
+        // processors is already assigned above, so the selector-4 provider never reads it as null,
+        // even if it runs during this initializer.
+        ValueProvider provider = new ValueProvider(4);
+        enabledProcessors = new n_2(provider);
+    }
+
+    // Returns the first processor whose id occurs in the given text, ignoring case.
+    public static final PaymentProcessor findProcessor(String id) {
+        Object obj = null;
+        if (id == null || h_2.n0(id)) {
+            return null;
+        }
+        // List order decides the result when the text contains more than one processor id.
+        Iterator it = processors.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (h_2.c0(id, ((PaymentProcessor) next).processorId, true)) {
+                obj = next;
+                break;
+            }
+        }
+        PaymentProcessor paymentProcessor = (PaymentProcessor) obj;
+        return paymentProcessor;
+    }
+
+    public static final String buildUssdShortcode(String template, String amount) {
+        // amount must not be null; a null template, or one without the placeholder, gives null
+        // instead of throwing.
+        amount.getClass();
+        if (template == null || !h_2.c0(template, "{amount}", false) || h_2.n0(amount)) {
+            return null;
+        }
+        // Only ASCII letters and whitespace are removed; digits, dots, commas and other symbols
+        // stay. "1 500 FCFA" becomes "1500".
+        Pattern compile = Pattern.compile("[a-zA-Z\\s]");
+        compile.getClass();
+        String replaceAll = compile.matcher(amount).replaceAll("");
+        replaceAll.getClass();
+        return o_2.W(template, "{amount}", replaceAll);
+    }
+}

@@ -1,0 +1,12 @@
+package pc;
+
+import serialization.KSerializer;
+
+public final class AppInfoResponseCompanion {
+    /**
+     * Returns the one shared AppInfoResponse serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return AppInfoResponseSerializer.INSTANCE;
+    }
+}

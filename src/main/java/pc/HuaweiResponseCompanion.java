@@ -1,0 +1,12 @@
+package pc;
+
+import serialization.KSerializer;
+
+public final class HuaweiResponseCompanion {
+    /**
+     * Returns the one shared HuaweiResponse serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return HuaweiResponseSerializer.INSTANCE;
+    }
+}

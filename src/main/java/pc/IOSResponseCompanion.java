@@ -1,0 +1,12 @@
+package pc;
+
+import serialization.KSerializer;
+
+public final class IOSResponseCompanion {
+    /**
+     * Returns the one shared IOSResponse serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return IOSResponseSerializer.INSTANCE;
+    }
+}

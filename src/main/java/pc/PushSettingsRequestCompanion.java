@@ -1,0 +1,12 @@
+package pc;
+
+import serialization.KSerializer;
+
+public final class PushSettingsRequestCompanion {
+    /**
+     * Returns the one shared PushSettingsRequest serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return PushSettingsRequestSerializer.INSTANCE;
+    }
+}

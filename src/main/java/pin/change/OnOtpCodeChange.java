@@ -1,0 +1,34 @@
+package pin.change;
+
+import ck.k_2;
+
+import n5.a_2;
+
+/**
+ * Event carrying the whole OTP text after a change. Null is rejected at construction, and equality
+ * depends only on code.
+ */
+public final class OnOtpCodeChange implements ChangePinEvent {
+
+    public final String code;
+
+    public OnOtpCodeChange(String str) {
+        str.getClass();
+        this.code = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof OnOtpCodeChange && k_2.a(this.code, ((OnOtpCodeChange) obj).code);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    public final String toString() {
+        return a_2.l("OnOtpCodeChange(code=", this.code, ")");
+    }
+}

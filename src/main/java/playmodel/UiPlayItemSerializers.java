@@ -1,0 +1,8 @@
+package playmodel;
+
+public final class UiPlayItemSerializers {
+    /**
+     * Every call returns the same shared INSTANCE, never a new serializer.
+     */
+    public final yk.a_2 serializer() { return UiPlayItemSerializer.INSTANCE; }
+}

@@ -1,0 +1,38 @@
+package ui.wallet;
+
+import app.callbacks.l_2;
+
+import app.notifications.OnNotificationAction;
+
+import oj.y_2;
+
+/**
+ * Branch 0 sends OnDismiss. Every other branch sends null, so the sink must accept a null event.
+ */
+public final class BranchEmitAction implements bk.a_2 {
+    public final int branch;
+    public final l_2 sink;
+
+    /**
+     * The sink comes before branch here, unlike the field order.
+     */
+    public BranchEmitAction(l_2 sink, int branch) {
+        this.branch = branch;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object a() {
+        int branch = this.branch;
+        y_2 unit = y_2.a;
+        l_2 sink = this.sink;
+        switch (branch) {
+            case 0:
+                sink.h(OnNotificationAction.OnDismiss);
+                return unit;
+            default:
+                sink.h(null);
+                return unit;
+        }
+    }
+}
