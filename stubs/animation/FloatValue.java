@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name animation.FloatValue. */
+package animation;
+
+public class FloatValue {
+    public Object value;
+    public FloatValue() {}
+    public FloatValue(float p0) {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.material.ContentSlot. */
+package app.material;
+
+public class ContentSlot {
+    public ContentSlot() {}
+}

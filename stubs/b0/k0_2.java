@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name b0.k0_2. */
+package b0;
+
+public class k0_2 {
+    public k0_2() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name bounds.BoundsNode. */
+package bounds;
+
+public class BoundsNode {
+    public Object node;
+    public long size;
+    public BoundsNode() {}
+}

@@ -1,0 +1,17 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name c2.e_2. */
+package c2;
+
+public class e_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public e_2() {}
+    public e_2(String p0, float p1, float p2, float p3, float p4, float p5, float p6, float p7, java.util.List p8, int p9) {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name d5.l_2. */
+package d5;
+
+public class l_2 {
+    public Object d;
+    public l_2() {}
+    public l_2(d5.z_2 p0, d5.l0_2 p1) {}
+    public Object a(d5.i_2 p0) { return null; }
+}

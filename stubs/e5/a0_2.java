@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name e5.a0_2. */
+package e5;
+
+public class a0_2 {
+    public a0_2() {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name foundation.Layouts. */
+package foundation;
+
+public class Layouts {
+    public static Object CENTER = null;
+    public static foundation.ArrangementSpec START = new foundation.ArrangementSpec();
+    public static foundation.ArrangementSpec TOP = new foundation.ArrangementSpec();
+    public Layouts() {}
+    public static Object systemBarsPadding(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name foundation.Sizes. */
+package foundation;
+
+public class Sizes {
+    public static foundation.FillModifier FILL_MAX_SIZE = new foundation.FillModifier();
+    public Sizes() {}
+    public static Object fillMaxWidth(foundation.WeightModifier p0, float p1) { return null; }
+}

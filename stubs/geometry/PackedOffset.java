@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name geometry.PackedOffset. */
+package geometry;
+
+public class PackedOffset {
+    public Object packed;
+    public PackedOffset() {}
+    public PackedOffset(long p0) {}
+}

@@ -1,0 +1,13 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name graphics.BlendMode. */
+package graphics;
+
+public class BlendMode {
+    public static graphics.TileMode RECTANGLE = new graphics.TileMode();
+    public static graphics.TileMode clampMode = new graphics.TileMode();
+    public static Object rectangle = null;
+    public static graphics.GraphicsShape srcOver = new graphics.GraphicsShape();
+    public BlendMode() {}
+    public static long colorOf(long p0) { return 0; }
+    public static Object createPaint() { return null; }
+    public static Object luminance(long p0) { return null; }
+}

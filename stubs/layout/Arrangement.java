@@ -1,0 +1,19 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name layout.Arrangement. */
+package layout;
+
+public class Arrangement {
+    public static layout.Vertical Top = new layout.Vertical();
+    public static Object defaultVertical = null;
+    public static layout.HorizontalArrangement horizontalArrangement = new layout.HorizontalArrangement();
+    public static Object spaceBetween = null;
+    public static layout.ArrangementSpec start = new layout.ArrangementSpec();
+    public static layout.ArrangementSpec top = new layout.ArrangementSpec();
+    public static Object verticalArrangement = null;
+    public Arrangement() {}
+    public static float calculateEnd(layout.InsetsPadding p0, Object p1) { return 0; }
+    public static float calculateStart(layout.InsetsPadding p0, Object p1) { return 0; }
+    public static modifier.Modifier padding(modifier.Modifier p0, float p1) { return p0; }
+    public static modifier.Modifier3 paddingAll(modifier.Modifier2 p0, float p1) { return new modifier.Modifier3(); }
+    public static Object paddingHorizontal(modifier.EmptyModifier p0, float p1, float p2, int p3) { return null; }
+    public static Object paddingSymmetric(modifier.Modifier3 p0, float p1, float p2) { return null; }
+}

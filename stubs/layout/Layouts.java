@@ -1,0 +1,11 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name layout.Layouts. */
+package layout;
+
+public class Layouts {
+    public static layout.HorizontalArrangement arrangeStart = new layout.HorizontalArrangement();
+    public static Object arrangeTop = null;
+    public static Object spaceBetween = null;
+    public static Object top = null;
+    public Layouts() {}
+    public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+}

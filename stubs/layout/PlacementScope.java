@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name layout.PlacementScope. */
+package layout;
+
+public class PlacementScope {
+    public PlacementScope() {}
+    public static Object place(layout.PlacementScope p0, layout.Placeable p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name layout.WeightModifier. */
+package layout;
+
+public class WeightModifier {
+    public WeightModifier() {}
+    public WeightModifier(float p0, boolean p1) {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name lazylayout.LazyLayouts. */
+package lazylayout;
+
+public class LazyLayouts {
+    public static Object indexComparator = null;
+    public LazyLayouts() {}
+    public static int findIndexByKey(Object p0, Object p1, Object p2) { return 0; }
+    public static Object semantics(Object p0, Object p1, gestures.Orientation p2) { return null; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name m3.c_2. */
+package m3;
+
+public class c_2 {
+    public c_2() {}
+    public int H(float p0) { return 0; }
+    public float a() { return 0; }
+    public float n() { return 0; }
+}

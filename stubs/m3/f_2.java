@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name m3.f_2. */
+package m3;
+
+public class f_2 {
+    public float n;
+    public f_2() {}
+    public static boolean b(float p0, float p1) { return false; }
+    public static String c(float p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name material.ButtonStyles. */
+package material;
+
+public class ButtonStyles {
+    public static layout.PaddingValues defaultPadding = new layout.PaddingValues();
+    public ButtonStyles() {}
+    public static material.ButtonElevation elevation(int p0) { return new material.ButtonElevation(); }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name material.SheetCoroutine. */
+package material;
+
+public class SheetCoroutine {
+    public SheetCoroutine() {}
+    public SheetCoroutine(material.SheetState p0, Object p1, int p2) {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name modifier.ModifierNode. */
+package modifier;
+
+public class ModifierNode extends node.ObserverNode implements node.ParentNode {
+    public Object aggregateChildMask;
+    public Object kindMask;
+    public modifier.ModifierNode next = new modifier.ModifierNode();
+    public ModifierNode() {}
+}

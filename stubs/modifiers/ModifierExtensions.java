@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name modifiers.ModifierExtensions. */
+package modifiers;
+
+public class ModifierExtensions {
+    public ModifierExtensions() {}
+    public static Object background(foundation.FillModifier p0, long p1, graphics.ShapeSpec p2) { return null; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name node.Globals. */
+package node;
+
+public class Globals {
+    public static Object companion = null;
+    public static Object composerCheck = null;
+    public static Object instance = null;
+    public Globals() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name node.NodeChain. */
+package node;
+
+public class NodeChain {
+    public NodeChain() {}
+    public static Object getLayoutNode(bounds.BoundsNode p0) { return null; }
+    public static Object nodeFor(node.ObserverNode p0, int p1) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name o2.k_2. */
+package o2;
+
+public class k_2 {
+    public k_2() {}
+    public static o2.c1_2 s(o2.i_2 p0) { return new o2.c1_2(); }
+    public static o2.f0_2 t(Object p0) { return new o2.f0_2(); }
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name o2.v1_2. */
+package o2;
+
+public class v1_2 extends p1.p_2 {
+    public v1_2() {}
+}

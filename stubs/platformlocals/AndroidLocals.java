@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name platformlocals.AndroidLocals. */
+package platformlocals;
+
+public class AndroidLocals {
+    public static Object LOCAL_CONTEXT = null;
+    public AndroidLocals() {}
+}

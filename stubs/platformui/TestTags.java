@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name platformui.TestTags. */
+package platformui;
+
+public class TestTags {
+    public TestTags() {}
+    public static Object testTag(Object p0, String p1) { return null; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name popup.PopupComposeView. */
+package popup;
+
+public class PopupComposeView {
+    public Object contentState;
+    public Object hasPendingContent;
+    public PopupComposeView() {}
+    public Object composeContent() { return null; }
+}

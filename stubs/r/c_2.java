@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name r.c_2. */
+package r;
+
+public class c_2 {
+    public c_2() {}
+}

@@ -1,0 +1,12 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name r.p1_2. */
+package r;
+
+public class p1_2 {
+    public Object a;
+    public Object d;
+    public Object g;
+    public p1_2() {}
+    public boolean g() { return false; }
+    public Object h(boolean p0, long p1) { return null; }
+    public Object n(long p0) { return null; }
+}

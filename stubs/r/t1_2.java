@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name r.t1_2. */
+package r;
+
+public class t1_2 {
+    public t1_2() {}
+}

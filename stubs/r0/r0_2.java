@@ -1,0 +1,14 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name r0.r0_2. */
+package r0;
+
+public class r0_2 {
+    public Object A;
+    public Object d;
+    public r0.p0_2 z = new r0.p0_2();
+    public r0_2() {}
+    public Object h(boolean p0) { return null; }
+    public Object k() { return null; }
+    public Object n() { return null; }
+    public Object q(g0.o0_2 p0) { return null; }
+    public Object t(boolean p0) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name semantics.ScrollAxisRange. */
+package semantics;
+
+public class ScrollAxisRange {
+    public Object maxValue;
+    public ScrollAxisRange() {}
+}

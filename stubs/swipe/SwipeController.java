@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name swipe.SwipeController. */
+package swipe;
+
+public class SwipeController {
+    public Object flow;
+    public SwipeController() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name t.g. */
+package t;
+
+public class g {
+    public boolean I;
+    public Object J;
+    public g() {}
+}

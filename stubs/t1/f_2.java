@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name t1.f_2. */
+package t1;
+
+public class f_2 {
+    public f_2() {}
+    public static p1.q_2 c(z.s0 p0) { return new p1.q_2() {}; }
+    public static z.b0_2 h(Object p0, float p1) { return new z.b0_2(); }
+}

@@ -1,0 +1,11 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name t5.c_2. */
+package t5;
+
+public class c_2 {
+    public static c2.g g_2 = new c2.g();
+    public static c2.g m = new c2.g();
+    public static c2.g q = new c2.g();
+    public c_2() {}
+    public static c2.g s() { return new c2.g(); }
+    public static int u(String p0, android.os.Bundle p1) { return 0; }
+}

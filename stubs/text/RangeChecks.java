@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name text.RangeChecks. */
+package text;
+
+public class RangeChecks {
+    public RangeChecks() {}
+    public static Object intersects(int p0, int p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name textalign.TextAlignment. */
+package textalign;
+
+public class TextAlignment {
+    public TextAlignment() {}
+    public TextAlignment(int p0) {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name transitions.AnimationSpecs. */
+package transitions;
+
+public class AnimationSpecs {
+    public AnimationSpecs() {}
+    public static Object endOf(Object p0) { return null; }
+    public static Object specOf(Object p0, int p1) { return null; }
+    public static Object specOfEnd(Object p0, int p1) { return null; }
+    public static Object startOf(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name uinode.Globals. */
+package uinode;
+
+public class Globals {
+    public static Object companion = null;
+    public static Object root = null;
+    public Globals() {}
+}

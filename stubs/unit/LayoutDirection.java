@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name unit.LayoutDirection. */
+package unit;
+
+public class LayoutDirection {
+    public static unit.LayoutDirection Ltr = new unit.LayoutDirection();
+    public LayoutDirection() {}
+    public Object ordinal() { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name units.PackedFloats. */
+package units;
+
+public class PackedFloats {
+    public Object packed;
+    public PackedFloats() {}
+    public PackedFloats(long p0) {}
+}

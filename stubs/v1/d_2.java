@@ -1,0 +1,15 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name v1.d_2. */
+package v1;
+
+public class d_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public long e;
+    public Object f;
+    public Object g_2;
+    public Object h;
+    public d_2() {}
+    public d_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
+}

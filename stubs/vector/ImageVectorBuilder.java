@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name vector.ImageVectorBuilder. */
+package vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() {}
+    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+    public static Object addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, graphics.SolidColor p2) { return null; }
+    public vector.VectorImage build() { return new vector.VectorImage(); }
+}

@@ -1,0 +1,10 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name velocity.VelocityState. */
+package velocity;
+
+public class VelocityState {
+    public Object lastTime;
+    public Object negative;
+    public Object positive;
+    public VelocityState() {}
+    public Object addSample(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name velocity.VelocityTracker. */
+package velocity;
+
+public class VelocityTracker {
+    public Object index;
+    public Object samples;
+    public VelocityTracker() {}
+}

@@ -1,0 +1,16 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name w1.u_2. */
+package w1;
+
+public class u_2 {
+    public long a;
+    public static long b = 0;
+    public static long d = 0;
+    public static long g_2 = 0;
+    public static long h = 0;
+    public u_2() {}
+    public u_2(long p0) {}
+    public static long b(float p0, long p1) { return 0; }
+    public static boolean c(long p0, long p1) { return false; }
+    public static Object d(long p0) { return null; }
+    public static Object i(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name x.j_2. */
+package x;
+
+public class j_2 {
+    public j_2() {}
+}

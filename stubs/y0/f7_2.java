@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.f7_2. */
+package y0;
+
+public class f7_2 {
+    public f7_2() {}
+    public Object a() { return null; }
+    public boolean b() { return false; }
+}

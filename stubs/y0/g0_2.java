@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.g0_2. */
+package y0;
+
+public class g0_2 {
+    public Object p;
+    public g0_2() {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.o_2. */
+package y0;
+
+public class o_2 {
+    public o_2() {}
+}

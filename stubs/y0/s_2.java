@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.s_2. */
+package y0;
+
+public class s_2 {
+    public static z.d1_2 a = new z.d1_2();
+    public s_2() {}
+}

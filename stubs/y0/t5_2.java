@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.t5_2. */
+package y0;
+
+public class t5_2 {
+    public Object c;
+    public Object d;
+    public t5_2() {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name z.d_2. */
+package z;
+
+public class d_2 {
+    public d_2() {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name z2.g. */
+package z2;
+
+public class g {
+    public g() {}
+    public g(String p0) {}
+}
