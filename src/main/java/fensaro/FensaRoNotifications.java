@@ -16,10 +16,10 @@ import u3.h_2;
 import u3.i_2;
 
 public final class FensaRoNotifications {
-    public static final int[] BALL_IDS = {R.id_2.ball_1, R.id_2.ball_2, R.id_2.ball_3, R.id_2.ball_4, R.id_2.ball_5,
-            R.id_2.ball_6, R.id_2.ball_7, R.id_2.ball_8, R.id_2.ball_9, R.id_2.ball_10};
-    public static final int[] MACHINE_BALL_IDS = {R.id_2.machine_ball_1, R.id_2.machine_ball_2, R.id_2.machine_ball_3,
-            R.id_2.machine_ball_4, R.id_2.machine_ball_5};
+    public static final int[] BALL_IDS = {R.id.ball_1, R.id.ball_2, R.id.ball_3, R.id.ball_4, R.id.ball_5,
+            R.id.ball_6, R.id.ball_7, R.id.ball_8, R.id.ball_9, R.id.ball_10};
+    public static final int[] MACHINE_BALL_IDS = {R.id.machine_ball_1, R.id.machine_ball_2, R.id.machine_ball_3,
+            R.id.machine_ball_4, R.id.machine_ball_5};
     public final Context context;
 
     public FensaRoNotifications(Context context) {
