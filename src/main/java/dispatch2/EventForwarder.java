@@ -1,6 +1,6 @@
 package dispatch2;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import kl.a_2;
 

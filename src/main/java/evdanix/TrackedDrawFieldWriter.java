@@ -1,6 +1,6 @@
 package evdanix;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import ck.k_2;
 

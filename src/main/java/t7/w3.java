@@ -190,7 +190,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
         }
         Object result = frame.result;
         int label = frame.label;
-        tj.a_2 suspended = tj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppInfo appInfo;
         evaluated: {
             if (label != 0) {

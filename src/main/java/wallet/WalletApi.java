@@ -33,7 +33,7 @@ import com.welvenor.greymatter.data.feature.wallet.dto.WalletCheckUssdResponseDt
 import com.welvenor.greymatter.data.feature.wallet.dto.WithdrawRequestDto;
 import com.welvenor.greymatter.data.feature.wallet.dto.WithdrawResponseDto;
 
-import sj.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wallet endpoints. The last parameter of each method is a continuation, so each call suspends
@@ -45,19 +45,19 @@ public interface WalletApi {
      * This is the only call annotated b_2. It sends no body, only the unlock token.
      */
     @b_2("lotto/mobile/wallet/secondary")
-    Object deleteSecondary(@i_2("X-Wallet-Unlock") String unlockToken, c_2<? super StatusResponseDto> continuation);
+    Object deleteSecondary(@i_2("X-Wallet-Unlock") String unlockToken, Continuation<? super StatusResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/withdraw")
-    Object withdraw(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 WithdrawRequestDto request, c_2<? super WithdrawResponseDto> continuation);
+    Object withdraw(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 WithdrawRequestDto request, Continuation<? super WithdrawResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/register/confirm")
-    Object confirmRegister(@am.a_2 RegisterConfirmRequestDto request, c_2<? super StatusResponseDto> continuation);
+    Object confirmRegister(@am.a_2 RegisterConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/reset/init")
-    Object initPinReset(@am.a_2 PinResetInitRequestDto request, c_2<? super OtpInitResponseDto> continuation);
+    Object initPinReset(@am.a_2 PinResetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/register/init")
-    Object initRegister(@am.a_2 RegisterInitRequestDto request, c_2<? super OtpInitResponseDto> continuation);
+    Object initRegister(@am.a_2 RegisterInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * Every checkUssdValidation call sends an EmptyRequestDto body and returns
@@ -65,7 +65,7 @@ public interface WalletApi {
      * unlock header.
      */
     @o_2("lotto/mobile/wallet/register/checkUssdValidation")
-    Object checkRegisterUssd(@am.a_2 EmptyRequestDto request, c_2<? super WalletCheckUssdResponseDto> continuation);
+    Object checkRegisterUssd(@am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     /**
      * getMe and getMeWithUnlock hit the same path, and only the second sends the unlock header.
@@ -73,20 +73,20 @@ public interface WalletApi {
      */
     @f_2("lotto/mobile/me")
     @k_2("Cache-Control: no-cache, no-store")
-    Object getMe(c_2<? super MeResponseDto> continuation);
+    Object getMe(Continuation<? super MeResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/deposit")
-    Object deposit(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 DepositRequestDto request, c_2<? super DepositResponseDto> continuation);
+    Object deposit(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 DepositRequestDto request, Continuation<? super DepositResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/reset/checkUssdValidation")
-    Object checkPinResetUssd(@am.a_2 EmptyRequestDto request, c_2<? super WalletCheckUssdResponseDto> continuation);
+    Object checkPinResetUssd(@am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/set/confirm")
-    Object confirmPinSet(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinSetConfirmRequestDto request, c_2<? super StatusResponseDto> continuation);
+    Object confirmPinSet(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinSetConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/profile/update/init")
     Object initProfileUpdate(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 ProfileUpdateInitRequestDto request,
-            c_2<? super OtpInitResponseDto> continuation);
+            Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * Bonus and regular transaction lists share the same request and response types. Only the path
@@ -94,58 +94,58 @@ public interface WalletApi {
      */
     @o_2("lotto/mobile/wallet/bonus-transactions")
     Object getBonusTransactions(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 TransactionListRequestDto request,
-            c_2<? super TransactionListResponseDto> continuation);
+            Continuation<? super TransactionListResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/profile/update/confirm")
     Object confirmProfileUpdate(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 ProfileUpdateConfirmRequestDto request,
-            c_2<? super StatusResponseDto> continuation);
+            Continuation<? super StatusResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/change/checkUssdValidation")
-    Object checkPinChangeUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, c_2<? super WalletCheckUssdResponseDto> continuation);
+    Object checkPinChangeUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     /**
      * All three PIN reset steps (init, confirm and reset) go without an unlock token.
      */
     @o_2("lotto/mobile/wallet/pin/reset")
-    Object resetPin(@am.a_2 PinResetResetRequestDto request, c_2<? super StatusResponseDto> continuation);
+    Object resetPin(@am.a_2 PinResetResetRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/profile/update/checkUssdValidation")
-    Object checkProfileUpdateUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, c_2<? super WalletCheckUssdResponseDto> continuation);
+    Object checkProfileUpdateUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/change/confirm")
     Object confirmPinChange(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinChangeConfirmRequestDto request,
-            c_2<? super StatusResponseDto> continuation);
+            Continuation<? super StatusResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/transactions")
     Object getTransactions(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 TransactionListRequestDto request,
-            c_2<? super TransactionListResponseDto> continuation);
+            Continuation<? super TransactionListResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/change/init")
-    Object initPinChange(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinChangeInitRequestDto request, c_2<? super OtpInitResponseDto> continuation);
+    Object initPinChange(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinChangeInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * The balance is fetched with no-cache, no-store headers, the same as the profile calls.
      */
     @f_2("lotto/mobile/wallet/balance")
     @k_2("Cache-Control: no-cache, no-store")
-    Object getBalance(@i_2("X-Wallet-Unlock") String unlockToken, c_2<? super BalanceResponseDto> continuation);
+    Object getBalance(@i_2("X-Wallet-Unlock") String unlockToken, Continuation<? super BalanceResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/set/init")
-    Object initPinSet(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinSetInitRequestDto request, c_2<? super OtpInitResponseDto> continuation);
+    Object initPinSet(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinSetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/reset/confirm")
-    Object confirmPinReset(@am.a_2 PinResetConfirmRequestDto request, c_2<? super PinResetConfirmResponseDto> continuation);
+    Object confirmPinReset(@am.a_2 PinResetConfirmRequestDto request, Continuation<? super PinResetConfirmResponseDto> continuation);
 
     @o_2("lotto/mobile/wallet/pin/set/checkUssdValidation")
-    Object checkPinSetUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, c_2<? super WalletCheckUssdResponseDto> continuation);
+    Object checkPinSetUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     @f_2("lotto/mobile/me")
     @k_2("Cache-Control: no-cache, no-store")
-    Object getMeWithUnlock(@i_2("X-Wallet-Unlock") String unlockToken, c_2<? super MeResponseDto> continuation);
+    Object getMeWithUnlock(@i_2("X-Wallet-Unlock") String unlockToken, Continuation<? super MeResponseDto> continuation);
 
     /**
      * Unlock takes no unlock header.
      */
     @o_2("lotto/mobile/wallet/unlock")
-    Object unlock(@am.a_2 UnlockRequestDto request, c_2<? super UnlockResponseDto> continuation);
+    Object unlock(@am.a_2 UnlockRequestDto request, Continuation<? super UnlockResponseDto> continuation);
 }

@@ -288,7 +288,7 @@ class SuspendBlock(
         val minStake = ek.a_2.y0(limits.minStake)
         val maxStake = ek.a_2.y0(limits.maxStake)
         val betRequest = od.a_2(picks, extras, stakeBase, enteredStake, minStake, maxStake)
-        val result = withContext(repository.o as nk.u_2, b_2(repository, betRequest, null, 15)) as Outcome
+        val result = withContext(repository.o as kotlinx.coroutines.CoroutineDispatcher, b_2(repository, betRequest, null, 15)) as Outcome
         when (result) {
             is Failure -> {
                 val screenState = viewModel.C.value

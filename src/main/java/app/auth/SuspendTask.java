@@ -64,12 +64,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import kl.ErrorMapper;
 
 import nk.CoroutineLauncher;
-import nk.CoroutineScope;
-import nk.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import nk.ScopeJob;
 
 import oj.CoroutineUtil;
-import oj.Unit;
+import kotlin.Unit;
 
 import p2.j2_2;
 import p2.l1_2;
@@ -84,11 +84,11 @@ import q4.ParamMap;
 
 import qk.MutableState;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u1.Disposer;
 
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y0.DateRangeState;
 

@@ -12,7 +12,7 @@ public final class ClearPinContinuation extends c_2 {
     public final WalletSetupViewModel actions;
     public boolean flag;
 
-    public ClearPinContinuation(WalletSetupViewModel actions, sj.c_2 completion) {
+    public ClearPinContinuation(WalletSetupViewModel actions, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.actions = actions;
     }

@@ -12,9 +12,9 @@ import pin.flow.FlowEvent;
 
 import qk.j_2;
 
-import sj.c_2;
+import kotlin.coroutines.Continuation;
 
-import tj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reacts only to the keys walletRegister and pinSet. Index 0 receives a FlowEvent, and every other
@@ -30,7 +30,7 @@ public final class PinFlowCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, c_2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         switch (index) {
             case 0:
                 FlowEvent event = (FlowEvent) obj;
@@ -39,7 +39,7 @@ public final class PinFlowCollector implements j_2 {
                     Object emitResult = this.owner.resendController.b(this.owner.usePasswordLogin, continuation);
                     // The suspension marker is passed up so this collector suspends along with the
                     // call; otherwise it returns y_2.a at once. Other keys are ignored.
-                    if (emitResult == a_2.COROUTINE_SUSPENDED) {
+                    if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = emitResult;
                     }
                 }

@@ -2,12 +2,12 @@ package app.auth3;
 
 import app.pin.state.PinState;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import oj.a_2;
 import oj.y_2;
 
-import sj.c_2;
+import kotlin.coroutines.Continuation;
 
 import uj.i_2;
 
@@ -21,7 +21,7 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
     public PinState state;
     public String text;
 
-    public PinFlowTextUpdate(int arity, c_2 continuation, int caseIndex) {
+    public PinFlowTextUpdate(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -36,35 +36,35 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
             case 0:
                 PinState pinState = (PinState) obj;
                 String str = (String) obj2;
-                PinFlowTextUpdate pinFlowTextUpdate = new PinFlowTextUpdate(3, (c_2) obj3, 0);
+                PinFlowTextUpdate pinFlowTextUpdate = new PinFlowTextUpdate(3, (Continuation) obj3, 0);
                 pinFlowTextUpdate.state = pinState;
                 pinFlowTextUpdate.text = str;
                 return pinFlowTextUpdate.s(y_2.a);
             case 1:
                 PinState pinState2 = (PinState) obj;
                 String str2 = (String) obj2;
-                PinFlowTextUpdate pinFlowTextUpdate2 = new PinFlowTextUpdate(3, (c_2) obj3, 1);
+                PinFlowTextUpdate pinFlowTextUpdate2 = new PinFlowTextUpdate(3, (Continuation) obj3, 1);
                 pinFlowTextUpdate2.state = pinState2;
                 pinFlowTextUpdate2.text = str2;
                 return pinFlowTextUpdate2.s(y_2.a);
             case 2:
                 PinState pinState3 = (PinState) obj;
                 String str3 = (String) obj2;
-                PinFlowTextUpdate pinFlowTextUpdate3 = new PinFlowTextUpdate(3, (c_2) obj3, 2);
+                PinFlowTextUpdate pinFlowTextUpdate3 = new PinFlowTextUpdate(3, (Continuation) obj3, 2);
                 pinFlowTextUpdate3.state = pinState3;
                 pinFlowTextUpdate3.text = str3;
                 return pinFlowTextUpdate3.s(y_2.a);
             case 3:
                 PinState pinState4 = (PinState) obj;
                 String str4 = (String) obj2;
-                PinFlowTextUpdate pinFlowTextUpdate4 = new PinFlowTextUpdate(3, (c_2) obj3, 3);
+                PinFlowTextUpdate pinFlowTextUpdate4 = new PinFlowTextUpdate(3, (Continuation) obj3, 3);
                 pinFlowTextUpdate4.state = pinState4;
                 pinFlowTextUpdate4.text = str4;
                 return pinFlowTextUpdate4.s(y_2.a);
             case 4:
                 PinState pinState5 = (PinState) obj;
                 String str5 = (String) obj2;
-                PinFlowTextUpdate pinFlowTextUpdate5 = new PinFlowTextUpdate(3, (c_2) obj3, 4);
+                PinFlowTextUpdate pinFlowTextUpdate5 = new PinFlowTextUpdate(3, (Continuation) obj3, 4);
                 pinFlowTextUpdate5.state = pinState5;
                 pinFlowTextUpdate5.text = str5;
                 return pinFlowTextUpdate5.s(y_2.a);
@@ -73,7 +73,7 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
             default:
                 PinState pinState6 = (PinState) obj;
                 String str6 = (String) obj2;
-                PinFlowTextUpdate pinFlowTextUpdate6 = new PinFlowTextUpdate(3, (c_2) obj3, 5);
+                PinFlowTextUpdate pinFlowTextUpdate6 = new PinFlowTextUpdate(3, (Continuation) obj3, 5);
                 pinFlowTextUpdate6.state = pinState6;
                 pinFlowTextUpdate6.text = str6;
                 return pinFlowTextUpdate6.s(y_2.a);

@@ -2,7 +2,7 @@ package app.auth3;
 
 import app.ui.theme.TopUpComponents;
 
-import app.callbacks.a_2;
+import bk.a_2;
 
 /**
  * Reads owner state at call time, not at construction. Indexes 0, 3 and 6 give the phone number, 2

@@ -2,12 +2,12 @@ package app.auth3;
 
 import app.pin.state.PinState;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import oj.a_2;
 import oj.y_2;
 
-import sj.c_2;
+import kotlin.coroutines.Continuation;
 
 import uj.i_2;
 
@@ -21,7 +21,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
     public PinState state;
     public boolean enabled;
 
-    public PinSetStateUpdate(int arity, c_2 continuation, int caseIndex) {
+    public PinSetStateUpdate(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -36,7 +36,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
             case 0:
                 PinState pinState = (PinState) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                c_2 continuation = (c_2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 PinSetStateUpdate pinSetStateUpdate = new PinSetStateUpdate(3, continuation, 0);
                 pinSetStateUpdate.state = pinState;
                 pinSetStateUpdate.enabled = booleanValue;
@@ -44,7 +44,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
             case 1:
                 PinState pinState2 = (PinState) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                c_2 continuation2 = (c_2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 PinSetStateUpdate pinSetStateUpdate2 = new PinSetStateUpdate(3, continuation2, 1);
                 pinSetStateUpdate2.state = pinState2;
                 pinSetStateUpdate2.enabled = booleanValue2;
@@ -52,7 +52,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
             case 2:
                 PinState pinState3 = (PinState) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
-                c_2 continuation3 = (c_2) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 PinSetStateUpdate pinSetStateUpdate3 = new PinSetStateUpdate(3, continuation3, 2);
                 pinSetStateUpdate3.state = pinState3;
                 pinSetStateUpdate3.enabled = booleanValue3;
@@ -61,7 +61,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
             default:
                 PinState pinState4 = (PinState) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
-                c_2 continuation4 = (c_2) obj3;
+                Continuation continuation4 = (Continuation) obj3;
                 PinSetStateUpdate pinSetStateUpdate4 = new PinSetStateUpdate(3, continuation4, 3);
                 pinSetStateUpdate4.state = pinState4;
                 pinSetStateUpdate4.enabled = booleanValue4;

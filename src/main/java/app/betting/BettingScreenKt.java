@@ -51,7 +51,7 @@ import bettingwidgets.BettingWidgetsKt;
 
 import app.flow2.j_2;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import ck.k_2;
 import ck.w_2;

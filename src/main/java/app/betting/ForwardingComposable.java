@@ -5,7 +5,7 @@ import app.flow.v_2;
 import betting.BettingSlipData;
 import betting.BettingSlipOptions;
 import betting.BettingSlipViewState;
-import app.callbacks.l_2;
+import bk.l_2;
 import oj.y_2;
 
 /**

@@ -36,11 +36,11 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(d0_2 scope, sj.c_2 continuation) {
+    public final Object invoke(d0_2 scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.$switch_field$kind;
         Object target = this.$this_suspendCancellableCoroutine;
         Object unit = y_2.a;
-        tj.a_2 suspended = tj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every case returns COROUTINE_SUSPENDED unchanged so the caller can suspend and resume
         // later. Any other result is reduced to Unit.
         switch (kind) {

@@ -5,9 +5,9 @@ import app.flow.f1_2;
 import app.flow.o_2;
 import app.flow.t_2;
 import app.betting.ui2.BettingScreenSupport;
-import app.callbacks.l_2;
-import app.callbacks.p_2;
-import app.callbacks.r_2;
+import bk.l_2;
+import bk.p_2;
+import bk.r_2;
 import calendar.CalendarDay;
 import calendar.DaySelection;
 import app.ui.components.ComposeHelpers;
@@ -15,7 +15,7 @@ import app.coordinates.MonthHeader;
 import helpers.ListProcessor;
 import j$.time.LocalDate;
 import java.util.Locale;
-import nk.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import pickerstate.CalendarState;
 import pickerstate.DateRangeState;
 import profile.update.ProfileState;
@@ -39,7 +39,7 @@ public final class DatePickerContent implements r_2 {
     /**
      * Builds variant 1. model is stored here but that branch reads only action and extra.
      */
-    public DatePickerContent(y_2 coroutineScope, MonthHeader monthHeader, CalendarState calendarState) {
+    public DatePickerContent(CoroutineScope coroutineScope, MonthHeader monthHeader, CalendarState calendarState) {
         this.variant = 1;
         this.action = coroutineScope;
         this.extra = monthHeader;
@@ -94,7 +94,7 @@ public final class DatePickerContent implements r_2 {
                 return oj.y_2.a;
             }
             case 1: {
-                y_2 coroutineScope = (y_2) action;
+                CoroutineScope coroutineScope = (CoroutineScope) action;
                 MonthHeader monthHeader = (MonthHeader) extra;
                 DaySelection daySelection = (DaySelection) itemArg;
                 t_2 composer = (t_2) composerArg;

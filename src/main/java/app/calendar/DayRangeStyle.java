@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.flow.t_2;
-import app.callbacks.q_2;
+import bk.q_2;
 import calendar.CalendarDay;
 import calendar.CalendarDayPosition;
 import ck.k_2;

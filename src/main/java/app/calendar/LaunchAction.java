@@ -3,18 +3,18 @@ package app.calendar;
 import calendar.DaySelection;
 import app.coordinates.MonthHeader;
 import nk.b0_2;
-import nk.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Действие навигации по месяцам, запускаемое в корутине.
  */
 public final class LaunchAction implements bk.a_2 {
     public final int variant;
-    public final y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MonthHeader monthHeader;
     public final DaySelection daySelection;
 
-    public LaunchAction(y_2 coroutineScope, MonthHeader monthHeader, DaySelection daySelection, int variant) {
+    public LaunchAction(CoroutineScope coroutineScope, MonthHeader monthHeader, DaySelection daySelection, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.monthHeader = monthHeader;

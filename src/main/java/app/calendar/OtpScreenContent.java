@@ -19,8 +19,8 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import ck.k_2;
 

@@ -2,8 +2,8 @@ package app.calendar;
 
 import app.flow.t_2;
 import app.flow.v_2;
-import app.callbacks.p_2;
-import app.callbacks.s_2;
+import bk.p_2;
+import bk.s_2;
 import ck.k_2;
 import helpers.ListProcessor;
 import j$.time.DayOfWeek;

@@ -2,7 +2,7 @@ package app.collect;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.t_2;
+import bk.t_2;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
 

@@ -2,13 +2,13 @@ package app.dependencies;
 
 import lotto.api.LottoApi;
 
-import nk.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AppDependencies {
-    public final u_2 scope;
+    public final CoroutineDispatcher scope;
     public final LottoApi store;
 
-    public AppDependencies(LottoApi store, u_2 scope) {
+    public AppDependencies(LottoApi store, CoroutineDispatcher scope) {
         // A null store fails here with a NullPointerException; scope is stored without a check.
         store.getClass();
         this.store = store;

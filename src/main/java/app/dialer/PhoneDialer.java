@@ -10,7 +10,7 @@ import androidx.lifecycle.h0_2;
 
 import app.onboarding2.AppComponent;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import nk.b0_2;
 import nk.k1_2;

@@ -50,8 +50,8 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import ck.k_2;
 import ck.s_2;
@@ -505,7 +505,7 @@ public final class ComposeLambda implements p_2 {
                 }
             case 4:
                 {
-                    nk.y_2 scope = (nk.y_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     y0_2 animatable = (y0_2) second;
                     d5.i_2 entry = (d5.i_2) third;
                     // In this kind, input is a Float and no composer is involved. Each call starts
@@ -616,7 +616,7 @@ public final class ComposeLambda implements p_2 {
                 {
                     Survey survey = (Survey) first;
                     p_2 content = (p_2) second;
-                    nk.y_2 scope = (nk.y_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     t_2 composer = (t_2) input;
                     SurveyScreenKt.SurveyContent(survey, content, scope, composer, v_2.I(1));
                     return unit;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.callbacks.a_2;
+import bk.a_2;
 import oj.y_2;
 import ui.model.ErrorData;
 

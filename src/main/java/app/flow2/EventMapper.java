@@ -8,7 +8,7 @@ import app.settings.OnFensaRoToggled;
 import app.settings.OnThemeModeChanged;
 import app.ui.theme.ThemeMode;
 import betting.OnBetUpdated;
-import app.callbacks.l_2;
+import bk.l_2;
 import forgotpin.OnDobInputChanged;
 import forgotpin.OnOtpUpdate;
 import forgotpin.OnPinDigitClick;

@@ -4,8 +4,8 @@ import app.lists.ListFactory;
 import app.flow.t_2;
 import app.flow.v_2;
 import betting.ui.BettingComposeHelpers;
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 import oj.y_2;
 
 /**

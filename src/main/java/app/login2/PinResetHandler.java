@@ -12,7 +12,7 @@ import pin.flow.ResultEvent;
 import qk.e1_2;
 import qk.j_2;
 
-import sj.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class PinResetHandler implements j_2 {
 
@@ -31,7 +31,7 @@ public final class PinResetHandler implements j_2 {
 
 	  @Override
 
-	  public final Object b(Object p1, c_2 p2) {
+	  public final Object b(Object p1, Continuation p2) {
 
 	    // kind 0 expects a ResultEvent. Any other kind expects a String, and a wrong type fails
 	    // the cast.

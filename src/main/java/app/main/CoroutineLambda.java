@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 
@@ -35,7 +35,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
    public final int variant;
    public final Object captured;
 
-   public CoroutineLambda(Object captured, sj.c_2 completion, int variant) {
+   public CoroutineLambda(Object captured, kotlin.coroutines.Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.captured = captured;
@@ -47,35 +47,35 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
       y_2 unit = y_2.a;
       switch (variant) {
          case 0:
-            ((CoroutineLambda) this.q((nk.y_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          case 1:
-            ((CoroutineLambda) this.q((qk.j_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((qk.j_2) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          case 2:
-            ((CoroutineLambda) this.q((nk.y_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          case 3:
-            return ((CoroutineLambda) this.q((nb.h_2) scope, (sj.c_2) completion)).s(unit);
+            return ((CoroutineLambda) this.q((nb.h_2) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
          case 4:
-            ((CoroutineLambda) this.q((nk.y_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          case 5:
-            return ((CoroutineLambda) this.q((nk.y_2) scope, (sj.c_2) completion)).s(unit);
+            return ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
          case 6:
-            ((CoroutineLambda) this.q((nk.y_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          case 7:
-            ((CoroutineLambda) this.q((y_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((y_2) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          default:
-            ((CoroutineLambda) this.q((nk.y_2) scope, (sj.c_2) completion)).s(unit);
+            ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
       }
    }
 
    @Override
-   public final sj.c_2 q(Object value, sj.c_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       int variant = this.variant;
       Object captured = this.captured;
       switch (variant) {

@@ -7,7 +7,7 @@ import app.flow.o_2;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 

@@ -6,7 +6,7 @@ import app.flow.o_2;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 

@@ -482,7 +482,7 @@ public abstract class Screens {
                 rememberedValue = v_2.p(composer);
                 composer.h0(rememberedValue);
             }
-            nk.y_2 coroutine = (nk.y_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Object faceValue = composer.L();
             if (faceValue == empty) {
                 // The sheet flag starts false, so the sheet at the end stays hidden until this

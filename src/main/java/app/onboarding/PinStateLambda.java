@@ -22,7 +22,7 @@ import app.util.ListFactory;
 import app.viewmodel.BaseViewModel;
 import app.wallet.state.StringProvider;
 import bf.fasoloto.android.R;
-import app.callbacks.s_2;
+import bk.s_2;
 import oj.y_2;
 import otp.OtpContent;
 import otp.OtpPinInput;
@@ -46,7 +46,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
     public Object L$2;
     public final BaseViewModel $this_getValue;
 
-    public PinStateLambda(BaseViewModel owner, sj.c_2 nullable3, int capitalLetter) {
+    public PinStateLambda(BaseViewModel owner, kotlin.coroutines.Continuation nullable3, int capitalLetter) {
         this.$switch_field$kind = capitalLetter;
         this.$this_getValue = owner;
         // The arity of 5 is the four combined values plus the continuation.
@@ -64,7 +64,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     ErrorData errorData = (ErrorData) obj2;
                     boolean z = (Boolean) obj3;
                     OtpPinInput otpPinInput = (OtpPinInput) obj4;
-                    sj.c_2 continuation = (sj.c_2) obj5;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                     // A fresh instance is built for each call, so the L$ and Z$ slots are never
                     // shared between emissions.
                     PinStateLambda pinStateLambda = new PinStateLambda((OtpInputViewModel) baseViewModel, continuation, 0);
@@ -83,7 +83,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     String str = (String) obj2;
                     String str2 = (String) obj3;
                     boolean z = (Boolean) obj4;
-                    sj.c_2 continuation = (sj.c_2) obj5;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                     PinStateLambda pinStateLambda = new PinStateLambda((UssdVerificationViewModel) baseViewModel, continuation, 1);
                     pinStateLambda.L$0 = pinMode;
                     pinStateLambda.L$1 = str;
@@ -97,7 +97,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     ProfileFormStatus status = (ProfileFormStatus) obj2;
                     OtpState otpState = (OtpState) obj3;
                     boolean z = (Boolean) obj4;
-                    sj.c_2 continuation = (sj.c_2) obj5;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                     PinStateLambda pinStateLambda = new PinStateLambda((OtpViewModel) baseViewModel, continuation, 2);
                     pinStateLambda.L$0 = form;
                     pinStateLambda.L$1 = status;
@@ -111,7 +111,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     ErrorData errorData = (ErrorData) obj2;
                     boolean z = (Boolean) obj3;
                     RegistrationInput registrationInput = (RegistrationInput) obj4;
-                    sj.c_2 continuation = (sj.c_2) obj5;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                     PinStateLambda pinStateLambda = new PinStateLambda((RegistrationViewModel) baseViewModel, continuation, 3);
                     pinStateLambda.L$0 = registrationContent;
                     pinStateLambda.L$1 = errorData;

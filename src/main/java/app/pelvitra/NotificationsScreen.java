@@ -128,7 +128,7 @@ public final class NotificationsScreen implements bk.p_2 {
             case 3: {
                 z_2 navController = (z_2) this.capture0;
                 h3_2 visible = (h3_2) this.capture1;
-                nk.y_2 scope = (nk.y_2) this.capture2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture2;
                 qe.c_2 screenState = (qe.c_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;

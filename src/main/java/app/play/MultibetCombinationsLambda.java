@@ -12,7 +12,7 @@ import betting.SingleBet;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import ck.k_2;
 
@@ -57,7 +57,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
     public final Object third;
     public Object state;
 
-    public MultibetCombinationsLambda(Object state, Object first, Object second, Object third, sj.c_2 continuation, int caseIndex) {
+    public MultibetCombinationsLambda(Object state, Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -69,7 +69,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
     /**
      * Constructor for case 1; state is set by q to the scope value.
      */
-    public MultibetCombinationsLambda(d0_2 first, h1_2 second, r0_2 third, sj.c_2 continuation) {
+    public MultibetCombinationsLambda(d0_2 first, h1_2 second, r0_2 third, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.first = first;
@@ -85,8 +85,8 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         y_2 unit = y_2.a;
         int index = this.caseIndex;
-        nk.y_2 coroutineScope = (nk.y_2) scopeArg;
-        sj.c_2 continuation = (sj.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
             case 0:
                 return ((MultibetCombinationsLambda) q(coroutineScope, continuation)).s(unit);
@@ -100,7 +100,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
     }
 
     @Override
-    public final sj.c_2 q(Object value, sj.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new MultibetCombinationsLambda((StateHolder) this.state, (Map) this.first, (BettingSlipData) this.second, (BettingSlips) this.third, continuation, 0);
@@ -172,13 +172,13 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
             }
             case 1: {
                 oj.a_2.e(result);
-                nk.y_2 coroutineScope = (nk.y_2) this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 d0_2 firstValue = (d0_2) this.first;
                 h1_2 secondValue = (h1_2) this.second;
                 k0_2 firstBlock = new k0_2(firstValue, secondValue, null, 0);
                 // Both blocks use the same UNDISPATCHED start and are launched in this order, k0_2
                 // first.
-                nk.z_2 start = nk.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 nk.b0_2.v(coroutineScope, null, start, firstBlock, 1);
                 r0_2 thirdValue = (r0_2) this.third;
                 nk.b0_2.v(coroutineScope, null, start, new aa.c_2(firstValue, thirdValue, null, 12), 1);

@@ -16,7 +16,7 @@ import betting.Regular;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType;
 
@@ -61,7 +61,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
     public final Object interactor;
     public final Object secondInput;
 
-    public NumbersPickerLambda(Object state, Object interactor, Object input, Object secondInput, Object betType, sj.c_2 continuation, int caseIndex) {
+    public NumbersPickerLambda(Object state, Object interactor, Object input, Object secondInput, Object betType, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -75,7 +75,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
      * Constructor for case 2 only. state is left unset here; q fills it with the scope value
      * before s runs.
      */
-    public NumbersPickerLambda(g interactor, c1_2 input, j2.d_2 secondInput, q_2 betType, sj.c_2 continuation) {
+    public NumbersPickerLambda(g interactor, c1_2 input, j2.d_2 secondInput, q_2 betType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.interactor = interactor;
@@ -92,8 +92,8 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         int index = this.caseIndex;
         y_2 unit = y_2.a;
-        nk.y_2 scope = (nk.y_2) scopeArg;
-        sj.c_2 continuation = (sj.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
             case 0:
                 return ((NumbersPickerLambda) q(scope, continuation)).s(unit);
@@ -108,7 +108,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
     }
 
     @Override
-    public final sj.c_2 q(Object value, sj.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new NumbersPickerLambda((BettingField) this.state, (StateHolder) this.interactor, (String) this.input, (String) this.secondInput, (UiBetType) this.betType, continuation, 0);
@@ -272,7 +272,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
             }
             case 2: {
                 oj.a_2.e(result);
-                nk.y_2 coroutineScope = (nk.y_2) this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 g callbacks = (g) this.interactor;
                 // Two independent launches into the stored scope; only the second launch's result
                 // is returned.

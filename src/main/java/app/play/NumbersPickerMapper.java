@@ -18,7 +18,7 @@ import betting.ValidationRequired;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import cache.CacheLock;
 

@@ -7,7 +7,7 @@ import app.ui.theme.ThemeLocals;
 import app.flow.h0_2;
 import app.flow.i3_2;
 
-import app.callbacks.a_2;
+import bk.a_2;
 
 import com.welvenor.greymatter.data.feature.game.model.DrawResultResponse;
 import com.welvenor.greymatter.data.feature.game.model.DrawResultsDailyResponse;

@@ -143,7 +143,7 @@ frame = new xc.a_2(this, continuation);
 }
 Object result = frame.q;
 int label = frame.s;
-tj.a_2 suspended = tj.a_2.COROUTINE_SUSPENDED;
+kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 if (label == 0) {
 oj.a_2.e(result);
 PurchaseRemoteDataSource dataSource = (PurchaseRemoteDataSource) value;
@@ -213,7 +213,7 @@ arrayList.add(new BettingSlipCombinationRequest(combination.gameOption, combinat
 MakePurchaseRequest makePurchaseRequest = new MakePurchaseRequest(order.customerId, order.gameId, order.drawId, arrayList, order.currency, order.paymentMethod, order.channel, order.deviceId);
 frame.s = 1;
 result = nk.b0_2.E(dataSource.scope, new uc.a_2(dataSource, makePurchaseRequest, null, 17), frame);
-tj.a_2 suspended = tj.a_2.COROUTINE_SUSPENDED;
+kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 if (result == suspended) {
 return suspended;
 }

@@ -24,7 +24,7 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import c2.g;
 import c2.j0_2;
@@ -718,7 +718,7 @@ public abstract class TopUpScreens {
                 Object result = parent.J(coordinates, new j2.d_2(9, boundsProvider, coordinates), continuation);
                 // A suspended result must be passed back to the caller untouched so the coroutine
                 // can resume later; any other result ends the call.
-                if (result == tj.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

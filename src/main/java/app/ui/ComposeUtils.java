@@ -40,8 +40,8 @@ import betting.WalletMappings;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import c2.j0_2;
 

@@ -5,7 +5,7 @@ import app.flow.v_2;
 
 import app.betting.ui2.BettingScreenSupport;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 

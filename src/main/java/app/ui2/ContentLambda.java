@@ -3,7 +3,7 @@ package app.ui2;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import app.ui.ComposeUtils;
 

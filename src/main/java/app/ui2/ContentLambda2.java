@@ -4,7 +4,7 @@ import app.flow.f1_2;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import app.lottery.compose.ComposeUi;
 

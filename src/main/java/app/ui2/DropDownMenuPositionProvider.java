@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import java.util.Iterator;
 

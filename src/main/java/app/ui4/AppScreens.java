@@ -32,7 +32,7 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import app.retry.d1_2;
 import app.retry.e1_2;
@@ -426,7 +426,7 @@ public abstract class AppScreens {
                 rememberedScope = v_2.p(composer);
                 composer.h0(rememberedScope);
             }
-            nk.y_2 coroutineScope = (nk.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             z.b0_2 fillMaxSize = l1_2.c;
             k0_2 rectangle = b0_2.b;
             q_2 rootModifier = z.c_2.E(t.o_2.f(fillMaxSize, backgroundColor, rectangle));
@@ -783,7 +783,7 @@ public abstract class AppScreens {
                 rememberedScope = v_2.p(composer);
                 composer.h0(rememberedScope);
             }
-            nk.y_2 coroutineScope = (nk.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             z.b0_2 fillMaxSize = l1_2.c;
             q_2 rootModifier = t.o_2.f(g0_2.r(fillMaxSize, "welcome_screen"), w1.u_2.d, b0_2.b);
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
@@ -1009,7 +1009,7 @@ public abstract class AppScreens {
      * is first created.
      */
     public static final f1_2 collectAsLifecycleState(qk.i_2 flow, Object initialValue, Lifecycle lifecycle,
-            Lifecycle.State minActiveState, sj.g context, t_2 composer, int changed) {
+            Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, t_2 composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -1049,7 +1049,7 @@ public abstract class AppScreens {
             composer.h0(rememberedEffect);
         }
         p_2 effectBlock = (p_2) rememberedEffect;
-        sj.g parentContext = composer.R;
+        kotlin.coroutines.CoroutineContext parentContext = composer.R;
         Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
         // Uses |= rather than ||, so every key is compared on every pass with no short-circuit.
@@ -1073,7 +1073,7 @@ public abstract class AppScreens {
     public static final f1_2 collectState(c1_2 stateFlow, t_2 composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.j(y4.d_2.a);
         return collectAsLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(),
-                Lifecycle.State.STARTED, sj.h_2.n, composer, 0);
+                Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
     }
 
     /**

@@ -193,12 +193,12 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 return oj.y_2.a;
             }
             case 2: {
-                sj.c_2 continuation = (sj.c_2) arg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                 // Stages 2 and 3 resolve the outcome in exactly the same way.
                 return PinPollViewModel.resolvePollOutcome((PinPollViewModel) o, continuation);
             }
             case 3: {
-                sj.c_2 continuation = (sj.c_2) arg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                 return PinPollViewModel.resolvePollOutcome((PinPollViewModel) o, continuation);
             }
             case 4: {

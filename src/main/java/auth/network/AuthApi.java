@@ -13,7 +13,7 @@ import com.welvenor.greymatter.data.feature.auth.model.RefreshTokenRequest;
 import com.welvenor.greymatter.data.feature.auth.model.TokenResponse;
 import com.welvenor.greymatter.data.feature.auth.model.UssdGetResponse;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each endpoint takes one request body and a continuation typed to its response model. The

@@ -9,5 +9,5 @@ public interface FensaRoApi {
      * Registers a push token for a draw; the response type declares no fields.
      */
     @am.o_2("liveActivity/registerToken")
-    Object registerToken(@am.a_2 FensaRoTokenRequest request, sj.c_2<? super FensaRoTokenResponse> continuation);
+    Object registerToken(@am.a_2 FensaRoTokenRequest request, kotlin.coroutines.Continuation<? super FensaRoTokenResponse> continuation);
 }

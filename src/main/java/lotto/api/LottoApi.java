@@ -10,7 +10,7 @@ import com.welvenor.greymatter.data.feature.purchase.model.MakePurchaseResponse;
 
 import java.util.List;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls suspend and deliver the response through the Continuation. getPrice sends the whole

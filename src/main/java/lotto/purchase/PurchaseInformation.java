@@ -1,6 +1,6 @@
 package lotto.purchase;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus;
 

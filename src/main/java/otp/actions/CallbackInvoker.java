@@ -1,8 +1,8 @@
 package otp.actions;
 
 import app.settings.OnMnoItemClicked;
-import app.callbacks.a_2;
-import app.callbacks.l_2;
+import bk.a_2;
+import bk.l_2;
 import oj.y_2;
 
 public final class CallbackInvoker implements a_2 {

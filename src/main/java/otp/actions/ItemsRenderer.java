@@ -7,7 +7,7 @@ import app.ui.theme.RoundingStrategy;
 import app.ui.theme.TopUpComponents;
 import app.flow.t_2;
 import app.flow.v_2;
-import app.callbacks.p_2;
+import bk.p_2;
 import oj.y_2;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.ui3.ComposeComponents;
 import app.wallet.ui.WalletScreenKt;
 import app.flow.t_2;
 import app.flow.v_2;
-import app.callbacks.p_2;
+import bk.p_2;
 import oj.y_2;
 import w1.f0_2;
 

@@ -2,7 +2,7 @@ package ui.lambdas;
 
 import app.flow.t_2;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;

@@ -1,6 +1,6 @@
 package ui.wallet;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import app.notification.settings.Notification2;
 

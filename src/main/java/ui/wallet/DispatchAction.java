@@ -3,8 +3,8 @@ package ui.wallet;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import app.ui3.ComposeComponents;
 

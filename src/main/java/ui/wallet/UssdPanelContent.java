@@ -10,7 +10,7 @@ import app.flow.i3_2;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import ck.k_2;
 

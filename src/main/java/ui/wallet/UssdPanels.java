@@ -7,8 +7,8 @@ import app.flow.o_2;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import app.flow5.ContinuationRunner;
 

@@ -35,7 +35,7 @@ import betting.SummaryState;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import app.codec.c_2;
 
@@ -1035,15 +1035,15 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
      * Shows the calendar in a bordered box. The selection starts from config.selectedDate and is
      * remembered without keys, so a later config with another selectedDate does not reset it.
      */
-    public static final void CalendarPicker(CalendarConfig config, bk.p_2 onDateSelected, nk.y_2 coroutineScope,
+    public static final void CalendarPicker(CalendarConfig config, bk.p_2 onDateSelected, kotlinx.coroutines.CoroutineScope coroutineScope,
             t_2 composer, int changed) {
         composer.Y(-1844588050);
         int dirty = changed | (composer.h(config) ? 4 : 2) | (composer.h(onDateSelected) ? 32 : 16) | 0x80;
-        nk.y_2 resolvedScope;
+        kotlinx.coroutines.CoroutineScope resolvedScope;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             b1.h_2 empty = o_2.a;
-            nk.y_2 defaultedScope;
+            kotlinx.coroutines.CoroutineScope defaultedScope;
             // With bit 0 of changed set and composer.y() false, the caller's coroutineScope is
             // kept. Otherwise a scope remembered from v_2.p(composer) is used.
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1055,7 +1055,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                     rememberedScope = v_2.p(composer);
                     composer.h0(rememberedScope);
                 }
-                defaultedScope = (nk.y_2) rememberedScope;
+                defaultedScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             }
             composer.q();
             Object rememberedSelection = composer.L();

@@ -9,7 +9,7 @@ import app.ui.theme.AppColors;
 import app.flow.t_2;
 import app.flow.v_2;
 import bf.fasoloto.android.R;
-import app.callbacks.p_2;
+import bk.p_2;
 import app.retry.i_2;
 import j1.d_2;
 import oj.y_2;

@@ -406,7 +406,7 @@ public final class DispatchTask implements bk.a_2 {
                 case 16:
                     {
                         t5_2 sheet = (t5_2) first;
-                        nk.y_2 scope = (nk.y_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         t5_2 sheet1 = (t5_2) third;
                         // A coroutine is launched only while the sheet reports Expanded. The case
                         // returns TRUE either way.
@@ -427,7 +427,7 @@ public final class DispatchTask implements bk.a_2 {
                 case 18:
                     {
                         f7_2 lock = (f7_2) first;
-                        nk.y_2 scope = (nk.y_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         f1_2 flag = (f1_2) third;
                         // When lock.b() is false, nothing is launched and the flag keeps its
                         // value.

@@ -2,7 +2,7 @@ package app.crypto.cmac;
 
 import app.flow.b2_2;
 import app.flow.t_2;
-import app.callbacks.l_2;
+import bk.l_2;
 import app.retry.e1_2;
 import app.retry.g;
 import app.retry.i_2;

@@ -9,7 +9,7 @@ public final class PagePrefetchContinuation extends uj.c_2 {
     public h1_2 priority;
     public uj.i_2 block;
 
-    public PagePrefetchContinuation(Payload pagerState, sj.c_2 completion) {
+    public PagePrefetchContinuation(Payload pagerState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.state = pagerState;
     }

@@ -1,8 +1,8 @@
 package app.crypto.cmac;
 
 import app.flow.f1_2;
-import app.callbacks.a_2;
-import app.callbacks.l_2;
+import bk.a_2;
+import bk.l_2;
 import m2.u_2;
 
 import java.util.List;

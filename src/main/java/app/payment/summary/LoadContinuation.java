@@ -7,7 +7,7 @@ public final class LoadContinuation extends uj.c_2 {
     public int continuationLabel;
     public final ResultMappingCollector owner;
 
-    public LoadContinuation(ResultMappingCollector resultMappingCollector, sj.c_2 continuation) {
+    public LoadContinuation(ResultMappingCollector resultMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultMappingCollector;
     }

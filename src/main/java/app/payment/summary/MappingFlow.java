@@ -18,10 +18,10 @@ public final class MappingFlow implements qk.i_2 {
     }
 
     @Override
-    public final Object d(qk.j_2 flowCollector, sj.c_2 continuation) {
+    public final Object d(qk.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
         Object obj = y_2.a;
-        tj.a_2 coroutineSingletons = tj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j5.i_2 source = this.source;
         switch (index) {
             case 0:

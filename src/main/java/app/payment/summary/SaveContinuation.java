@@ -7,7 +7,7 @@ public final class SaveContinuation extends uj.c_2 {
     public int continuationLabel;
     public final ResultMappingCollector owner;
 
-    public SaveContinuation(ResultMappingCollector resultMappingCollector, sj.c_2 continuation) {
+    public SaveContinuation(ResultMappingCollector resultMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultMappingCollector;
     }

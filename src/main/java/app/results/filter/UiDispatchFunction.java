@@ -16,8 +16,8 @@ import app.settings.ui.ComposableLambda;
 import app.flow.n1_2;
 import app.flow.o0_2;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import cl.h1_2;
 

@@ -9,7 +9,7 @@ import app.ui.theme.TopUpComponents;
 
 import app.flow.t_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.tickets.ui;
 
 import app.flow.t_2;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import oj.y_2;
 

@@ -13,7 +13,7 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import ck.k_2;
 

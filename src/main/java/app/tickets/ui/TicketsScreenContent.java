@@ -10,7 +10,7 @@ import app.flow.d2_2;
 import app.flow.f1_2;
 import app.flow.h3_2;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import ck.k_2;
 

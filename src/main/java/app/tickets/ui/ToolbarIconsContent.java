@@ -8,7 +8,7 @@ import app.flow.t_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 

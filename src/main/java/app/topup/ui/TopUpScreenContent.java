@@ -23,7 +23,7 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import ck.k_2;
 
@@ -35,8 +35,8 @@ import java.util.ArrayList;
 
 import o2.g;
 
-import oj.Pair;
-import oj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import p1.f_2;
 import p1.n_2;

@@ -6,7 +6,7 @@ public final class RefreshContinuation extends uj.c_2 {
     public Object result;
     public int label;
 
-    public RefreshContinuation(sj.c_2 continuation) {
+    public RefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

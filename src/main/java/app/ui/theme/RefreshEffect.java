@@ -20,7 +20,7 @@ public final class RefreshEffect implements qk.j_2 {
      * flag was seen true during this refresh.
      */
     @Override
-    public final Object b(Object value, sj.c_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         oj.o_2 triple = (oj.o_2) value;
         RefreshStatus status = (RefreshStatus) triple.n;
         boolean booleanValue = ((Boolean) triple.o).booleanValue();
@@ -33,7 +33,7 @@ public final class RefreshEffect implements qk.j_2 {
             refreshState.n = false;
             return unit;
         }
-        tj.a_2 coroutineSingletons = tj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // When the second flag is false, dismiss at once whatever n holds.
         if (!booleanValue2) {
             Object animateDismissAndStamp = PullRefreshTask.animateDismissAndStamp(refreshState, this.$pullDistancePx, this.$effectState, this.$state, this.$scrollState, continuation);

@@ -10,7 +10,7 @@ public final class ResultContinuation2 extends uj.c_2 {
     public int label;
     public final ResultMappingCollector owner;
 
-    public ResultContinuation2(ResultMappingCollector resultMappingCollector, sj.c_2 continuation) {
+    public ResultContinuation2(ResultMappingCollector resultMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultMappingCollector;
     }

@@ -123,9 +123,9 @@ public abstract class UiHelpers {
 
     public abstract void putThread(n8.r_2 waiter, Thread thread);
 
-    public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, sj.c_2 continuation);
+    public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object registerTrigger(Uri trigger, sj.c_2 continuation);
+    public abstract Object registerTrigger(Uri trigger, kotlin.coroutines.Continuation continuation);
 
     public abstract boolean casListeners(n8.s_2 future, n8.g expect, n8.g update);
 
@@ -137,7 +137,7 @@ public abstract class UiHelpers {
 
     public abstract n8.r_2 gasWaiters(n8.s_2 future);
 
-    public abstract Object getMeasurementApiStatus(sj.c_2 continuation);
+    public abstract Object getMeasurementApiStatus(kotlin.coroutines.Continuation continuation);
 
     /**
      * Multiplies, rotates left by 15 and multiplies again, so that every input bit affects the low

@@ -10,7 +10,7 @@ import app.flow.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import c2.j0_2;
 

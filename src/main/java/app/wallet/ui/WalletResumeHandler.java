@@ -8,7 +8,7 @@ import app.wallet.action.Refresh;
 
 import app.flow.t_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 

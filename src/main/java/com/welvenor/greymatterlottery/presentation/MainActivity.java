@@ -25,7 +25,7 @@ import app.main.PreferenceChangeListener;
 import app.main.RootContent;
 import app.main.StartupFlow;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import app.ui.compose.i_2;
 

@@ -7,7 +7,7 @@ import cl.v_2;
 import serializers.SerializerFactory;
 
 import oj.a_2;
-import oj.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui4.g;
 
@@ -36,7 +36,7 @@ public enum TransactionStatus {
 
     public static final TransactionStatusCompanion Companion = new TransactionStatusCompanion();
 
-    public static final oj.g $cachedSerializer$delegate = a_2.c(h_2.PUBLICATION, new SerializerFactory(15));
+    public static final oj.g $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
 
     public static yk.a_2 createSerializer() {
         return _init_$_anonymous_();

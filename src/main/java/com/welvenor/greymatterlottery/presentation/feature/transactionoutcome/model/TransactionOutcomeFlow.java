@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 import cl.v_2;
 
 import oj.a_2;
-import oj.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui4.g;
 
@@ -36,7 +36,7 @@ public enum TransactionOutcomeFlow {
 
     public static final TransactionOutcomeFlowSerializerHolder Companion = new TransactionOutcomeFlowSerializerHolder();
 
-    public static final oj.g $cachedSerializer$delegate = a_2.c(h_2.PUBLICATION, new ServiceProvider(2));
+    public static final oj.g $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2));
 
     public static yk.a_2 createSerializer() {
         return _init_$_anonymous_();
