@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState (androidx.compose.runtime.MutableState) under its
+// obfuscated name.
+package b1;
+
+public interface f1_2 extends h3_2, app.flow.MutableState {
+}

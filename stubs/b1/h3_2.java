@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State (androidx.compose.runtime.State) under its obfuscated name.
+package b1;
+
+public interface h3_2 extends app.flow.ReadOnlyState {
+}

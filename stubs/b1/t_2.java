@@ -1,0 +1,130 @@
+// Stand-in for the Compose runtime's Composer under its obfuscated name and member names; each member
+// hands on to the named one in app.flow.Composer. S is "inserting": the group just started is new.
+package b1;
+
+import composestub.Composition;
+
+public class t_2 extends app.flow.Composer {
+    public boolean S;
+
+    public t_2(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void inserted(boolean fresh) {
+        S = fresh;
+    }
+
+    /** rememberedValue */
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startRestartGroup */
+    public final t_2 Y(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup */
+    public final b2_2 r() {
+        endRestartGroup();
+        return null;
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) */
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd */
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    /** consume(CompositionLocal) */
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** startReusableNode */
+    public final void a0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void k0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public final j1.i_2 l() {
+        return j1.i_2.EMPTY;
+    }
+
+    /** startDefaults */
+    public final void T() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** getSkipping */
+    public final boolean A() {
+        return getSkipping();
+    }
+}

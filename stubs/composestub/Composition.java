@@ -1,0 +1,154 @@
+// Part of the Compose stand-in: one composition (an activity's content). It runs the content's
+// composable body with its composer, keeps what was remembered between passes, starts and stops the
+// remembered effects, clears the screen record at the start of each pass, and recomposes the whole
+// content on the main looper after a state write. Nothing is drawn.
+package composestub;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final List<Composition> live = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler mainHandler;
+    private static CoroutineDispatcher mainDispatcher;
+    /** The composer of the pass being run, for the composables that take no composer (Kotlin ones). */
+    private static app.flow.Composer current;
+
+    public final app.flow.Composer composer;
+    private final Object content;
+    public final CoroutineScope scope;
+    private boolean running;
+    private boolean disposed;
+
+    static {
+        ScreenRecord.settle = Composition::settle;
+    }
+
+    public Composition(Object content) {
+        this(content, null);
+    }
+
+    /** content: a composable lambda taking (composer, changed). */
+    public Composition(Object content, Map<Object, Object> locals) {
+        this.content = content;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+        this.composer = new b1.t_2(this);
+        if (locals != null) composer.provided.putAll(locals);
+        synchronized (live) {
+            live.add(this);
+        }
+        recompose();
+    }
+
+    public static app.flow.Composer current() {
+        if (current == null) throw new IllegalStateException("no composition is running");
+        return current;
+    }
+
+    public static synchronized Handler mainHandler() {
+        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
+        return mainHandler;
+    }
+
+    public static synchronized CoroutineDispatcher mainDispatcher() {
+        if (mainDispatcher == null) {
+            Handler handler = mainHandler();
+            mainDispatcher = ExecutorsKt.from(command -> {
+                if (Looper.myLooper() == Looper.getMainLooper()) command.run();
+                else handler.post(command);
+            });
+        }
+        return mainDispatcher;
+    }
+
+    /** One full pass: the record is rebuilt and what the pass no longer reaches is forgotten. */
+    public void recompose() {
+        if (disposed || running) return;
+        running = true;
+        app.flow.Composer before = current;
+        current = composer;
+        List<Effect> remembered;
+        try {
+            ScreenRecord.clear();
+            composer.beginPass();
+            runContent(content, composer);
+        } finally {
+            remembered = composer.endPass();
+            current = before;
+            running = false;
+        }
+        for (Effect effect : remembered) {
+            effect.onRemembered();
+        }
+    }
+
+    /** content is a composable lambda of (composer, changed), or a Kotlin composable of no argument. */
+    private static void runContent(Object content, app.flow.Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
+            ((kotlin.jvm.functions.Function0<?>) content).invoke();
+        } else {
+            Fn.call(content, composer, 1);
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        synchronized (live) {
+            live.remove(this);
+        }
+        composer.forgetAll();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+    }
+
+    /** A state write: the whole content is composed again once the main looper runs. */
+    public static void invalidate() {
+        synchronized (live) {
+            if (scheduled || live.isEmpty()) return;
+            scheduled = true;
+        }
+        mainHandler().post(Composition::settle);
+    }
+
+    /** Runs the recomposition a state write scheduled, if any (several, while writes go on). */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            List<Composition> all;
+            synchronized (live) {
+                if (!scheduled) return;
+                scheduled = false;
+                all = new ArrayList<>(live);
+            }
+            for (Composition c : all) {
+                c.recompose();
+            }
+        }
+    }
+
+    /** A composition local read outside a pass: the value the newest composition was given, else its default. */
+    public static Object valueOutside(Object local) {
+        synchronized (live) {
+            for (int i = live.size() - 1; i >= 0; i--) {
+                if (live.get(i).composer.provided.containsKey(local)) return live.get(i).composer.provided.get(local);
+            }
+        }
+        return current != null ? current.consume(local) : Local.defaultOf(local);
+    }
+
+    public static CoroutineContext effectContext() {
+        return current().composition.scope.getCoroutineContext();
+    }
+}

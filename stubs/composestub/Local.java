@@ -1,0 +1,41 @@
+// Part of the Compose stand-in: a composition local (androidx.compose.runtime.CompositionLocal): a key
+// whose value a composable reads from the nearest provider above it, else from its default factory.
+package composestub;
+
+public class Local {
+    private final Object defaultFactory;
+    private boolean made;
+    private Object defaultValue;
+
+    public Local(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory == null ? null : Fn.call(defaultFactory);
+            made = true;
+        }
+        return defaultValue;
+    }
+
+    /** local provides value */
+    public Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    public static final class Provided {
+        public final Object local;
+        public final Object value;
+
+        public Provided(Object local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
+    public static Object defaultOf(Object local) {
+        if (local instanceof Local) return ((Local) local).defaultValue();
+        throw new IllegalStateException("CompositionLocal " + local + " not present");
+    }
+}

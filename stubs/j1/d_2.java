@@ -1,0 +1,49 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name: a composable
+// lambda with a group key around the wrapped function (of up to three arguments before the composer
+// and changed flags).
+package j1;
+
+import composestub.Fn;
+
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object... args) {
+        app.flow.Composer c = (app.flow.Composer) composer;
+        c.startGroup(key);
+        try {
+            return Fn.call(block, args);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return run(composer, a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return run(composer, a, b, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return run(composer, a, b, c, composer, changed);
+    }
+}
