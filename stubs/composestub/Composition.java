@@ -10,7 +10,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -136,6 +135,19 @@ public final class Composition {
                 c.recompose();
             }
         }
+    }
+
+    /** What an activity's content gets from its host (LocalContext and the like), registered by the
+     * parts that declare those locals: each maps the activity to the local's value. */
+    public static final Map<Object, java.util.function.Function<android.app.Activity, Object>> hostLocals =
+            new java.util.LinkedHashMap<>();
+
+    public static Map<Object, Object> localsFor(android.app.Activity activity) {
+        Map<Object, Object> locals = new java.util.IdentityHashMap<>();
+        for (Map.Entry<Object, java.util.function.Function<android.app.Activity, Object>> e : hostLocals.entrySet()) {
+            locals.put(e.getKey(), e.getValue().apply(activity));
+        }
+        return locals;
     }
 
     /** A composition local read outside a pass: the value the newest composition was given, else its default. */

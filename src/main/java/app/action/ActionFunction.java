@@ -3,8 +3,8 @@ package app.action;
 import app.ui.lists.ListProcessor;
 import app.ui.screens.ScreenHelpers;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.callbacks.l_2;
 import app.callbacks.p_2;

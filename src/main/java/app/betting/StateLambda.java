@@ -1,8 +1,8 @@
 package app.betting;
 
-import app.flow.f1_2;
+import b1.f1_2;
 import app.flow.o1_2;
-import app.flow.q1_2;
+import b1.q1_2;
 import app.callbacks.l_2;
 import oj.y_2;
 import r.p1_2;

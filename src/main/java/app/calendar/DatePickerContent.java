@@ -1,9 +1,9 @@
 package app.calendar;
 
 import app.flow.d2_2;
-import app.flow.f1_2;
-import app.flow.o_2;
-import app.flow.t_2;
+import b1.f1_2;
+import b1.o_2;
+import b1.t_2;
 import app.betting.ui2.BettingScreenSupport;
 import app.callbacks.l_2;
 import app.callbacks.p_2;

@@ -11,11 +11,11 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.TopUpComponents;
 
-import app.flow.f1_2;
-import app.flow.h_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.f1_2;
+import b1.h_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

@@ -2,8 +2,8 @@ package app.flow2;
 
 import app.ui3.ComposeComponents;
 import app.util3.AppUtilsKt;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 import app.callbacks.a_2;
 import app.callbacks.p_2;
 import oj.y_2;

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

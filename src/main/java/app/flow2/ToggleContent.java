@@ -1,8 +1,8 @@
 package app.flow2;
 
 import app.lists.ListFactory;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 import betting.ui.BettingComposeHelpers;
 import app.callbacks.l_2;
 import app.callbacks.p_2;

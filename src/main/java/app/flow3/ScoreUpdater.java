@@ -1,7 +1,7 @@
 package app.flow3;
 
-import app.flow.f1_2;
-import app.flow.h3_2;
+import b1.f1_2;
+import b1.h3_2;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.main;
 
 import androidx.lifecycle.v_2;
 
-import app.flow.f1_2;
-import app.flow.o_2;
-import app.flow.t_2;
+import b1.f1_2;
+import b1.o_2;
+import b1.t_2;
 
 import app.callbacks.p_2;
 

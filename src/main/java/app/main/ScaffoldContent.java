@@ -1,11 +1,11 @@
 package app.main;
 
-import app.flow.f1_2;
-import app.flow.h0_2;
-import app.flow.h3_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.f1_2;
+import b1.h0_2;
+import b1.h3_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.callbacks.p_2;
 

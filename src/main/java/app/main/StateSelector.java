@@ -1,6 +1,6 @@
 package app.main;
 
-import app.flow.h3_2;
+import b1.h3_2;
 
 import ui.model.ErrorData;
 

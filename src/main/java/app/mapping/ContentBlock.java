@@ -3,8 +3,8 @@ package app.mapping;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.util.ListFactory;
-import app.flow.i3_2;
-import app.flow.t_2;
+import b1.i3_2;
+import b1.t_2;
 import oj.y_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.pelvitra;
 
-import app.flow.f1_2;
+import b1.f1_2;
 
 import indexed.t_2;
 

@@ -1,10 +1,10 @@
 package app.pelvitra;
 
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

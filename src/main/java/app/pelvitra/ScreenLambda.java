@@ -1,8 +1,8 @@
 package app.pelvitra;
 
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

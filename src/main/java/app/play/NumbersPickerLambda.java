@@ -4,7 +4,7 @@ import app.auth.f_2;
 
 import app.crypto.cmac.q_2;
 
-import app.flow.f1_2;
+import b1.f1_2;
 
 import betting.AvailableOption;
 

@@ -4,8 +4,8 @@ import app.config.HostConfig;
 import app.ui.theme.AppearanceSettings;
 import app.ui.theme.ThemeLocals;
 
-import app.flow.h0_2;
-import app.flow.i3_2;
+import b1.h0_2;
+import b1.i3_2;
 
 import app.callbacks.a_2;
 

@@ -2,8 +2,8 @@ package app.startup2;
 
 import app.ui.components.ListProcessor;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

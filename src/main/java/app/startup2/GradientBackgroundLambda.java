@@ -3,8 +3,8 @@ package app.startup2;
 import app.ticket.ui.TicketUiKt;
 import app.ui.theme.Dimens2;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import j1.i_2;
 

@@ -3,8 +3,8 @@ package app.startup2;
 import app.ui.components.ListFactory;
 import app.ui.screens.ScreenHelpers;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import forgotpin.ForgotPinState;
 

@@ -13,14 +13,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h0_2;
 
-import app.flow.b2_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.h_2;
-import app.flow.i3_2;
+import b1.b2_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.h_2;
+import b1.i3_2;
 import app.flow.m1_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

@@ -16,15 +16,15 @@ import android.util.TypedValue;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.z0_2;
 
-import app.flow.b2_2;
+import b1.b2_2;
 import app.flow.d2_2;
-import app.flow.f1_2;
+import b1.f1_2;
 import app.flow.g2_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
+import b1.h3_2;
+import b1.i3_2;
 import app.flow.m1_2;
 import app.flow.o1_2;
-import app.flow.t_2;
+import b1.t_2;
 
 import betting.BetContentRestart;
 import app.betting.checkout.JalveDorEffect;

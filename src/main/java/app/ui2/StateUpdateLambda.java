@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.flow.f1_2;
-import app.flow.o_2;
-import app.flow.t_2;
+import b1.f1_2;
+import b1.o_2;
+import b1.t_2;
 
 import app.callbacks.p_2;
 

@@ -5,8 +5,8 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.RoundingStrategy;
 import app.ui.theme.TopUpComponents;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 import app.callbacks.p_2;
 import oj.y_2;
 

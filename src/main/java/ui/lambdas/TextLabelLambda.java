@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import app.callbacks.q_2;
 

@@ -1,6 +1,6 @@
 package ui.util;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import p1.n_2;
 

@@ -4,11 +4,11 @@ import app.crypto.cmac.DispatchTask;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.flow.f1_2;
-import app.flow.h_2;
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.f1_2;
+import b1.h_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.callbacks.q_2;
 

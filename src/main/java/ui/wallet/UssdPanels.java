@@ -1,11 +1,11 @@
 package ui.wallet;
 
-import app.flow.b2_2;
-import app.flow.f1_2;
-import app.flow.h_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.b2_2;
+import b1.f1_2;
+import b1.h_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.callbacks.l_2;
 import app.callbacks.p_2;

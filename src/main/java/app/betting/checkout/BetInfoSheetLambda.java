@@ -1,6 +1,6 @@
 package app.betting.checkout;
 
-import app.flow.i3_2;
+import b1.i3_2;
 
 import app.lottery.compose.ComposeUi;
 

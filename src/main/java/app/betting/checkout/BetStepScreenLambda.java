@@ -12,7 +12,7 @@ import app.ui.theme.TopUpComponents;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 import app.util.AppUtils;
-import app.flow.i3_2;
+import b1.i3_2;
 import bf.fasoloto.android.R;
 import betting.BettingMultipleSelection;
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType;

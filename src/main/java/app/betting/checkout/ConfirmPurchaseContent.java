@@ -2,8 +2,8 @@ package app.betting.checkout;
 
 import app.ui.actions.SwitchAction;
 
-import app.flow.f1_2;
-import app.flow.i3_2;
+import b1.f1_2;
+import b1.i3_2;
 
 import balance.AppUtils;
 

@@ -1,7 +1,7 @@
 package app.betting.checkout;
 
-import app.flow.f1_2;
-import app.flow.i3_2;
+import b1.f1_2;
+import b1.i3_2;
 
 import bf.fasoloto.android.R;
 

@@ -1,7 +1,7 @@
 package app.betting.checkout;
 
 import app.util.AppUtils;
-import app.flow.f1_2;
+import b1.f1_2;
 import betting.UserBet;
 import p2.j2_2;
 

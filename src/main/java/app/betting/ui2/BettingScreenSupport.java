@@ -12,13 +12,13 @@ import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
 
-import app.flow.b2_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.b2_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.i3_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 import app.flow.w_2;
 
 import betting.AvailableOption;

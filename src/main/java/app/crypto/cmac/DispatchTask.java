@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.flow.e1_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
+import b1.f1_2;
+import b1.h3_2;
 import app.flow.r2;
 import app.flow.v2_2;
 

@@ -1,6 +1,6 @@
 package app.crypto.cmac;
 
-import app.flow.h3_2;
+import b1.h3_2;
 
 import h2.a_2;
 import m2.f1_2;

@@ -1,7 +1,7 @@
 package app.crypto.cmac;
 
-import app.flow.b2_2;
-import app.flow.t_2;
+import b1.b2_2;
+import b1.t_2;
 import app.callbacks.l_2;
 import app.retry.e1_2;
 import app.retry.g;

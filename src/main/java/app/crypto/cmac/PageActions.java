@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import app.results.state.WeeklyDrawResultsUi;
 import app.transactionoutcome.nav.TransactionOutcomeNavType;
 
-import app.flow.i3_2;
+import b1.i3_2;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.crypto.cmac;
 
-import app.flow.h3_2;
+import b1.h3_2;
 import app.flow.n1_2;
 
 import o2.w0;

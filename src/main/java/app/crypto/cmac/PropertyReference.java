@@ -1,6 +1,6 @@
 package app.crypto.cmac;
 
-import app.flow.h3_2;
+import b1.h3_2;
 
 /**
  * get() switches on kind. Kind 1 yields the receiver's simple class name; every other kind reads

@@ -1,6 +1,6 @@
 package app.crypto.cmac;
 
-import app.flow.f1_2;
+import b1.f1_2;
 import app.callbacks.a_2;
 import app.callbacks.l_2;
 import m2.u_2;

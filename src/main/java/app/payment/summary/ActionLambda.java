@@ -2,8 +2,8 @@ package app.payment.summary;
 
 import app.payment.model.TransactionItem;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import oj.y_2;
 

@@ -4,8 +4,8 @@ import app.list.core.ListProcessor;
 
 import app.ui3.ToggleRowKt;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import oj.y_2;
 

@@ -2,8 +2,8 @@ package app.payment.summary;
 
 import app.tickets.ui.TicketDetailScreens;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

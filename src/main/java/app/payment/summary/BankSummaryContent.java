@@ -4,9 +4,9 @@ import app.payment.model.TransactionItem;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import oj.y_2;
 

@@ -8,8 +8,8 @@ import app.list.core.ListFactory;
 
 import app.payment.model.DateRangeAction;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import j$.time.LocalDate;
 

@@ -3,9 +3,9 @@ package app.payment.summary;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;
 
-import app.flow.b2_2;
-import app.flow.i3_2;
-import app.flow.t_2;
+import b1.b2_2;
+import b1.i3_2;
+import b1.t_2;
 
 import j$.time.LocalDate;
 import j$.time.ZoneId;

@@ -6,8 +6,8 @@ import app.ui.theme.PinEntryComponents;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.TopUpComponents;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import oj.y_2;
 

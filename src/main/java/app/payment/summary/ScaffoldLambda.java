@@ -3,7 +3,7 @@ package app.payment.summary;
 import app.ui.theme.AppColors;
 import app.main.ScreenLambda;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import oj.y_2;
 

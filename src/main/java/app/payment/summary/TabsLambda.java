@@ -11,10 +11,10 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.TopUpComponents;
 
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
-import app.flow.t_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.i3_2;
+import b1.t_2;
 
 import bf.fasoloto.android.R;
 

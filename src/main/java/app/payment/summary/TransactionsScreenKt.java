@@ -33,12 +33,12 @@ import app.ui.theme.TypographyProvider;
 import app.crypto.cmac.a0_2;
 import app.crypto.cmac.h0_2;
 
-import app.flow.b2_2;
+import b1.b2_2;
 import app.flow.e0_2;
-import app.flow.f1_2;
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.f1_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

@@ -7,7 +7,7 @@ import app.ui.theme.DimensionsProvider;
 import app.ui.theme.RoundingStrategy;
 import app.ui.theme.TopUpComponents;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import app.callbacks.p_2;
 

@@ -8,8 +8,8 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.TopUpComponents;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

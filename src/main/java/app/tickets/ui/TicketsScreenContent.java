@@ -7,8 +7,8 @@ import app.startup2.EventDispatchAction;
 import app.tickethistory.TicketHistoryState;
 
 import app.flow.d2_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
+import b1.f1_2;
+import b1.h3_2;
 
 import app.callbacks.l_2;
 

@@ -4,7 +4,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import bf.fasoloto.android.R;
 

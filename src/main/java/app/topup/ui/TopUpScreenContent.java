@@ -15,11 +15,11 @@ import app.ui.theme.TypographyProvider;
 import payment.processor.PaymentProcessor;
 import payment.processor.PaymentProcessors;
 
-import app.flow.h_2;
-import app.flow.i3_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.h_2;
+import b1.i3_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

@@ -2,8 +2,8 @@ package app.ui.actions;
 
 import app.util3.AppUtilsKt;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.ui.components.ComposeHelpers;
 

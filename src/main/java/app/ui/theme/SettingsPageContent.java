@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.flow.i3_2;
+import b1.i3_2;
 
 import bf.fasoloto.android.R;
 

@@ -15,9 +15,9 @@ import android.view.InputEvent;
 
 import androidx.lifecycle.a1_2;
 
-import app.flow.b2_2;
-import app.flow.h3_2;
-import app.flow.v_2;
+import b1.b2_2;
+import b1.h3_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

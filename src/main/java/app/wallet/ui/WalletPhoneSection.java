@@ -6,9 +6,9 @@ import app.ui.theme.Dimens;
 import app.ui.theme.DimensKt;
 import app.ui.theme.TopUpComponents;
 
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 

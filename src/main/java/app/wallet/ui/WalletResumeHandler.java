@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.wallet.HomeViewModel;
 import app.wallet.action.Refresh;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import app.callbacks.p_2;
 

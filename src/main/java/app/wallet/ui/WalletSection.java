@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.callbacks.p_2;
 

@@ -13,11 +13,11 @@ import androidx.lifecycle.x0_2;
 import b.a0_2;
 import b.m_2;
 
-import app.flow.b2_2;
-import app.flow.o_2;
-import app.flow.q1_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.b2_2;
+import b1.o_2;
+import b1.q1_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.main.ActivityGetter;
 import app.main.ContextAvailableListener;
