@@ -105,7 +105,7 @@ public class t_2 extends app.flow.Composer {
 
     /** currentCompositionLocalMap */
     public final j1.i_2 l() {
-        return j1.i_2.EMPTY;
+        return currentCompositionLocalMap();
     }
 
     /** startDefaults */

@@ -37,6 +37,9 @@ public class Composer {
     }
 
     public final Composition composition;
+    /** the group just started is new (first pass through this call place) */
+    public boolean inserting;
+    public long compoundKey;
     /** composition locals provided for the whole composition */
     public final Map<Object, Object> provided = new IdentityHashMap<>();
     private final Group root = new Group(0);
@@ -134,7 +137,9 @@ public class Composer {
         g.pass = pass;
         g.locals = null;
         stack.add(g);
-        inserted(g.born == pass);
+        inserting = g.born == pass;
+        compoundKey = getCompoundKeyHash();
+        inserted(inserting);
     }
 
     /** Told whether the group just started is new (subclasses keep a field of it). */
@@ -144,6 +149,7 @@ public class Composer {
     public void endGroup() {
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
+            compoundKey = getCompoundKeyHash();
         }
     }
 
@@ -287,6 +293,26 @@ public class Composer {
         return true;
     }
 
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -323,6 +349,35 @@ public class Composer {
         Group g = top();
         if (g.locals == null) g.locals = new IdentityHashMap<>();
         g.locals.put(local, value);
+    }
+
+    /** The composition locals in force where a node would be made (currentCompositionLocalMap). */
+    public j1.i_2 currentLocals() {
+        return j1.i_2.EMPTY;
+    }
+
+    public j1.i_2 currentLocalMap() {
+        return j1.i_2.EMPTY;
+    }
+
+    public j1.i_2 getCurrentCompositionLocalMap() {
+        return j1.i_2.EMPTY;
+    }
+
+    public j1.i_2 currentCompositionLocalMap() {
+        return j1.i_2.EMPTY;
+    }
+
+    public j1.i_2 getCompositionLocalMap() {
+        return j1.i_2.EMPTY;
+    }
+
+    public j1.i_2 getSlotTable() {
+        return j1.i_2.EMPTY;
+    }
+
+    public j1.i_2 slotTable() {
+        return j1.i_2.EMPTY;
     }
 
     public Composition getComposition() {
