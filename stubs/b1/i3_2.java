@@ -8,6 +8,6 @@ public class i3_2 extends composestub.Local {
 
     /** provides */
     public final composestub.Local.Provided a(Object value) {
-        return provides(value);
+        return provided(value);
     }
 }

@@ -19,8 +19,8 @@ public class Local {
         return defaultValue;
     }
 
-    /** local provides value */
-    public Provided provides(Object value) {
+    /** local provides value (what CompositionLocalProvider takes) */
+    public Provided provided(Object value) {
         return new Provided(this, value);
     }
 

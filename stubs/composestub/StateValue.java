@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableLongState;
 import java.util.Objects;
 
 public class StateValue implements b1.f1_2, MutableLongState, MutableFloatState, MutableIntState {
+    /** Counts state writes: what snapshotFlow watches. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -26,6 +29,9 @@ public class StateValue implements b1.f1_2, MutableLongState, MutableFloatState,
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
+        }
         Composition.invalidate();
     }
 
