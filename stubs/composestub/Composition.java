@@ -81,12 +81,19 @@ public final class Composition {
         app.flow.Composer before = current;
         current = composer;
         List<Effect> remembered;
+        boolean newest;
+        synchronized (live) {
+            newest = !live.isEmpty() && live.get(live.size() - 1) == this;
+        }
+        boolean mutedBefore = ScreenRecord.muted;
         try {
-            ScreenRecord.clear();
+            ScreenRecord.muted = !newest;
+            if (newest) ScreenRecord.clear();
             composer.beginPass();
             runContent(content, composer);
         } finally {
             remembered = composer.endPass();
+            ScreenRecord.muted = mutedBefore;
             current = before;
             running = false;
         }
@@ -111,6 +118,11 @@ public final class Composition {
         }
         composer.forgetAll();
         JobKt.cancel(scope.getCoroutineContext(), null);
+        Composition newest;
+        synchronized (live) {
+            newest = live.isEmpty() ? null : live.get(live.size() - 1);
+        }
+        if (newest != null) newest.recompose();
     }
 
     /** A state write: the whole content is composed again once the main looper runs. */

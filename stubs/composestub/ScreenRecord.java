@@ -38,6 +38,8 @@ public final class ScreenRecord {
     private static final List<Entry> entries = new ArrayList<>();
     /** Texts recorded inside each open clickableScope, innermost last. */
     private static final List<StringBuilder> scopes = new ArrayList<>();
+    /** While set, nothing is recorded (a composition under the newest one is composing). */
+    public static boolean muted;
     /** Set by the composition: runs the recomposition a state write scheduled, if any. */
     public static Runnable settle = () -> { };
 
@@ -51,6 +53,7 @@ public final class ScreenRecord {
     }
 
     public static synchronized void text(String text) {
+        if (muted) return;
         String t = String.valueOf(text);
         entries.add(new Entry("text", t, null, null, null));
         for (StringBuilder scope : scopes) {
@@ -59,14 +62,20 @@ public final class ScreenRecord {
     }
 
     public static synchronized void field(String label, String value, Function1<String, Unit> onValueChange) {
+        if (muted) return;
         entries.add(new Entry("field", String.valueOf(label), String.valueOf(value), onValueChange, null));
     }
 
     public static synchronized void clickable(String label, Function0<Unit> onClick) {
+        if (muted) return;
         entries.add(new Entry("button", String.valueOf(label), null, null, onClick));
     }
 
     public static void clickableScope(Function0<Unit> onClick, Runnable content) {
+        if (muted) {
+            content.run();
+            return;
+        }
         Entry entry = new Entry("button", "", null, null, onClick);
         StringBuilder texts = new StringBuilder();
         synchronized (ScreenRecord.class) {
