@@ -1,0 +1,6 @@
+package ij;
+
+/** Stands in for Hilt's ViewModelComponentBuilder: builds the component of one view model. */
+public interface ViewModelComponentBuilder {
+    Object build(androidx.lifecycle.SavedStateHandle handle, lifecycle.RetainedLifecycle lifecycle);
+}

@@ -1,0 +1,5 @@
+package ij;
+
+/** Stands in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under its shortened name. */
+public interface a_2 {
+}
