@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import errors.ErrorMapper;
 
@@ -19,7 +19,7 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
     public final mj.c_2 lazyRepository;
     public final mj.c_2 lazyPresenter;
     
-    public final n0_2 owner;
+    public final SavedStateHandle owner;
     
     public final ServiceFactory service0;
     public final ServiceFactory service1;
@@ -53,7 +53,7 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
     public AppComponent2(
             AppComponent graph,
             SubComponent subComponent,
-            n0_2 owner) {
+            SavedStateHandle owner) {
         // This marker goes into each wrapper's b field before first use, so both wrappers start
         // from the same value.
         Object uninitialized = mj.d_2.c;

@@ -238,7 +238,7 @@ public final class PageActions implements bk.l_2 {
                 return new e3.y_2(text, range, null);
             default:
                 // Only kinds outside 0 to 28 reach this branch, which expects an a5.c_2 argument.
-                androidx.lifecycle.n0_2 handle = androidx.lifecycle.q0_2.b((a5.c_2) obj);
+                androidx.lifecycle.SavedStateHandle handle = androidx.lifecycle.q0_2.b((a5.c_2) obj);
                 return new e5.a_2(handle);
         }
     }
