@@ -312,7 +312,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 androidx.lifecycle.x_2 registry = lifecycleScope.n;
                 // Lifecycle state INITIALIZED or later hands lifecycleScope to the registry; an
                 // earlier state cancels this coroutine's context instead.
-                if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
+                if (registry.d.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     registry.a(lifecycleScope);
                 } else {
                     CoroutineLauncher.cancel(scope.getCoroutineContext(), null);

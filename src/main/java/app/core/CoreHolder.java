@@ -761,7 +761,7 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
         if (!savedStateRegistry.attached) {
             savedStateRegistry.attach();
         }
-        if (lifecycleOwner.h().d.compareTo(androidx.lifecycle.p_2.STARTED) < 0) {
+        if (lifecycleOwner.h().d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
             if (!savedStateRegistry.restored) {
                 Bundle bundle2 = null;
                 if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {

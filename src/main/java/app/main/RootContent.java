@@ -55,7 +55,7 @@ public final class RootContent implements p_2 {
 						throw null;
 					}
 					f1_2 isConnected = t4.g.g(
-							connectivityObserver.statusFlow, Boolean.TRUE, ((v_2) composerRuntime.j(y4.d_2.a)).h(), androidx.lifecycle.p_2.STARTED, sj.h_2.n, composerRuntime, 48);
+							connectivityObserver.statusFlow, Boolean.TRUE, ((v_2) composerRuntime.j(y4.d_2.a)).h(), androidx.lifecycle.Lifecycle.State.STARTED, sj.h_2.n, composerRuntime, 48);
 					boolean changed = composerRuntime.h(activity);
 					Object effect = composerRuntime.L();
 					// The effect is recreated only when the activity changed or the slot holds

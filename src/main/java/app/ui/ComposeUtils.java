@@ -1099,7 +1099,7 @@ public abstract class ComposeUtils {
             g5.i_2 graphNodes = graph.s;
             // A controller in the DESTROYED state that still holds back-stack entries cannot take
             // a new graph.
-            if (!backQueue.isEmpty() && controller.i() == androidx.lifecycle.p_2.DESTROYED) {
+            if (!backQueue.isEmpty() && controller.i() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 wl.b_2.i("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
                 return;
             }
@@ -1196,7 +1196,7 @@ public abstract class ComposeUtils {
                         }
                         d5.u_2 destination = controller.d(destinationId, null);
                         if (destination != null) {
-                            androidx.lifecycle.p_2 maxLifecycle = controller.i();
+                            androidx.lifecycle.Lifecycle.State maxLifecycle = controller.i();
                             d5.m_2 storeProvider = controller.o;
                             contextHolder.getClass();
                             maxLifecycle.getClass();

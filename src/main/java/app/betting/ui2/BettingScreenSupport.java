@@ -1276,7 +1276,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 ArrayList started = new ArrayList<>();
                 for (Object item : entries) {
                     d5.i_2 entry = (d5.i_2) item;
-                    if (inspectionMode || entry.u.j.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                    if (inspectionMode || entry.u.j.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         started.add(item);
                     }
                 }
