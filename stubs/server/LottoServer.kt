@@ -67,7 +67,7 @@ internal class Validation(val msisdn: String, val otp: String?, val ussd: String
     var consumed = false
 }
 
-class LottoServer(private val dataFile: File = File("stubs/server/draws.json"), val clock: Clock = Clock.systemUTC()) {
+class LottoServer @JvmOverloads constructor(private val dataFile: File = File("stubs/server/draws.json"), val clock: Clock = Clock.systemUTC()) {
     var accessTtl: Duration = Duration.ofHours(1)
     var refreshTtl: Duration = Duration.ofDays(30)
     var unlockTtl: Duration = Duration.ofMinutes(10)
@@ -91,6 +91,11 @@ class LottoServer(private val dataFile: File = File("stubs/server/draws.json"), 
 
     private val routes: Map<String, (Call) -> JsonElement> = authRoutes() + walletRoutes() + gameRoutes()
 
+    init {
+        (data["wallets"] as? JsonArray)?.forEach { seed -> walletOf(seed.jsonObject).let { wallets[it.msisdn] = it } }
+    }
+
+    @JvmOverloads
     fun start(port: Int = 8085) {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.createContext("/") { handle(it) }

@@ -5,6 +5,8 @@ package server
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -21,6 +23,13 @@ internal class Wallet(val msisdn: String, var firstName: String, var lastName: S
     var secondaryMsisdn: String? = null
     var secondaryMno: String? = null
     val transactions = ArrayList<Transaction>()
+}
+
+/** A wallet that exists before the server starts (draws.json "wallets"), e.g. an older one with a password and no PIN. */
+internal fun LottoServer.walletOf(seed: JsonObject): Wallet {
+    fun text(key: String) = (seed[key] as? JsonPrimitive)?.contentOrNull
+    return Wallet(msisdn(text("msisdn")!!), text("firstName")!!, text("lastName")!!, text("dateOfBirth")!!, text("email"),
+        text("pin"), text("password")).apply { balance = text("balance")?.toLong() ?: 0L }
 }
 
 internal fun LottoServer.wallet(msisdn: String): Wallet = wallets[msisdn] ?: throw ApiFailure(404, 1005, "Aucun portefeuille")
