@@ -2,6 +2,9 @@
 // a small working replacement on 127.0.0.1, in the same JVM as the app, with in-memory state. Every answer is
 // computed from the request and that state; games and draws come from stubs/server/draws.json. The SMS and
 // USSD an operator would carry are printed instead (and a USSD code is "dialled" through dial()).
+// Use: LottoServer().start() serves on the port of the app's base_url (8085) until stop(). Calls for a subscriber
+// carry "Authorization: Bearer <accessToken>" (from verifyOtp, checkUssdValidation or refreshToken), wallet calls
+// also "X-Wallet-Unlock: <unlockToken>" (from wallet/unlock).
 // Errors go out as HTTP 4xx with the body {"status": code, "message": text}: 1000 bad input, 1001 wrong PIN,
 // 1002 wrong or expired OTP, 1003 low balance, 1004 wrong date of birth, 1005 no wallet, 1006 wallet exists,
 // 1007 wallet locked (missing or expired X-Wallet-Unlock), 1008 draw closed, 401 missing or expired token.
@@ -23,6 +26,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.security.SecureRandom
 import java.time.Clock
 import java.time.Duration
@@ -108,9 +112,13 @@ class LottoServer @JvmOverloads constructor(private val dataFile: File = File("s
         http = null
     }
 
-    /** The subscriber dials [code] (a USSD syntax this server handed out); true when it matched a session. */
+    /**
+     * The subscriber dials [dialled] (a USSD syntax this server handed out, also as a dial intent's "tel:" data);
+     * true when it matched a session.
+     */
     @Synchronized
-    fun dial(code: String): Boolean {
+    fun dial(dialled: String): Boolean {
+        val code = URLDecoder.decode(dialled.removePrefix("tel:"), Charsets.UTF_8)
         val validation = validations.values.firstOrNull { it.ussd == code && !it.consumed } ?: return false
         validation.dialed = true
         println("[server] USSD $code dialled by +226${validation.msisdn}")
