@@ -190,8 +190,8 @@ public final class SettingsViewModel extends BaseViewModel {
                 ThemeMode mode = ((OnThemeModeChanged) action).mode;
                 themePrefs.getClass();
                 mode.getClass();
-                // Persists mode.value rather than the enum name.
-                themePrefs.preferences.edit().putString("theme_mode", mode.value).apply();
+                // Persists mode.key rather than the enum name.
+                themePrefs.preferences.edit().putString("theme_mode", mode.key).apply();
                 MutableState tmp2 = this.themeFlow;
                 Object prevValue2, desiredValue2;
                 do {

@@ -61,19 +61,19 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     public final FactoryProvider flagHolderProvider;
     public final FactoryProvider configProvider;
     public final FactoryProvider trackedDrawStoreProvider;
-    public final FactoryProvider routeDispatcherOne;
-    public final FactoryProvider routeDispatcherZero;
+    public final FactoryProvider routeDispatcherProvider;
+    public final FactoryProvider secondRouteDispatcherProvider;
     public final FactoryProvider repository;
     public final FactoryProvider networkMonitor;
     public final FactoryProvider sharedPreferencesProvider;
     public final FactoryProvider preferenceStore;
-    public final FactoryProvider tokenCache;
+    public final FactoryProvider tokenCacheProvider;
     public final SingletonProvider retrofitSingleton;
     public final FactoryProvider authApiProvider;
     public final FactoryProvider serviceBundleProvider;
     public final FactoryProvider walletApiProvider;
-    public final FactoryProvider walletStateManager;
-    public final ProviderFactory otpRefresherFactory;
+    public final FactoryProvider walletStateProvider;
+    public final ProviderFactory otpRefresherProvider;
     public final ProviderFactory configHolderFactory;
     public final FactoryProvider httpClientProvider;
     public final FactoryProvider mobileApiProvider;
@@ -86,7 +86,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     public final FactoryProvider gameApiProvider;
     public final FactoryProvider fensaRoApiProvider;
     public final FactoryProvider navigatorProvider;
-    public final FactoryProvider analyticsTrackerProvider;
+    public final FactoryProvider analyticsProvider;
     public final FactoryProvider lazyHolderProvider;
     public final FactoryProvider detailsProvider;
 
@@ -99,23 +99,23 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
         this.configProvider = ProviderFactories.cached(this, 3);
         this.trackedDrawStoreProvider = ProviderFactories.cached(this, 2);
         // Ids 4 and 5 are wrapped with LazyProvider.of rather than ProviderFactories.cached.
-        this.routeDispatcherOne = LazyProvider.of(new ProviderFactory(this, 4));
-        this.routeDispatcherZero = LazyProvider.of(new ProviderFactory(this, 5));
+        this.routeDispatcherProvider = LazyProvider.of(new ProviderFactory(this, 4));
+        this.secondRouteDispatcherProvider = LazyProvider.of(new ProviderFactory(this, 5));
         this.repository = ProviderFactories.cached(this, 6);
         this.networkMonitor = ProviderFactories.cached(this, 7);
         this.sharedPreferencesProvider = ProviderFactories.cached(this, 12);
         this.preferenceStore = ProviderFactories.cached(this, 11);
-        this.tokenCache = ProviderFactories.cached(this, 13);
+        this.tokenCacheProvider = ProviderFactories.cached(this, 13);
         // This is created without a delegate so other providers can refer to it before id 9 is
         // attached below. A get before that assignment has nothing to delegate to.
         this.retrofitSingleton = new SingletonProvider();
         this.authApiProvider = ProviderFactories.cached(this, 16);
         this.serviceBundleProvider = ProviderFactories.cached(this, 15);
         this.walletApiProvider = ProviderFactories.cached(this, 18);
-        this.walletStateManager = ProviderFactories.cached(this, 17);
+        this.walletStateProvider = ProviderFactories.cached(this, 17);
         // These are plain factories, not cached. Id 10 wraps each one in its own LazyProvider, and
         // every direct get builds a new OtpRefresher or ConfigHolder.
-        this.otpRefresherFactory = new ProviderFactory(this, 14);
+        this.otpRefresherProvider = new ProviderFactory(this, 14);
         this.configHolderFactory = new ProviderFactory(this, 19);
         this.httpClientProvider = ProviderFactories.cached(this, 10);
         SingletonProvider retrofitSingleton = this.retrofitSingleton;
@@ -135,7 +135,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
         this.gameApiProvider = ProviderFactories.cached(this, 26);
         this.fensaRoApiProvider = ProviderFactories.cached(this, 27);
         this.navigatorProvider = ProviderFactories.cached(this, 28);
-        this.analyticsTrackerProvider = ProviderFactories.cached(this, 29);
+        this.analyticsProvider = ProviderFactories.cached(this, 29);
         this.lazyHolderProvider = ProviderFactories.cached(this, 30);
         this.detailsProvider = ProviderFactories.cached(this, 31);
     }
@@ -147,11 +147,11 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
         return new AppCoordinator((ServiceBundle) this.serviceBundleProvider.get(), (PreferenceStore) this.preferenceStore.get());
     }
 
-    public final StringProvider createStringProvider() {
+    public final StringProvider createContextModule() {
         return new StringProvider(this.appModule.context, '\0');
     }
 
-    public final StateHolder createStateHolder() {
+    public final StateHolder createEventSink() {
         BaseProvider preferences;
         // The local preferences is assigned inside the nested argument. Java evaluates arguments
         // left to right, so it is set before the last argument reads it, and both WalletApi
@@ -162,7 +162,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 new wallet.WalletApi((PreferenceStore) preferences.get()));
     }
 
-    public final ErrorMapper createGameErrorMapper() {
+    public final ErrorMapper createInterceptorChain() {
         return new ErrorMapper(new ObjectWrapper((GameApi) this.gameApiProvider.get()), new AndroidHelper(15), new Code(12),
                 new ValueProvider(1));
     }
@@ -176,7 +176,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 (NotificationStore) this.notificationStoreProvider.get(), (PreferenceStore) this.secondaryPreferenceStore.get());
     }
 
-    public final wallet.WalletApi createWalletWrapper() {
+    public final wallet.WalletApi createRecordFactory() {
         return new wallet.WalletApi(new wallet.WalletApi((WalletApi) this.walletApiProvider.get()));
     }
 }

@@ -109,28 +109,28 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
      * Returns a new OtpRepository on every call. This getter and the next differ only in the int
      * argument, 1 here and 2 there.
      */
-    public final OtpRepository getFirstPresenter() {
+    public final OtpRepository createFirstPresenter() {
         return new OtpRepository(
-                this.graph.provideOtpDependency(),
+                this.graph.createRequestHelper(),
                 1);
     }
-    public final OtpRepository getSecondPresenter() {
+    public final OtpRepository createSecondPresenter() {
         return new OtpRepository(
-                this.graph.provideOtpDependency(),
+                this.graph.createRequestHelper(),
                 2);
     }
     
     /**
-     * provideErrorDependency is called twice, once for the mapper and once for its message
+     * createContextModule is called twice, once for the mapper and once for its message
      * provider. The dispatcher is cast from the provider's result and throws if it has another
      * type.
      */
-    public final ErrorMapper createErrorMapper() {
+    public final ErrorMapper createRepositoryFactory() {
         AppComponent graph = this.graph;
         return new ErrorMapper(
                 
-                graph.provideErrorDependency(),
-                new ErrorMessageProvider(graph.provideErrorDependency()),
+                graph.createContextModule(),
+                new ErrorMessageProvider(graph.createContextModule()),
                 (RouteDispatcher) graph.routeDispatcherProvider.get()
         );
     }

@@ -68,17 +68,17 @@ public abstract class BaseApplication extends Application implements lj.b_2, App
     public void onCreate() {
         if (!this.injected) {
             this.injected = true;
-            // The component must be both a DetailsHandler and an AppComponent, and this must be an
+            // The component must be both an ApplicationInjector and an AppComponent, and this must be an
             // App; otherwise these casts throw ClassCastException.
-            DetailsHandler butterKnife = (DetailsHandler) this.componentManager.d();
+            ApplicationInjector butterKnife = (ApplicationInjector) this.componentManager.d();
             App special = (App) this;
             AppComponent appComponent = (AppComponent) butterKnife;
             // Throws NullPointerException if the manager returned null.
             appComponent.getClass();
-            special.releaseLoggingTree = new CacheStore((Database) appComponent.firstService.get());
-            special.isAppInForeground = (FlagHolder) appComponent.secondService.get();
-            special.fensaRoChannelInitializer = new FensaRoNotifications(appComponent.appModule.a);
-            special.fensaRoStore = (TrackedDrawStore) appComponent.fourthService.get();
+            special.releaseLoggingTree = new CacheStore((Database) appComponent.databaseProvider.get());
+            special.isAppInForeGround = (FlagHolder) appComponent.flagHolderProvider.get();
+            special.fensaRoChannelInitializer = new FensaRoNotifications(appComponent.appModule.context);
+            special.fensaRoStore = (TrackedDrawStore) appComponent.trackedDrawStoreProvider.get();
         }
         // Fields are assigned before the superclass onCreate runs.
         super.onCreate();

@@ -234,7 +234,7 @@ public final class ProviderFactory implements FactoryProvider {
                     PreferenceStore preferenceStore = (PreferenceStore) appComponent.preferenceStore.get();
                     SettleSpec settleSpec = new SettleSpec(11);
                     HeaderInterceptor preferenceInterceptor = new HeaderInterceptor(preferenceStore, settleSpec);
-                    TokenCache tokenCache = (TokenCache) appComponent.tokenCache.get();
+                    TokenCache tokenCache = (TokenCache) appComponent.tokenCacheProvider.get();
                     HeaderInterceptor tokenInterceptor = new HeaderInterceptor(tokenCache);
                     GrowableList interceptorList = CollectionUtils.newListBuilder();
                     // The interceptors are the default one, then preference headers, then the
@@ -245,7 +245,7 @@ public final class ProviderFactory implements FactoryProvider {
                     GrowableList interceptors = CollectionUtils.buildList(interceptorList);
                     ScreenHelpers.requireProvided(interceptors);
                     Repository repository = (Repository) appComponent.repository.get();
-                    ProviderFactory otpRefresherFactory = appComponent.otpRefresherFactory;
+                    ProviderFactory otpRefresherFactory = appComponent.otpRefresherProvider;
                     // The refresher and config holder are passed as providers, not built here.
                     // OtpRefresher (id 14) and ConfigHolder (id 19) both go through
                     // createRequestHelper, the service bundle (15) and AuthApi (16) to the
@@ -295,8 +295,8 @@ public final class ProviderFactory implements FactoryProvider {
                 {
                     AppCoordinator coordinator = appComponent.createRequestHelper();
                     ErrorMapper errorMapper = appComponent.createNetworkChain();
-                    WalletStateManager walletStateManager = (WalletStateManager) appComponent.walletStateManager.get();
-                    TokenCache tokenCache = (TokenCache) appComponent.tokenCache.get();
+                    WalletStateManager walletStateManager = (WalletStateManager) appComponent.walletStateProvider.get();
+                    TokenCache tokenCache = (TokenCache) appComponent.tokenCacheProvider.get();
                     return new OtpRefresher(coordinator, errorMapper, walletStateManager, tokenCache);
                 }
             case 15:
@@ -317,7 +317,7 @@ public final class ProviderFactory implements FactoryProvider {
                 {
                     WalletApi walletApi = (WalletApi) appComponent.walletApiProvider.get();
                     wallet.WalletApi walletWrapper = new wallet.WalletApi(walletApi);
-                    TokenCache tokenCache = (TokenCache) appComponent.tokenCache.get();
+                    TokenCache tokenCache = (TokenCache) appComponent.tokenCacheProvider.get();
                     PreferenceStore preferenceStore = (PreferenceStore) appComponent.preferenceStore.get();
                     return new WalletStateManager(walletWrapper, tokenCache, preferenceStore);
                 }

@@ -653,7 +653,7 @@ public final class ServiceFactory implements FactoryProvider {
             OtpRepository otpRepository = module.createSecondPresenter();
 
             // Repository comes from this graph's provider, not the module.
-            Repository repository = (Repository) graph.repositoryProvider.get();
+            Repository repository = (Repository) graph.repository.get();
 
             ErrorMapper repositoryFactory = module.createRepositoryFactory();
 

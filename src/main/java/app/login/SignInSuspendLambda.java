@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import ui.model.ErrorData;
-import ui.state.ScreenState;
+import uistate.ScreenState;
 
 /**
  * One class serves three suspend combiners of three values each. variant chooses the order of the

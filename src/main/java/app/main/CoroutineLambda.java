@@ -110,7 +110,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
       case 0: {
          oj.a_2.e(result);
          MainActivity activity = (MainActivity) captured;
-         int initialIndex = MainActivity.initialIndex;
+         int initialIndex = MainActivity.$stable;
          ((StartupRouter) activity.viewModelFactoryHolder.getValue()).launchInitialization();
          return unit;
       }

@@ -4,12 +4,12 @@ import com.welvenor.greymatterlottery.presentation.MainActivity;
 
 import app.connectivity.NetworkStatusMonitor;
 
-import di.AppComponent;
+import app.di.AppComponent;
 import app.di.FlagsModule;
 
 import app.navigation2.RouteDispatcher;
 
-import app.network.MessengerIpcClient;
+import t7.w3;
 
 import app.login.otp.Repository;
 
@@ -38,15 +38,15 @@ public final class MainActivityInjector implements e.a_2 {
         // marked done and it is not retried.
         this.activity.initialized = true;
 
-        AppComponent uiComponent = ((FlagsModule) this.activity.generatedComponent()).config;
+        AppComponent uiComponent = ((FlagsModule) this.activity.d()).appComponent;
 
-        this.activity.navigator = (RouteDispatcher) uiComponent.navigatorProvider.get();
-        this.activity.bottomNavigator = (RouteDispatcher) uiComponent.backNavigatorProvider.get();
-        this.activity.navController = (Repository) uiComponent.repositoryProvider.get();
-        this.activity.connectivityObserver = (NetworkStatusMonitor) uiComponent.networkStatusMonitorProvider.get();
+        this.activity.navigator = (RouteDispatcher) uiComponent.routeDispatcherProvider.get();
+        this.activity.bottomNavigator = (RouteDispatcher) uiComponent.secondRouteDispatcherProvider.get();
+        this.activity.navigateToStart = (Repository) uiComponent.repository.get();
+        this.activity.connectivityObserver = (NetworkStatusMonitor) uiComponent.networkMonitor.get();
         // Each injection builds a new client whose two update checkers each get their own network
         // chain.
-        this.activity.analyticsTracker = new MessengerIpcClient(
+        this.activity.checkAppUpdate = new w3(
                 new UpdateChecker(uiComponent.createNetworkChain()),
                 new UpdateChecker(uiComponent.createNetworkChain()),
                 false);

@@ -61,7 +61,7 @@ public final class RootContent implements p_2 {
 					// The effect is recreated only when the activity changed or the slot holds
 					// o_2.a; otherwise the stored instance is reused across recompositions.
 					if (changed || effect == o_2.a) {
-						effect = new ProviderHolder(activity, null, 0);
+						effect = new CoroutineLambda(activity, null, 0);
 						composerRuntime.h0(effect);
 					}
 					b1.v_2.g(composerRuntime, (p_2) effect, y_2.a);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import theme.ThemeMode;
+import app.ui.theme.ThemeMode;
 
 /**
  * Event carrying the selected theme mode. mode must be non-null, because hashCode calls it.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import ui.model.ErrorData;
-import theme.ThemeMode;
+import app.ui.theme.ThemeMode;
 
 /**
  * Immutable snapshot of the settings screen. error and content may be null, because hashCode

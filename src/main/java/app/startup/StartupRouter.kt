@@ -8,7 +8,7 @@ import app.logging.LoggingCoroutineScope
 import app.onboarding.OnboardingStore
 import app.pin.PinController
 import app.pin.SharedLoginFlowState
-import app.screen.ScreenState
+import uistate.ScreenState
 import app.viewmodel.BaseViewModel
 import app.wallet2.Error
 import app.wallet2.Loading

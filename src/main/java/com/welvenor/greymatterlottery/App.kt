@@ -16,7 +16,7 @@ import javax.inject.Inject
 import app.log.Logger2
 import app.platform.AndroidHelper
 import services.ServiceStarter
-import settings.setDefaultLanguage
+import app.settings.ui.LocaleUtilsKt
 import app.notification.store.FlagHolder
 import timber.log.Timber
 
@@ -36,7 +36,7 @@ class App : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
 
-        setDefaultLanguage()
+        LocaleUtilsKt.setDefaultLanguage(this)
 
         registerActivityLifecycleCallbacks(this)
         // Planted before the hash is logged so that message reaches this tree.
@@ -68,11 +68,11 @@ class App : BaseApplication() {
     override fun onActivityPaused(activity: Activity) {
         // Moving between activities pauses one before resuming the next, so the flag settles at
         // true.
-        isAppInForeGround.value = false
+        isAppInForeGround.flag = false
     }
 
     override fun onActivityResumed(activity: Activity) {
-        isAppInForeGround.value = true
+        isAppInForeGround.flag = true
 
         // Check tracked draws and restart service if needed
         val trackedDraws = fensaRoStore.getTrackedDraws().map { it.toDomain() }

@@ -20,7 +20,7 @@ import app.flow.t_2;
 import app.flow.v_2;
 
 import app.main.ActivityGetter;
-import app.main.ContextAvailableListener;
+import app.main.MainActivityInjector;
 import app.main.PreferenceChangeListener;
 import app.main.RootContent;
 import app.main.StartupFlow;
@@ -50,7 +50,7 @@ import nk.b0_2;
 
 import app.navigation2.RouteDispatcher;
 
-import app.network.w3;
+import t7.w3;
 
 import app.settings3.ThemePrefs;
 
@@ -83,9 +83,9 @@ public final class MainActivity extends m_2 implements b_2 {
     public boolean wasStopped;
     public final l_2 viewModelFactoryHolder;
     public ThemePrefs appearancePreference;
-    public w3 analyticsTracker;
-    public NetworkStatusMonitor featureLoader;
-    public RouteDispatcher backNavigator;
+    public w3 checkAppUpdate;
+    public NetworkStatusMonitor connectivityObserver;
+    public RouteDispatcher bottomNavigator;
     public final q1_2 cardShadowEnabled = v_2.y(true);
     public final q1_2 themeMode = v_2.y(ThemeMode.SYSTEM);
     public final PreferenceChangeListener preferenceListener = new PreferenceChangeListener(this);
@@ -97,7 +97,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public MainActivity() {
         // If a value is already present, the listener runs with it immediately; it is also added
         // to the set for later notifications.
-        ContextAvailableListener contextAvailableListener = new ContextAvailableListener(this);
+        MainActivityInjector contextAvailableListener = new MainActivityInjector(this);
         wc_2 defaultViewModelProviderFactory = this.o;
         m_2 bundle2 = (m_2) defaultViewModelProviderFactory.b;
         if (bundle2 != null) {
@@ -134,7 +134,7 @@ public final class MainActivity extends m_2 implements b_2 {
         x0_2 defaultViewModelProviderFactory = super.e();
         FlagsModule flagsModule = (FlagsModule) d9.b_2.A(this, ij.a_2.class);
         mj.b_2 createFlagMap = flagsModule.createFlagMap();
-        AppCoordinator settableViewModelFactory = new AppCoordinator(26, flagsModule.config, flagsModule.settings, false);
+        AppCoordinator settableViewModelFactory = new AppCoordinator(26, flagsModule.appComponent, flagsModule.subComponent, false);
         // requireNonNull throws if super.e() returned null, before the wrapped factory is built.
         return new ij.e_2(createFlagMap, Objects.requireNonNull(defaultViewModelProviderFactory), settableViewModelFactory);
     }
