@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import errors.ErrorMapper;
 
@@ -19,7 +19,7 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
     public final mj.c_2 lazyRepository;
     public final mj.c_2 lazyPresenter;
     
-    public final n0_2 owner;
+    public final SavedStateHandle owner;
     
     public final ServiceFactory service0;
     public final ServiceFactory service1;
@@ -53,7 +53,7 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
     public AppComponent2(
             AppComponent graph,
             SubComponent subComponent,
-            n0_2 owner) {
+            SavedStateHandle owner) {
         // This marker goes into each wrapper's b field before first use, so both wrappers start
         // from the same value.
         Object uninitialized = mj.d_2.c;
@@ -109,28 +109,28 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
      * Returns a new OtpRepository on every call. This getter and the next differ only in the int
      * argument, 1 here and 2 there.
      */
-    public final OtpRepository getFirstPresenter() {
+    public final OtpRepository createFirstPresenter() {
         return new OtpRepository(
-                this.graph.provideOtpDependency(),
+                this.graph.createRequestHelper(),
                 1);
     }
-    public final OtpRepository getSecondPresenter() {
+    public final OtpRepository createSecondPresenter() {
         return new OtpRepository(
-                this.graph.provideOtpDependency(),
+                this.graph.createRequestHelper(),
                 2);
     }
     
     /**
-     * provideErrorDependency is called twice, once for the mapper and once for its message
+     * createContextModule is called twice, once for the mapper and once for its message
      * provider. The dispatcher is cast from the provider's result and throws if it has another
      * type.
      */
-    public final ErrorMapper createErrorMapper() {
+    public final ErrorMapper createRepositoryFactory() {
         AppComponent graph = this.graph;
         return new ErrorMapper(
                 
-                graph.provideErrorDependency(),
-                new ErrorMessageProvider(graph.provideErrorDependency()),
+                graph.createContextModule(),
+                new ErrorMessageProvider(graph.createContextModule()),
                 (RouteDispatcher) graph.routeDispatcherProvider.get()
         );
     }

@@ -6,12 +6,12 @@ import android.app.Activity;
 
 import androidx.lifecycle.a1_2;
 
-import app.flow.b2_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.b2_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 
@@ -482,7 +482,7 @@ public abstract class Screens {
                 rememberedValue = v_2.p(composer);
                 composer.h0(rememberedValue);
             }
-            nk.y_2 coroutine = (nk.y_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Object faceValue = composer.L();
             if (faceValue == empty) {
                 // The sheet flag starts false, so the sheet at the end stays hidden until this

@@ -1,10 +1,10 @@
 package app.pelvitra;
 
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.i3_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 
@@ -128,7 +128,7 @@ public final class NotificationsScreen implements bk.p_2 {
             case 3: {
                 z_2 navController = (z_2) this.capture0;
                 h3_2 visible = (h3_2) this.capture1;
-                nk.y_2 scope = (nk.y_2) this.capture2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture2;
                 qe.c_2 screenState = (qe.c_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -4,10 +4,10 @@ import app.config.HostConfig;
 import app.ui.theme.AppearanceSettings;
 import app.ui.theme.ThemeLocals;
 
-import app.flow.h0_2;
-import app.flow.i3_2;
+import b1.h0_2;
+import b1.i3_2;
 
-import app.callbacks.a_2;
+import bk.a_2;
 
 import com.welvenor.greymatter.data.feature.game.model.DrawResultResponse;
 import com.welvenor.greymatter.data.feature.game.model.DrawResultsDailyResponse;

@@ -1,11 +1,11 @@
 package app.wallet.ui;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import ck.k_2;
 
