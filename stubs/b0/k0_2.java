@@ -3,4 +3,5 @@ package b0;
 
 public class k0_2 {
     public k0_2() {}
+    public static Object a(int p0, int p1, Object p2) { return null; }
 }

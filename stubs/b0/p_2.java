@@ -3,4 +3,5 @@ package b0;
 
 public class p_2 {
     public p_2() {}
+    public p_2(Object p0, int p1) {}
 }

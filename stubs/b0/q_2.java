@@ -3,4 +3,5 @@ package b0;
 
 public class q_2 {
     public q_2() {}
+    public q_2(u1.l_2 p0, Object p1, String p2, int p3) {}
 }

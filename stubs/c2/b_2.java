@@ -3,4 +3,5 @@ package c2;
 
 public class b_2 {
     public b_2() {}
+    public static c2.m0_2 d(Object p0, Object p1) { return new c2.m0_2(); }
 }

@@ -3,4 +3,5 @@ package dropdown;
 
 public class DropdownPositionProvider {
     public DropdownPositionProvider() {}
+    public DropdownPositionProvider(long p0, m3.c_2 p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package e5;
 
 public class a_2 {
     public a_2() {}
+    public a_2(Object p0) {}
 }

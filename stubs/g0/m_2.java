@@ -3,4 +3,5 @@ package g0;
 
 public class m_2 {
     public m_2() {}
+    public m_2(Object p0, int p1) {}
 }

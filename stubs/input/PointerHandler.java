@@ -3,4 +3,5 @@ package input;
 
 public class PointerHandler {
     public PointerHandler() {}
+    public PointerHandler(int p0, Object p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package j2;
 
 public class d_2 {
     public d_2() {}
+    public d_2(int p0, Object p1, o2.c1_2 p2) {}
 }

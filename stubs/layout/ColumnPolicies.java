@@ -3,4 +3,5 @@ package layout;
 
 public class ColumnPolicies {
     public ColumnPolicies() {}
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new layout.ColumnMeasurePolicy(); }
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class RowPolicies {
     public RowPolicies() {}
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new layout.RowMeasurePolicy(); }
 }

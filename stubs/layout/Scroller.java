@@ -3,4 +3,6 @@ package layout;
 
 public class Scroller {
     public Scroller() {}
+    public static layout.LayoutPolicy columnLayout(layout.Vertical p0, modifier.VerticalAlignment p1, Object p2, int p3) { return new layout.LayoutPolicy() {}; }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, modifier.VerticalAlignment p1, Object p2, int p3) { return new layout.RowMeasurePolicy(); }
 }

@@ -3,4 +3,5 @@ package material;
 
 public class Progress {
     public Progress() {}
+    public static Object circular(modifier.Modifier3 p0, long p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) { return null; }
 }

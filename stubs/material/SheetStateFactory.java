@@ -3,4 +3,5 @@ package material;
 
 public class SheetStateFactory {
     public SheetStateFactory() {}
+    public static material.SheetState rememberSheetState(int p0, int p1, Object p2) { return new material.SheetState(); }
 }

@@ -3,4 +3,5 @@ package material;
 
 public class SheetStates {
     public SheetStates() {}
+    public static material.SheetState remember(int p0, int p1, Object p2) { return new material.SheetState(); }
 }

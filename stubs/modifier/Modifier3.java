@@ -1,7 +1,6 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name modifier.Modifier3. */
 package modifier;
 
-public class Modifier3 {
-    public Modifier3() {}
-    public modifier.Modifier3 then(modifier.Modifier3 p0) { return p0; }
+public interface Modifier3 {
+    default modifier.Modifier3 then(modifier.Modifier3 p0) { return p0; }
 }

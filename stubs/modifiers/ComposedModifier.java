@@ -3,4 +3,5 @@ package modifiers;
 
 public class ComposedModifier {
     public ComposedModifier() {}
+    public static modifiers.Modifier materialize(Object p0, Object p1) { return new modifiers.Modifier(); }
 }

@@ -4,4 +4,6 @@ package modifiers;
 public class ModifierExtensions {
     public ModifierExtensions() {}
     public static Object background(foundation.FillModifier p0, long p1, graphics.ShapeSpec p2) { return null; }
+    public static Object rememberScrollState(Object p0) { return null; }
+    public static Object verticalScroll(foundation.WeightModifier p0, Object p1, boolean p2) { return null; }
 }

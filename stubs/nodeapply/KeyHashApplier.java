@@ -3,4 +3,5 @@ package nodeapply;
 
 public class KeyHashApplier {
     public KeyHashApplier() {}
+    public static Object apply(int p0, Object p1, int p2, uinode.NodeSetter p3) { return null; }
 }

@@ -1,6 +1,6 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name p1.q_2. */
 package p1;
 
-public interface q_2 {
+public interface q_2 extends modifier.Modifier3 {
     default p1.q_2 a(Object p0) { return new p1.q_2() {}; }
 }

@@ -3,4 +3,5 @@ package r0;
 
 public class f_2 {
     public f_2() {}
+    public f_2(int p0, Object p1, boolean p2) {}
 }

@@ -3,4 +3,5 @@ package r0;
 
 public class u0 {
     public u0() {}
+    public u0(m3.c_2 p0, Object p1, int p2) {}
 }

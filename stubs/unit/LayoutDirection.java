@@ -4,5 +4,5 @@ package unit;
 public class LayoutDirection {
     public static unit.LayoutDirection Ltr = new unit.LayoutDirection();
     public LayoutDirection() {}
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -5,4 +5,5 @@ public class t5_2 {
     public Object c;
     public Object d;
     public t5_2() {}
+    public t5_2(boolean p0, Object p1, Object p2, y0.u5_2 p3, Object p4) {}
 }

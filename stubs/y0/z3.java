@@ -6,4 +6,5 @@ public class z3 {
     public z3() {}
     public static float d(w1.l0_2 p0, float p1) { return 0; }
     public static float e(w1.l0_2 p0, float p1) { return 0; }
+    public static y0.t5_2 f(int p0, int p1, Object p2) { return new y0.t5_2(); }
 }

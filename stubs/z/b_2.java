@@ -3,4 +3,5 @@ package z;
 
 public class b_2 {
     public b_2() {}
+    public static Object f(Object p0) { return null; }
 }

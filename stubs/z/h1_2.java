@@ -3,4 +3,5 @@ package z;
 
 public class h1_2 {
     public h1_2() {}
+    public static z.i1_2 a(Object p0, p1.g p1, Object p2, int p3) { return new z.i1_2(); }
 }

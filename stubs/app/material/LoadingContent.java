@@ -3,4 +3,5 @@ package app.material;
 
 public class LoadingContent {
     public LoadingContent() {}
+    public Object render(app.material.TextFieldConfig p0, Object p1, int p2) { return null; }
 }
