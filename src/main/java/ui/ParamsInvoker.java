@@ -7,7 +7,7 @@ import app.flow.ComposerUtils;
 import app.ui.support.UiSupport;
 import layout.CardPadding;
 import lambdas.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import modifiers.Modifier3;
 import graphics.CardBackground;
 import cards.ButtonKt;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.callbacks.Supplier;
 import app.startup2.EventDispatchAction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Gates one action on a flag. get2 always returns Unit, whether the action ran or not.

@@ -8,7 +8,7 @@ import app.wallet2.LoggedOut;
 import app.wallet2.WalletState;
 import continuations.Continuation;
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.io.Serializable;
 import ui.model.ErrorData;

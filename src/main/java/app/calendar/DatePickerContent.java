@@ -13,7 +13,7 @@ import calendar.DaySelection;
 import app.ui.components.ComposeHelpers;
 import app.coordinates.MonthHeader;
 import helpers.ListProcessor;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import pickerstate.CalendarState;

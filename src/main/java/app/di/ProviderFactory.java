@@ -49,7 +49,7 @@ import inject.LazyProvider;
 
 import intercept.HeaderInterceptor;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -219,8 +219,8 @@ public final class ProviderFactory implements FactoryProvider {
                         converters.add(new BuiltInConverters(0));
                         converters.addAll(converterFactories);
                         converters.addAll(defaultConverters);
-                        List unmodifiableList = DesugarCollections.unmodifiableList(converters);
-                        List unmodifiableList2 = DesugarCollections.unmodifiableList(adapters);
+                        List unmodifiableList = Collections.unmodifiableList(converters);
+                        List unmodifiableList2 = Collections.unmodifiableList(adapters);
                         defaultAdapters.size();
                         return new Annotations(http, url, unmodifiableList, unmodifiableList2);
                     }

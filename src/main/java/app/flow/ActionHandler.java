@@ -6,7 +6,7 @@ import app.refs.TimestampHolder;
 import app.layout.Canvas2;
 import app.layout.CanvasOps;
 import app.channels.Sink;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.graphics.ColorDefaults;
 import app.graphics.FloatHolder;
 

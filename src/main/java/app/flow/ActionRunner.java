@@ -35,7 +35,7 @@ import app.json.ConfigOptions;
 import app.json.DecodingException;
 import app.json.NamesAnnotation;
 import app.json.internal.JsonHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutCoordinates;
 import app.lists.ListProcessor;
 import app.logging.PlatformLog;

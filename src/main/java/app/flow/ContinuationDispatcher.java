@@ -87,7 +87,7 @@ import graphics.ShapePaths;
 import app.lottery.compose.ComposeUi;
 import input.EditorValue;
 import interaction.InteractionEvent;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lang.ThrowableUtils;
 import lang.Tuple;
 import lang.UnitResult;

@@ -8,7 +8,7 @@ import app.check.Checks;
 import app.collection.ObjectIntTable;
 import app.geometry.Rect;
 import app.gestures.Orientation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.IntrinsicScope;
 import app.layout.MeasureScope;
 import app.layout.Placeable;

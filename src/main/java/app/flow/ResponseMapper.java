@@ -29,11 +29,11 @@ import com.welvenor.greymatter.data.feature.wallet.dto.WalletCheckUssdResponseDt
 
 import indexed.PagingEvent;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import app.lang.CoroutineUtil;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;

@@ -62,7 +62,7 @@ import app.flow3.z_2;
 
 import app.flow4.w_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.List;

@@ -6,8 +6,8 @@ import transactions.TransactionFilter;
 import transactions.TransactionsState;
 import transactions.TransactionType;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Locale;
 import core.CardShape;
 import core.CoroutineUtil;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

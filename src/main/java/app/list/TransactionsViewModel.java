@@ -27,10 +27,10 @@ import transactions.UiAction;
 
 import app.onboarding.ResultMapper;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;

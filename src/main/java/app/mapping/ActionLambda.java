@@ -13,7 +13,7 @@ import app.capture.ContentCaptureWrapper;
 import app.checks.Errors;
 import app.compat.ViewApi29;
 import app.compat.ViewApi30;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.flows.StateCell;
 import app.forms.UssdForm;

@@ -14,7 +14,7 @@ import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import app.windowing.EmptyList;
 import app.lottery.compose.ComposeUi;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.edits.EditCallback;

@@ -3,7 +3,7 @@ package app.mapping;
 import app.callbacks.BinaryFunction;
 import app.flow.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ResourceHelpers;
 

@@ -7,7 +7,7 @@ import app.flow.ComposerUtils;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposableSlotLambda implements BinaryFunction {
     public final int variant;

@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.wallet.state.FontWeight;

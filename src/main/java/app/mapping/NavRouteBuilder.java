@@ -20,7 +20,7 @@ import compat.BundleCompat;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filters.AppUtils;
 

@@ -8,7 +8,7 @@ import app.callbacks.Supplier;
 import app.flow.Composer;
 import app.flow.ComposerDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.net.URLDecoder;
 

@@ -3,7 +3,7 @@ package app.mapping;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.ui3.ComposeComponents;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.modifier.Modifier3;

@@ -34,7 +34,7 @@ import composeutil.HashUtil;
 import composition.ComposableBlock;
 import composition.LocalsMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.ViewModelFactory;
 

@@ -35,7 +35,7 @@ import app.textlayout.TextStyle;
 
 import app.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -131,7 +131,7 @@ public final class ActionLambda implements TernaryFunction {
                     }
                     ResultsScreenKt.ResultsContent(state, showMenu, items, header, selectedIndex, (UnaryFunction)loadingState, composer, 24576);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String screenName = (String)first;
@@ -152,7 +152,7 @@ public final class ActionLambda implements TernaryFunction {
                     contentDescription.updateRememberedValue(size);
                 }
                 Screens.BottomBar(screenName, (UnaryFunction)size, null, contentDescription, 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Brush brush = (Brush)first;
@@ -248,7 +248,7 @@ public final class ActionLambda implements TernaryFunction {
                 else {
                     content.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.pelvitra;
 
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crypto.cmac.LazyHelpers;
 import app.crypto.cmac.PageActions;
 import app.crypto.cmac.PageCompositionHolder;

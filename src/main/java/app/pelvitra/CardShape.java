@@ -55,7 +55,7 @@ import app.input.PointerInputElement;
 import app.interaction.InteractionSource;
 import app.interaction.MutableInteractionSource;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

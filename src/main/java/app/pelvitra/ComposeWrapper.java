@@ -5,7 +5,7 @@ import app.betting.ui2.BettingScreenSupport;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.MutableState;

@@ -33,7 +33,7 @@ import app.layout.Placeable;
 import app.measure.Constraints;
 import app.measure.ConstraintsUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -81,7 +81,7 @@ public final class ContentLambda implements TernaryFunction {
         int i = this.kind;
         Modifier2 modifier2 = Modifier2.Companion;
         AlignmentLines alignmentLines = AlignmentLines.fill;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         // Both are fresh locals on every call. Only cases 4 and 5 clear z2, so no decision carries
         // over from one call to the next.

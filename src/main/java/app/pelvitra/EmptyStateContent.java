@@ -1,7 +1,7 @@
 package app.pelvitra;
 
 import app.callbacks.BinaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.CompositionLocal;

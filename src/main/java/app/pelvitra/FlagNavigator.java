@@ -2,7 +2,7 @@ package app.pelvitra;
 
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.MutableState;
 import app.results.state.NoArgResultsEvent;
 import app.settings.SettingsSingleton;

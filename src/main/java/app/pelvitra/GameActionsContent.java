@@ -11,7 +11,7 @@ import app.flow.CompositionLocal;
 
 import app.flow2.ScreenContentLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 

@@ -14,8 +14,8 @@ import app.wallet.state.u_2;
 
 import d5.z_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -48,8 +48,8 @@ import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultD
 
 import descriptor.SwitchFunction;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;

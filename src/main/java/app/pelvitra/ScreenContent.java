@@ -8,7 +8,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import app.ui.compose.ComposeRenderBlock;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crypto.cmac.Payload;
 import app.viewmodel2.Background;
 import app.flow.CollapseState;

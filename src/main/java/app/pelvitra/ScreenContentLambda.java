@@ -40,7 +40,7 @@ import app.hash.HashUtil;
 
 import app.intrinsics.Equality;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.list.TransactionsViewModel;
 import app.list.state.TransactionsState;

@@ -2,7 +2,7 @@ package app.pelvitra;
 
 import app.flow.f1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import oj.y_2;
 

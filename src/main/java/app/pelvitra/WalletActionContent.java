@@ -25,7 +25,7 @@ import app.helpers.LayoutHelpers;
 
 import app.intrinsics.Equality;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxMeasurePolicy;
 

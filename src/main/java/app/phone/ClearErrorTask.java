@@ -1,7 +1,7 @@
 package app.phone;
 
 import app.callbacks.Supplier;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that clears the view model's error data. Both kind values do the same thing, and get

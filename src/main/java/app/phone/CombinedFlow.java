@@ -1,7 +1,7 @@
 package app.phone;
 
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowCollector;
 import app.flow.FlowCollectorRef;
 import app.flow5.FlowMerge;

@@ -4,7 +4,7 @@ import app.callbacks.QuaternaryFunction;
 import app.continuation.Continuation;
 import app.core.CoroutineUtil;
 import app.core.Triple;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.SuspendLambda;
 import app.pin.PinData;
 import app.pin.ValidationData;

@@ -3,7 +3,7 @@ package app.phone;
 import app.callbacks.QuinaryFunction;
 import app.continuation.Continuation;
 import app.core.CoroutineUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.SuspendLambda;
 import app.listing.ListState;
 import app.settings.SettingState;

@@ -5,7 +5,7 @@ import app.continuation.Continuation;
 import app.core.CoroutineUtil;
 import app.core.Pair;
 import app.core.Triple;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.SuspendLambda;
 import java.util.List;
 import ui.model.ErrorData;

@@ -2,7 +2,7 @@ package app.pin;
 
 import intrinsics.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pin.flow.FlowEvent;
 

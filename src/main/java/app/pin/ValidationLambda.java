@@ -3,7 +3,7 @@ package app.pin;
 import app.callbacks.QuinaryFunction;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
 import otp2.OtpState;
 

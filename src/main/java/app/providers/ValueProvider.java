@@ -21,8 +21,8 @@ import com.welvenor.greymatter.data.feature.game.model.GetGameParameterResponse;
 import com.welvenor.greymatter.data.feature.game.model.TicketHistoryResponse;
 import com.welvenor.greymatter.data.feature.game.model.TicketResponse;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -19,7 +19,7 @@ import unit.ConstraintsUtils;
 import unit.LayoutDirection;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier3;
 

@@ -57,7 +57,7 @@ import hashing.HashUtil;
 
 import style.TextLayoutCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow5.IndexSelector;
 

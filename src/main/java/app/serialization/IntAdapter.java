@@ -7,7 +7,7 @@ import cl.z0_2;
 import json.decode.o_2;
 import app.util3.g;
 import yk.a_2;
-import yk.f_2;
+import kotlinx.serialization.SerializationException;
 
 public final class IntAdapter implements a_2 {
     public static final IntAdapter instance;
@@ -30,7 +30,7 @@ public final class IntAdapter implements a_2 {
         // (int) clamps out-of-range values and drops fractions, so this round trip rejects 2.5,
         // 3e9 and NaN, while -0.0 passes as 0
         if ((double) value == d) return value;
-        throw new f_2("Expected a whole number but was " + d);
+        throw new SerializationException("Expected a whole number but was " + d);
     }
 
     static {

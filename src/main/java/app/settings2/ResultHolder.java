@@ -12,9 +12,9 @@ import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionS
 import id.GenericError;
 import id.Resource;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -119,7 +119,7 @@ if (session != null) {
 arrayList2.add(session);
 }
 }
-unmodifiableList = DesugarCollections.unmodifiableList(arrayList2);
+unmodifiableList = Collections.unmodifiableList(arrayList2);
 }
 db.w_2[] sessionProtos = za.a_2.b(unmodifiableList);
 if (sessionProtos != null) {

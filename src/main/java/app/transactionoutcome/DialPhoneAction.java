@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the phone dialer for phoneNumber. Every caseIndex takes the same action.

@@ -27,7 +27,7 @@ import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.mo
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ItemColors;
 import material.ItemRowKt;

@@ -2,7 +2,7 @@ package app.transactionoutcome;
 
 import app.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventSink;
 

@@ -7,7 +7,7 @@ import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.na
 import continuations.Continuation;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -9,7 +9,7 @@ import betting.ui.BettingComposeHelpers;
 
 import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards caseIndex, status, description and amount unchanged to renderStatusMessage. The stored

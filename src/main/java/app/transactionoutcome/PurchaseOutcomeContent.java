@@ -25,7 +25,7 @@ import compare.Equality;
 import composable.ComposableLambda;
 import composable.SlotTable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Failures;
 

@@ -5,7 +5,7 @@ import app.callbacks.BinaryFunction;
 import continuations.Continuation;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a fixed branch to one trigger and always returns Unit.INSTANCE.

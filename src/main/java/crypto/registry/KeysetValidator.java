@@ -1,6 +1,6 @@
 package crypto.registry;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public abstract class KeysetValidator {
 					throw new GeneralSecurityException("primary key ID is not present in entries");
 				}
 			}
-			DesugarCollections.unmodifiableList(list);
+			Collections.unmodifiableList(list);
 		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
 		}

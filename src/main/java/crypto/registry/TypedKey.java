@@ -1,6 +1,6 @@
 package crypto.registry;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Hash key made of a class and an object identifier. equals and hashCode use the same two fields,

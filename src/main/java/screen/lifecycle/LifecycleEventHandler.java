@@ -14,7 +14,7 @@ import app.reminders.NotificationSettingsViewModel;
 
 import app.ui.screens.ScreenHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ResumeEvent;
 

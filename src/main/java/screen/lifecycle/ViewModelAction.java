@@ -10,7 +10,7 @@ import app.reminders.ReminderRefreshCoroutine;
 
 import async.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ResumeEvent;
 

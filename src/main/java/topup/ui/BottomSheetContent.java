@@ -8,7 +8,7 @@ import app.registration.RegistrationContent;
 import app.registration.RegistrationInput;
 import app.ui4.AppScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("unused")
 

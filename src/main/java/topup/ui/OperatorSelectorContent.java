@@ -10,7 +10,7 @@ import app.ui.theme.FaqKt;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.SheetState;
 

@@ -6,7 +6,7 @@ import app.flow.MutableState;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.SheetState;
 

@@ -27,7 +27,7 @@ import betting.ui.BettingComposeHelpers;
 import checks.Intrinsics;
 import collections.ListFactory;
 import composition.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import errors.Errors;
 import app.viewmodel2.Background;

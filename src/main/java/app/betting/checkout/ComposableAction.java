@@ -6,7 +6,7 @@ import app.flow.ComposerUtils;
 import app.ui.theme.RoundingStrategy;
 import app.betting.ui2.BettingScreenSupport;
 import betting.ui.BettingComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

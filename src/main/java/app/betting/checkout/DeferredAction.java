@@ -25,7 +25,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 
 import handlers.CompletionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import payment.processor.PaymentProcessor;
 import platform.Payload;
 import app.settings.SettingsContent;
@@ -34,8 +34,8 @@ import app.auth.AuthFlowLambda;
 import app.auth.CoroutineBody;
 import app.ui.theme.ResetFlagTask;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
 
 import material.SheetCoroutine;
 import material.SheetState;

@@ -9,7 +9,7 @@ import betting.OptionState;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import input.Disposer;
-import lang.Unit;
+import kotlin.Unit;
 import strings.StringChecks;
 
 /**

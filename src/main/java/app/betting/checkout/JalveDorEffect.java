@@ -5,7 +5,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.ui.ComposeUtils;
 import betting.BetSelection;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable composable wrapper around a selection. Variant 0 draws the value labels and any

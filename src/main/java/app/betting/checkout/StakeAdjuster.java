@@ -7,7 +7,7 @@ import app.text.Strings;
 import betting.OnBetUpdated;
 import betting.UserBet;
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.UiGameLimits;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that steps the stake down (variant 0) or up (any other variant). Each run first

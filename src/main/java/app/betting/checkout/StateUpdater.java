@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import effects.DisposeAction;
 import events.Observer;
 import app.callbacks.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import payment.processor.PaymentProcessor;
 import app.flow.MutableState;
 

@@ -18,7 +18,7 @@ import graphics.SolidFill;
 import hashing.HashUtil;
 import icons.TicketIcons;
 import intrinsics.Equality;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import betting.UserBet;
 import concurrency.CoroutineScope;
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import platform.SnackbarHostState;
 import suspending.SuspendLambda;

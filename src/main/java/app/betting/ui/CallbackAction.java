@@ -6,7 +6,7 @@ import composeutil.HashUtil;
 
 import input.InputController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Supplier that dispatches the callback and returns Unit. Both kind branches make the same call,

@@ -10,7 +10,7 @@ import app.lottery.compose.ComposeUi;
 
 import otp.OtpContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for OtpVerificationScreen. It captures every argument so the screen can be run

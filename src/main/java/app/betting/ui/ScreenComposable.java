@@ -49,11 +49,11 @@ import app.wallet.state.FontWeight;
 
 import intrinsics.Equality;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;

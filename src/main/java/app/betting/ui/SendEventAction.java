@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import otp.OnConfirmClicked;
 import otp.OnResendClicked;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for OTP actions: kind 0 sends OnResendClicked and any other kind sends

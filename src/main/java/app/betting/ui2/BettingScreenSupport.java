@@ -64,12 +64,12 @@ import app.betting.checkout.c0_2;
 import app.betting.checkout.r0_2;
 import app.betting.checkout.s_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
 
 import j1.i_2;
 
@@ -2412,11 +2412,11 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     public void setEnabledFlag(boolean enabled) {}
 
     /**
-     * Untyped reads fail with yk.f_2 naming the runtime class. The throw null after each call to
+     * Untyped reads fail with kotlinx.serialization.SerializationException naming the runtime class. The throw null after each call to
      * this method is never reached.
      */
     public void throwUntypedAccess() {
-        throw new yk.f_2(ck.w_2.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(ck.w_2.a(getClass()) + " can't retrieve untyped values");
     }
 
     public abstract String decodeString(byte[] bytes, int index, int size)

@@ -10,7 +10,7 @@ import app.callbacks.UnaryFunction;
 
 import app.compose.ComposableLambda;
 import app.core.FunctionRef;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.RoleMatcher1;
 import app.layout.Spacing;

@@ -10,9 +10,9 @@ import app.flow.h3_2;
 import app.flow.r2;
 import app.flow.v2_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -8,7 +8,7 @@ import app.layout.RowArrangement;
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.RoleMatcher1;
 import app.lottery.compose.ComposeUi;

@@ -1,7 +1,7 @@
 package app.crypto.cmac;
 
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.snapshot.ObservationScope;
 import app.snapshot.ObservationScopesKt;
 

@@ -13,7 +13,7 @@ import app.convert.Converters;
 import app.convert.LongValue;
 import app.coordinates.MonthHeader;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.SavedState;
 import app.errors.CoroutineLogger;
 import app.flow.Composer;
@@ -60,8 +60,8 @@ import app.windowing.MapsKt;
 
 import bf.fasoloto.android.R;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;

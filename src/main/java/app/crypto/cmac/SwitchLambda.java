@@ -12,7 +12,7 @@ import app.bundle.BundleReader;
 import app.codec.TripleSerializer;
 import app.collections.ObjectCollector;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.deque.EntryDeque;
 import app.editor.layout.DependencyContainer;
 import app.diagnostics.StateErrors;
@@ -93,8 +93,8 @@ import app.callbacks.UnaryFunction;
 import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto;
 import com.welvenor.greymatter.data.feature.game.model.CombinationResponse;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import indexed.JobNode;
 
@@ -530,7 +530,7 @@ public final class SwitchLambda implements UnaryFunction {
                         Failures.duplicate("duplicate element: ", element);
                         return null;
                     }
-                    editor.put(key, DesugarCollections.unmodifiableSet(hashSet2));
+                    editor.put(key, Collections.unmodifiableSet(hashSet2));
                     j += 1L;
                 }
                 // j counts the kept sets. A count of zero removes the count key instead of storing

@@ -11,7 +11,7 @@ import app.payment.model.DateRangeAction;
 import app.flow.t_2;
 import app.flow.v_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@ import app.flow.b2_2;
 import app.flow.i3_2;
 import app.flow.t_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import app.pelvitra.NotificationsScreen;
 

@@ -47,7 +47,7 @@ import c2.x_2;
 
 import ck.w_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -37,10 +37,10 @@ import flow.MutableStateFactory;
 import flow.RetryPolicy;
 import flow.UiStateFlow;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.List;

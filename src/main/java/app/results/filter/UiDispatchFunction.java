@@ -26,9 +26,9 @@ import d5.d0_2;
 import app.flow4.c1_2;
 import app.flow4.y0_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import app.core.x_2;
 

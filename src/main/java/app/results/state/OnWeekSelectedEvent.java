@@ -2,7 +2,7 @@ package app.results.state;
 
 import checks.Equality;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class OnWeekSelectedEvent implements ResultsAction {
   public final LocalDate date;

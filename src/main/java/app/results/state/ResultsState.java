@@ -4,7 +4,7 @@ import checks.Equality;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import hashing.HashUtil;
 

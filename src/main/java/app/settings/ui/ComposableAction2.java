@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.composable.ComposableContent;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier3;
 import app.ui.components.ComposeHelpers;
 

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings.SettingsContent;
 import app.ui.theme.ThemeMode;
 

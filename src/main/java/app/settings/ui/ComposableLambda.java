@@ -22,7 +22,7 @@ import app.flow.ReadOnlyState;
 import app.flow.StaticKey;
 import app.gestures.DragScope;
 import app.intrinsics.FloatHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.layout.SubcomposeScope;
 import app.material.ButtonKt;

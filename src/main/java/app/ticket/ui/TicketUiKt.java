@@ -99,7 +99,7 @@ import internal.ClassNames;
 import internal.Equality;
 import internal.TypeIntrinsics;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 package app.wallet.api;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class LibraryVersionContainer
         final Set registered;
         // The emptiness check reads the set while holding its lock.
         synchronized ((HashSet) container.versions) {
-            registered = DesugarCollections.unmodifiableSet((HashSet) container.versions);
+            registered = Collections.unmodifiableSet((HashSet) container.versions);
         }
         // With nothing registered, only this container's own libraries are returned. Otherwise the
         // registered ones follow after one space.

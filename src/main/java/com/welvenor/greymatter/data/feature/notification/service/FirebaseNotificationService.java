@@ -38,7 +38,7 @@ import holders.ComponentSource;
 
 import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core2.AppCoordinator;
 

@@ -6,11 +6,11 @@ import androidx.annotation.Keep;
 
 import app.codec.b_2;
 
-import cl.d1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import yk.e_2;
+import kotlinx.serialization.Serializable;
 
-@e_2
+@Serializable
 @Keep
 public final class EmptyRequestDto {
 
@@ -27,7 +27,7 @@ public final class EmptyRequestDto {
   /**
    * Both arguments are ignored.
    */
-  public EmptyRequestDto(int seenFields, d1_2 marker) {}
+  public EmptyRequestDto(int seenFields, SerializationConstructorMarker marker) {}
 
   public static final EmptyRequestCompanion Companion = new EmptyRequestCompanion();
 }

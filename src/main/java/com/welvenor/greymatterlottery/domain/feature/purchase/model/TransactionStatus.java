@@ -13,9 +13,9 @@ import app.ui4.g;
 
 import lotto.purchase.TransactionStatusCompanion;
 
-import yk.e_2;
+import kotlinx.serialization.Serializable;
 
-@e_2
+@Serializable
 @Keep
 public enum TransactionStatus {
     SUCCESS,

@@ -13,9 +13,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.ui4.g;
 
-import yk.e_2;
+import kotlinx.serialization.Serializable;
 
-@e_2
+@Serializable
 @Keep
 public enum TransactionOutcomeFlow {
     PURCHASE,
