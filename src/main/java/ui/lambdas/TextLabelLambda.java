@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import bk.q_2;
 

@@ -12,13 +12,13 @@ import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
 
-import app.flow.b2_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.i3_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.b2_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.i3_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 import app.flow.w_2;
 
 import betting.AvailableOption;
@@ -1276,7 +1276,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 ArrayList started = new ArrayList<>();
                 for (Object item : entries) {
                     d5.i_2 entry = (d5.i_2) item;
-                    if (inspectionMode || entry.u.j.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                    if (inspectionMode || entry.u.j.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         started.add(item);
                     }
                 }
