@@ -1,18 +1,26 @@
-// Stands in for kotlinx.serialization's built-in serializers under obfuscated names: each object's field a
-// (and b where used) is the real serializer, seen as a yk.a_2.
+// Stands in for kotlinx.serialization's built-in serializers under obfuscated names: each class is a view of
+// the real serializer, its singleton is field a (the StringSerializer's descriptor is field b).
 package cl
 
 import kotlinx.serialization.builtins.serializer
 import yk.KSerializerView
 
 /** StringSerializer. */
-object h1_2 { @JvmField val a: yk.a_2 = KSerializerView.of(String.serializer()); @JvmField val b: al.e_2 = a.d() }
+class h1_2 private constructor() : KSerializerView(String.serializer()) {
+    companion object { @JvmField val a = h1_2(); @JvmField val b: al.e_2 = a.d() }
+}
 
 /** IntSerializer. */
-object f0_2 { @JvmField val a: yk.a_2 = KSerializerView.of(Int.serializer()) }
+class f0_2 private constructor() : KSerializerView(Int.serializer()) {
+    companion object { @JvmField val a = f0_2() }
+}
 
 /** BooleanSerializer. */
-object f_2 { @JvmField val a: yk.a_2 = KSerializerView.of(Boolean.serializer()) }
+class f_2 private constructor() : KSerializerView(Boolean.serializer()) {
+    companion object { @JvmField val a = f_2() }
+}
 
 /** DoubleSerializer. */
-object q_2 { @JvmField val a: yk.a_2 = KSerializerView.of(Double.serializer()) }
+class q_2 private constructor() : KSerializerView(Double.serializer()) {
+    companion object { @JvmField val a = q_2() }
+}

@@ -17,7 +17,7 @@ interface a_2 : KSerializer<Any?> {
 }
 
 /** A real serializer seen as an a_2. */
-class KSerializerView(val real: KSerializer<*>) : a_2 {
+open class KSerializerView(val real: KSerializer<*>) : a_2 {
     @Suppress("UNCHECKED_CAST")
     private val any get() = real as KSerializer<Any?>
     override fun b(decoder: bl.c_2): Any? = any.deserialize(decoder)

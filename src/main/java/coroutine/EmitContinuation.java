@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapping.ResultMappingCollector;
 import suspend.Continuation;
 
@@ -8,7 +8,7 @@ import suspend.Continuation;
  * Keeps result and label between suspensions of ResultMappingCollector.emit. Resumption passes
  * null as the value argument, so emit takes its progress from this frame.
  */
-public final class EmitContinuation extends BaseContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public final ResultMappingCollector owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapping.ResultMappingCollector;
 import suspend.Continuation;
 
@@ -8,7 +8,7 @@ import suspend.Continuation;
  * Holds result and label for ResultMappingCollector.emit across suspensions. The value argument is
  * null on resumption, so emit continues from this frame's fields.
  */
-public final class EmitStepContinuation extends BaseContinuation {
+public final class EmitStepContinuation extends ContinuationImpl {
     public final ResultMappingCollector owner;
     public Object result;
     public int label;

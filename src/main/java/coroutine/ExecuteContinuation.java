@@ -1,18 +1,18 @@
 package coroutine;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import errors.ErrorMapper;
 
 /**
  * Keeps resume state for ErrorMapper.execute. Each resumption calls execute again with this frame,
  * which reads result and label from it.
  */
-public final class ExecuteContinuation extends BaseContinuation {
+public final class ExecuteContinuation extends ContinuationImpl {
     public final ErrorMapper owner;
     public Object result;
     public int label;
 
-    public ExecuteContinuation(ErrorMapper errorMapper, BaseContinuation baseContinuation) {
+    public ExecuteContinuation(ErrorMapper errorMapper, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = errorMapper;
     }

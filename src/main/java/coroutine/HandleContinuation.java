@@ -1,18 +1,18 @@
 package coroutine;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import errors.ErrorMapper;
 
 /**
  * Keeps resume state for ErrorMapper.handle. On resumption the first argument is null, so handle
  * works from this frame's result and label.
  */
-public final class HandleContinuation extends BaseContinuation {
+public final class HandleContinuation extends ContinuationImpl {
     public final ErrorMapper owner;
     public Object result;
     public int label;
 
-    public HandleContinuation(ErrorMapper errorMapper, BaseContinuation baseContinuation) {
+    public HandleContinuation(ErrorMapper errorMapper, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = errorMapper;
     }

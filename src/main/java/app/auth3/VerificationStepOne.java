@@ -1,6 +1,6 @@
 package app.auth3;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AuthViewModel.navigateAfterLaunch: it stores the resumed value and

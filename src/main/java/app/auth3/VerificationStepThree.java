@@ -1,8 +1,8 @@
 package app.auth3;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspension frame for AuthViewModel.sendRegistrationOtp; the fields keep its state across the

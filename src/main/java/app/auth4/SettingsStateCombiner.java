@@ -9,7 +9,7 @@ import app.wallet2.WalletState;
 import continuations.Continuation;
 import core.CoroutineUtil;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
 import ui.model.ErrorData;
 

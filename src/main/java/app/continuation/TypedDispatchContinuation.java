@@ -17,7 +17,7 @@ import flow.ProviderHolder;
 
 import continuations.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Several suspend lambdas in one class; $id selects the body. All bodies return Unit except the default one, which returns the Choreographer.
 public final class TypedDispatchContinuation

@@ -36,9 +36,9 @@ import collections.ListFactory;
 import compat.ReceiverCompat;
 import composables.ComposableLambda;
 import app.core2.AppCoordinator;
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineLauncher;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import daterange.DateRangeState;
 import descriptor.DescriptorBuilder;
 import dispatch.BackDispatcher;
@@ -466,7 +466,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 result = new FontLoadSuccess(loadedValue, true);
             } else {
                 StepStateFlow stepStateFlow = new StepStateFlow(pendingFonts, loadedValue, fontRequest, fontCacheHolder.cache, onAsyncLoaded, stringProvider);
-                CoroutineLauncher.launch(fontCacheHolder.scope, null, StartMode.UNDISPATCHED, new AuthFlowLambda(stepStateFlow, null, 3), 1);
+                CoroutineLauncher.launch(fontCacheHolder.scope, null, CoroutineStart.UNDISPATCHED, new AuthFlowLambda(stepStateFlow, null, 3), 1);
                 result = new FontLoadPending(stepStateFlow);
             }
         }

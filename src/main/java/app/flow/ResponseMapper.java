@@ -36,7 +36,7 @@ import app.lang.CoroutineUtil;
 import kotlin.Unit;
 
 import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -18,9 +18,9 @@ import core.CoroutineUtil;
 import core.Pair;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import topup.state.NumberType;
 

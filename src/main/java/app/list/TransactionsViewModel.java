@@ -52,7 +52,7 @@ import flow.CombinedFlow;
 import flow.UiStateFlow;
 import flow.MutableStateFactory;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.wallet.state.StringProvider;
 

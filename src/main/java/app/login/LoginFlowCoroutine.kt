@@ -8,7 +8,7 @@ import app.wallet2.UnlockToken
 import bf.fasoloto.android.R
 import checks.Log2
 import concurrency.CoroutineScope
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import diagnostics.CoroutineLogger
 import id.ApiError
 import id.ApiSuccess

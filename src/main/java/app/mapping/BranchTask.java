@@ -16,7 +16,7 @@ import app.windowing.EmptyList;
 import app.lottery.compose.ComposeUi;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.edits.EditCallback;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.ContinuationBase;
 
 /**

@@ -33,7 +33,7 @@ import app.store.StoreHandle;
 import app.textlayout.TextLayoutParams;
 import app.textlayout.TextStyle;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

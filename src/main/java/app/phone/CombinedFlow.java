@@ -1,6 +1,6 @@
 package app.phone;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.flow.FlowCollector;
 import app.flow.FlowCollectorRef;

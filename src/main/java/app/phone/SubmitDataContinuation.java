@@ -1,7 +1,7 @@
 package app.phone;
 
 import app.callbacks.QuinaryFunction;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtil;
 import kotlin.Unit;
 import app.lambda.SuspendLambda;

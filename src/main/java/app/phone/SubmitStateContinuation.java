@@ -1,7 +1,7 @@
 package app.phone;
 
 import app.callbacks.QuaternaryFunction;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtil;
 import app.core.Pair;
 import app.core.Triple;

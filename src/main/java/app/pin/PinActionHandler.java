@@ -9,7 +9,7 @@ import pin.flow.FlowEvent;
 import flow.FlowCollector;
 import flow.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 reacts to a FlowEvent named "pin" by setting isOtpVisible. Any other variant reacts to

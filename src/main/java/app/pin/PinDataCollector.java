@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import pin.change.ChangePinStep;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

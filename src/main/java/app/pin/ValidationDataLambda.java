@@ -5,7 +5,7 @@ import app.callbacks.QuinaryFunction;
 import core.CoroutineUtil;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import otp2.OtpState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

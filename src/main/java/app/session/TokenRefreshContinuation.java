@@ -1,11 +1,11 @@
 package app.session;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenRefreshContinuation extends SuspendContinuation {
+public final class TokenRefreshContinuation extends ContinuationImpl {
     public final WalletStateManager this$0;
 
-    public TokenRefreshContinuation(WalletStateManager receiver2$1, SuspendContinuation completion) {
+    public TokenRefreshContinuation(WalletStateManager receiver2$1, ContinuationImpl completion) {
         super(completion);
         this.this$0 = receiver2$1;
     }

@@ -1,14 +1,14 @@
 package app.session2;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends BaseContinuation {
+public final class SessionContinuation extends ContinuationImpl {
     public final KeyValueLoader owner;
     public Object firstArg;
     public int stateBits;
     public Object result;
 
-    public SessionContinuation(KeyValueLoader loader, BaseContinuation cont) {
+    public SessionContinuation(KeyValueLoader loader, ContinuationImpl cont) {
         super(cont);
         this.owner = loader;
     }

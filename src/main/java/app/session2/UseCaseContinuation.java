@@ -1,14 +1,14 @@
 package app.session2;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UseCaseContinuation extends BaseContinuation {
+public final class UseCaseContinuation extends ContinuationImpl {
     public RequestConfig firstArg;
     public Object result;
     public int stateBits;
     public final RequestConfig owner;
 
-    public UseCaseContinuation(RequestConfig configs, BaseContinuation cont) {
+    public UseCaseContinuation(RequestConfig configs, ContinuationImpl cont) {
         super(cont);
         this.owner = configs;
     }

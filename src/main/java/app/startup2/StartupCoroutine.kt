@@ -11,7 +11,7 @@ import app.prefs3.PreferenceStore
 import checks.Log2
 import concurrency.CoroutineLauncher
 import concurrency.CoroutineScope
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import diagnostics.CoroutineLogger
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda

@@ -9,7 +9,7 @@ import continuations.Continuation;
 import core.CoroutineUtil;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventSink;
 

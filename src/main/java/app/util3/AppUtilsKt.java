@@ -971,7 +971,7 @@ public abstract class AppUtilsKt {
                 scopeValue = runtime.ComposeRuntime.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             graphics.GraphicsContext graphicsContext = (graphics.GraphicsContext) composer
                     .consume(PlatformLocals.GRAPHICS_CONTEXT);
             // Scroll capture is null when SCROLL_CAPTURE_DISABLED is true.
@@ -1543,7 +1543,7 @@ public abstract class AppUtilsKt {
                 scopeValue = runtime.ComposeRuntime.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             long keyHash = composer.compositeKeyHash;
             // compositeKeyHash ties the callback to this call site, so two handlers in one
             // composition get separate callbacks.

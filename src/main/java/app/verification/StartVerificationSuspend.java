@@ -7,7 +7,7 @@ import continuations.Continuation;
 import core.CoroutineUtil;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -9,7 +9,7 @@ import app.navigation2.RouteDispatcher;
 import app.viewmodel.BaseViewModel;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableState;
 import flow.MutableStateFactory;

@@ -8,7 +8,7 @@ import app.flow.EmptyMarker;
 import app.flow.MutableState;
 import app.ui.theme.FaqKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

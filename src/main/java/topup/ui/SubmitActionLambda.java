@@ -4,7 +4,7 @@ import app.callbacks.Supplier;
 import app.flow.MutableState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import app.coordinates.MonthHeader;
 import calendar.CalendarGridEnd;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;

@@ -8,7 +8,7 @@ import betting.UserBet;
 import concurrency.CoroutineScope;
 import core.CoroutineUtil;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import platform.SnackbarHostState;
 import suspending.SuspendLambda;
 

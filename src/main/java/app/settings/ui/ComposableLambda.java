@@ -11,7 +11,7 @@ import app.callbacks.Supplier;
 import app.cards.CardHost;
 import app.cards.CardState;
 import app.composable.ComposableContent;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crypto.cmac.Payload;
 import app.details.DetailState;
 import app.flow.Composer;

@@ -1,10 +1,10 @@
 package app.tickethistory.viewmodel;
 
 import app.callbacks.TernaryFunction;
-import app.coroutines.Continuation;
-import app.coroutines.Results;
-import app.coroutines.SuspendLambda;
-import app.coroutines.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.wallet.form.WalletFormState;
 
 /**
@@ -47,12 +47,12 @@ public final class UpdateStateContinuation extends SuspendLambda implements Tern
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Variant 0 puts the value into the first string slot of the copy and leaves the
                 // second null.
                 return WalletFormState.copy(this.state, this.value, (String) null, 47);
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Variant 1 fills the second string slot instead and leaves the first null.
                 return WalletFormState.copy(this.state, (String) null, this.value, 31);
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelKt;
 
 import app.collect.ResultsStateLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.flow.CoroutineBlock;
 import app.log.Log2;

@@ -88,7 +88,7 @@ import fontscale.FontScaleFactory;
 
 import requests.RequestConfig;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import jalvedor.BettingSlipField;
 

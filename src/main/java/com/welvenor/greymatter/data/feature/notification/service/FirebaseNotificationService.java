@@ -72,7 +72,7 @@ import lists.ListFactory;
 import errormapping.ErrorMapper;
 import errors.Log2;
 import checks.CoroutineLogger;
-import scope.LauncherScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives push messages. Types with the draw_tracking_ prefix are forwarded to
@@ -89,7 +89,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
     public NameHolder notificationPayloadMapper;
     public final Object lock = new Object();
     public boolean initialized = false;
-    public final LauncherScope scope = CoroutineLauncher.createScope(CoroutineLauncher.newJob());
+    public final CoroutineScope scope = CoroutineLauncher.createScope(CoroutineLauncher.newJob());
 
     @Override
     public final void onCreate() {

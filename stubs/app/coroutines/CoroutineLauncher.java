@@ -1,0 +1,15 @@
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stands in for kotlinx.coroutines' BuildersKt (launch with its default mask) under an invented name. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {}
+
+    public static nk.q1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return nk.b0_2.v(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Stands in for kotlinx.serialization.internal's unknown-field throw helper under an invented name. */
+public final class SerializationErrors {
+    private SerializationErrors() {}
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

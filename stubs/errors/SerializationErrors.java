@@ -1,0 +1,12 @@
+package errors;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Stands in for kotlinx.serialization.internal's unknown-field throw helper under an invented name. */
+public final class SerializationErrors {
+    private SerializationErrors() {}
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
