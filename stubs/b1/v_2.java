@@ -93,7 +93,7 @@ public final class v_2 {
     }
 
     /** derivedStateOf */
-    public static h3_2 r(Object calculation) {
+    public static l0_2 r(Object calculation) {
         return Effects.derived(calculation);
     }
 

@@ -42,11 +42,6 @@ object Effects {
         }
     }
 
-    /** The receiver a DisposableEffect body gets: onDispose wraps the dispose action. */
-    class DisposableScope {
-        fun onDispose(action: () -> Unit): b1.n0_2 = b1.n0_2 { action() }
-    }
-
     private fun keysChanged(c: Composer, keys: Array<out Any?>): Boolean {
         var changed = false
         for (k in keys) changed = c.changed(k) or changed
@@ -78,7 +73,7 @@ object Effects {
     /** DisposableEffect(keys) { effect }: effect takes the scope and returns what disposes. */
     @JvmStatic
     fun disposable(c: Composer, effect: Any, vararg keys: Any?) {
-        rememberKeyed(c, keys) { Disposable(effect, DisposableScope()) }
+        rememberKeyed(c, keys) { Disposable(effect, app.flow.o0_2()) }
     }
 
     /** SideEffect: runs after each pass. */
@@ -157,7 +152,7 @@ object Effects {
 
     /** derivedStateOf(calculation): read each time (the stand-in composes everything again). */
     @JvmStatic
-    fun derived(calculation: Any): b1.h3_2 = object : b1.h3_2 {
+    fun derived(calculation: Any): b1.l0_2 = object : b1.l0_2 {
         override fun getValue(): Any? = Fn.call(calculation)
     }
 }

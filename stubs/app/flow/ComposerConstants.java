@@ -3,7 +3,7 @@
 package app.flow;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = new b1.h_2();
+    public static final EmptyMarker EMPTY = EmptyMarker.Empty;
 
     private ComposerConstants() {
     }

@@ -22,7 +22,7 @@ import b1.f1_2;
 import app.flow.g2_2;
 import b1.h3_2;
 import b1.i3_2;
-import app.flow.m1_2;
+import b1.m1_2;
 import app.flow.o1_2;
 import b1.t_2;
 

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Companion (its Empty marker) under a name one of the
+// Java files uses.
+package app.flow;
+
+public final class Empty {
+    public static final app.flow.EmptyMarker value = app.flow.ComposerConstants.EMPTY;
+
+    private Empty() {
+    }
+}
