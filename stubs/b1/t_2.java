@@ -4,7 +4,7 @@ package b1;
 
 import composestub.Composition;
 
-public class t_2 extends app.flow.Composer {
+public class t_2 extends runtime.UiComposer {
     public boolean S;
 
     public t_2(Composition composition) {

@@ -1,15 +1,10 @@
-// Stand-in for the Compose runtime's RecomposeScope under the name the Java files use: block restarts
-// the group. The stand-in composes the whole content again instead, so it never hands one out.
+// Stand-in for the Compose runtime's RecomposeScope under the name the Java files use: block (also
+// read as updateBlock or d) restarts the group. The stand-in composes the whole content again instead,
+// so it never hands one out.
 package app.flow;
 
-public final class RecomposeScope {
+public class RecomposeScope {
     public Object block;
-
-    public void updateBlock(Object block) {
-        this.block = block;
-    }
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
+    public Object updateBlock;
+    public Object d;
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's ComposerImpl under the name one of the Java files uses; the
+// composer the stand-in runs (b1.t_2) is one.
+package app.flow;
+
+public abstract class ComposerImpl extends Composer {
+    protected ComposerImpl(composestub.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
+        super.endRestartGroup();
+        return null;
+    }
+}
