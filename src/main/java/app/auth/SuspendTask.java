@@ -64,12 +64,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import kl.ErrorMapper;
 
 import nk.CoroutineLauncher;
-import nk.CoroutineScope;
-import nk.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import nk.ScopeJob;
 
 import oj.CoroutineUtil;
-import oj.Unit;
+import kotlin.Unit;
 
 import p2.j2_2;
 import p2.l1_2;
@@ -84,11 +84,11 @@ import q4.ParamMap;
 
 import qk.MutableState;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u1.Disposer;
 
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y0.DateRangeState;
 
@@ -312,7 +312,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 androidx.lifecycle.x_2 registry = lifecycleScope.n;
                 // Lifecycle state INITIALIZED or later hands lifecycleScope to the registry; an
                 // earlier state cancels this coroutine's context instead.
-                if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
+                if (registry.d.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     registry.a(lifecycleScope);
                 } else {
                     CoroutineLauncher.cancel(scope.getCoroutineContext(), null);

@@ -5,7 +5,7 @@ import b1.v_2;
 import betting.BettingSlipData;
 import betting.BettingSlipOptions;
 import betting.BettingSlipViewState;
-import app.callbacks.l_2;
+import bk.l_2;
 import oj.y_2;
 
 /**

@@ -6,7 +6,7 @@ import b1.f1_2;
 import b1.o_2;
 import b1.t_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 
@@ -55,13 +55,13 @@ public final class RootContent implements p_2 {
 						throw null;
 					}
 					f1_2 isConnected = t4.g.g(
-							connectivityObserver.statusFlow, Boolean.TRUE, ((v_2) composerRuntime.j(y4.d_2.a)).h(), androidx.lifecycle.p_2.STARTED, sj.h_2.n, composerRuntime, 48);
+							connectivityObserver.statusFlow, Boolean.TRUE, ((v_2) composerRuntime.j(y4.d_2.a)).h(), androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerRuntime, 48);
 					boolean changed = composerRuntime.h(activity);
 					Object effect = composerRuntime.L();
 					// The effect is recreated only when the activity changed or the slot holds
 					// o_2.a; otherwise the stored instance is reused across recompositions.
 					if (changed || effect == o_2.a) {
-						effect = new ProviderHolder(activity, null, 0);
+						effect = new CoroutineLambda(activity, null, 0);
 						composerRuntime.h0(effect);
 					}
 					b1.v_2.g(composerRuntime, (p_2) effect, y_2.a);

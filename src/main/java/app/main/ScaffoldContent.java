@@ -7,7 +7,7 @@ import b1.o_2;
 import b1.t_2;
 import b1.v_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 

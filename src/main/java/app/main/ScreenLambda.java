@@ -6,7 +6,7 @@ import b1.o_2;
 import b1.t_2;
 import b1.v_2;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 

@@ -4,7 +4,7 @@ import b1.f1_2;
 import b1.t_2;
 import b1.v_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import app.lottery.compose.ComposeUi;
 

@@ -10,7 +10,7 @@ import b1.i3_2;
 import b1.t_2;
 import b1.v_2;
 
-import app.callbacks.q_2;
+import bk.q_2;
 
 import ck.k_2;
 

@@ -5,7 +5,7 @@ import app.settings.ui.SettingsScreenKt;
 import b1.t_2;
 import b1.v_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 
