@@ -5,10 +5,7 @@ package j1;
 
 import composestub.Fn;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class d_2 implements bk.p_2, bk.q_2, bk.r_2, bk.s_2 {
     public final int key;
     public Object block;
 
@@ -25,6 +22,26 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         } finally {
             c.endGroup();
         }
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object o(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
+
+    @Override
+    public Object i(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
     }
 
     @Override
