@@ -6,14 +6,30 @@ import composestub.Composition;
 
 public class t_2 extends runtime.UiComposer {
     public boolean S;
+    /** compound key hash */
+    public long T;
+    /** the coroutine context effects run in */
+    public kotlin.coroutines.CoroutineContext R;
 
     public t_2(Composition composition) {
         super(composition);
+        R = composition.scope.getCoroutineContext();
     }
 
     @Override
     protected void inserted(boolean fresh) {
         S = fresh;
+        T = compoundKey;
+    }
+
+    @Override
+    protected void ended() {
+        T = compoundKey;
+    }
+
+    /** changed(float) */
+    public final boolean c(float value) {
+        return changed(value);
     }
 
     /** rememberedValue */

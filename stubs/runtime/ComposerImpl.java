@@ -7,12 +7,6 @@ public abstract class ComposerImpl extends app.flow.ComposerImpl {
         super(composition);
     }
 
-    @Override
-    public RecomposeScope endRestartGroup() {
-        super.endRestartGroup();
-        return null;
-    }
-
     /** currentCompositionLocalMap */
     public j1.i_2 localScope() {
         return currentCompositionLocalMap();

@@ -40,6 +40,7 @@ public class Composer {
     /** the group just started is new (first pass through this call place) */
     public boolean inserting;
     public long compoundKey;
+    public long compoundKeyHash;
     /** composition locals provided for the whole composition */
     public final Map<Object, Object> provided = new IdentityHashMap<>();
     private final Group root = new Group(0);
@@ -138,18 +139,27 @@ public class Composer {
         g.locals = null;
         stack.add(g);
         inserting = g.born == pass;
-        compoundKey = getCompoundKeyHash();
+        compoundKey = compoundKeyHash = getCompoundKeyHash();
         inserted(inserting);
+    }
+
+    /** Told that a group ended (subclasses keep a field of the key hash). */
+    protected void ended() {
     }
 
     /** Told whether the group just started is new (subclasses keep a field of it). */
     protected void inserted(boolean fresh) {
     }
 
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endGroup() {
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
-            compoundKey = getCompoundKeyHash();
+            compoundKey = compoundKeyHash = getCompoundKeyHash();
+            ended();
         }
     }
 
@@ -158,7 +168,8 @@ public class Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    /** No scope is handed out (the whole content is composed again); typed with the last scope name. */
+    public RestartScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -168,6 +179,10 @@ public class Composer {
     }
 
     public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
         endGroup();
     }
 
@@ -250,6 +265,10 @@ public class Composer {
     }
 
     public void endNode() {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
         endGroup();
     }
 

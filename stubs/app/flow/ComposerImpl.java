@@ -6,10 +6,4 @@ public abstract class ComposerImpl extends Composer {
     protected ComposerImpl(composestub.Composition composition) {
         super(composition);
     }
-
-    @Override
-    public RecomposeScopeImpl endRestartGroup() {
-        super.endRestartGroup();
-        return null;
-    }
 }
