@@ -1,11 +1,11 @@
 package app.flow2;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import c2.b0_2;
 import c2.j0_2;

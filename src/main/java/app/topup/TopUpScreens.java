@@ -13,18 +13,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h0_2;
 
-import app.flow.b2_2;
-import app.flow.f1_2;
-import app.flow.h3_2;
-import app.flow.h_2;
-import app.flow.i3_2;
+import b1.b2_2;
+import b1.f1_2;
+import b1.h3_2;
+import b1.h_2;
+import b1.i3_2;
 import app.flow.m1_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.l_2;
+import bk.l_2;
 
 import c2.g;
 import c2.j0_2;
@@ -718,7 +718,7 @@ public abstract class TopUpScreens {
                 Object result = parent.J(coordinates, new j2.d_2(9, boundsProvider, coordinates), continuation);
                 // A suspended result must be passed back to the caller untouched so the coroutine
                 // can resume later; any other result ends the call.
-                if (result == tj.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

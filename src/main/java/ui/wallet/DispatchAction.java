@@ -1,10 +1,10 @@
 package ui.wallet;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
-import app.callbacks.l_2;
-import app.callbacks.p_2;
+import bk.l_2;
+import bk.p_2;
 
 import app.ui3.ComposeComponents;
 

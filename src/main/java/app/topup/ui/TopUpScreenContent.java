@@ -15,15 +15,15 @@ import app.ui.theme.TypographyProvider;
 import payment.processor.PaymentProcessor;
 import payment.processor.PaymentProcessors;
 
-import app.flow.h_2;
-import app.flow.i3_2;
-import app.flow.o_2;
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.h_2;
+import b1.i3_2;
+import b1.o_2;
+import b1.t_2;
+import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import ck.k_2;
 
@@ -35,8 +35,8 @@ import java.util.ArrayList;
 
 import o2.g;
 
-import oj.Pair;
-import oj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import p1.f_2;
 import p1.n_2;

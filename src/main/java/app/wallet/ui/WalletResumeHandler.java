@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import app.wallet.HomeViewModel;
 import app.wallet.action.Refresh;
 
-import app.flow.t_2;
+import b1.t_2;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 
