@@ -133,7 +133,7 @@ internal class ResumableAction(
                 // Only Unlocked refreshes the balances. LoggedOut reuses the cached ones, and
                 // every other state shows an empty BalanceInfo.
                 val info = when (walletState) {
-                    is WalletState.Unlocked -> {
+                    is app.wallet2.Unlocked -> {
                         // French formatting turns 1234567.5 into "1 234 567,5", with a space-like
                         // grouping separator and a comma decimal.
                         val locale = Locale.FRANCE
@@ -145,7 +145,7 @@ internal class ResumableAction(
                         viewModel.lastBalanceInfo = unlockedInfo
                         unlockedInfo
                     }
-                    is WalletState.LoggedOut -> viewModel.lastBalanceInfo
+                    is app.wallet2.LoggedOut -> viewModel.lastBalanceInfo
                     else -> BalanceInfo()
                 }
                 val balance = info.balance
@@ -153,8 +153,8 @@ internal class ResumableAction(
                 val secondaryNumber = info.secondaryNumber
                 val secondaryMno = info.secondaryMno
                 // Error shows the loading indicator, the same as Loading.
-                val showLoading = walletState is WalletState.Loading || walletState is WalletState.Error
-                val isLoggedOut = walletState is WalletState.LoggedOut
+                val showLoading = walletState is app.wallet2.Loading || walletState is app.wallet2.Error
+                val isLoggedOut = walletState is app.wallet2.LoggedOut
                 collector.emit(
                     PageState(
                         balance, secondary, firstFlag, firstText, secondText, secondaryNumber, secondaryMno, items,

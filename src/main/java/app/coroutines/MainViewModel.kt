@@ -51,7 +51,7 @@ class MainViewModel(
 
         // Error and Loading go to the same route as Unlocked, so only LoggedOut and Locked lead to
         // a PIN screen.
-        return when (pinRepository.walletSession.state.value) {
+        return when (pinRepository.state.value) {
             is Error, is Loading, is Unlocked -> "bottomBar"
             is LoggedOut -> "pinLogin?returnToCaller=false"
             is Locked -> "pin"

@@ -2,6 +2,7 @@ package app.main
 
 import app.crypto.cmac.PageActions
 import app.navigation2.Destination
+import t7.check
 import com.welvenor.greymatterlottery.presentation.MainActivity
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope

@@ -30,7 +30,7 @@ class WalletStateManager(
     // Moves an Unlocked state to LoggedOut when the held token is no longer
     // valid. No-op for any other state.
     fun lockIfTokenExpired() {
-        if (_state.value is WalletState.Unlocked && !tokenHolder.isValid()) {
+        if (_state.value is app.wallet2.Unlocked && !tokenHolder.isValid()) {
             AppLogger.info("handleReturnToWallet: token expired, locking")
             _state.value = WalletState.LoggedOut
         }
@@ -55,7 +55,7 @@ class WalletStateManager(
                     // Unlocked from the server still needs a valid local token, checked after the
                     // call returns. Both balances start at 0.
                     WalletStatus.Unlocked ->
-                        if (tokenHolder.isValid()) WalletState.Unlocked(0L, 0L, secondaryNumber = data.secondaryMsisdn, secondaryMNO = data.secondaryMno)
+                        if (tokenHolder.isValid()) app.wallet2.Unlocked(0L, 0L, data.secondaryMsisdn, data.secondaryMno)
                         else WalletState.LoggedOut
                     WalletStatus.LoggedOut -> WalletState.LoggedOut
                 }

@@ -1,13 +1,13 @@
 package app.startup
 
 import androidx.lifecycle.viewModelScope
-import app.account.AccountRepository
+import app.update.UpdateChecker as AccountRepository
 import app.game.model.RequirementLevel
 import app.initialization.StartupInitializationLambda
-import app.logging.LoggingCoroutineScope
-import app.onboarding.OnboardingStore
-import app.pin.PinController
-import app.pin.SharedLoginFlowState
+import errors.ErrorMapper as LoggingCoroutineScope
+import app.login.otp.OtpRepository as OnboardingStore
+import app.session.WalletStateManager as PinController
+import app.session.TokenCache as SharedLoginFlowState
 import uistate.ScreenState
 import app.viewmodel.BaseViewModel
 import app.wallet2.Error
@@ -16,6 +16,8 @@ import app.wallet2.Locked
 import app.wallet2.LoggedOut
 import app.wallet2.Unlocked
 import java.net.URLEncoder
+import id.ApiSuccess
+import ui.model.ErrorData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +40,7 @@ class StartupRouter(
     /**
      * Resolves the initial route after updates and startup checks complete.
      */
-    private suspend fun resolveStartRoute(
+    suspend fun resolveStartRoute(
         forcedUpdateLevel: RequirementLevel?,
         appUrl: String,
         recommendedAppVersion: String,
@@ -53,7 +55,7 @@ class StartupRouter(
                 val forcedUpdateLevelParam = forcedUpdateLevel.name
                 "appForceWarning/$forcedUpdateLevelParam?appUrl=$encodedAppUrl&recommendedAppVersion=$recommendedAppVersion"
             }
-            !onboardingStore.readPhone() -> "welcome"
+            onboardingStore.readPhone() !is ApiSuccess<*> -> "welcome"
             else -> resolvePostLoginRoute()
         }
     }
@@ -66,7 +68,7 @@ class StartupRouter(
         pinController.fetchWalletState()
         // State is read right after the fetch returns. Error and Loading route to bottomBar like
         // Unlocked, so only LoggedOut and Locked lead to PIN screens.
-        return when (pinController.walletStateManager.state.value) {
+        return when (pinController.state.value) {
             is Error, is Loading, is Unlocked -> "bottomBar"
             is LoggedOut -> "pinLogin?returnToCaller=false"
             is Locked -> "pin"
@@ -75,7 +77,7 @@ class StartupRouter(
 
 
     val inputFlow = MutableStateFlow("")
-    val selectedItemFlow = MutableStateFlow<Any?>(null)
+    val selectedItemFlow = MutableStateFlow<ErrorData?>(null)
     val isLoadingFlow = MutableStateFlow(false)
 
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.login.otp.GetPhoneUseCase
-import app.login.otp.NavigationHandler
+import app.login.otp.Repository as NavigationHandler
 import app.game.model.TicketsRequest
 import sd.GameUseCase
 import app.tickethistory.ShowAllChanged
