@@ -1,11 +1,11 @@
 package app.betting;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 import betting.BettingSlipData;
 import betting.BettingSlipOptions;
 import betting.BettingSlipViewState;
-import app.callbacks.l_2;
+import bk.l_2;
 import oj.y_2;
 
 /**

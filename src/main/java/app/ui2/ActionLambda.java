@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.flow.t_2;
-import app.flow.v_2;
+import b1.t_2;
+import b1.v_2;
 
 import app.betting.ui2.BettingScreenSupport;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 

@@ -4,11 +4,11 @@ import app.ui.theme.AppColors;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 
-import app.flow.t_2;
+import b1.t_2;
 
 import bf.fasoloto.android.R;
 
-import app.callbacks.p_2;
+import bk.p_2;
 
 import oj.y_2;
 
