@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -8,6 +9,9 @@ import composestub.ScreenRecord;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Iterator;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,20 +20,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.LottoServer;
+
 /**
  * The host's part of a run: starts the server replacement, builds App and the launcher activity under
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
- * back, open URL (a link handed to the activity), quit.
+ * back, open URL (a link handed to the activity), push JSON (a push message, its data as a flat JSON
+ * object, handed to the app's messaging service as the platform would deliver it), quit.
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppRun {
     /** The launcher activity the manifest names. */
     static final String ACTIVITY = "com.welvenor.greymatterlottery.presentation.MainActivity";
+    /** The messaging service the manifest names. */
+    static final String MESSAGING = "com.welvenor.greymatter.data.feature.notification.service.FirebaseNotificationService";
 
     @Test
     public void run() throws Exception {
+        LottoServer server = new LottoServer();
+        server.start(8085);
+        try {
+            session();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void session() throws Exception {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         show();
@@ -59,10 +78,20 @@ public final class AppRun {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     break;
+                case "push": {
+                    Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+                    JSONObject data = new JSONObject(rest);
+                    for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        intent.putExtra(key, data.getString(key));
+                    }
+                    Robolectric.buildService(Class.forName(MESSAGING).asSubclass(Service.class), intent).create().startCommand(0, 1);
+                    break;
+                }
                 case "quit":
                     return;
                 default:
-                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, open URL, quit");
+                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, open URL, push JSON, quit");
                     continue;
             }
             show();

@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 @Suppress("UNCHECKED_CAST")
 class ObjectWrapper : HintListener, OffsetMapper, ConnectionFinder, PositionListener, BreadcrumbProvider,
-    EventLogger, EventReceiver, ValuesStoreOwner {
+    EventLogger, EventReceiver, ValuesStoreOwner, jj.ComponentSupplier {
     val kind: Int
     var value: Any? = null
 
@@ -375,6 +375,12 @@ class ObjectWrapper : HintListener, OffsetMapper, ConnectionFinder, PositionList
         Errors.ioFailure("Canceled")
         return null
     }
+
+    /**
+     * Kind 1 is the application's component supplier: value is the Application, and the component
+     * manager calls this once to build the root component over its context.
+     */
+    override fun get(): Any = app.di.AppComponent(app.wallet.state.StringProvider(value as android.content.Context, '\u0000'))
 
     override fun onStateChanged(state: Int) {}
 
