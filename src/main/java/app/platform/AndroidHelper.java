@@ -148,7 +148,7 @@ public final class AndroidHelper implements flags.FlagSupplier, PinValidator, Fo
 	 */
 	public static Intent buildDrawIntent(android.content.Context context, draws.TrackedDraw trackedDraw) {
 		Intent intent = new Intent(context, FensaRoService.class);
-		intent.setAction("com.example.lottery.fensaro.ACTION_START");
+		intent.setAction("com.welvenor.greymatter.fensaro.ACTION_START");
 		intent.putExtra("extra_draw_id", trackedDraw.drawId);
 		intent.putExtra("extra_draw_name", trackedDraw.drawName);
 		intent.putExtra("extra_event_id", trackedDraw.eventId);

@@ -170,8 +170,8 @@ class FensaRoService : BaseTrackingService() {
                 val views = RemoteViews(ctx.packageName, R.layout.notification_draw_resulted)
                 winningNumbers.forEachIndexed { i, n ->
                     if (i < 10) {
-                        views.setTextViewText(FensaRoNotifications.ballIcons[i], n.toString())
-                        views.setViewVisibility(FensaRoNotifications.ballIcons[i], View.VISIBLE)
+                        views.setTextViewText(FensaRoNotifications.BALL_IDS[i], n.toString())
+                        views.setViewVisibility(FensaRoNotifications.BALL_IDS[i], View.VISIBLE)
                     }
                 }
                 // The machine row stays in its layout default state unless numbers arrived. At
@@ -180,8 +180,8 @@ class FensaRoService : BaseTrackingService() {
                     views.setViewVisibility(R.id.machine_numbers_row, View.VISIBLE)
                     machineNumbers.forEachIndexed { i, n ->
                         if (i < 5) {
-                            views.setTextViewText(FensaRoNotifications.machineBallIcons[i], n.toString())
-                            views.setViewVisibility(FensaRoNotifications.machineBallIcons[i], View.VISIBLE)
+                            views.setTextViewText(FensaRoNotifications.MACHINE_BALL_IDS[i], n.toString())
+                            views.setViewVisibility(FensaRoNotifications.MACHINE_BALL_IDS[i], View.VISIBLE)
                         }
                     }
                 }
