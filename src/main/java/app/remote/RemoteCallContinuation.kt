@@ -39,7 +39,7 @@ import app.toolbar.ToolbarSession
 import app.ui.util.CollectTask
 import app.ui.util.ProviderHolder
 import app.wallet.api.WalletApi
-import app.wallet.service.WalletService
+import wallet.WalletApi as WalletService
 
 import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkUssdGetRequest
@@ -103,27 +103,27 @@ class RemoteCallContinuation(
                 return api.verifyOtp(argument as NetworkVerifyOtpRequest)
             }
             5 -> {
-                val api = (receiver as WalletApi).api as WalletService
+                val api = (receiver as WalletApi).target as WalletService
                 return api.resetPin(argument as PinResetResetRequestDto)
             }
             6 -> {
-                val api = (receiver as WalletApi).api as WalletService
+                val api = (receiver as WalletApi).target as WalletService
                 return api.confirmPinReset(argument as PinResetConfirmRequestDto)
             }
             7 -> {
-                val api = (receiver as WalletApi).api as WalletService
+                val api = (receiver as WalletApi).target as WalletService
                 return api.initPinReset(argument as PinResetInitRequestDto)
             }
             8 -> {
-                val api = (receiver as WalletApi).api as WalletService
+                val api = (receiver as WalletApi).target as WalletService
                 return api.confirmRegister(argument as RegisterConfirmRequestDto)
             }
             9 -> {
-                val api = (receiver as WalletApi).api as WalletService
+                val api = (receiver as WalletApi).target as WalletService
                 return api.initRegister(argument as RegisterInitRequestDto)
             }
             10 -> {
-                val api = (receiver as WalletApi).api as WalletService
+                val api = (receiver as WalletApi).target as WalletService
                 return api.unlock(argument as UnlockRequestDto)
             }
             11 -> {

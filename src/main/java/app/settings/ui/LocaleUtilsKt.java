@@ -18,6 +18,7 @@ import app.flow.RecomposeScope;
 import app.flow2.ComposeLambda;
 import app.intrinsics.Equality;
 import app.platform.LocalContextHolder;
+import app.settings.LanguageOption;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;
 import com.welvenor.greymatterlottery.App;
@@ -28,7 +29,7 @@ public abstract class LocaleUtilsKt {
      * Updates the state, then stores the tag in "app_settings" before applying it, so the choice
      * is kept across launches.
      */
-    public static void applyAppLanguage(DetailsHandler switchOption, Context context, MutableState appLanguage$delegate) {
+    public static void applyAppLanguage(LanguageOption switchOption, Context context, MutableState appLanguage$delegate) {
         Activity activity;
         appLanguage$delegate.setValue(switchOption);
         String string = switchOption.languageTag;
@@ -106,12 +107,12 @@ public abstract class LocaleUtilsKt {
                         string = "fr";
                     }
                 }
-                DetailsHandler otherOption = DetailsHandler.FRENCH;
+                LanguageOption otherOption = LanguageOption.FRENCH;
                 // Only exactly "en" selects ENGLISH; anything else, null included, stays FRENCH. A
                 // per-app locale en-GB yields "en" through getLanguage(), but a stored "en-GB"
                 // maps to FRENCH.
                 if (!Equality.areEqual(string, "fr") && Equality.areEqual(string, "en")) {
-                    otherOption = DetailsHandler.ENGLISH;
+                    otherOption = LanguageOption.ENGLISH;
                 }
                 rememberedValue = ComposerUtils.mutableStateOf(otherOption);
                 composer.updateRememberedValue(rememberedValue);

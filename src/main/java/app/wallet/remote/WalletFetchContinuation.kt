@@ -1,7 +1,7 @@
 package app.wallet.remote
 
 import app.wallet.api.WalletApi
-import app.wallet.service.WalletService
+import wallet.WalletApi as WalletService
 import com.welvenor.greymatter.data.feature.wallet.dto.EmptyRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.MeResponseDto
 
@@ -20,7 +20,7 @@ class WalletFetchContinuation(
         val service: WalletService = api.target as WalletService
         // Every kind except 2 needs a non-null label and throws NullPointerException without one.
         return when (kind) {
-            0 -> service.fetchSecondary(label!!)
+            0 -> service.deleteSecondary(label!!)
             1 -> service.getBalance(label!!)
             // A null label falls back to getMe instead of unlocking.
             2 -> if (label != null) service.getMeWithUnlock(label) as MeResponseDto? else service.getMe() as MeResponseDto?

@@ -1,0 +1,52 @@
+package app.util;
+
+import app.wallet2.UserProfile;
+import app.wallet2.WalletStatus;
+import app.wallet2.WalletTransaction;
+import com.welvenor.greymatter.data.feature.wallet.dto.MeResponseDto;
+import com.welvenor.greymatter.data.feature.wallet.dto.TransactionItemDto;
+import com.welvenor.greymatter.data.feature.wallet.dto.WalletInfoDto;
+
+/**
+ * Mappings from the wallet DTOs to the app's wallet models.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The profile and wallet status from lotto/mobile/me: no wallet, a locked one (no PIN set yet), one that still
+     * needs a PIN, or an active one.
+     */
+    public static UserProfile toWalletState(MeResponseDto me) {
+        WalletInfoDto wallet = me.getWallet();
+        boolean exists = wallet != null && Boolean.TRUE.equals(wallet.getExists());
+        WalletStatus status;
+        if (!exists) {
+            status = WalletStatus.NO_WALLET;
+        } else if (Boolean.TRUE.equals(wallet.getLocked())) {
+            status = WalletStatus.LOCKED;
+        } else if (!Boolean.TRUE.equals(wallet.getHasPinCode())) {
+            status = WalletStatus.NEEDS_PIN_SETUP;
+        } else {
+            status = WalletStatus.ACTIVE;
+        }
+        return new UserProfile(me.getMsisdn(), wallet != null ? wallet.getFirstName() : null,
+                wallet != null ? wallet.getLastName() : null, wallet != null ? wallet.getEmail() : null,
+                wallet != null ? wallet.getDateOfBirth() : null, exists, status,
+                wallet != null ? wallet.getSecondaryMsisdn() : null, wallet != null ? wallet.getSecondaryMno() : null);
+    }
+
+    /** One transaction of a page; the amount is truncated to whole francs, the time kept in epoch milliseconds. */
+    public static WalletTransaction toTransactionModel(TransactionItemDto item) {
+        Double amount = item.getAmount();
+        return new WalletTransaction(amount != null ? (long) amount.doubleValue() : 0L, orEmpty(item.getInternalReference()),
+                orEmpty(item.getType()), orEmpty(item.getPurpose()), orEmpty(item.getTicketRefs()), orEmpty(item.getStatus()),
+                item.getDateTime() != null ? item.getDateTime().toEpochMilliseconds() : 0L,
+                orEmpty(item.getStatusDescriptionShort()));
+    }
+
+    private static String orEmpty(String text) {
+        return text != null ? text : "";
+    }
+}
