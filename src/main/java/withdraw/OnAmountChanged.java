@@ -5,7 +5,7 @@ import lang.Equality;
 /**
  * Carries the amount as raw text, not a number. A null amount is rejected at construction.
  */
-public final class OnAmountChanged implements WithdrawAction {
+public final class OnAmountChanged implements WithdrawEvent {
     public final String amount;
 
     public OnAmountChanged(String amount) {

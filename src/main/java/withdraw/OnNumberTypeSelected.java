@@ -3,7 +3,7 @@ package withdraw;
 /**
  * Null is rejected at construction, and equals compares the enum constant by reference.
  */
-public final class OnNumberTypeSelected implements WithdrawAction {
+public final class OnNumberTypeSelected implements WithdrawEvent {
     public final NumberType type;
 
     public OnNumberTypeSelected(NumberType numberType) {

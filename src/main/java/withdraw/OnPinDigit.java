@@ -5,7 +5,7 @@ import lang.Equality;
 /**
  * Holds the digit as a String. Only null is rejected; its length and content are not checked here.
  */
-public final class OnPinDigit implements WithdrawAction {
+public final class OnPinDigit implements WithdrawEvent {
     public final String digit;
 
     public OnPinDigit(String digit) {

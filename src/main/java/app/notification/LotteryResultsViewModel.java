@@ -8,7 +8,23 @@ import app.navigation2.RouteDispatcher;
 
 import app.notification.store.NotificationStore;
 
+import app.notification.settings.Notification2;
+
+import app.notifications.NotificationEvent;
+
 import app.notifications.NotificationState;
+
+import app.notifications.OnDeleteClick;
+
+import app.notifications.OnMarkRead;
+
+import app.notifications.OnNotificationAction;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.update.UpdateChecker;
 
@@ -75,7 +91,7 @@ public final class LotteryResultsViewModel extends BaseViewModel {
 
     // Collect the first source's state into the filter state.
     MutableState errorState2 =
-        ((NotificationStore) notificationsSource.deps.provider).notificationsState;
+        ((NotificationStore) notificationsSource.deps.notificationStore).notificationsState;
     UiStateFlow errorFlow = new UiStateFlow(errorState2);
     ProviderHolder holder = new ProviderHolder(3, errorFlow);
     // Variant 0 replaces filterState with each list that is collected.
@@ -86,11 +102,39 @@ public final class LotteryResultsViewModel extends BaseViewModel {
 
     // Collect updates into the error state.
     FlowDelegate updatesFlow =
-        ((NotificationStore) updatesSource.deps.provider).updates;
+        ((NotificationStore) updatesSource.deps.notificationStore).updates;
     MappedFlow mapped = new MappedFlow(updatesFlow, 3);
     // Variant 1 sets errorState to each mapped update.
     ResultsCollector collectUpdate = new ResultsCollector(this, null, 1);
     CollectingFlow collectingUpdates = new CollectingFlow(mapped, collectUpdate, 4);
     MutableStateFactory.collectIn(collectingUpdates, ViewModelKt.getViewModelScope(this));
+  }
+
+  /** The sheet's events: mark read, delete, and the sheet's open (retry) and dismiss. */
+  public final void onEvent(NotificationEvent event) {
+    event.getClass();
+    if (event instanceof OnMarkRead) {
+      drawTypesProvider.markNotificationAsRead(((OnMarkRead) event).id);
+    } else if (event instanceof OnDeleteClick) {
+      launch(new RemoveNotificationCoroutine(this, ((OnDeleteClick) event).id, 0));
+    } else {
+      loadingState.setValue(event == OnNotificationAction.OnRetry);
+    }
+  }
+
+  /** Tapping the toast of the latest push hides it and opens its deep link, when it has one. */
+  public final void onToastTapped(Notification2 notification) {
+    notification.getClass();
+    dismissToast();
+    launch(new RemoveNotificationCoroutine(notification.deepLink, this));
+  }
+
+  public final void dismissToast() {
+    errorState.setValue(null);
+  }
+
+  private void launch(RemoveNotificationCoroutine task) {
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> task.invoke(continuation));
   }
 }

@@ -9,6 +9,7 @@ import app.flow.MutableStateFactory;
 import app.flow.RetryPolicy;
 import app.flow.UiStateFlow;
 import app.login.otp.OtpRepository;
+import app.navigation2.NavigationAction;
 import app.navigation2.RouteDispatcher;
 import app.play.NumbersPickerMapper;
 import app.preferences.PreferencesHolder;
@@ -17,7 +18,16 @@ import app.session.WalletStateManager;
 import app.viewmodel.BaseViewModel;
 import app.wallet.state.StringProvider;
 import ui.model.ErrorData;
+import withdraw.ClearAmount;
+import withdraw.ConfirmClick;
+import withdraw.DismissPin;
 import withdraw.NumberType;
+import withdraw.OnAmountChanged;
+import withdraw.OnNumberTypeSelected;
+import withdraw.OnPinDigit;
+import withdraw.ToggleNumberType;
+import withdraw.WithdrawEvent;
+import withdraw.WithdrawSubmit;
 import withdraw.WithdrawState;
 
 /**
@@ -145,5 +155,42 @@ public final class PhoneViewModel extends BaseViewModel {
         do {
             flagState = this.phoneErrorFlag;
         } while (!flagState.compareAndSet(flagState.getValue(), Boolean.FALSE));
+    }
+
+    /**
+     * The withdraw screen's events. The amount keeps its digits only; Submit opens the PIN dialog
+     * once the amount is within 200..100000 (else marks the amount), Confirm sends the withdrawal
+     * with the PIN typed in the dialog, and any other event (back) leaves the screen.
+     */
+    public final void onEvent(WithdrawEvent event) {
+        event.getClass();
+        if (event instanceof OnAmountChanged) {
+            String digits = ((OnAmountChanged) event).amount.replaceAll("[^0-9]", "");
+            withdrawalRepository.setValue(digits);
+            selectedIndex.setValue(digits.isEmpty() || digits.length() > 9 ? null : Integer.valueOf(digits));
+            userStatus.setValue(Boolean.FALSE);
+        } else if (event instanceof OnNumberTypeSelected) {
+            simType.setValue(((OnNumberTypeSelected) event).type);
+        } else if (event == ToggleNumberType.INSTANCE) {
+            simType.setValue(simType.getValue() == NumberType.PRIMARY ? NumberType.SECONDARY : NumberType.PRIMARY);
+        } else if (event == ClearAmount.INSTANCE) {
+            withdrawalRepository.setValue("");
+            selectedIndex.setValue(null);
+        } else if (event == WithdrawSubmit.INSTANCE) {
+            Integer amount = (Integer) selectedIndex.getValue();
+            boolean valid = amount != null && amount >= 200 && amount <= 100000;
+            userStatus.setValue(!valid);
+            withdrawalAmount.setValue(valid);
+        } else if (event instanceof OnPinDigit) {
+            String pin = ((OnPinDigit) event).digit.replaceAll("[^0-9]", "");
+            phoneErrorText.setValue(pin.length() > 6 ? pin.substring(0, 6) : pin);
+            phoneErrorFlag.setValue(Boolean.FALSE);
+        } else if (event == DismissPin.INSTANCE) {
+            resetErrors();
+        } else if (event == ConfirmClick.INSTANCE) {
+            CoroutineLauncher.launch(q0_2.h(this), null, null, new WithdrawFlowLambda(this), 3);
+        } else {
+            phoneResourceProvider.process(NavigationAction.BACK);
+        }
     }
 }

@@ -137,7 +137,7 @@ import theme.SystemBars;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 
-import viewmodel.WithdrawViewModel;
+import app.phone.PhoneViewModel;
 
 import w1.q0_2;
 import w1.u_2;
@@ -2403,8 +2403,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Draws the content, then the dialog while state.showDialog is true, then the error screen
-     * while state.error is non-null, all in one box tagged "withdraw_screen".
+     * Draws the content, then the dialog while state.showPinModal is true, then the error screen
+     * while state.errorData is non-null, all in one box tagged "withdraw_screen".
      */
     public static final void WithdrawScreen(WithdrawState state, l_2 onEvent, t_2 composer, int changed) {
         state.getClass();
@@ -2435,7 +2435,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.c, materialized);
             int onEventBits = dirty & 0x70;
             a.a_2.WithdrawContent(state, onEvent, composer, dirty & 0x7e);
-            boolean showDialog = state.showDialog;
+            boolean showDialog = state.showPinModal;
             b1.h_2 empty = b1.o_2.a;
             if (showDialog) {
                 composer.X(-559966446);
@@ -2447,10 +2447,10 @@ public abstract class ComposeUtils {
                     composer.h0(backSlot);
                 }
                 j7.g.a(false, (bk.a_2) backSlot, composer, 0, 1);
-                String dialogMessage = state.dialogMessage;
-                boolean confirmEnabled = state.dialogConfirmEnabled;
-                boolean loading = state.dialogLoading;
-                String dialogInput = state.dialogInput;
+                String dialogMessage = state.errorMessage;
+                boolean confirmEnabled = state.canConfirm;
+                boolean loading = state.isSubmitting;
+                String dialogInput = state.pinCode;
                 int inputChanged = onEventBits == 32 ? 1 : 0;
                 Object inputSlot = composer.L();
                 if (inputChanged != 0 || inputSlot == empty) {
@@ -2478,7 +2478,7 @@ public abstract class ComposeUtils {
                 composer.X(-559477297);
                 composer.p(false);
             }
-            ErrorData errorData = state.error;
+            ErrorData errorData = state.errorData;
             if (errorData == null) {
                 composer.X(-559384918);
                 composer.p(false);
@@ -2510,7 +2510,7 @@ public abstract class ComposeUtils {
      * is drawn. Without an owner, wl.b_2.i receives a message and the body returns without
      * installing a restart.
      */
-    public static final void WithdrawRoute(WithdrawViewModel viewModel, t_2 composer, int changed) {
+    public static final void WithdrawRoute(PhoneViewModel viewModel, t_2 composer, int changed) {
         composer.Y(1423124651);
         int dirty = changed | 2;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2528,12 +2528,12 @@ public abstract class ComposeUtils {
                 // a5.a_2.b.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                viewModel = (WithdrawViewModel) ek.a_2.E0(ck.w_2.a(WithdrawViewModel.class), owner, factory, extras,
+                viewModel = (PhoneViewModel) ek.a_2.E0(ck.w_2.a(PhoneViewModel.class), owner, factory, extras,
                         composer);
             }
-            WithdrawViewModel resolved = viewModel;
+            PhoneViewModel resolved = viewModel;
             composer.q();
-            h3_2 uiState = t4.g.h(resolved.state, composer);
+            h3_2 uiState = t4.g.h(resolved.uiState, composer);
             SystemBars.StatusBarColor(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).background, null,
                     composer, 0, 2);
             WithdrawState value = (WithdrawState) uiState.getValue();
@@ -2542,7 +2542,7 @@ public abstract class ComposeUtils {
             // The onEvent reference is remembered per view model, so WithdrawScreen keeps
             // receiving the same callback object until the view model changes.
             if (viewModelChanged || onEventSlot == b1.o_2.a) {
-                OnEventReference reference = new OnEventReference(1, resolved, WithdrawViewModel.class, "onEvent",
+                OnEventReference reference = new OnEventReference(1, resolved, PhoneViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/withdraw/model/WithdrawEvent;)V",
                         0, 0, 0);
                 composer.h0(reference);

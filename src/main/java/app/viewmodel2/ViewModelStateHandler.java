@@ -553,7 +553,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     // While adding a number, back resets the state. Otherwise it launches the same
                     // action that follows a lock.
                     if ((Boolean) vm.isSubmitting.getValue()) {
-                        vm.resetState();
+                        vm.resetForm();
                     } else {
                         nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new CaptionSettingsLoader(vm, null, 1), 3);
                     }
