@@ -8,8 +8,8 @@ import app.wallet2.LoggedOut;
 import app.wallet2.WalletState;
 import continuations.Continuation;
 import core.CoroutineUtil;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
 import ui.model.ErrorData;
 

@@ -2,14 +2,14 @@ package app.pin;
 
 import intrinsics.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pin.flow.FlowEvent;
 
 import flow.FlowCollector;
 import flow.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 reacts to a FlowEvent named "pin" by setting isOtpVisible. Any other variant reacts to

@@ -4,9 +4,9 @@ import app.callbacks.Supplier;
 import app.flow.MutableState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.SheetState;
 

@@ -7,8 +7,8 @@ import b1.b2_2;
 import b1.i3_2;
 import b1.t_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import app.pelvitra.NotificationsScreen;
 
