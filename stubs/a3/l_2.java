@@ -1,7 +1,6 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name a3.l_2. */
 package a3;
 
-public class l_2 {
-    public Object p;
-    public l_2() {}
+public interface l_2 {
+    Object p = null;
 }

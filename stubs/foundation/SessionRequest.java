@@ -2,6 +2,6 @@
 package foundation;
 
 public class SessionRequest {
-    public Object completion;
+    public kotlinx.coroutines.CompletableJob completion;
     public SessionRequest() {}
 }

@@ -3,5 +3,5 @@ package geometry;
 
 public class VelocityMath {
     public VelocityMath() {}
-    public static Object addOffset(Object p0, long p1) { return null; }
+    public static Object addOffset(Object p0, long p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
 }

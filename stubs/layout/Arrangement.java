@@ -16,5 +16,5 @@ public class Arrangement {
     public static modifier.Modifier3 paddingAll(modifier.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
     public static Object paddingHorizontal(modifier.EmptyModifier p0, float p1, float p2, int p3) { return null; }
     public static Object paddingSymmetric(modifier.Modifier3 p0, float p1, float p2) { return null; }
-    public static Object spacer(Object p0, Object p1) { return null; }
+    public static Object spacer(Object p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
 }

@@ -3,5 +3,6 @@ package layout;
 
 public class Layout2 {
     public Layout2() {}
+    public static layout.ColumnPolicy columnMeasurePolicy(layout.ArrangementSpec p0, modifier.AlignmentSpec p1, Object p2, int p3) { return new layout.ColumnPolicy(); }
     public static layout.MeasurePolicy columnPolicy(layout.VerticalArrangement p0, modifier.AlignmentSpec p1, Object p2, int p3) { return new layout.MeasurePolicy(); }
 }

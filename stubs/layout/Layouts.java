@@ -7,5 +7,5 @@ public class Layouts {
     public static Object spaceBetween = null;
     public static Object top = null;
     public Layouts() {}
-    public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
 }

@@ -3,6 +3,6 @@ package layoutkit;
 
 public class Sizing {
     public Sizing() {}
-    public static uimodifier.Modifier fillMaxWidth(uimodifier.EmptyModifier p0, float p1) { return new uimodifier.Modifier(); }
+    public static uimodifier.Modifier fillMaxWidth(uimodifier.EmptyModifier p0, float p1) { return new uimodifier.Modifier() {}; }
     public static Object height(uimodifier.EmptyModifier p0, float p1) { return null; }
 }

@@ -3,4 +3,5 @@ package material;
 
 public class DefaultsFactory {
     public DefaultsFactory() {}
+    public static Object create(int p0, int p1, Object p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class IconView {
     public IconView() {}
-    public static Object icon(vector.Icon p0, Object p1, modifier.Modifier3 p2, long p3, Object p4, int p5, int p6) { return null; }
+    public static Object icon(vector.Icon p0, Object p1, modifier.Modifier3 p2, long p3, Object p4, int p5, int p6) { composeui.Ui.icon(p1); return null; }
 }

@@ -3,4 +3,5 @@ package modifier;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
+    public static modifier.UiModifier materialize(Object p0, modifier.EmptyModifier p1) { return new modifier.UiModifier(); }
 }

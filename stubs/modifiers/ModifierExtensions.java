@@ -5,5 +5,5 @@ public class ModifierExtensions {
     public ModifierExtensions() {}
     public static Object background(foundation.FillModifier p0, long p1, graphics.ShapeSpec p2) { return null; }
     public static Object rememberScrollState(Object p0) { return null; }
-    public static Object verticalScroll(foundation.WeightModifier p0, Object p1, boolean p2) { return null; }
+    public static Object verticalScroll(foundation.WeightModifier p0, Object p1, boolean p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
 }

@@ -3,5 +3,5 @@ package nodeapply;
 
 public class KeyHashApplier {
     public KeyHashApplier() {}
-    public static Object apply(int p0, Object p1, int p2, uinode.NodeSetter p3) { return null; }
+    public static Object apply(int p0, Object p1, int p2, uinode.NodeSetter p3) { composeui.Ui.content(new Object[]{p0, p1, p2, p3}); return null; }
 }

@@ -3,7 +3,7 @@ package p2;
 
 public class l0_2 {
     public static Object a = null;
-    public static Object b = null;
+    public static b1.i3_2 b = null;
     public static Object c = null;
     public static Object d = null;
     public static Object e = null;

@@ -3,4 +3,5 @@ package paint;
 
 public class SpacingModifiers {
     public SpacingModifiers() {}
+    public static modifier.Modifier3 spacedFullWidth(modifier.Modifier2 p0, float p1, Object p2, modifier.Modifier2 p3, float p4) { return new modifier.Modifier3() {}; }
 }

@@ -3,5 +3,5 @@ package platformui;
 
 public class TestTags {
     public TestTags() {}
-    public static Object testTag(Object p0, String p1) { return null; }
+    public static Object testTag(Object p0, String p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
 }

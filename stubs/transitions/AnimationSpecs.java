@@ -4,7 +4,7 @@ package transitions;
 public class AnimationSpecs {
     public AnimationSpecs() {}
     public static Object endOf(Object p0) { return null; }
-    public static Object specOf(Object p0, int p1) { return null; }
-    public static Object specOfEnd(Object p0, int p1) { return null; }
+    public static Object specOf(Object p0, int p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
+    public static Object specOfEnd(Object p0, int p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static Object startOf(Object p0) { return null; }
 }

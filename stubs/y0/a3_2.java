@@ -3,5 +3,5 @@ package y0;
 
 public class a3_2 {
     public a3_2() {}
-    public static Object b(Object p0, String p1, p1.q_2 p2, long p3, Object p4, int p5, int p6) { return null; }
+    public static Object b(Object p0, String p1, p1.q_2 p2, long p3, Object p4, int p5, int p6) { composeui.Ui.icon(p1); return null; }
 }

@@ -3,5 +3,5 @@ package y0;
 
 public class v6_2 {
     public v6_2() {}
-    public static Object b(String p0, Object p1, Object p2, long p3, d3.u_2 p4, Object p5, long p6, Object p7, k3.k_2 p8, long p9, int p10, boolean p11, int p12, int p13, z2.m0_2 p14, Object p15, int p16, int p17, int p18) { return null; }
+    public static Object b(String p0, Object p1, Object p2, long p3, d3.u_2 p4, Object p5, long p6, Object p7, k3.k_2 p8, long p9, int p10, boolean p11, int p12, int p13, z2.m0_2 p14, Object p15, int p16, int p17, int p18) { composeui.Ui.text(p0); return null; }
 }

@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name z.b1_2. */
 package z;
 
-public class b1_2 {
-    public b1_2() {}
+public interface b1_2 {
 }

@@ -3,4 +3,5 @@ package app.material;
 
 public class ContentSlot {
     public ContentSlot() {}
+    public Object render(app.sheets.SheetModel p0, Object p1, int p2) { return null; }
 }

@@ -3,4 +3,5 @@ package app.material;
 
 public class ProgressIndicator {
     public ProgressIndicator() {}
+    public static Object circular(Object p0, long p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); return null; }
 }

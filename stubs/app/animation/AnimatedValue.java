@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.animation.AnimatedValue. */
+package app.animation;
+
+public class AnimatedValue {
+    public Object state;
+    public AnimatedValue() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.input.InputService. */
+package app.input;
+
+public class InputService {
+    public Object activeSession;
+    public app.input.PlatformInput platformInput = new app.input.PlatformInput();
+    public InputService() {}
+}

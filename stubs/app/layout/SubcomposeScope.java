@@ -1,0 +1,6 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.layout.SubcomposeScope. */
+package app.layout;
+
+public class SubcomposeScope {
+    public SubcomposeScope() {}
+}

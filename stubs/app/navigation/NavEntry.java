@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.navigation.NavEntry. */
+package app.navigation;
+
+public class NavEntry {
+    public Object destination;
+    public String id;
+    public Object stateHolder;
+    public NavEntry() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.textfield.LinkScope. */
+package app.textfield;
+
+public class LinkScope {
+    public Object styledText;
+    public Object transforms;
+    public LinkScope() {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.textfield.TextFieldLocals. */
+package app.textfield;
+
+public class TextFieldLocals {
+    public static Object key = null;
+    public TextFieldLocals() {}
+}
