@@ -2,7 +2,7 @@ package converter;
 
 import config.Config;
 
-import format.Codec;
+import okhttp3.MediaType;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -16,14 +16,14 @@ import app.payment.CheckoutSession;
 
 import app.settings2.ResultHolder;
 
-import conversion.Converter;
-import conversion.Annotations;
+import yl.Converter;
+import rest.Annotations;
 
 public final class ConverterFactory extends conversion.ConverterFactory {
-    public final Codec mapper;
+    public final MediaType mapper;
     public final ResultHolder retrofit;
 
-    public ConverterFactory(Codec mapper, ResultHolder retrofit) {
+    public ConverterFactory(MediaType mapper, ResultHolder retrofit) {
         this.mapper = mapper;
         this.retrofit = retrofit;
     }

@@ -8,6 +8,6 @@ public interface FensaRoApi {
     /**
      * Registers a push token for a draw; the response type declares no fields.
      */
-    @am.o_2("liveActivity/registerToken")
-    Object registerToken(@am.a_2 FensaRoTokenRequest request, kotlin.coroutines.Continuation<? super FensaRoTokenResponse> continuation);
+    @retrofit2.http.POST("liveActivity/registerToken")
+    Object registerToken(@retrofit2.http.Body FensaRoTokenRequest request, kotlin.coroutines.Continuation<? super FensaRoTokenResponse> continuation);
 }
