@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements p_2 {
                 // from 2. For example, changed = 2 gives (0, false), changed = 0 gives (0, true),
                 // and changed = 3 gives (1, true). Only a value whose two low bits are exactly
                 // binary 10 makes the second argument false. Every case below uses this same test.
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -100,9 +100,9 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
-                // The same y_2.a is returned whether the first branch ran or app.ui.compose.R()
+                // The same y_2.a is returned whether the first branch ran or c.R()
                 // did.
                 return y_2.a;
             }
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements p_2 {
             case 1: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -122,14 +122,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 2: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon =
                             i4.a_2.v();
                     String desc =
@@ -139,27 +139,27 @@ public final class ScreenContentLambda implements p_2 {
                     // description and an explicit 24.0f modifier, tinted colorPrimary.
                     a3_2.b(icon, desc, l1_2.l(m, 24.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 3: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     String label2 = t5.c_2.y(R.string.results_choose_week, c);
                     // The dimensions are looked up twice through c.j. Both lookups go to the same
                     // provider, so spacingL and spacingM come from one Dimensions value.
                     v6_2.b(label2, z.c_2.A(m, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingL, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingM, 0f, 0f, 12), palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c, 0, 0, 262136);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 4: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -170,14 +170,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 5: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon3 =
                             t4.g.p();
                     String desc =
@@ -187,14 +187,14 @@ public final class ScreenContentLambda implements p_2 {
                     // same colorPrimary tint. They differ only in the description string.
                     a3_2.b(icon3, desc, l1_2.l(m, 20.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 6: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon4 =
                             t4.g.p();
                     String desc =
@@ -202,14 +202,14 @@ public final class ScreenContentLambda implements p_2 {
                     long tint = palette.colorPrimary;
                     a3_2.b(icon4, desc, l1_2.l(m, 20.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 7: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon5 =
                             t4.g.p();
                     String desc =
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements p_2 {
                     long tint = palette.colorPrimary;
                     a3_2.b(icon5, desc, l1_2.l(m, 20.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements p_2 {
             case 8: {
                 final t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     // Outer scrollable column
                     p1.q_2 columnModifier = z.c_2.A(z.c_2.y(o_2.q(l1_2.c(m, 1.0f), o_2.p(c), true), (TopUpComponents.currentDimensions(c)).spacingL, 0.0f, 2),
                             0.0f, (TopUpComponents.currentDimensions(c)).spacingM, 0.0f, (TopUpComponents.currentDimensions(c)).spacingXl, 5);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements p_2 {
                     o2.g.l.getClass();
                     o2.y_2 composeKey = o2.f_2.b;
                     c.a0();
-                    if (app.ui.compose.S) {
+                    if (c.S) {
                         c.k(composeKey);
                     } else {
                         c.k0();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements p_2 {
                     // G runs when S holds or when k_2.a rejects the pair of L() and keyHash.
                     // Otherwise this step is skipped and the sequence goes straight to the
                     // modifier.
-                    if (app.ui.compose.S || !k_2.a(app.ui.compose.L(), keyHash)) {
+                    if (c.S || !k_2.a(c.L(), keyHash)) {
                         q0.l_2.G(keyHash, c, keyHash, modifierKey);
                     }
                     o2.e_2 contentModifierKey = o2.f_2.c;
@@ -285,14 +285,14 @@ public final class ScreenContentLambda implements p_2 {
                     // chain built from o_2.q, l1_2.c and z.c_2 carries into the legend.
                     p1.q_2 legendModifier = p1.a_2.c(c, m);
                     c.a0();
-                    if (app.ui.compose.S) {
+                    if (c.S) {
                         c.k(composeKey);
                     } else {
                         c.k0();
                     }
                     v_2.F(c, measurePolicyKey, legendPolicy);
                     v_2.F(c, localsKey, legendTable);
-                    if (app.ui.compose.S || !k_2.a(app.ui.compose.L(), legendKeyHash)) {
+                    if (c.S || !k_2.a(c.L(), legendKeyHash)) {
                         q0.l_2.G(legendKeyHash, c, legendKeyHash, modifierKey);
                     }
                     v_2.F(c, contentModifierKey, legendModifier);
@@ -327,14 +327,14 @@ public final class ScreenContentLambda implements p_2 {
                     j1.i_2 detailsTable = c.l();
                     p1.q_2 detailsModifier = p1.a_2.c(c, m);
                     c.a0();
-                    if (app.ui.compose.S) {
+                    if (c.S) {
                         c.k(composeKey);
                     } else {
                         c.k0();
                     }
                     v_2.F(c, measurePolicyKey, detailsPolicy);
                     v_2.F(c, localsKey, detailsTable);
-                    if (app.ui.compose.S || !k_2.a(app.ui.compose.L(), detailsKeyHash)) {
+                    if (c.S || !k_2.a(c.L(), detailsKeyHash)) {
                         q0.l_2.G(detailsKeyHash, c, detailsKeyHash, modifierKey);
                     }
                     v_2.F(c, contentModifierKey, detailsModifier);
@@ -354,14 +354,14 @@ public final class ScreenContentLambda implements p_2 {
                     // spacingL and true.
                     ze.a_2.b(m, (TopUpComponents.currentDimensions(c)).spacingL, c, true);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 9: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon6 =
                             t5.d_2.h;
                     // The static field caches the built icon. Null means it has not been built
@@ -398,14 +398,14 @@ public final class ScreenContentLambda implements p_2 {
                     // increase-stake icon in case 10.
                     a3_2.b(icon6, desc, l1_2.l(m, 28.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 10: {
                 final t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon8 =
                             t5.d_2.e;
                     // This uses the same null-check caching as case 9, but in a separate static
@@ -445,14 +445,14 @@ public final class ScreenContentLambda implements p_2 {
                     long tint = palette.colorPrimary;
                     a3_2.b(icon8, desc, l1_2.l(m, 28.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 11: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     c2.g icon10 =
                             t2.b_2.l;
                     // Cached in t2.b_2.l. The rule is the same: build only when the field is null,
@@ -494,14 +494,14 @@ public final class ScreenContentLambda implements p_2 {
                     long tint = palette.colorTextSecondary;
                     a3_2.b(icon10, desc, l1_2.l(m, 18.0f), tint, c, 0, 0);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 12: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -512,14 +512,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 13: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -530,14 +530,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 14: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -548,14 +548,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 15: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -566,14 +566,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 16: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -584,14 +584,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 17: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     // This branch emits only z.l_2.a with a modifier chain. There is no text or
                     // icon. The chain is sized from Dimens constants with spacingXs padding and
                     // colored from colorTextSecondary with 0.4f passed alongside.
@@ -601,14 +601,14 @@ public final class ScreenContentLambda implements p_2 {
                             0
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 18: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -619,14 +619,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 19: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -637,14 +637,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 20: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -655,14 +655,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 21: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -673,14 +673,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 22: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -691,27 +691,27 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 23: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     String label3 = t5.c_2.y(R.string.wallet_remove_secondary_phone_title, c);
                     // The title uses the headline style from TypographyProvider, the same style as
                     // the default branch.
                     v6_2.b(label3, null, palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.localTypography)).headline, c, 0, 0, 131066);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 24: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     // This sets up a single column with the same sequence as the columns in case
                     // 8, but it passes z.c_2.e as the arrangement and 48 as the last argument to
                     // r_2.a.
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements p_2 {
                             o2.f_2.b;
                     // Column node: create or reuse, then apply policy, locals, key hash and modifier
                     c.a0();
-                    if (app.ui.compose.S) {
+                    if (c.S) {
                         c.k(composeKey);
                     } else {
                         c.k0();
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements p_2 {
                     v_2.F(c, o2.f_2.d, table);
                     o2.e_2 modifierKey =
                             o2.f_2.f;
-                    if (app.ui.compose.S || !k_2.a(app.ui.compose.L(), keyHash)) {
+                    if (c.S || !k_2.a(c.L(), keyHash)) {
                         q0.l_2.G(keyHash, c, keyHash, modifierKey);
                     }
                     v_2.F(c, o2.f_2.c, modifier4);
@@ -805,14 +805,14 @@ public final class ScreenContentLambda implements p_2 {
                     // Closes the column opened near the start of this branch, after both texts.
                     c.p(true);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 25: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -823,14 +823,14 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
             case 26: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     a3_2.b(
                             i1.c_2.v(),
                             /*contentDescription=*/null,
@@ -841,7 +841,7 @@ public final class ScreenContentLambda implements p_2 {
                             4
                     );
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
@@ -858,11 +858,11 @@ public final class ScreenContentLambda implements p_2 {
             default: {
                 t_2 c = (t_2) composer;
                 int changed = (Integer) changedZero;
-                if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     String label6 = t5.c_2.y(R.string.ticket_detail_title, c);
                     v6_2.b(label6, null, palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.localTypography)).headline, c, 0, 0, 131066);
                 } else {
-                    app.ui.compose.R();
+                    c.R();
                 }
                 return y_2.a;
             }
@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements p_2 {
     private final Object renderDefaultIcon(Object composer, Object changedZero) {
         t_2 c = (t_2) composer;
         int changed = (Integer) changedZero;
-        if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+        if (c.O(changed & 1, (changed & 3) != 2)) {
             a3_2.b(
                     i1.c_2.v(),
                     /*contentDescription=*/null,
@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements p_2 {
                     4
             );
         } else {
-            app.ui.compose.R();
+            c.R();
         }
         return y_2.a;
     }
@@ -899,7 +899,7 @@ public final class ScreenContentLambda implements p_2 {
     private final Object renderFallbackIcon(Object composer, Object changedZero) {
         t_2 c = (t_2) composer;
         int changed = (Integer) changedZero;
-        if (app.ui.compose.O(changed & 1, (changed & 3) != 2)) {
+        if (c.O(changed & 1, (changed & 3) != 2)) {
             a3_2.b(
                     i1.c_2.v(),
                     /*contentDescription=*/null,
@@ -910,7 +910,7 @@ public final class ScreenContentLambda implements p_2 {
                     4
             );
         } else {
-            app.ui.compose.R();
+            c.R();
         }
         return y_2.a;
     }

@@ -24,10 +24,10 @@ public final class TicketsBodyContent implements q_2 {
         int composing = (Integer) modifier;
         scope.getClass();
         // When composing & 17 equals 16, it calls R instead of drawing.
-        if (app.ui.compose.O(composing & 1, (composing & 17) != 16)) {
+        if (c.O(composing & 1, (composing & 17) != 16)) {
             TicketDetailScreens.PrizeIndicator(this.isLoaded, c, 0);
         } else {
-            app.ui.compose.R();
+            c.R();
         }
         return y_2.a;
     }

@@ -59,7 +59,7 @@ public final class TicketsScaffoldContent implements q_2 {
         scope.getClass();
         // Drawing runs unless composing & 17 equals 16. For example, composing 16 skips drawing
         // and calls R, while composing 17 draws.
-        if (app.ui.compose.O(composing & 1, (composing & 17) != 16)) {
+        if (c.O(composing & 1, (composing & 17) != 16)) {
             n_2 base = n_2.a;
             p1.q_2 m = l1_2.c(base, 1.0f);
             Dimensions dims = (Dimensions) c.j(DimensionsProvider.local);
@@ -75,7 +75,7 @@ public final class TicketsScaffoldContent implements q_2 {
             // The node calls run in this order: a0, then k(setter) when S is set or k0 otherwise,
             // then the F calls. Keep this sequence when editing.
             c.a0();
-            if (app.ui.compose.S) {
+            if (c.S) {
                 c.k(setter);
             } else {
                 c.k0();
@@ -84,7 +84,7 @@ public final class TicketsScaffoldContent implements q_2 {
             v_2.F(c, o2.f_2.d, table);
             o2.e_2 onChange = o2.f_2.f;
             // G runs when S is set or when compoundHash differs from the stored value from L.
-            boolean changed = app.ui.compose.S || !k_2.a(app.ui.compose.L(), compoundHash);
+            boolean changed = c.S || !k_2.a(c.L(), compoundHash);
             if (changed) {
                 q0.l_2.G(compoundHash, c, compoundHash, onChange);
             }
@@ -97,19 +97,19 @@ public final class TicketsScaffoldContent implements q_2 {
             // The filter branch takes priority, so shimmer state is ignored while the filter is
             // enabled.
             if (this.state.isFilterEnabled) {
-                app.ui.compose.X(-1655064812);
+                c.X(-1655064812);
                 Sections.content(this.isLoaded, this.dispatchAction, null, c, 0);
                 c.p(false);
             } else {
                 // The shimmer shows only while showShimmer is true and isFailed is false.
                 if (this.showShimmer && !this.isFailed) {
-                    app.ui.compose.X(-1654835753);
+                    c.X(-1654835753);
                     ComposeComponents.TicketChipShimmerBackground(null, c, 0);
                     c.p(false);
                 } else {
                     // This group is opened and closed empty so all three branches keep the same
                     // structure.
-                    app.ui.compose.X(-1654779054);
+                    c.X(-1654779054);
                     c.p(false);
                 }
             }
@@ -117,7 +117,7 @@ public final class TicketsScaffoldContent implements q_2 {
             // showContainer always comes last in the column.
             LayoutUtilsKt.showContainer(base, d3.spacingM, c, true);
         } else {
-            app.ui.compose.R();
+            c.R();
         }
         return y_2.a;
     }
