@@ -37,16 +37,15 @@ public final class Composition {
         ScreenRecord.settle = Composition::settle;
     }
 
-    public Composition(Object content) {
-        this(content, null);
-    }
+    /** The activity whose content this is, or null: host locals (LocalContext and the like) come from it. */
+    public final android.app.Activity host;
 
-    /** content: a composable lambda taking (composer, changed). */
-    public Composition(Object content, Map<Object, Object> locals) {
+    /** content: a composable lambda taking (composer, changed), or a Kotlin composable of no argument. */
+    public Composition(android.app.Activity host, Object content) {
+        this.host = host;
         this.content = content;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
         this.composer = new b1.t_2(this);
-        if (locals != null) composer.provided.putAll(locals);
         synchronized (live) {
             live.add(this);
         }
@@ -150,23 +149,28 @@ public final class Composition {
     }
 
     /** What an activity's content gets from its host (LocalContext and the like), registered by the
-     * parts that declare those locals: each maps the activity to the local's value. */
-    public static final Map<Object, java.util.function.Function<android.app.Activity, Object>> hostLocals =
-            new java.util.LinkedHashMap<>();
+     * classes that declare those locals: each maps the activity to the local's value. */
+    private static final Map<Object, java.util.function.Function<android.app.Activity, Object>> hostLocals =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
-    public static Map<Object, Object> localsFor(android.app.Activity activity) {
-        Map<Object, Object> locals = new java.util.IdentityHashMap<>();
-        for (Map.Entry<Object, java.util.function.Function<android.app.Activity, Object>> e : hostLocals.entrySet()) {
-            locals.put(e.getKey(), e.getValue().apply(activity));
-        }
-        return locals;
+    public static void hostLocal(Object local, java.util.function.Function<android.app.Activity, Object> value) {
+        hostLocals.put(local, value);
+    }
+
+    /** The value a host local has in this composition, or null when the local is not a host local. */
+    public boolean hasHostLocal(Object local) {
+        return host != null && hostLocals.containsKey(local);
+    }
+
+    public Object hostLocalValue(Object local) {
+        return hostLocals.get(local).apply(host);
     }
 
     /** A composition local read outside a pass: the value the newest composition was given, else its default. */
     public static Object valueOutside(Object local) {
         synchronized (live) {
             for (int i = live.size() - 1; i >= 0; i--) {
-                if (live.get(i).composer.provided.containsKey(local)) return live.get(i).composer.provided.get(local);
+                if (live.get(i).hasHostLocal(local)) return live.get(i).hostLocalValue(local);
             }
         }
         return current != null ? current.consume(local) : Local.defaultOf(local);

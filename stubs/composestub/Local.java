@@ -2,7 +2,8 @@
 // whose value a composable reads from the nearest provider above it, else from its default factory.
 package composestub;
 
-public class Local {
+public class Local implements app.flow.CompositionLocal, app.flow.LocalKey, app.flow.StaticKey,
+        runtime.CompositionLocal {
     private final Object defaultFactory;
     private boolean made;
     private Object defaultValue;

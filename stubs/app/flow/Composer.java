@@ -41,8 +41,6 @@ public class Composer {
     public boolean inserting;
     public long compoundKey;
     public long compoundKeyHash;
-    /** composition locals provided for the whole composition */
-    public final Map<Object, Object> provided = new IdentityHashMap<>();
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private List<Effect> toRemember = new ArrayList<>();
@@ -359,7 +357,7 @@ public class Composer {
             Map<Object, Object> m = stack.get(i).locals;
             if (m != null && m.containsKey(local)) return m.get(local);
         }
-        if (provided.containsKey(local)) return provided.get(local);
+        if (composition.hasHostLocal(local)) return composition.hostLocalValue(local);
         return composestub.Local.defaultOf(local);
     }
 

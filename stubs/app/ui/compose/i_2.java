@@ -57,6 +57,6 @@ public final class i_2 {
                 }
             });
         }
-        compositions.put(activity, new Composition(content, Composition.localsFor(activity)));
+        compositions.put(activity, new Composition(activity, content));
     }
 }
