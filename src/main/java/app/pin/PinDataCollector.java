@@ -3,11 +3,11 @@ package app.pin;
 import app.callbacks.QuinaryFunction;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
 import pin.change.ChangePinStep;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

@@ -19,13 +19,13 @@ import app.coordinates.MonthHeader;
 import calendar.CalendarGridEnd;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 
 import handlers.CompletionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import payment.processor.PaymentProcessor;
 import platform.Payload;
 import app.settings.SettingsContent;
@@ -34,8 +34,8 @@ import app.auth.AuthFlowLambda;
 import app.auth.CoroutineBody;
 import app.ui.theme.ResetFlagTask;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
 
 import material.SheetCoroutine;
 import material.SheetState;
