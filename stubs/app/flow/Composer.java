@@ -41,6 +41,7 @@ public class Composer {
     public boolean inserting;
     public long compoundKey;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private List<Effect> toRemember = new ArrayList<>();
@@ -137,7 +138,7 @@ public class Composer {
         g.locals = null;
         stack.add(g);
         inserting = g.born == pass;
-        compoundKey = compoundKeyHash = getCompoundKeyHash();
+        compoundKey = compoundKeyHash = compositeKeyHash = getCompoundKeyHash();
         inserted(inserting);
     }
 
@@ -156,7 +157,7 @@ public class Composer {
     public void endGroup() {
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
-            compoundKey = compoundKeyHash = getCompoundKeyHash();
+            compoundKey = compoundKeyHash = compositeKeyHash = getCompoundKeyHash();
             ended();
         }
     }
@@ -215,6 +216,10 @@ public class Composer {
 
     public boolean getDefaultsInvalid() {
         return true;
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public boolean getSkipping() {

@@ -94,6 +94,16 @@ public final class ComposerUtils {
         Effects.launched(composer, block, key);
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void bindContent(Composer composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** rememberUpdatedState */
+    public static b1.f1_2 rememberStateOf(Object value, Composer composer) {
+        return Effects.updated(composer, value);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, effect, key);
