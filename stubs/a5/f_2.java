@@ -1,20 +1,20 @@
 package a5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
-/** Stands in for MutableCreationExtras under its shortened name. */
+/**
+ * Stands in for MutableCreationExtras under its shortened name; the values live in CreationExtras' own map,
+ * so the real ViewModelProvider carries them on to the factory.
+ */
 public class f_2 extends c_2 {
-    private final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
-
+    @SuppressWarnings("unchecked")
     public <T> void set(CreationExtras.Key<T> key, T value) {
-        values.put(key, value);
+        ((java.util.Map<CreationExtras.Key<?>, Object>) getExtras$lifecycle_viewmodel()).put(key, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return (T) values.get(key);
+        return (T) getExtras$lifecycle_viewmodel().get(key);
     }
 }

@@ -11,9 +11,12 @@ public final class d_2 {
     public a5.f_2 b;
     private SavedStateHandle handle;
 
-    public d_2(a5.c_2 extras) {
+    public d_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.a = extras != null;
-        this.b = extras instanceof a5.f_2 ? (a5.f_2) extras : null;
+        if (extras != null) {
+            this.b = new a5.f_2();
+            this.b.set(a5.c_2.DEFAULT_ARGS_KEY, extras.get(a5.c_2.DEFAULT_ARGS_KEY));
+        }
     }
 
     public SavedStateHandle getSavedStateHandle() {

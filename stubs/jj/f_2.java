@@ -27,7 +27,7 @@ public final class f_2 implements lj.b_2 {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                el.d_2 holder = new el.d_2(extras instanceof a5.c_2 ? (a5.c_2) extras : null);
+                el.d_2 holder = new el.d_2(extras);
                 Object retained = EntryPoints.get(context.getApplicationContext(), scopes.SingletonEntryPoint.class)
                         .retainedComponent(holder);
                 return (T) new d_2(retained, holder);
