@@ -8,9 +8,9 @@ import app.flow.EmptyMarker;
 import app.flow.MutableState;
 import app.ui.theme.FaqKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.SheetState;
 

@@ -7,8 +7,8 @@ import app.util.AppUtils;
 import betting.UserBet;
 import concurrency.CoroutineScope;
 import core.CoroutineUtil;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import platform.SnackbarHostState;
 import suspending.SuspendLambda;
 

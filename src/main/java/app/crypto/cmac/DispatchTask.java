@@ -10,9 +10,9 @@ import b1.h3_2;
 import app.flow.r2;
 import app.flow.v2_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -354,7 +354,7 @@ public final class DispatchTask implements bk.a_2 {
                         return cleaner.j(a_.h.d, list);
                     }
                 case 13:
-                    app.settings.ui.LocaleUtilsKt.applyAppLanguage((app.settings.ui.AppLanguage) first, (Context) second, (f1_2) third);
+                    app.settings.ui.LocaleUtilsKt.applyAppLanguage((app.settings.LanguageOption) first, (Context) second, (f1_2) third);
                     return unit;
                 case 14:
                     {
