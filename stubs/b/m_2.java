@@ -14,13 +14,16 @@ import kotlin.reflect.KClass;
 /**
  * Stands in for androidx.activity's ComponentActivity under its shortened name: a lifecycle owner (h()),
  * a view-model store owner (g()) whose store outlives configuration changes, a default view-model factory
- * (e()) and creation extras (f()), and context-available listeners (o) told before super.onCreate.
+ * (e()) and creation extras (f()), context-available listeners (o) told before super.onCreate, and a back
+ * dispatcher that a back press goes to first.
  */
-public class m_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.a1_2, androidx.lifecycle.k_2 {
+public class m_2 extends Activity
+        implements androidx.lifecycle.v_2, androidx.lifecycle.a1_2, androidx.lifecycle.k_2, activity.BackOwner {
     public final wc_2 o = new wc_2();
     private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
     private androidx.lifecycle.z0_2 store;
     private androidx.lifecycle.x0_2 defaultFactory;
+    private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(() -> super.onBackPressed());
 
     public m_2() {
         // Lifecycle events follow the activity's callbacks as ComponentActivity reports them: created,
@@ -51,6 +54,16 @@ public class m_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     protected void onCreate(Bundle savedInstanceState) {
         o.dispatch(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public activity.BackDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override
