@@ -212,7 +212,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
                 // The label is set before the call, so a suspended fetch resumes at step 1 with
                 // its response in frame.result.
                 frame.label = 1;
-                result = source.repository.fetchAppInfo(frame);
+                result = source.deps.fetchAppInfo(frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -227,7 +227,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
             // it back from there rather than from a local.
             frame.appInfo = appInfo;
             frame.label = 2;
-            Enum evaluation = checker.evaluate(appInfo, frame);
+            Object evaluation = checker.checkForUpdate(appInfo, frame);
             if (evaluation == suspended) {
                 return suspended;
             }

@@ -85,7 +85,7 @@ import app.crypto.cmac.StateHolder
 
 import app.wallet.state.StringProvider
 
-import timber.log.Timber
+import app.log.Forest as Timber
 
 import app.fensaro.FensaRoStarter
 

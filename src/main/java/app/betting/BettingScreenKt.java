@@ -8,7 +8,7 @@ import androidx.lifecycle.a1_2;
 import app.crypto.cmac.a0_2;
 
 import b1.b2_2;
-import app.flow.d2_2;
+import app.flow.ContinuationDispatcher;
 import b1.f1_2;
 import b1.h3_2;
 import b1.h_2;
@@ -524,7 +524,7 @@ public abstract class BettingScreenKt {
             boolean activityChanged = composer.h(activity) | composer.f(colors);
             Object activityEffect = composer.L();
             if (activityChanged || activityEffect == empty) {
-                activityEffect = new d2_2(15, activity, colors);
+                activityEffect = new ContinuationDispatcher(15, activity, colors);
                 composer.h0(activityEffect);
             }
             v_2.c(activity, (l_2) activityEffect, composer);

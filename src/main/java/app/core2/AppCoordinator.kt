@@ -65,7 +65,7 @@ import z2.l0_2
  * second hold that role's objects untyped. Each method casts them to the types its own constructor
  * stored, so calling it on an instance of another kind throws ClassCastException.
  */
-class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
+class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponentBuilder {
     val kind: Int
     var first: Any? = null
     var second: Any? = null
@@ -115,6 +115,13 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         this.first = first
         this.second = second
     }
+
+    /**
+     * Kind 26 (first the application graph, second the retained component) builds the component
+     * of one view model, over that view model's saved state.
+     */
+    override fun build(handle: androidx.lifecycle.SavedStateHandle, lifecycle: lifecycle.RetainedLifecycle): Any =
+        app.di.AppComponent2(first as app.di.AppComponent, second as app.di.SubComponent, handle)
 
     /**
      * first and second stay null for this constructor.

@@ -141,6 +141,20 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     }
 
     /**
+     * The activity-retained component of one activity; its SavedStateHandle holder is kept by the
+     * activity, not by this graph.
+     */
+    @Override
+    public final Object retainedComponent(el.d_2 savedStateHandleHolder) {
+        return new SubComponent(this);
+    }
+
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ServiceComponent(this);
+    }
+
+    /**
      * Each call builds a new coordinator over the shared service bundle and preference store.
      */
     public final AppCoordinator createRequestHelper() {

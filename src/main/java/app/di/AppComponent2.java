@@ -106,6 +106,44 @@ public final class AppComponent2 implements ij.d_2, lj.a_2 {
     }
     
     /**
+     * The view-model providers by class, for the view-model factory: each class the activity's key
+     * set names (FlagsModule) is built by the factory of the same id.
+     */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map<String, Object> byName = new java.util.HashMap<>();
+        byName.put("app.coroutines.MainViewModel", this.service0);
+        byName.put("app.auth2.NewBetViewModel", this.service1);
+        byName.put("viewmodel.BettingSlipViewModel", this.service2);
+        byName.put("app.pin.PinViewModel", this.service3);
+        byName.put("app.login2.PinResetViewModel", this.service5);
+        byName.put("app.reminders.NotificationSettingsViewModel", this.service6);
+        byName.put("topup.viewmodel.TopUpViewModel", this.service7);
+        byName.put("app.notification.LotteryResultsViewModel", this.service8);
+        byName.put("app.onboarding.OtpInputViewModel", this.service9);
+        byName.put("app.login.ReturnToCallerViewModel", this.service10);
+        byName.put("app.auth3.UssdVerificationViewModel", this.service11);
+        byName.put("wallet.otp.OtpViewModel", this.service12);
+        byName.put("app.registration.viewmodel.RegistrationViewModel", this.service13);
+        byName.put("app.collect.ResultsViewModel", this.service14);
+        byName.put("app.results.filter.DrawResultsFilterViewModel", this.service15);
+        byName.put("app.auth4.SettingsViewModel", this.service16);
+        byName.put("app.startup.StartupRouter", this.service17);
+        byName.put("app.tickets.TicketsViewModel", this.service18);
+        byName.put("app.payment2.PaymentViewModel", this.service19);
+        byName.put("coordination.Coordinator", this.service20);
+        byName.put("app.list.TransactionsViewModel", this.service21);
+        byName.put("app.onboarding2.OnboardingViewModel", this.service22);
+        byName.put("app.verification.VerificationViewModel", this.service24);
+        byName.put("app.tickethistory.viewmodel.WalletFormViewModel", this.service25);
+        byName.put("pin.flow.PinPollViewModel", this.service26);
+        byName.put("app.wallet.HomeViewModel", this.service27);
+        byName.put("app.welcome.WelcomeViewModel", this.service28);
+        byName.put("app.phone.PhoneViewModel", this.service29);
+        return new mj.b_2(byName);
+    }
+
+    /**
      * Returns a new OtpRepository on every call. This getter and the next differ only in the int
      * argument, 1 here and 2 there.
      */

@@ -19,4 +19,12 @@ public final class SubComponent implements RetainedComponentContract, RetainedEn
         // through LazyProvider.
         this.lifecycleProvider = LazyProvider.of(new PerfSingletonFactory());
     }
+
+    /**
+     * The component of one activity, over the application graph and this retained component.
+     */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new FlagsModule(this.appComponent, this);
+    }
 }

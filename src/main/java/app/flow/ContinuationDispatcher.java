@@ -682,58 +682,58 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // Routes name their arguments with {name} placeholders in paths and queries, and
                 // each NamedArgument must use the same name. Renaming a route or placeholder
                 // breaks every navigate call built from the old string.
-                AppUtilsKt.composable(graph, "welcome", null, null, null, null, null, null, Screens.welcomeContent, 254);
+                AppUtilsKt.composable(graph, "welcome", null, null, null, null, null, null, Screens.contentLambda$1, 254);
                 PageComposableLambda bottomBarContent = new PageComposableLambda(1, routeDispatcher);
                 AppUtilsKt.composable(graph, "bottomBar", null, null, null, null, null, null,
                         new ComposableLambda(-1488647508, bottomBarContent, true), 254);
                 AppUtilsKt.composable(graph, "registration?registrationButtonTitle={registrationButtonTitle}",
                         ListFactory.singletonList(AppUtils.argument("registrationButtonTitle", new TypeLambda(20))), null, null, null, null,
-                        null, Screens.registrationContent, 252);
-                AppUtilsKt.composable(graph, "otp/{msisdn}/{mno}", null, null, null, null, null, null, Screens.otpContent, 254);
+                        null, Screens.contentLambda$10, 252);
+                AppUtilsKt.composable(graph, "otp/{msisdn}/{mno}", null, null, null, null, null, null, Screens.contentLambda$11, 254);
                 AppUtilsKt.composable(graph, "verificationMethod/{msisdn}/{mno}?autoSelectSms={autoSelectSms}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new JsonEncoder(5)), AppUtils.argument("mno", new JsonEncoder(6)),
-                        AppUtils.argument("autoSelectSms", new JsonEncoder(7))}), null, null, null, null, null, Screens.verificationMethodContent, 252);
+                        AppUtils.argument("autoSelectSms", new JsonEncoder(7))}), null, null, null, null, null, Screens.contentLambda$12, 252);
                 AppUtilsKt.composable(graph, "ussdVerification/{msisdn}/{mno}/{ussdCode}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new FieldLambda(22)),
                         AppUtils.argument("mno", new FieldLambda(23)), AppUtils.argument("ussdCode", new FieldLambda(24))}), null, null,
-                        null, null, null, Screens.ussdVerificationContent, 252);
+                        null, null, null, Screens.contentLambda$13, 252);
                 List nextRouteArguments = ListFactory.singletonList(AppUtils.argument("nextRoute", new DispatchFunction(13)));
                 NavRouteContent permissionContent = new NavRouteContent(host, 1);
                 AppUtilsKt.composable(graph, "notificationPermission?nextRoute={nextRoute}", nextRouteArguments, null, null, null, null, null,
                         new ComposableLambda(400595655, permissionContent, true), 252);
-                AppUtilsKt.composable(graph, "logoutWarning", null, null, null, null, null, null, Screens.logoutWarningContent, 254);
+                AppUtilsKt.composable(graph, "logoutWarning", null, null, null, null, null, null, Screens.contentLambda$14, 254);
                 AppUtilsKt.composable(graph, "resultFilters/{resultFiltersDrawTypes}",
                         ListFactory.singletonList(AppUtils.argument("resultFiltersDrawTypes", new FieldLambda(21))), null, null, null, null,
-                        null, Screens.resultFiltersContent, 252);
+                        null, Screens.contentLambda$15, 252);
                 AppUtilsKt.composable(graph, "betting/{bettingDrawTypesParam}",
                         ListFactory.singletonList(AppUtils.argument("bettingDrawTypesParam", new DispatchFunction(2))), null, new DispatchFunction(3),
-                        new DispatchFunction(4), new DispatchFunction(5), new DispatchFunction(6), Screens.bettingContent, 132);
+                        new DispatchFunction(4), new DispatchFunction(5), new DispatchFunction(6), Screens.contentLambda$16, 132);
                 AppUtilsKt.composable(graph, "transaction-outcome/{transactionOutcomeParam}",
                         ListFactory.singletonList(AppUtils.argument("transactionOutcomeParam", new NavArgLambda(9))), null, null, null, null,
-                        null, Screens.transactionOutcomeContent, 252);
+                        null, Screens.contentLambda$17, 252);
                 AppUtilsKt.composable(graph,
                         "appForceWarning/{appInfoVersion}?appUrl={appUrl}&recommendedAppVersion={recommendedAppVersion}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("appInfoVersion", new TypeLambda(17)),
                         AppUtils.argument("appUrl", new TypeLambda(18)), AppUtils.argument("recommendedAppVersion", new TypeLambda(19))}),
-                        null, null, null, null, null, Screens.appForceWarningContent, 252);
-                AppUtilsKt.composable(graph, "walletRegistration", null, null, null, null, null, null, Screens.walletRegistrationContent, 254);
-                AppUtilsKt.composable(graph, "pin", null, null, null, null, null, null, Screens.pinContent, 254);
+                        null, null, null, null, null, Screens.contentLambda$18, 252);
+                AppUtilsKt.composable(graph, "walletRegistration", null, null, null, null, null, null, Screens.contentLambda$19, 254);
+                AppUtilsKt.composable(graph, "pin", null, null, null, null, null, null, Screens.contentLambda$2, 254);
                 AppUtilsKt.composable(graph, "pinLogin?returnToCaller={returnToCaller}",
                         ListFactory.singletonList(AppUtils.argument("returnToCaller", new JsonEncoder(8))), null, null, null, null, null,
-                        Screens.pinLoginContent, 252);
-                AppUtilsKt.composable(graph, "topup", null, null, null, null, null, null, Screens.topupContent, 254);
-                AppUtilsKt.composable(graph, "withdraw", null, null, null, null, null, null, Screens.withdrawContent, 254);
+                        Screens.contentLambda$20, 252);
+                AppUtilsKt.composable(graph, "topup", null, null, null, null, null, null, Screens.contentLambda$3, 254);
+                AppUtilsKt.composable(graph, "withdraw", null, null, null, null, null, null, Screens.contentLambda$4, 254);
                 AppUtilsKt.composable(graph, "transactions/{transactionScreenType}",
                         ListFactory.singletonList(AppUtils.argument("transactionScreenType", new DispatchFunction(20))), null, null, null, null,
-                        null, Screens.transactionsContent, 252);
-                AppUtilsKt.composable(graph, "transactionsFilter", null, null, null, null, null, null, Screens.transactionsFilterContent, 254);
-                AppUtilsKt.composable(graph, "profile", null, null, null, null, null, null, Screens.profileContent, 254);
-                AppUtilsKt.composable(graph, "changePin", null, null, null, null, null, null, Screens.changePinContent, 254);
+                        null, Screens.contentLambda$5, 252);
+                AppUtilsKt.composable(graph, "transactionsFilter", null, null, null, null, null, null, Screens.contentLambda$6, 254);
+                AppUtilsKt.composable(graph, "profile", null, null, null, null, null, null, Screens.contentLambda$7, 254);
+                AppUtilsKt.composable(graph, "changePin", null, null, null, null, null, null, Screens.contentLambda$8, 254);
                 AppUtilsKt.composable(graph, "walletUssdVerification/{walletUssdCode}/{walletUssdMode}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("walletUssdCode", new TypeLambda(7)),
                         AppUtils.argument("walletUssdMode", new TypeLambda(8))}), null, null, null, null, null,
-                        Screens.walletUssdVerificationContent, 252);
-                AppUtilsKt.composable(graph, "forgotPin", null, null, null, null, null, null, Screens.forgotPinContent, 254);
+                        Screens.contentLambda$9, 252);
+                AppUtilsKt.composable(graph, "forgotPin", null, null, null, null, null, null, Screens.contentLambda$21, 254);
                 List urlArguments = ListFactory.singletonList(AppUtils.argument("url", new TypeLambda(16)));
                 NavRouteContent webviewContent = new NavRouteContent(host, 0);
                 AppUtilsKt.composable(graph, "webview/{url}", urlArguments, null, null, null, null, null,

@@ -41,7 +41,7 @@ import app.wallet.state.WalletUiState;
 import app.wallet.viewmodel.WalletViewModel;
 import app.withdraw.WithdrawAmountState;
 
-import app.flow.d2_2;
+import app.flow.ContinuationDispatcher;
 import b1.f1_2;
 import b1.h3_2;
 import b1.i3_2;
@@ -575,7 +575,7 @@ public final class ComposeLambda implements p_2 {
                         boolean changedGraph = composer.f(navigator) | composer.h(navController);
                         Object graphBuilder = composer.L();
                         if (changedGraph || graphBuilder == empty) {
-                            graphBuilder = new d2_2(14, navigator, navController);
+                            graphBuilder = new ContinuationDispatcher(14, navigator, navController);
                             composer.h0(graphBuilder);
                         }
                         d9.b_2.i(navController, startDestination, background, null, enter, exit, popEnter, popExit,

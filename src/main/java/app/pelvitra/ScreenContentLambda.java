@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         RouteBase route = (RouteBase) iterator.next();
                         // An item is selected when str4 equals the route's own string. If str4
                         // matches no registered route, no item is selected.
-                        boolean selected = Equality.areEqual(str4, route.getRoute());
+                        boolean selected = Equality.areEqual(str4, route.label());
                         // Five known routes get fixed test tags. Any other route gets no tag and
                         // the bare modifier.
                         if (route.equals(PlayIcon.INSTANCE)) {

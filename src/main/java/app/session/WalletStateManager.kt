@@ -65,7 +65,7 @@ class WalletStateManager(
             is ApiError -> {
                 // Only transition state from Error — don't downgrade an already-good state
                 if (_state.value is WalletState.Error) {
-                    val hasWallet = preferenceStore.get(hasWalletKey, false)
+                    val hasWallet = preferenceStore.get(hasWalletKey, false) as Boolean
                     // A stored true flag marks a known wallet owner, shown as LoggedOut. With no
                     // stored value the default false gives Loading.
                     newState = if (hasWallet) WalletState.LoggedOut else WalletState.Loading

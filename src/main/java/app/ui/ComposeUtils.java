@@ -17,7 +17,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.z0_2;
 
 import b1.b2_2;
-import app.flow.d2_2;
+import app.flow.ContinuationDispatcher;
 import b1.f1_2;
 import app.flow.g2_2;
 import b1.h3_2;
@@ -1368,7 +1368,7 @@ public abstract class ComposeUtils {
             boolean ownerChanged = composer.h(navController) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.L();
             if (ownerChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new d2_2(13, navController, lifecycleOwner);
+                lifecycleSlot = new ContinuationDispatcher(13, navController, lifecycleOwner);
                 composer.h0(lifecycleSlot);
             }
             b1.v_2.c(lifecycleOwner, (l_2) lifecycleSlot, composer);
@@ -1425,7 +1425,7 @@ public abstract class ComposeUtils {
                 boolean navigatorChanged = composer.h(composeNavigator);
                 Object disposeSlot = composer.L();
                 if (navigatorChanged || disposeSlot == empty) {
-                    disposeSlot = new d2_2(12, visibleEntries, composeNavigator);
+                    disposeSlot = new ContinuationDispatcher(12, visibleEntries, composeNavigator);
                     composer.h0(disposeSlot);
                 }
                 b1.v_2.c(effectKey, (l_2) disposeSlot, composer);

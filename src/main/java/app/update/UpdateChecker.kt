@@ -85,7 +85,7 @@ class UpdateChecker(val deps: ErrorMapper) {
         val preferences = deps.preferences as PreferenceStore
         if (!isVersionLower(currentVersion, target)) return false
         val ignoredVersion: String =
-            preferences.get(PrefKey.COLD_START_UPDATE_PROMPT_IGNORE_VERSION_PREFERENCE_KEY, default = "")
+            preferences.get(PrefKey.ignoreRecommendedKey, "") as String
         // A snooze only covers the version it was recorded for; any other recommended target
         // prompts at once.
         if (ignoredVersion != target) {
@@ -93,7 +93,7 @@ class UpdateChecker(val deps: ErrorMapper) {
         }
 
         val lastSnoozeTime: Long =
-            preferences.get(PrefKey.COLD_START_UPDATE_PROMPT_SNOOZED_AT_PREFERENCE_KEY, default = 0L)
+            preferences.get(PrefKey.updateSnoozedAt, 0L) as Long
         // 0 is the default, meaning no snooze time was stored.
         if (lastSnoozeTime == 0L) {
             return true
@@ -106,12 +106,12 @@ class UpdateChecker(val deps: ErrorMapper) {
     suspend fun snoozeUpdate(version: String) {
         val preferences = deps.preferences as PreferenceStore
         preferences.put(
-            key = PrefKey.COLD_START_UPDATE_PROMPT_IGNORE_VERSION_PREFERENCE_KEY,
-            value = version,
+            PrefKey.ignoreRecommendedKey,
+            version,
         )
         preferences.put(
-            key = PrefKey.COLD_START_UPDATE_PROMPT_SNOOZED_AT_PREFERENCE_KEY,
-            value = System.currentTimeMillis(),
+            PrefKey.updateSnoozedAt,
+            System.currentTimeMillis(),
         )
     }
 

@@ -116,7 +116,7 @@ public final class PlayIcon extends RouteBase {
     }
 
     @Override // app.navigation2.RouteBase
-    public final String getRoute() {
+    public final String label() {
         // Route key used for navigation. Changing it breaks any destination registered under
         // "play".
         return "play";

@@ -2,7 +2,7 @@ package app.crypto.cmac;
 
 import android.graphics.Typeface;
 
-import app.main.MainScreenKt;
+import app.mapping.Screens;
 import app.navigation2.RouteDispatcher;
 import app.settings.ui.SettingsScreenKt;
 import viewmodel.BettingSlipViewModel;
@@ -43,7 +43,7 @@ public final class PageComposableLambda implements bk.r_2 {
                 return oj.y_2.a;
             case 1:
                 RouteDispatcher bridge = (RouteDispatcher) this.captured;
-                MainScreenKt.MainScreen(bridge, null, null, null, (b1.t_2) obj3, 0);
+                Screens.MainScreen(bridge, null, null, null, (b1.t_2) obj3, 0);
                 return oj.y_2.a;
             case 2:
                 BettingSlipViewModel viewModel = (BettingSlipViewModel) this.captured;

@@ -55,7 +55,7 @@ import app.results.events.SearchQueryChanged;
 import app.results.filter.DrawResultsFilterViewModel;
 import app.retry.PinnedItemState;
 import app.retry.PrefetchStateHolder;
-import app.screens.ScreenContents;
+import app.mapping.Screens;
 import app.selection.CursorHandleState;
 import app.selection.HandleAnchor;
 import app.selection.HandleInfo;
@@ -431,7 +431,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // reached through a deep link.
                 GraphBuilders.addScreen(builder, "play", null,
                         Lists.listOfOne(new DeepLink("https://games.example/deeplink/gameplay", 0)), null,
-                        null, null, null, ScreenContents.PLAY, 250);
+                        null, null, null, Screens.contentLambda$22, 250);
                 // results declares drawType, startDate and endDate as route arguments, which are
                 // filled from the query string.
                 GraphBuilders.addScreen(builder, "results?drawType={drawType}&startDate={startDate}&endDate={endDate}",
@@ -439,11 +439,11 @@ public final class SwitchLambda implements UnaryFunction {
                                 AppUtils.argument("startDate", new ArgumentLambda(7)),
                                 AppUtils.argument("endDate", new ArgumentLambda(8))}),
                         Lists.listOfOne(new DeepLink("https://games.example/deeplink/draw-results", 0)), null, null, null,
-                        null, ScreenContents.RESULTS, 248);
+                        null, Screens.contentLambda$23, 248);
                 GraphBuilders.addScreen(builder, "tickets", null,
                         Lists.listOfOne(new DeepLink("https://games.example/deeplink/ticket-history", 0)),
-                        null, null, null, null, ScreenContents.TICKETS, 250);
-                GraphBuilders.addScreen(builder, "wallet", null, null, null, null, null, null, ScreenContents.WALLET, 254);
+                        null, null, null, null, Screens.contentLambda$24, 250);
+                GraphBuilders.addScreen(builder, "wallet", null, null, null, null, null, null, Screens.contentLambda$25, 254);
                 // settings is the only screen whose content captures home.
                 ScreenLambda settingsContent = new ScreenLambda(2, home);
                 GraphBuilders.addScreen(builder, "settings", null, null, null, null, null, null,

@@ -18,7 +18,7 @@ import app.platform.AndroidHelper
 import services.ServiceStarter
 import app.settings.ui.LocaleUtilsKt
 import app.notification.store.FlagHolder
-import timber.log.Timber
+import app.log.Forest as Timber
 
 class App : BaseApplication() {
     @Inject

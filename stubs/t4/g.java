@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the class the files name t4.g, in the part the app's shell calls: h is collectAsState and g
+ * collectAsStateWithLifecycle (both hand the work to the Compose stand-in's effects), b is the app theme's
+ * entry, which under the stand-in only runs its content: colors, shapes and shadows are drawing, and every
+ * local the screens read has its default.
+ */
+package t4;
+
+import app.flow.Composer;
+
+public final class g {
+    private g() {
+    }
+
+    /** StateFlow.collectAsState() */
+    public static b1.f1_2 h(Object stateFlow, Composer composer) {
+        return composestub.Effects.collect(composer, stateFlow, null);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context) */
+    public static b1.f1_2 g(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
+            Composer composer, int changed) {
+        return composestub.Effects.collect(composer, flow, initial);
+    }
+
+    /** The app theme (card shadow and theme mode states) around content. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object cardShadowEnabled, Object themeMode, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14);
+    }
+}
