@@ -3,9 +3,9 @@ package app.pin;
 import app.callbacks.QuinaryFunction;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
