@@ -10,9 +10,9 @@ import android.util.Log;
 
 import app.game.model.AppInfo;
 import app.game.model.RequirementLevel;
-import app.network.ApiError;
-import app.network.ApiResponse;
-import app.network.ApiSuccess;
+import id.ApiError;
+import id.ApiResponse;
+import id.ApiSuccess;
 import app.update.LoadAppInfoContinuation;
 import app.update.UpdateChecker;
 import app.update.VersionCheckResult;

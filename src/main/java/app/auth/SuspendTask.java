@@ -61,7 +61,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kl.ErrorMapper;
+import errors.ErrorMapper;
 
 import nk.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

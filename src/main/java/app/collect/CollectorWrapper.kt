@@ -9,12 +9,12 @@ import android.os.Build
 import android.util.Log
 import draws.TrackedDraw
 import app.links.openLink
-import app.navigation.DeepLinkEvent
-import app.navigation.ExternalLinkEvent
-import app.navigation.LinkEvent
-import app.navigation.Navigate
-import app.navigation.NavigationCommand
-import app.navigation.NavigationEvent
+import app.navigation2.DeepLink as DeepLinkEvent
+import app.navigation2.ExternalLink as ExternalLinkEvent
+import app.navigation2.Link as LinkEvent
+import app.navigation2.Destination as Navigate
+import app.navigation2.NavigationAction as NavigationCommand
+import app.navigation2.PinValidator as NavigationEvent
 import app.navigator.AppNavigator
 import app.screen.ScreenEvent
 import app.screen.ScreenState
@@ -163,19 +163,19 @@ class CollectorWrapper(
                 // Every exception from a navigation step is logged and swallowed, so one failing
                 // event does not end collection of later ones.
                 try {
-                    if (event == NavigationCommand.Back) {
+                    if (event == NavigationCommand.BACK) {
                         navigator.navigateBack()
-                    } else if (event == NavigationCommand.Up) {
+                    } else if (event == NavigationCommand.UP) {
                         navigator.navigateUp()
                     } else if (event is Navigate) {
-                        val route = event.route
-                        val options = event.options
+                        val route = event.destination
+                        val options = event.builder
                         val navController = navigator.navController
                         navController.m(route, t9.t1_2.D(options))
                     } else if (event is DeepLinkEvent) {
                         // While g() is null the event is logged and dropped, not queued for later.
                         if (navigator.navController.g() != null) {
-                            navigator.openDeepLink(event.deepLink)
+                            navigator.openDeepLink(event.intent)
                         } else {
                             bm.c_2.a.k("DeepLink ignored \u2014 NavController graph not ready")
                         }

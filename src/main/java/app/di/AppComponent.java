@@ -19,7 +19,7 @@ import game.GameApi;
 import inject.FactoryProvider;
 import inject.LazyProvider;
 
-import mapping.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.lotto.api.MobileApiService;
 

@@ -61,7 +61,7 @@ import lists.GrowableList;
 
 import lotto.api.LottoApi;
 
-import mapping.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.lotto.api.MobileApiService;
 

@@ -12,7 +12,7 @@ import app.info.model.InfoItem;
 import app.messages.MessagesKt;
 import app.messages.model.MessageItem;
 import app.messages.model.MessageState;
-import app.navigation.AppNavigator;
+import app.navigation2.RouteDispatcher;
 import app.prompt.PromptModel;
 import app.pelvitra.ResultsScreenKt;
 import app.results.model.ResultsData;
@@ -537,7 +537,7 @@ public final class ComposeLambda implements p_2 {
                 {
                     d5.z_2 navController = (d5.z_2) first;
                     String startDestination = (String) second;
-                    AppNavigator navigator = (AppNavigator) third;
+                    RouteDispatcher navigator = (RouteDispatcher) third;
                     t_2 composer = (t_2) input;
                     int changed = (Integer) flags;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -37,7 +37,7 @@ class StartupFlow(
                         "appForceWarning/${level.name}?appUrl=$encodedUrl&recommendedAppVersion=$recommendedVersion"
                     val navigator = activity.navigator
                     val destination = Destination(route, PageActions(5))
-                    navigator.navigate(destination)
+                    navigator.process(destination)
                 }
             }
         }

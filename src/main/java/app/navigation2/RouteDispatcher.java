@@ -18,7 +18,7 @@ public final class RouteDispatcher {
      * Every variant offers the link to the same channel, so the variant does not change the
      * result.
      */
-    public final void process(Link link) {
+    public final void process(PinValidator link) {
         int variant = this.variant;
         ItemSink sink = this.channel;
         switch (variant) {

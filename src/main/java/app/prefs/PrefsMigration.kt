@@ -1,7 +1,7 @@
 package app.prefs
 
 import android.os.Build
-import app.holder.MobileApiHolder
+import state.MobileSource as MobileApiHolder
 import app.logging.CoroutineLogger
 import app.pending.PendingStore
 import app.pending.TransferAction
@@ -17,6 +17,7 @@ import app.storage.StorageWriter
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PrefsMigration(
     private val owner: Any?,
@@ -93,7 +94,7 @@ class PrefsMigration(
             }
             4 -> {
                 val service = (owner as MobileApiHolder).api as MobileApiService
-                return service.getLatestAppInfo()
+                return suspendCoroutineUninterceptedOrReturn<Any?> { service.getLatestAppInfo(it) }
             }
             else -> {
                 val lock = owner as ScreenLock

@@ -22,7 +22,7 @@ import app.viewmodel.BaseViewModel;
 
 import errors.Log2;
 
-import mapping.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.auth.AuthFlowLambda;
 

@@ -1,6 +1,6 @@
 package app.update
 
-import app.core.ErrorMapper
+import errors.ErrorMapper
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import app.settings.SettingsSource

@@ -1,6 +1,6 @@
 package app.update
 
-import app.core.ErrorMapper
+import errors.ErrorMapper
 import app.game.model.AppInfo
 import app.game.model.RequirementLevel
 import app.notification.settings.EnabledNotificationCategory
