@@ -190,7 +190,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 (NotificationStore) this.notificationStoreProvider.get(), (PreferenceStore) this.secondaryPreferenceStore.get());
     }
 
-    public final wallet.WalletApi createRecordFactory() {
-        return new wallet.WalletApi(new wallet.WalletApi((WalletApi) this.walletApiProvider.get()));
+    public final app.wallet.api.WalletApi createRecordFactory() {
+        return new app.wallet.api.WalletApi(new app.wallet.api.WalletApi((WalletApi) this.walletApiProvider.get()));
     }
 }

@@ -316,7 +316,7 @@ public final class ProviderFactory implements FactoryProvider {
             case 17:
                 {
                     WalletApi walletApi = (WalletApi) appComponent.walletApiProvider.get();
-                    wallet.WalletApi walletWrapper = new wallet.WalletApi(walletApi);
+                    app.wallet.api.WalletApi walletWrapper = new app.wallet.api.WalletApi(walletApi);
                     TokenCache tokenCache = (TokenCache) appComponent.tokenCacheProvider.get();
                     PreferenceStore preferenceStore = (PreferenceStore) appComponent.preferenceStore.get();
                     return new WalletStateManager(walletWrapper, tokenCache, preferenceStore);

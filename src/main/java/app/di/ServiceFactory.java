@@ -465,7 +465,7 @@ public final class ServiceFactory implements FactoryProvider {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) graph.analyticsProvider.get();
             OtpRefresher otpRefresher = (OtpRefresher) graph.otpRefresherProvider.get();
 
-            Store store = (Store) graph.storeProvider.get();
+            Store store = (Store) graph.detailsProvider.get();
             RouteDispatcher routeDispatcher = (RouteDispatcher) graph.routeDispatcherProvider.get();
             // Both route dispatchers are passed, the primary one first.
             RouteDispatcher secondRouteDispatcher = (RouteDispatcher) graph.secondRouteDispatcherProvider.get();
@@ -741,7 +741,7 @@ public final class ServiceFactory implements FactoryProvider {
             Pattern pattern = new Pattern(0);
             Lookup lookup = new Lookup(format, pattern);
 
-            Store store = (Store) graph.storeProvider.get();
+            Store store = (Store) graph.detailsProvider.get();
 
             RouteDispatcher routeDispatcher = (RouteDispatcher) graph.routeDispatcherProvider.get();
             return new WalletFormViewModel(application, numbersPickerMapper, lookup, store, routeDispatcher);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 // Variant 0 forwards the start-navigation events; any other variant checks for an app update warning.
 class StartupFlow(
     private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
