@@ -4,7 +4,6 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
 
-import base.LoggableThrowable;
 
 /**
  * Base logger. Priorities passed to prepareAndLog are 3 for debug, 4 for info, 5 for warnings and
@@ -21,7 +20,7 @@ public abstract class Logger2 {
         prepareAndLog(6, e, message, Arrays.copyOf(args, args.length));
     }
 
-    public void errorThrowable(LoggableThrowable throwable) {
+    public void errorThrowable(Throwable throwable) {
         // A null message makes prepareAndLog log only the stack trace.
         prepareAndLog(6, throwable, null, new Object[0]);
     }

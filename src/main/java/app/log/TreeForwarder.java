@@ -2,7 +2,6 @@ package app.log;
 
 import java.util.Arrays;
 
-import base.LoggableThrowable;
 
 /**
  * Fans every logging call out to each tree in Forest.trees. Each tree receives its own copy of
@@ -26,7 +25,7 @@ public final class TreeForwarder extends Logger2 {
     }
 
     @Override
-    public final void errorThrowable(LoggableThrowable throwable) {
+    public final void errorThrowable(Throwable throwable) {
         for (Logger2 tree : Forest.trees) {
             tree.errorThrowable(throwable);
         }
