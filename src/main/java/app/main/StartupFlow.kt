@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 // Variant 0 forwards the start-navigation events; any other variant checks for an app update warning.
 class StartupFlow(
     private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -37,7 +38,7 @@ class StartupFlow(
                         "appForceWarning/${level.name}?appUrl=$encodedUrl&recommendedAppVersion=$recommendedVersion"
                     val navigator = activity.navigator
                     val destination = Destination(route, PageActions(5))
-                    navigator.navigate(destination)
+                    navigator.process(destination)
                 }
             }
         }
