@@ -1,10 +1,10 @@
 package wallet;
 
-import am.b_2;
-import am.f_2;
-import am.i_2;
-import am.k_2;
-import am.o_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import com.welvenor.greymatter.data.feature.wallet.dto.BalanceResponseDto;
 import com.welvenor.greymatter.data.feature.wallet.dto.DepositRequestDto;
@@ -42,110 +42,110 @@ import kotlin.coroutines.Continuation;
  */
 public interface WalletApi {
     /**
-     * This is the only call annotated b_2. It sends no body, only the unlock token.
+     * This is the only DELETE call. It sends no body, only the unlock token.
      */
-    @b_2("lotto/mobile/wallet/secondary")
-    Object deleteSecondary(@i_2("X-Wallet-Unlock") String unlockToken, Continuation<? super StatusResponseDto> continuation);
+    @DELETE("lotto/mobile/wallet/secondary")
+    Object deleteSecondary(@Header("X-Wallet-Unlock") String unlockToken, Continuation<? super StatusResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/withdraw")
-    Object withdraw(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 WithdrawRequestDto request, Continuation<? super WithdrawResponseDto> continuation);
+    @POST("lotto/mobile/wallet/withdraw")
+    Object withdraw(@Header("X-Wallet-Unlock") String unlockToken, @Body WithdrawRequestDto request, Continuation<? super WithdrawResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/register/confirm")
-    Object confirmRegister(@am.a_2 RegisterConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
+    @POST("lotto/mobile/wallet/register/confirm")
+    Object confirmRegister(@Body RegisterConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/reset/init")
-    Object initPinReset(@am.a_2 PinResetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/reset/init")
+    Object initPinReset(@Body PinResetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/register/init")
-    Object initRegister(@am.a_2 RegisterInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    @POST("lotto/mobile/wallet/register/init")
+    Object initRegister(@Body RegisterInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * Every checkUssdValidation call sends an EmptyRequestDto body and returns
      * WalletCheckUssdResponseDto. Only the pin change, pin set and profile update variants add the
      * unlock header.
      */
-    @o_2("lotto/mobile/wallet/register/checkUssdValidation")
-    Object checkRegisterUssd(@am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    @POST("lotto/mobile/wallet/register/checkUssdValidation")
+    Object checkRegisterUssd(@Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     /**
      * getMe and getMeWithUnlock hit the same path, and only the second sends the unlock header.
      * Both send Cache-Control no-cache, no-store so the response is not served from a cache.
      */
-    @f_2("lotto/mobile/me")
-    @k_2("Cache-Control: no-cache, no-store")
+    @GET("lotto/mobile/me")
+    @Headers("Cache-Control: no-cache, no-store")
     Object getMe(Continuation<? super MeResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/deposit")
-    Object deposit(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 DepositRequestDto request, Continuation<? super DepositResponseDto> continuation);
+    @POST("lotto/mobile/wallet/deposit")
+    Object deposit(@Header("X-Wallet-Unlock") String unlockToken, @Body DepositRequestDto request, Continuation<? super DepositResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/reset/checkUssdValidation")
-    Object checkPinResetUssd(@am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/reset/checkUssdValidation")
+    Object checkPinResetUssd(@Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/set/confirm")
-    Object confirmPinSet(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinSetConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/set/confirm")
+    Object confirmPinSet(@Header("X-Wallet-Unlock") String unlockToken, @Body PinSetConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/profile/update/init")
-    Object initProfileUpdate(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 ProfileUpdateInitRequestDto request,
+    @POST("lotto/mobile/wallet/profile/update/init")
+    Object initProfileUpdate(@Header("X-Wallet-Unlock") String unlockToken, @Body ProfileUpdateInitRequestDto request,
             Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * Bonus and regular transaction lists share the same request and response types. Only the path
      * differs.
      */
-    @o_2("lotto/mobile/wallet/bonus-transactions")
-    Object getBonusTransactions(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 TransactionListRequestDto request,
+    @POST("lotto/mobile/wallet/bonus-transactions")
+    Object getBonusTransactions(@Header("X-Wallet-Unlock") String unlockToken, @Body TransactionListRequestDto request,
             Continuation<? super TransactionListResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/profile/update/confirm")
-    Object confirmProfileUpdate(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 ProfileUpdateConfirmRequestDto request,
+    @POST("lotto/mobile/wallet/profile/update/confirm")
+    Object confirmProfileUpdate(@Header("X-Wallet-Unlock") String unlockToken, @Body ProfileUpdateConfirmRequestDto request,
             Continuation<? super StatusResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/change/checkUssdValidation")
-    Object checkPinChangeUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/change/checkUssdValidation")
+    Object checkPinChangeUssd(@Header("X-Wallet-Unlock") String unlockToken, @Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     /**
      * All three PIN reset steps (init, confirm and reset) go without an unlock token.
      */
-    @o_2("lotto/mobile/wallet/pin/reset")
-    Object resetPin(@am.a_2 PinResetResetRequestDto request, Continuation<? super StatusResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/reset")
+    Object resetPin(@Body PinResetResetRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/profile/update/checkUssdValidation")
-    Object checkProfileUpdateUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    @POST("lotto/mobile/wallet/profile/update/checkUssdValidation")
+    Object checkProfileUpdateUssd(@Header("X-Wallet-Unlock") String unlockToken, @Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/change/confirm")
-    Object confirmPinChange(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinChangeConfirmRequestDto request,
+    @POST("lotto/mobile/wallet/pin/change/confirm")
+    Object confirmPinChange(@Header("X-Wallet-Unlock") String unlockToken, @Body PinChangeConfirmRequestDto request,
             Continuation<? super StatusResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/transactions")
-    Object getTransactions(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 TransactionListRequestDto request,
+    @POST("lotto/mobile/wallet/transactions")
+    Object getTransactions(@Header("X-Wallet-Unlock") String unlockToken, @Body TransactionListRequestDto request,
             Continuation<? super TransactionListResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/change/init")
-    Object initPinChange(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinChangeInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/change/init")
+    Object initPinChange(@Header("X-Wallet-Unlock") String unlockToken, @Body PinChangeInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * The balance is fetched with no-cache, no-store headers, the same as the profile calls.
      */
-    @f_2("lotto/mobile/wallet/balance")
-    @k_2("Cache-Control: no-cache, no-store")
-    Object getBalance(@i_2("X-Wallet-Unlock") String unlockToken, Continuation<? super BalanceResponseDto> continuation);
+    @GET("lotto/mobile/wallet/balance")
+    @Headers("Cache-Control: no-cache, no-store")
+    Object getBalance(@Header("X-Wallet-Unlock") String unlockToken, Continuation<? super BalanceResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/set/init")
-    Object initPinSet(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 PinSetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/set/init")
+    Object initPinSet(@Header("X-Wallet-Unlock") String unlockToken, @Body PinSetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/reset/confirm")
-    Object confirmPinReset(@am.a_2 PinResetConfirmRequestDto request, Continuation<? super PinResetConfirmResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/reset/confirm")
+    Object confirmPinReset(@Body PinResetConfirmRequestDto request, Continuation<? super PinResetConfirmResponseDto> continuation);
 
-    @o_2("lotto/mobile/wallet/pin/set/checkUssdValidation")
-    Object checkPinSetUssd(@i_2("X-Wallet-Unlock") String unlockToken, @am.a_2 EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    @POST("lotto/mobile/wallet/pin/set/checkUssdValidation")
+    Object checkPinSetUssd(@Header("X-Wallet-Unlock") String unlockToken, @Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
-    @f_2("lotto/mobile/me")
-    @k_2("Cache-Control: no-cache, no-store")
-    Object getMeWithUnlock(@i_2("X-Wallet-Unlock") String unlockToken, Continuation<? super MeResponseDto> continuation);
+    @GET("lotto/mobile/me")
+    @Headers("Cache-Control: no-cache, no-store")
+    Object getMeWithUnlock(@Header("X-Wallet-Unlock") String unlockToken, Continuation<? super MeResponseDto> continuation);
 
     /**
      * Unlock takes no unlock header.
      */
-    @o_2("lotto/mobile/wallet/unlock")
-    Object unlock(@am.a_2 UnlockRequestDto request, Continuation<? super UnlockResponseDto> continuation);
+    @POST("lotto/mobile/wallet/unlock")
+    Object unlock(@Body UnlockRequestDto request, Continuation<? super UnlockResponseDto> continuation);
 }

@@ -10,10 +10,10 @@ import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import apicall.safeApiCall
-import authdomain.AuthTokens
-import authdomain.GenerateOtpParams
-import authdomain.UssdVerificationStatus
-import authdomain.VerifyOtpParams
+import auth.phone.Verified as AuthTokens
+import auth.phone.OtpData as GenerateOtpParams
+import auth.phone.AuthState as UssdVerificationStatus
+import auth.phone.VerifyOtpData as VerifyOtpParams
 import authremote.AuthRemoteDataSource
 import b7.x_2
 import bf.fasoloto.android.R
@@ -50,12 +50,12 @@ import numberpicker.PickerNumber
 import numberpicker.RequiredNumberStyle
 import numberpicker.SelectableNumberStyle
 import org.json.JSONException
-import preferences.PreferenceKey
+import app.prefs3.PrefKey as PreferenceKey
 import app.prefs3.PreferenceStore
 import push.PushTokenStore
-import result.Failure
+import id.ApiError as Failure
 import result.InvalidResponseError
-import result.Success
+import id.ApiSuccess as Success
 import resultops.flatMapSuccess
 import app.wallet.state.StringProvider
 import z2.l0_2
@@ -590,8 +590,8 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
             is Success<*> -> {
                 val response = result.value as CheckUssdResponse
                 when (response.validationStatus) {
-                    "CONSUMED" -> Success(UssdVerificationStatus.CONSUMED)
-                    "EXPIRED" -> Success(UssdVerificationStatus.EXPIRED)
+                    "CONSUMED" -> Success(UssdVerificationStatus.idle)
+                    "EXPIRED" -> Success(UssdVerificationStatus.loading)
                     "VERIFIED" -> {
                         val accessToken = response.accessToken
                         val refreshToken = response.refreshToken
@@ -602,14 +602,14 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
                         ) {
                             saveTokens(accessToken, refreshToken)
                             val preferenceStore = second as PreferenceStore
-                            preferenceStore.put(PreferenceKey.MSISDN, msisdn)
-                            preferenceStore.put(PreferenceKey.MNO, mno)
+                            preferenceStore.put(PreferenceKey.msisdnKey, msisdn)
+                            preferenceStore.put(PreferenceKey.mnoKey, mno)
                             Success(AuthTokens(accessToken, refreshToken))
                         } else {
                             Failure(InvalidResponseError)
                         }
                     }
-                    else -> Success(UssdVerificationStatus.NOT_VERIFIED)
+                    else -> Success(UssdVerificationStatus.failed)
                 }
             }
             is Failure -> result
@@ -618,7 +618,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
 
     suspend fun generateOtp(params: GenerateOtpParams): Any {
         val authDataSource = first as AuthRemoteDataSource
-        val request = NetworkGenerateOtpRequest(params.msisdn, params.channel, params.appHash)
+        val request = NetworkGenerateOtpRequest(params.msisdn, params.mno, params.smsHash)
         val result = withContext(authDataSource.dispatcher) { authDataSource.generateOtp(request) }
         // The response body is dropped, so callers only learn success or failure.
         return result.flatMapSuccess { Success(Unit) }
@@ -626,12 +626,13 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
 
     suspend fun verifyOtp(params: VerifyOtpParams): Any {
         val authDataSource = first as AuthRemoteDataSource
-        val request = NetworkVerifyOtpRequest(params.msisdn, params.webOtpToken)
+        val request = NetworkVerifyOtpRequest(params.msisdn, params.pin)
         val result = safeApiCall { authDataSource.verifyOtp(request) }
         // Only MSISDN is stored here; MNO keeps its earlier value.
-        return result.flatMapSuccess { response ->
+        return result.flatMapSuccess { answer ->
+            val response = answer.toDomain() ?: return@flatMapSuccess Failure(InvalidResponseError)
             saveTokens(response.accessToken, response.refreshToken)
-            (second as PreferenceStore).put(PreferenceKey.MSISDN, params.msisdn)
+            (second as PreferenceStore).put(PreferenceKey.msisdnKey, params.msisdn)
             Success(AuthTokens(response.accessToken, response.refreshToken))
         }
     }
@@ -820,7 +821,8 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         val authDataSource = first as AuthRemoteDataSource
         val result = safeApiCall { authDataSource.refreshToken(token) }
         // Only the new token pair is saved; MSISDN and MNO are not touched.
-        return result.flatMapSuccess { tokens ->
+        return result.flatMapSuccess { answer ->
+            val tokens = answer.toDomain() ?: return@flatMapSuccess Failure(InvalidResponseError)
             saveTokens(tokens.accessToken, tokens.refreshToken)
             Success(Unit)
         }
@@ -835,7 +837,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
 
     fun saveTokens(accessToken: String, refreshToken: String) {
         val preferenceStore = second as PreferenceStore
-        preferenceStore.put(PreferenceKey.ACCESS_TOKEN, accessToken)
-        preferenceStore.put(PreferenceKey.REFRESH_TOKEN, refreshToken)
+        preferenceStore.put(PreferenceKey.accessToken, accessToken)
+        preferenceStore.put(PreferenceKey.refreshToken, refreshToken)
     }
 }

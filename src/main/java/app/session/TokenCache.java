@@ -14,4 +14,14 @@ public final class TokenCache {
         // below 70000.
         return current != null && current.expiresAt - 30_000L > ((Number) clock.invoke()).longValue();
     }
+
+    /** The held token, as the list and top-up screens read it. */
+    public final UnlockToken getCurrentToken() {
+        return token;
+    }
+
+    /** The wallet counts as unlocked while the held token is valid. */
+    public final boolean isUnlocked() {
+        return isValid();
+    }
 }

@@ -1,7 +1,7 @@
 package auth.network;
 
-import am.a_2;
-import am.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.welvenor.greymatter.data.feature.auth.model.CheckUssdResponse;
 import com.welvenor.greymatter.data.feature.auth.model.GenerateOtpResponse;
@@ -21,22 +21,22 @@ import kotlin.coroutines.Continuation;
  */
 public interface AuthApi {
 
-  @o_2("lotto/mobile/initUssdValidation")
-  Object initUssdValidation(@a_2 NetworkUssdGetRequest request, Continuation<? super UssdGetResponse> continuation);
+  @POST("lotto/mobile/initUssdValidation")
+  Object initUssdValidation(@Body NetworkUssdGetRequest request, Continuation<? super UssdGetResponse> continuation);
 
-  @o_2("lotto/mobile/generateOtp")
-  Object generateOtp(@a_2 NetworkGenerateOtpRequest request, Continuation<? super GenerateOtpResponse> continuation);
+  @POST("lotto/mobile/generateOtp")
+  Object generateOtp(@Body NetworkGenerateOtpRequest request, Continuation<? super GenerateOtpResponse> continuation);
 
   /**
    * verifyOtp and refreshToken both resolve to TokenResponse, so a change to that model affects
    * login and refresh alike.
    */
-  @o_2("lotto/mobile/verifyOtp")
-  Object verifyOtp(@a_2 NetworkVerifyOtpRequest request, Continuation<? super TokenResponse> continuation);
+  @POST("lotto/mobile/verifyOtp")
+  Object verifyOtp(@Body NetworkVerifyOtpRequest request, Continuation<? super TokenResponse> continuation);
 
-  @o_2("lotto/mobile/checkUssdValidation")
-  Object checkUssdValidation(@a_2 NetworkVerifyUssdRequest request, Continuation<? super CheckUssdResponse> continuation);
+  @POST("lotto/mobile/checkUssdValidation")
+  Object checkUssdValidation(@Body NetworkVerifyUssdRequest request, Continuation<? super CheckUssdResponse> continuation);
 
-  @o_2("lotto/mobile/refreshToken")
-  Object refreshToken(@a_2 RefreshTokenRequest request, Continuation<? super TokenResponse> continuation);
+  @POST("lotto/mobile/refreshToken")
+  Object refreshToken(@Body RefreshTokenRequest request, Continuation<? super TokenResponse> continuation);
 }

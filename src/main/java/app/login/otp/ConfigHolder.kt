@@ -1,0 +1,8 @@
+package app.login.otp
+
+import app.core2.AppCoordinator
+
+/** Renews the session: trades the refresh token for a new token pair, which the auth repository stores. */
+class ConfigHolder(@JvmField val coordinator: AppCoordinator) {
+    suspend fun refresh(refreshToken: String): Any = coordinator.sendRequest(refreshToken)
+}
