@@ -5,9 +5,9 @@ import app.callbacks.BinaryFunction;
 import continuations.Continuation;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

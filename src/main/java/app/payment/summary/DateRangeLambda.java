@@ -11,7 +11,7 @@ import app.payment.model.DateRangeAction;
 import b1.t_2;
 import b1.v_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
