@@ -2,7 +2,7 @@ package drawresults;
 
 import java.util.List;
 
-import helpers.HashUtil;
+import hash.HashUtil;
 
 /**
  * One day's draw results. All three fields must be non-null, because equals and hashCode call

@@ -2,7 +2,7 @@ package drawresults;
 
 import java.util.List;
 
-import helpers.HashUtil;
+import hash.HashUtil;
 
 /**
  * One week of daily results between start and end date strings. All three fields must be non-null,

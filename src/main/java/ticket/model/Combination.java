@@ -1,12 +1,12 @@
 package ticket.model;
 
-import common.Equality;
+import lang.Equality;
 
 import java.util.List;
 
 import text.StringBuilding;
 
-import util.HashUtil;
+import hash.HashUtil;
 
 /**
  * Immutable value for one ticket combination. Equality and hash cover all eight fields, so two

@@ -22,14 +22,14 @@ data class CombinationResponse(
      * same as an absent one.
      */
     fun toDomain() = Combination(
-        additionalNumbers = additionalNumbers.mapAdditionalNumbers(),
-        betTypePreview = betTypePreview ?: "",
-        formulaPreview = formulaPreview ?: "",
-        gameOptionPreview = gameOptionPreview ?: "",
-        isWinning = isWinning ?: false,
-        numbers = numbers?.split(",")?.map { addLeadingZero(it) } ?: emptyList(),
-        price = price ?: 0,
-        prize = prize?.takeIf { it != 0 },
+        additionalNumbers.mapAdditionalNumbers(),
+        betTypePreview ?: "",
+        formulaPreview ?: "",
+        gameOptionPreview ?: "",
+        isWinning ?: false,
+        numbers?.split(",")?.map { addLeadingZero(it) } ?: emptyList<String>(),
+        price ?: 0,
+        prize?.takeIf { it != 0 },
     )
 
     private fun String?.mapAdditionalNumbers(): String? {

@@ -17,9 +17,9 @@ data class DrawResultResponse(
      * null.
      */
     fun toDomain() = DrawResultItem(
-        drawName = drawName ?: "",
-        eventId = eventId ?: 0,
-        machineNumbers = machineNumbers ?: emptyList(),
-        winningNumbers = winningNumbers ?: emptyList(),
+        drawName ?: "",
+        eventId ?: 0,
+        machineNumbers ?: emptyList<Int>(),
+        winningNumbers ?: emptyList<Int>(),
     )
 }

@@ -2,6 +2,7 @@ package com.welvenor.greymatter.data.feature.game.model
 
 import androidx.annotation.Keep
 import drawresults.DrawResultDailyItem
+import drawresults.DrawResultItem
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -15,8 +16,8 @@ data class DrawResultsDailyResponse(
      * A missing result list becomes empty, and each present entry gets the same null defaults.
      */
     fun toDomain() = DrawResultDailyItem(
-        date = date ?: "",
-        dayPreview = dayPreview ?: "",
-        drawResults = drawResults?.map(DrawResultResponse::toDomain) ?: emptyList(),
+        date ?: "",
+        dayPreview ?: "",
+        drawResults?.map(DrawResultResponse::toDomain) ?: emptyList<DrawResultItem>(),
     )
 }

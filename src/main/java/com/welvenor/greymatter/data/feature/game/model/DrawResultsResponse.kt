@@ -10,7 +10,7 @@ import app.prefs.PagedResponse
 @Keep
 @Serializable
 data class DrawResultsResponse(
-    override val currentPage: Int?,
+    val currentPage: Int?,
     val drawTypes: List<String>?,
     override val data: List<DrawsResultsWeeklyResponse>?,
     val drawsTotal: Int?,

@@ -17,8 +17,8 @@ data class DrawsResultsWeeklyResponse(
      * empty results.
      */
     fun toDomain(): DrawsResultsWeeklyItem = DrawsResultsWeeklyItem(
-        startDate = startDate.orEmpty(),
-        endDate = endDate.orEmpty(),
-        results = drawResultsDaily?.map { it.toDomain() }.orEmpty(),
+        startDate.orEmpty(),
+        endDate.orEmpty(),
+        drawResultsDaily?.map { it.toDomain() }.orEmpty(),
     )
 }

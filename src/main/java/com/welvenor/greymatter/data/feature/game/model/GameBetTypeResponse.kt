@@ -19,10 +19,10 @@ data class GameBetTypeResponse(
      * through orZero.
      */
     fun toDomain(): BetType = BetType(
-        label = label.orEmpty(),
-        labelPreview = labelPreview.orEmpty(),
-        minNumbers = minNumbers.orZero(),
-        maxNumbers = maxNumbers.orZero(),
-        isDoubleChance = isDoubleChance ?: false,
+        label.orEmpty(),
+        labelPreview.orEmpty(),
+        minNumbers.orZero(),
+        maxNumbers.orZero(),
+        isDoubleChance ?: false,
     )
 }

@@ -3,7 +3,7 @@ package com.welvenor.greymatter.data.feature.game.model
 import androidx.annotation.Keep
 import app.game.model.EventTiming
 import app.game.model.GameDraw
-import log.Logger
+import timber.log.Timber
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -30,10 +30,10 @@ data class GameDrawResponse(
         now: LocalDateTime,
         dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME,
     ): GameDraw = GameDraw(
-        id = id.orEmpty(),
-        name = name.orEmpty(),
-        endDateTimePreview = endDateTimePreview.orEmpty(),
-        endDateTimeEpochMilli = endDateTime?.let {
+        id.orEmpty(),
+        name.orEmpty(),
+        endDateTimePreview.orEmpty(),
+        endDateTime?.let {
             // Both parsers failing leaves endDateTimeEpochMilli null rather than throwing.
             try {
                 // This succeeds only when the text carries a zone designator. Otherwise it throws
@@ -48,15 +48,15 @@ data class GameDrawResponse(
                         .toInstant()
                         .toEpochMilli()
                 } catch (localException: Exception) {
-                    Logger.e(localException, "[$name] BOTH parsers failed for: raw=$it")
+                    Timber.e(localException, "[$name] BOTH parsers failed for: raw=$it")
 
                     null
                 }
             }
         },
-        gameDrawType = mapDrawType(now = now, dateTimeFormatter = dateTimeFormatter),
-        eventId = eventId.orEmpty(),
-        isSingleSet = isSingleSet ?: false,
+        eventId.orEmpty(),
+        isSingleSet ?: false,
+        mapDrawType(now = now, dateTimeFormatter = dateTimeFormatter),
     )
 
     private fun mapDrawType(

@@ -16,9 +16,9 @@ data class GameFormulaResponse(
      * Null bet types become an empty list and a missing hasAdditionalNumbers reads as false.
      */
     fun toDomain(): GameFormula = GameFormula(
-        label = label.orEmpty(),
-        labelPreview = labelPreview.orEmpty(),
-        betTypes = betTypes?.map { betType -> betType.toDomain() }.orEmpty(),
-        hasAdditionalNumbers = hasAdditionalNumbers ?: false,
+        label.orEmpty(),
+        labelPreview.orEmpty(),
+        betTypes?.map { betType -> betType.toDomain() }.orEmpty(),
+        hasAdditionalNumbers ?: false,
     )
 }

@@ -15,8 +15,8 @@ data class GameOptionResponse(
      * Missing formulas map to an empty list. Each formula converts its own bet types.
      */
     fun toDomain(): GameOption = GameOption(
-        label = label.orEmpty(),
-        labelPreview = labelPreview.orEmpty(),
-        formulas = formulas?.map { formula -> formula.toDomain() }.orEmpty()
+        label.orEmpty(),
+        labelPreview.orEmpty(),
+        formulas?.map { formula -> formula.toDomain() }.orEmpty()
     )
 }

@@ -36,13 +36,13 @@ data class GetGameParameterResponse(
         // Absent limits fall back to zero, so a missing value can't be told from a real zero; for
         // example, a null maxStake gives maxStake 0.0 and a null stakeBase gives 0.
         return GameParameters(
-            gameOptions = gameOptionList,
-            gameInfoLimits = GameInfoLimits(
-                minPrice = minPrice ?: 0.0,
-                maxStake = maxStake ?: 0.0,
-                minStake = minStake ?: 0.0,
-                maxPrice = maxPrice ?: 0.0,
-                stakeBase = stakeBase.orZero()
+            gameOptionList,
+            GameInfoLimits(
+                minPrice ?: 0.0,
+                maxStake ?: 0.0,
+                minStake ?: 0.0,
+                maxPrice ?: 0.0,
+                stakeBase.orZero()
             )
         )
     }

@@ -15,4 +15,4 @@ internal data class TicketHistoryResponse(
     val currentPage: Int?,
     val ticketsTotal: Int?,
     override val totalPages: Int?,
-) : PagedResponse
+) : PagedResponse<TicketResponse>

@@ -3,7 +3,7 @@ package com.welvenor.greymatter.data.feature.game.model
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import ticket.model.TicketDetails
-import app.ui3.orZero
+import extensions.orZero
 import app.serialization.IntAdapter
 
 /**
@@ -32,17 +32,17 @@ internal data class TicketResponse(
      * dropped.
      */
     fun toDomain(): TicketDetails = TicketDetails(
-        date = date.orEmpty(),
-        drawName = drawName.orEmpty(),
-        eventId = eventId.orEmpty(),
-        isWinning = isWinning ?: false,
-        price = price.orZero,
+        date.orEmpty(),
+        drawName.orEmpty(),
+        eventId.orEmpty(),
+        isWinning ?: false,
+        price.orZero(),
         // A zero prize is reported as no prize
-        prize = prize?.takeIf { it != 0 },
-        serialNumber = serialNumber.orEmpty(),
-        status = statusPreview.orEmpty(),
-        statusDescriptionShort = statusDescriptionShort,
-        isVoid = status?.equals("ERROR", ignoreCase = true) == true,
-        combinations = combinations?.mapNotNull { it?.toDomain() }.orEmpty(),
+        prize?.takeIf { it != 0 },
+        serialNumber.orEmpty(),
+        statusPreview.orEmpty(),
+        statusDescriptionShort,
+        status?.equals("ERROR", ignoreCase = true) == true,
+        combinations?.mapNotNull { it?.toDomain() }.orEmpty(),
     )
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class ValidationMessagesResponse(
+data class ValidationMessagesResponse(
     val mtn: String?,
     val moov: String?,
     val orange: String?,
