@@ -1,11 +1,11 @@
 package app.phone;
 
 import app.callbacks.QuaternaryFunction;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtil;
 import app.core.Pair;
 import app.core.Triple;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.SuspendLambda;
 import java.util.List;
 import ui.model.ErrorData;

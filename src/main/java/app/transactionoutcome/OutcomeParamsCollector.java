@@ -7,9 +7,9 @@ import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.na
 import continuations.Continuation;
 
 import core.CoroutineUtil;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventSink;
 
