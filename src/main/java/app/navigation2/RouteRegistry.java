@@ -2,9 +2,9 @@ package app.navigation2;
 
 import builders.ListBuilder;
 import helpers.ListFactory;
-import more.MoreRoute;
+import app.wallet.nav.WalletRoute;
 import icon.play.PlayIcon;
-import profile.ProfileRoute;
+import app.settings.nav.SettingsRoute;
 import app.results.nav.ResultsRoute;
 import app.ui.icons.TicketsBottomNavItem;
 
@@ -18,8 +18,8 @@ public abstract class RouteRegistry {
         listBuilder.add(PlayIcon.INSTANCE);
         listBuilder.add(ResultsRoute.route);
         listBuilder.add(TicketsBottomNavItem.TICKETS);
-        listBuilder.add(MoreRoute.route);
-        listBuilder.add(ProfileRoute.route);
+        listBuilder.add(WalletRoute.route);
+        listBuilder.add(SettingsRoute.route);
         registeredRoutes = ListFactory.finish(listBuilder);
     }
 }
