@@ -138,8 +138,8 @@ internal class ResumableAction(
                         // grouping separator and a comma decimal.
                         val locale = Locale.FRANCE
                         val bal = NumberFormat.getNumberInstance(locale).format(walletState.balance)
-                        val sec = NumberFormat.getNumberInstance(locale).format(walletState.secondaryBalance)
-                        val unlockedInfo = BalanceInfo(bal, sec, walletState.secondaryNumber, walletState.secondaryMNO)
+                        val sec = NumberFormat.getNumberInstance(locale).format(walletState.bonus)
+                        val unlockedInfo = BalanceInfo(bal, sec, walletState.secondaryMsisdn, walletState.secondaryMno)
                         // Cached so that a later LoggedOut state still shows the last known
                         // balances.
                         viewModel.lastBalanceInfo = unlockedInfo

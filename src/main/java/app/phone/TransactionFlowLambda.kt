@@ -40,7 +40,7 @@ class TransactionFlowLambda(
                     deposit.statusDescription ?: "", deposit.validationNumber)
                 vm.router.process(Destination(TransactionOutcomeRoute.buildPath(params), UnaryFunction { Unit }))
             }
-            is ApiError<*> -> PaymentViewModel.showError(vm, (result.error as? ErrorDetail)?.message ?: "")
+            is ApiError -> PaymentViewModel.showError(vm, (result.error as? ErrorDetail)?.message ?: "")
         }
     }
 }

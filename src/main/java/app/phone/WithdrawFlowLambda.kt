@@ -41,7 +41,12 @@ class WithdrawFlowLambda(private val vm: PhoneViewModel) : suspend (CoroutineSco
                     withdrawal.transactionStatus, withdrawal.statusDescription ?: "", null)
                 vm.phoneResourceProvider.process(Destination(TransactionOutcomeRoute.buildPath(params), UnaryFunction { Unit }))
             }
-            is ApiError<*> -> PhoneViewModel.`access$validatePhone`(vm, (result.error as? ErrorDetail)?.message ?: "")
+            is ApiError -> {
+                val detail = result.error as? ErrorDetail
+                // A wrong PIN (1001) keeps the dialog open with the PIN marked.
+                if (detail?.code == 1001) vm.phoneErrorFlag.setValue(true)
+                else PhoneViewModel.`access$validatePhone`(vm, detail?.message ?: "")
+            }
         }
     }
 }

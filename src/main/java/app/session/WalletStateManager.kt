@@ -25,7 +25,7 @@ class WalletStateManager(
      * while later failures leave a good state alone.
      */
     private val _state = MutableStateFlow<WalletState>(WalletState.Error)
-    val state: StateFlow<WalletState> = _state.asStateFlow()
+    val state: MutableStateFlow<WalletState> = _state
 
     // Moves an Unlocked state to LoggedOut when the held token is no longer
     // valid. No-op for any other state.

@@ -92,7 +92,7 @@ class StartupCoroutine(
                         val controller = owner.updateChecker
                         val type = second as NotificationCategory
                         state = 1
-                        val store = controller.deps.preferenceStore as PreferenceStore
+                        val store = controller.deps.preferences as PreferenceStore
                         // Only ordinals 0 and 1 have a key; any other category logs and returns
                         // null without writing.
                         val key = when (type.ordinal) {

@@ -1,6 +1,6 @@
 package app.update
 
-import app.core.ErrorMapper
+import errors.ErrorMapper
 import app.game.model.AppInfo
 import app.game.model.RequirementLevel
 import app.notification.settings.EnabledNotificationCategory
@@ -53,8 +53,8 @@ class UpdateChecker(val deps: ErrorMapper) {
         val advertising = flags[0] as Boolean
         val gameplay = flags[1] as Boolean
         return EnabledNotificationCategory(
-            advertising = advertising,
-            gamePlay = gameplay,
+            gameplay,
+            advertising,
         )
     }
 

@@ -69,7 +69,7 @@ import app.windowing.CollectionsKt;
 import app.betting.ui2.BettingScreenSupport;
 import handling.ErrorHandler;
 import lists.ListFactory;
-import errormapping.ErrorMapper;
+import errors.ErrorMapper;
 import errors.Log2;
 import checks.CoroutineLogger;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,0 +1,58 @@
+package errors
+
+import android.os.Build
+import apicall.safeApiCall
+import app.core2.AppCoordinator
+import app.lotto.api.MobileApiService
+import app.notification.settings.NotificationCategory
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import app.update.UpdateChecker
+import com.welvenor.greymatter.data.feature.info.model.PushSettingsRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import state.MobileSource
+
+/**
+ * The graph's four-part holder. As the network chain it holds the mobile source, its converter,
+ * the notification store and the preferences (categories, push token); as the push-settings
+ * sender (kind 24) it holds the request helper (whose preferences keep the number), that network
+ * chain and the category combiner.
+ */
+class ErrorMapper(
+    @JvmField val source: Any?,
+    @JvmField val converter: Any?,
+    @JvmField val notificationStore: Any?,
+    @JvmField val preferences: Any?,
+    @JvmField val kind: Int,
+) {
+    constructor(source: Any?, converter: Any?, notificationStore: Any?, preferences: Any?) :
+        this(source, converter, notificationStore, preferences, 0)
+
+    constructor(source: Any?, converter: Any?, notificationStore: Any?, kind: Int) :
+        this(source, converter, notificationStore, null, kind)
+
+    constructor(source: Any?, converter: Any?, notificationStore: Any?) : this(source, converter, notificationStore, null, 0)
+
+    /**
+     * Sends the push settings (number, push token, device, enabled categories) with
+     * setPushSettings; nothing is sent while the number or the token is missing.
+     */
+    fun resolve(continuation: Continuation<Any?>): Any? = suspend { sendPushSettings() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun sendPushSettings(): Any? {
+        val chain = converter as ErrorMapper
+        val store = chain.preferences as PreferenceStore
+        val numbers = (source as AppCoordinator).second as PreferenceStore
+        val msisdn = numbers.get(PrefKey.msisdnKey, "") as String
+        val token = store.get(PrefKey.notificationTokenKey, "") as String
+        if (msisdn.isBlank() || token.isBlank()) return Unit
+        val enabled = UpdateChecker(chain).getEnabledNotificationCategories()
+        val categories = listOfNotNull(
+            NotificationCategory.GAME_PLAY.name.takeIf { enabled.isGameplayEnabled },
+            NotificationCategory.ADVERTISING.name.takeIf { enabled.isAdvertisingEnabled },
+        )
+        val request = PushSettingsRequest(msisdn, token, "ANDROID", "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})", categories)
+        return safeApiCall { ((chain.source as MobileSource).api as MobileApiService).setPushSettings(request) }
+    }
+}
