@@ -73,6 +73,12 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final UiStateFlow stateFlow;
 
+    public final ErrorMapper themePrefsProvider;
+
+    public final MutableState errorFlow;
+
+    public final MutableState loadingFlow;
+
     /**
      * Only some dependencies are null-checked below. The remaining ones are stored as given.
      */
@@ -107,6 +113,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.themePrefs = themePrefs;
         this.walletStateManager = walletStateManager;
         this.routeDispatcher = routeDispatcher;
+        this.themePrefsProvider = themePrefsProvider;
 
         MutableState profile = MutableStateFactory.create(null);
         this.profileFlow = profile;
@@ -115,6 +122,8 @@ public final class SettingsViewModel extends BaseViewModel {
         MutableState mnoFlow = MutableStateFactory.create(Boolean.FALSE);
         MutableState phone = MutableStateFactory.create("");
         this.phoneFlow = phone;
+        this.errorFlow = version;
+        this.loadingFlow = mnoFlow;
 
         SharedPreferences prefs = themePrefs.preferences;
         // Both toggles default to true when their key has never been written. The keys must match

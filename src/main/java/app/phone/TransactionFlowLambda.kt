@@ -30,9 +30,9 @@ class TransactionFlowLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.canSubmit.setValue(true)
+        vm.canSubmit.value = true
         val result = vm.repository.preferences.deposit(token.token, amount, msisdn, mno, secondaryMno, orangeOtp)
-        vm.canSubmit.setValue(false)
+        vm.canSubmit.value = false
         when (result) {
             is ApiSuccess<*> -> {
                 val deposit = result.value as DepositResult

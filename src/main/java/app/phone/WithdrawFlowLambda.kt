@@ -30,9 +30,9 @@ class WithdrawFlowLambda(private val vm: PhoneViewModel) : suspend (CoroutineSco
         val msisdn = (if (secondary) vm.secondaryPhone.value else vm.primaryPhone.value) as String? ?: return
         val mno = vm.primaryMnoState.value as String? ?: return
         val secondaryMno = if (secondary) vm.secondaryMnoState.value as String? else null
-        vm.isSubmitting.setValue(true)
+        vm.isSubmitting.value = true
         val result = vm.phoneFlow.preferences.withdraw(token.token, amount, vm.phoneErrorText.value as String, msisdn, mno, secondaryMno)
-        vm.isSubmitting.setValue(false)
+        vm.isSubmitting.value = false
         when (result) {
             is ApiSuccess<*> -> {
                 val withdrawal = result.value as WithdrawResult
@@ -44,7 +44,7 @@ class WithdrawFlowLambda(private val vm: PhoneViewModel) : suspend (CoroutineSco
             is ApiError -> {
                 val detail = result.error as? ErrorDetail
                 // A wrong PIN (1001) keeps the dialog open with the PIN marked.
-                if (detail?.code == 1001) vm.phoneErrorFlag.setValue(true)
+                if (detail?.code == 1001) vm.phoneErrorFlag.value = true
                 else PhoneViewModel.`access$validatePhone`(vm, detail?.message ?: "")
             }
         }
