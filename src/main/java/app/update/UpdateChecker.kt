@@ -53,8 +53,8 @@ class UpdateChecker(val deps: ErrorMapper) {
         val advertising = flags[0] as Boolean
         val gameplay = flags[1] as Boolean
         return EnabledNotificationCategory(
-            advertising = advertising,
-            gamePlay = gameplay,
+            gameplay,
+            advertising,
         )
     }
 
