@@ -60,6 +60,12 @@ public final class Ui {
         return null;
     }
 
+    /** stringResource: the string of the context the composition's host provides. */
+    public static String string(Object id, Object composer, Object... formatArgs) {
+        android.content.Context context = (android.content.Context) ((app.flow.Composer) composer).consume(p2.l0_2.b);
+        return formatArgs.length == 0 ? context.getString((Integer) id) : context.getString((Integer) id, formatArgs);
+    }
+
     static Object composerIn(Object[] args) {
         for (Object a : args) {
             if (a instanceof app.flow.Composer) return a;

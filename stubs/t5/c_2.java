@@ -10,5 +10,5 @@ public class c_2 {
     public static Object f(Object p0, Object p1, int p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
     public static c2.g s() { return new c2.g(); }
     public static int u(String p0, android.os.Bundle p1) { return 0; }
-    public static String y(Object p0, Object p1) { return null; }
+    public static String y(Object p0, Object p1) { return composeui.Ui.string(p0, p1); }
 }

@@ -2,6 +2,6 @@
 package app.textfield;
 
 public class TextFieldLocals {
-    public static Object key = null;
+    public static app.flow.StaticKey key = null;
     public TextFieldLocals() {}
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3 (Text, Icon, IconButton, SnackbarResult) as the app's Kotlin
+// files call it: each adds its entry to the screen record.
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextOverflow
+import composestub.ScreenRecord
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+) {
+    ScreenRecord.text(text)
+}
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    if (contentDescription != null) ScreenRecord.text(contentDescription)
+}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    ScreenRecord.clickableScope({ if (enabled) onClick() }, content)
+}
