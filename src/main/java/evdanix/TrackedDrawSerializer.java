@@ -1,6 +1,6 @@
 package evdanix;
 
-import descriptor.e_2;
+import al.e_2;
 
 import cl.f0_2;
 import cl.f_2;
@@ -11,7 +11,7 @@ import cl.z_2;
 
 import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto;
 
-import json.decode.o_2;
+import el.o_2;
 
 import gl.x_2;
 

@@ -8,7 +8,7 @@ import cl.z_2;
 
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType;
 
-import json.decode.o_2;
+import el.o_2;
 
 import gl.x_2;
 

@@ -9,7 +9,7 @@ import cl.z_2;
 
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiPlayItem;
 
-import json.decode.o_2;
+import el.o_2;
 
 import gl.x_2;
 

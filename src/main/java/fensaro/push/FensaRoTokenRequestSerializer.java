@@ -6,7 +6,7 @@ import cl.z_2;
 
 import com.welvenor.greymatter.data.feature.fensaro.push.model.FensaRoTokenRequest;
 
-import json.decode.o_2;
+import el.o_2;
 
 import gl.x_2;
 

@@ -1,13 +1,13 @@
 package game.serialization;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+
+import bl.c_2;
 import cl.h1_2;
 import cl.v0;
 import cl.z_2;
 import com.welvenor.greymatter.data.feature.game.model.DrawResultsDailyResponse;
-import json.decode.o_2;
+import el.o_2;
 import gl.x_2;
 import java.util.List;
 import yk.a_2;
@@ -79,7 +79,7 @@ public final class DrawResultsDailyResponseSerializer implements z_2 {
     public final void c(o_2 encoder, Object obj) {
         DrawResultsDailyResponse response = (DrawResultsDailyResponse) obj;
         e_2 desc = descriptor;
-        b_2 writer = encoder.d(desc);
+        bl.a_2 writer = encoder.d(desc);
         DrawResultsDailyResponse.write$Self$data(response, writer, desc);
         writer.a(desc);
     }

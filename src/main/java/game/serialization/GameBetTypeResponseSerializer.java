@@ -1,15 +1,15 @@
 package game.serialization;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+
+import bl.c_2;
 import cl.f0_2;
 import cl.f_2;
 import cl.h1_2;
 import cl.v0;
 import cl.z_2;
 import com.welvenor.greymatter.data.feature.game.model.GameBetTypeResponse;
-import json.decode.o_2;
+import el.o_2;
 import gl.x_2;
 import yk.a_2;
 
@@ -99,7 +99,7 @@ public final class GameBetTypeResponseSerializer implements z_2 {
     public final void c(o_2 encoder, Object obj) {
         GameBetTypeResponse response = (GameBetTypeResponse) obj;
         e_2 desc = descriptor;
-        b_2 writer = encoder.d(desc);
+        bl.a_2 writer = encoder.d(desc);
         GameBetTypeResponse.write$Self$data(response, writer, desc);
         writer.a(desc);
     }

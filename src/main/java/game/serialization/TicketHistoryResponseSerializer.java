@@ -1,13 +1,13 @@
 package game.serialization;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+
+import bl.c_2;
 import cl.f0_2;
 import cl.v0;
 import cl.z_2;
 import com.welvenor.greymatter.data.feature.game.model.TicketHistoryResponse;
-import json.decode.o_2;
+import el.o_2;
 import gl.x_2;
 import java.util.List;
 import yk.a_2;
@@ -97,7 +97,7 @@ public final class TicketHistoryResponseSerializer implements z_2 {
         // Any object of another type fails this cast with a ClassCastException.
         TicketHistoryResponse response = (TicketHistoryResponse) obj;
         e_2 desc = descriptor;
-        b_2 writer = encoder.d(desc);
+        bl.a_2 writer = encoder.d(desc);
         // write$Self$data writes the fields, and writer.a runs only after it returns.
         TicketHistoryResponse.write$Self$data(response, writer, desc);
         writer.a(desc);

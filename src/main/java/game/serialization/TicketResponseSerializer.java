@@ -1,15 +1,15 @@
 package game.serialization;
 
 import app.serialization.IntAdapter;
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+
+import bl.c_2;
 import cl.f_2;
 import cl.h1_2;
 import cl.v0;
 import cl.z_2;
 import com.welvenor.greymatter.data.feature.game.model.TicketResponse;
-import json.decode.o_2;
+import el.o_2;
 import gl.x_2;
 import java.util.List;
 import yk.a_2;
@@ -148,7 +148,7 @@ public final class TicketResponseSerializer implements z_2 {
         // Objects of any other type fail this cast with a ClassCastException.
         TicketResponse response = (TicketResponse) obj;
         e_2 desc = descriptor;
-        b_2 writer = encoder.d(desc);
+        bl.a_2 writer = encoder.d(desc);
         TicketResponse.write$Self$data(response, writer, desc);
         writer.a(desc);
     }

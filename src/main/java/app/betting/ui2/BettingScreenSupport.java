@@ -37,7 +37,7 @@ import bf.fasoloto.android.R;
 
 import bk.l_2;
 
-import app.codec.c_2;
+import bl.c_2;
 
 import app.retry.g1_2;
 

@@ -1,6 +1,6 @@
 package app.transactionoutcome.nav;
 
-import descriptor.e_2;
+import al.e_2;
 
 import cl.f0_2;
 import cl.h1_2;
@@ -11,7 +11,7 @@ import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionS
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow;
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.navigation.TransactionOutcomeParams;
 
-import json.decode.o_2;
+import el.o_2;
 
 import gl.x_2;
 

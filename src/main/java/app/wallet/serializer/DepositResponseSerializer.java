@@ -1,13 +1,13 @@
 package app.wallet.serializer;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+import bl.a_2;
+import bl.c_2;
 import cl.f0_2;
 import cl.h1_2;
 import cl.v0;
 import cl.z_2;
-import json.decode.o_2;
+import el.o_2;
 
 import app.serialization.IntAdapter;
 
@@ -95,7 +95,7 @@ public final class DepositResponseSerializer implements z_2 {
     public final void c(o_2 encoder, Object value) {
         DepositResponseDto depositResponseDto = (DepositResponseDto) value;
         e_2 serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.d(serialDescriptor);
+        a_2 beginStructure = encoder.d(serialDescriptor);
         DepositResponseDto.write$Self$data(depositResponseDto, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);
     }

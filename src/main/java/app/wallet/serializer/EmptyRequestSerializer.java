@@ -1,11 +1,11 @@
 package app.wallet.serializer;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+import bl.a_2;
+import bl.c_2;
 import cl.v0;
 import cl.z_2;
-import json.decode.o_2;
+import el.o_2;
 
 import com.welvenor.greymatter.data.feature.wallet.dto.EmptyRequestDto;
 
@@ -41,7 +41,7 @@ public final class EmptyRequestSerializer implements z_2 {
     public final void c(o_2 encoder, Object value) {
         EmptyRequestDto emptyRequestDto = (EmptyRequestDto) value;
         e_2 serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.d(serialDescriptor);
+        a_2 beginStructure = encoder.d(serialDescriptor);
         EmptyRequestDto.write$Self$data(emptyRequestDto, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);
     }

@@ -1,12 +1,12 @@
 package app.wallet.serializer;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+import bl.a_2;
+import bl.c_2;
 import cl.h1_2;
 import cl.v0;
 import cl.z_2;
-import json.decode.o_2;
+import el.o_2;
 
 import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto;
 
@@ -98,7 +98,7 @@ public final class RegisterInitRequestSerializer implements z_2 {
     public final void c(o_2 encoder, Object value) {
         RegisterInitRequestDto registerInitRequestDto = (RegisterInitRequestDto) value;
         e_2 serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.d(serialDescriptor);
+        a_2 beginStructure = encoder.d(serialDescriptor);
         RegisterInitRequestDto.write$Self$data(registerInitRequestDto, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);
     }

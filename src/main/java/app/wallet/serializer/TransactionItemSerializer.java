@@ -1,13 +1,13 @@
 package app.wallet.serializer;
 
-import descriptor.e_2;
-import app.codec.b_2;
-import app.codec.c_2;
+import al.e_2;
+import bl.a_2;
+import bl.c_2;
 import cl.h1_2;
 import cl.q_2;
 import cl.v0;
 import cl.z_2;
-import json.decode.o_2;
+import el.o_2;
 
 import com.welvenor.greymatter.data.feature.wallet.dto.TransactionItemDto;
 
@@ -100,7 +100,7 @@ public final class TransactionItemSerializer implements z_2 {
         // A value that is not a TransactionItemDto fails the cast here.
         TransactionItemDto transactionItemDto = (TransactionItemDto) value;
         e_2 serialDescriptor = descriptor;
-        b_2 beginStructure = encoder.d(serialDescriptor);
+        a_2 beginStructure = encoder.d(serialDescriptor);
         TransactionItemDto.write$Self$data(transactionItemDto, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);
     }

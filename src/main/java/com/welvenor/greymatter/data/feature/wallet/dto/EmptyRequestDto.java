@@ -4,7 +4,7 @@ import app.wallet.serializer.EmptyRequestCompanion;
 
 import androidx.annotation.Keep;
 
-import app.codec.b_2;
+import bl.a_2;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
@@ -21,7 +21,7 @@ public final class EmptyRequestDto {
    */
   public static final void write$Self$data(
       EmptyRequestDto self,
-      b_2 output,
+      a_2 output,
       al.e_2 serialDesc) {}
 
   /**

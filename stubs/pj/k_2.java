@@ -1,0 +1,42 @@
+package pj;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections.CollectionsKt (obfuscated name): the functions the app calls. */
+public final class k_2 {
+    private k_2() {}
+
+    /** chunked(size). */
+    public static ArrayList X(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
+    }
+
+    /** first(). */
+    public static Object c0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** lastOrNull(). */
+    public static Object l0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(element). */
+    public static ArrayList n0(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    /** plus(elements). */
+    public static ArrayList o0(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    /** sortedWith(comparator). */
+    public static List u0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
