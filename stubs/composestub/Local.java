@@ -25,7 +25,7 @@ public class Local implements app.flow.CompositionLocal, app.flow.LocalKey, app.
         return new Provided(this, value);
     }
 
-    public static final class Provided {
+    public static class Provided {
         public final Object local;
         public final Object value;
 
