@@ -1,7 +1,8 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl under the name one of the Java files uses.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under a name one of the Java files uses (one
+// of the line of subclasses that starts at composition.ComposableLambda).
 package composition;
 
-public class ComposableBlock extends j1.d_2 {
+public class ComposableBlock extends composition.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,16 +8,16 @@ public final class e_2 {
 
     public static d_2 c(int key, Object block, app.flow.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof d_2) {
+        if (remembered instanceof runtime.ComposableContent) {
             ((d_2) remembered).block = block;
             return (d_2) remembered;
         }
-        d_2 lambda = new d_2(key, block, true);
+        d_2 lambda = new runtime.ComposableContent(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
     public static d_2 d(int key, Object block) {
-        return new d_2(key, block, true);
+        return new runtime.ComposableContent(key, block, true);
     }
 }

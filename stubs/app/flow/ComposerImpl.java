@@ -2,7 +2,7 @@
 // composer the stand-in runs (b1.t_2) is one.
 package app.flow;
 
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends runtime.Composer {
     protected ComposerImpl(composestub.Composition composition) {
         super(composition);
     }
