@@ -42,22 +42,22 @@ import kotlin.coroutines.Continuation;
  */
 public interface WalletApi {
     /**
-     * This is the only call annotated b_2. It sends no body, only the unlock token.
+     * This is the only DELETE call. It sends no body, only the unlock token.
      */
     @DELETE("lotto/mobile/wallet/secondary")
     Object deleteSecondary(@Header("X-Wallet-Unlock") String unlockToken, Continuation<? super StatusResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/withdraw")
-    Object withdraw(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body WithdrawRequestDto request, Continuation<? super WithdrawResponseDto> continuation);
+    Object withdraw(@Header("X-Wallet-Unlock") String unlockToken, @Body WithdrawRequestDto request, Continuation<? super WithdrawResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/register/confirm")
-    Object confirmRegister(@retrofit2.http.Body RegisterConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
+    Object confirmRegister(@Body RegisterConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/reset/init")
-    Object initPinReset(@retrofit2.http.Body PinResetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    Object initPinReset(@Body PinResetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/register/init")
-    Object initRegister(@retrofit2.http.Body RegisterInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    Object initRegister(@Body RegisterInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * Every checkUssdValidation call sends an EmptyRequestDto body and returns
@@ -65,7 +65,7 @@ public interface WalletApi {
      * unlock header.
      */
     @POST("lotto/mobile/wallet/register/checkUssdValidation")
-    Object checkRegisterUssd(@retrofit2.http.Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    Object checkRegisterUssd(@Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     /**
      * getMe and getMeWithUnlock hit the same path, and only the second sends the unlock header.
@@ -76,16 +76,16 @@ public interface WalletApi {
     Object getMe(Continuation<? super MeResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/deposit")
-    Object deposit(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body DepositRequestDto request, Continuation<? super DepositResponseDto> continuation);
+    Object deposit(@Header("X-Wallet-Unlock") String unlockToken, @Body DepositRequestDto request, Continuation<? super DepositResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/reset/checkUssdValidation")
-    Object checkPinResetUssd(@retrofit2.http.Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    Object checkPinResetUssd(@Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/set/confirm")
-    Object confirmPinSet(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body PinSetConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
+    Object confirmPinSet(@Header("X-Wallet-Unlock") String unlockToken, @Body PinSetConfirmRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/profile/update/init")
-    Object initProfileUpdate(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body ProfileUpdateInitRequestDto request,
+    Object initProfileUpdate(@Header("X-Wallet-Unlock") String unlockToken, @Body ProfileUpdateInitRequestDto request,
             Continuation<? super OtpInitResponseDto> continuation);
 
     /**
@@ -93,35 +93,35 @@ public interface WalletApi {
      * differs.
      */
     @POST("lotto/mobile/wallet/bonus-transactions")
-    Object getBonusTransactions(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body TransactionListRequestDto request,
+    Object getBonusTransactions(@Header("X-Wallet-Unlock") String unlockToken, @Body TransactionListRequestDto request,
             Continuation<? super TransactionListResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/profile/update/confirm")
-    Object confirmProfileUpdate(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body ProfileUpdateConfirmRequestDto request,
+    Object confirmProfileUpdate(@Header("X-Wallet-Unlock") String unlockToken, @Body ProfileUpdateConfirmRequestDto request,
             Continuation<? super StatusResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/change/checkUssdValidation")
-    Object checkPinChangeUssd(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    Object checkPinChangeUssd(@Header("X-Wallet-Unlock") String unlockToken, @Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     /**
      * All three PIN reset steps (init, confirm and reset) go without an unlock token.
      */
     @POST("lotto/mobile/wallet/pin/reset")
-    Object resetPin(@retrofit2.http.Body PinResetResetRequestDto request, Continuation<? super StatusResponseDto> continuation);
+    Object resetPin(@Body PinResetResetRequestDto request, Continuation<? super StatusResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/profile/update/checkUssdValidation")
-    Object checkProfileUpdateUssd(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    Object checkProfileUpdateUssd(@Header("X-Wallet-Unlock") String unlockToken, @Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/change/confirm")
-    Object confirmPinChange(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body PinChangeConfirmRequestDto request,
+    Object confirmPinChange(@Header("X-Wallet-Unlock") String unlockToken, @Body PinChangeConfirmRequestDto request,
             Continuation<? super StatusResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/transactions")
-    Object getTransactions(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body TransactionListRequestDto request,
+    Object getTransactions(@Header("X-Wallet-Unlock") String unlockToken, @Body TransactionListRequestDto request,
             Continuation<? super TransactionListResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/change/init")
-    Object initPinChange(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body PinChangeInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    Object initPinChange(@Header("X-Wallet-Unlock") String unlockToken, @Body PinChangeInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     /**
      * The balance is fetched with no-cache, no-store headers, the same as the profile calls.
@@ -131,13 +131,13 @@ public interface WalletApi {
     Object getBalance(@Header("X-Wallet-Unlock") String unlockToken, Continuation<? super BalanceResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/set/init")
-    Object initPinSet(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body PinSetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
+    Object initPinSet(@Header("X-Wallet-Unlock") String unlockToken, @Body PinSetInitRequestDto request, Continuation<? super OtpInitResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/reset/confirm")
-    Object confirmPinReset(@retrofit2.http.Body PinResetConfirmRequestDto request, Continuation<? super PinResetConfirmResponseDto> continuation);
+    Object confirmPinReset(@Body PinResetConfirmRequestDto request, Continuation<? super PinResetConfirmResponseDto> continuation);
 
     @POST("lotto/mobile/wallet/pin/set/checkUssdValidation")
-    Object checkPinSetUssd(@Header("X-Wallet-Unlock") String unlockToken, @retrofit2.http.Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
+    Object checkPinSetUssd(@Header("X-Wallet-Unlock") String unlockToken, @Body EmptyRequestDto request, Continuation<? super WalletCheckUssdResponseDto> continuation);
 
     @GET("lotto/mobile/me")
     @Headers("Cache-Control: no-cache, no-store")
@@ -147,5 +147,5 @@ public interface WalletApi {
      * Unlock takes no unlock header.
      */
     @POST("lotto/mobile/wallet/unlock")
-    Object unlock(@retrofit2.http.Body UnlockRequestDto request, Continuation<? super UnlockResponseDto> continuation);
+    Object unlock(@Body UnlockRequestDto request, Continuation<? super UnlockResponseDto> continuation);
 }
