@@ -19,6 +19,14 @@ import kotlin.reflect.KClass;
  */
 public class m_2 extends Activity
         implements androidx.lifecycle.v_2, androidx.lifecycle.a1_2, androidx.lifecycle.k_2, activity.BackOwner {
+    static {
+        // The composition locals an activity hosts for its content (lifecycle, view-model store and back
+        // owners), which activity-compose's setContent provides.
+        y4.d_2.a.getClass();
+        b5.a_2.b.getClass();
+        activitycompose.BackOwnerLocal.LOCAL.getClass();
+    }
+
     public final wc_2 o = new wc_2();
     private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
     private androidx.lifecycle.z0_2 store;

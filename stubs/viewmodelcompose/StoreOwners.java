@@ -1,0 +1,13 @@
+package viewmodelcompose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a readable name (the local b5.a_2.b). */
+public final class StoreOwners {
+    private StoreOwners() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return (ViewModelStoreOwner) composestub.Composition.valueOutside(b5.a_2.b);
+    }
+}
