@@ -41,8 +41,7 @@ public class Composer {
     public boolean inserting;
     public long compoundKey;
     public long compoundKeyHash;
-    /** composition locals provided for the whole composition */
-    public final Map<Object, Object> provided = new IdentityHashMap<>();
+    public long compositeKeyHash;
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private List<Effect> toRemember = new ArrayList<>();
@@ -139,7 +138,7 @@ public class Composer {
         g.locals = null;
         stack.add(g);
         inserting = g.born == pass;
-        compoundKey = compoundKeyHash = getCompoundKeyHash();
+        compoundKey = compoundKeyHash = compositeKeyHash = getCompoundKeyHash();
         inserted(inserting);
     }
 
@@ -158,7 +157,7 @@ public class Composer {
     public void endGroup() {
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
-            compoundKey = compoundKeyHash = getCompoundKeyHash();
+            compoundKey = compoundKeyHash = compositeKeyHash = getCompoundKeyHash();
             ended();
         }
     }
@@ -217,6 +216,10 @@ public class Composer {
 
     public boolean getDefaultsInvalid() {
         return true;
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public boolean getSkipping() {
@@ -359,7 +362,7 @@ public class Composer {
             Map<Object, Object> m = stack.get(i).locals;
             if (m != null && m.containsKey(local)) return m.get(local);
         }
-        if (provided.containsKey(local)) return provided.get(local);
+        if (composition.hasHostLocal(local)) return composition.hostLocalValue(local);
         return composestub.Local.defaultOf(local);
     }
 
