@@ -8,7 +8,7 @@ public final class BackOwnerLocal {
     public static final b1.i3_2 LOCAL = new b1.i3_2(null);
 
     static {
-        composestub.Composition.hostLocals.put(LOCAL, host -> host instanceof activity.BackOwner ? host : null);
+        composestub.Composition.hostLocal(LOCAL, host -> host instanceof activity.BackOwner ? host : null);
     }
 
     private BackOwnerLocal() {

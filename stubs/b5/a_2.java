@@ -11,7 +11,7 @@ public final class a_2 {
     public static final b1.i3_2 b = new b1.i3_2(null);
 
     static {
-        composestub.Composition.hostLocals.put(b, activity -> activity instanceof ViewModelStoreOwner ? activity : null);
+        composestub.Composition.hostLocal(b, activity -> activity instanceof ViewModelStoreOwner ? activity : null);
     }
 
     private a_2() {

@@ -10,7 +10,7 @@ public final class d_2 {
     public static final b1.i3_2 a = new b1.i3_2(null);
 
     static {
-        composestub.Composition.hostLocals.put(a, activity -> activity instanceof LifecycleOwner ? activity : null);
+        composestub.Composition.hostLocal(a, activity -> activity instanceof LifecycleOwner ? activity : null);
     }
 
     private d_2() {
