@@ -8,6 +8,7 @@ import android.net.Uri;
 import composestub.ScreenRecord;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Iterator;
 
@@ -34,12 +35,14 @@ import server.LottoServer;
 public final class AppRun {
     /** The launcher activity the manifest names. */
     static final String ACTIVITY = "com.welvenor.greymatterlottery.presentation.MainActivity";
+    /** System property: the server replacement's data file, if not the default one. */
+    static final String SERVER_DATA = "start.serverData";
     /** The messaging service the manifest names. */
     static final String MESSAGING = "com.welvenor.greymatter.data.feature.notification.service.FirebaseNotificationService";
 
     @Test
     public void run() throws Exception {
-        LottoServer server = new LottoServer();
+        LottoServer server = new LottoServer(new File(System.getProperty(SERVER_DATA, "stubs/server/draws.json")));
         server.start(8085);
         try {
             session();
