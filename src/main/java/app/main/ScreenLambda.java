@@ -94,7 +94,7 @@ public final class ScreenLambda implements q_2 {
       case 0: {
          MainActivity activity = (MainActivity) captured;
          t_2 composer = (t_2) second;
-         int initialIndex = MainActivity.initialIndex;
+         int initialIndex = MainActivity.$stable;
          boolean activityChanged = composer.h(activity);
          Object primaryAction = composer.L();
          // The stored action is reused across calls. A new one is built only when h reports true
