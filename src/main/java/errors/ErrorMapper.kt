@@ -11,6 +11,12 @@ import app.update.UpdateChecker
 import com.welvenor.greymatter.data.feature.info.model.PushSettingsRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.game.model.AppInfo
+import com.welvenor.greymatter.data.feature.info.model.AppInfoResponse
+import id.ApiError
+import id.ApiResponse
+import id.ApiSuccess
 import state.MobileSource
 
 /**
@@ -39,6 +45,18 @@ class ErrorMapper(
      * setPushSettings; nothing is sent while the number or the token is missing.
      */
     fun resolve(continuation: Continuation<Any?>): Any? = suspend { sendPushSettings() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * As the network chain: the latest app info (getLatestAppInfo) as AppInfo, the google block's
+     * fields or "" where one is missing; or the ApiError of a failed call.
+     */
+    suspend fun fetchAppInfo(): ApiResponse<AppInfo> {
+        val api = (source as MobileSource).api as MobileApiService
+        return when (val response = safeApiCall { suspendCoroutineUninterceptedOrReturn<Any?> { api.getLatestAppInfo(it) } as AppInfoResponse }) {
+            is ApiSuccess -> response.value.google.let { ApiSuccess(AppInfo(it?.appUrl ?: "", it?.recommendedVersion ?: "", it?.requiredVersion ?: "")) }
+            is ApiError -> response
+        }
+    }
 
     private suspend fun sendPushSettings(): Any? {
         val chain = converter as ErrorMapper

@@ -172,7 +172,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
     }
 
     // Loads the app info, then evaluates it; returns null when loading fails or nothing applies.
-    public Object checkForUpdate(uj.c_2 continuation) {
+    public Object checkForUpdate(kotlin.coroutines.Continuation continuation) {
         LoadAppInfoContinuation frame;
         resume: {
             if (continuation instanceof LoadAppInfoContinuation) {

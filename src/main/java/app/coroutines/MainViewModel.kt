@@ -73,13 +73,13 @@ class MainViewModel(
                     val newValue = when (event.appVersion) {
                         // A mandatory update has no secondary button, so the ignore action is
                         // offered only for facultative updates.
-                        RequirementLevel.MANDATORY -> UpdateScreenState(
+                        RequirementLevel.REQUIRED -> UpdateScreenState(
                             screenTitle = navigationRepository.resources.getString(R.string.force_update_screen_title),
                             headerTitle = navigationRepository.resources.getString(R.string.update_screen_critical_title),
                             subTitle = navigationRepository.resources.getString(R.string.update_screen_critical_description),
                             primaryButtonName = navigationRepository.resources.getString(R.string.update_screen_primary_action_update)
                         )
-                        RequirementLevel.FACULTATIVE -> UpdateScreenState(
+                        RequirementLevel.RECOMMENDED -> UpdateScreenState(
                             screenTitle = navigationRepository.resources.getString(R.string.recommended_update_screen_title),
                             headerTitle = navigationRepository.resources.getString(R.string.update_screen_facultative_title),
                             subTitle = navigationRepository.resources.getString(R.string.update_screen_facultative_description),

@@ -2,27 +2,27 @@ package app.update;
 
 import app.game.model.AppInfo;
 
-import app.network.AppInfoClient;
+import t7.w3;
 
 /**
- * Frame for AppInfoClient.loadAppInfo. The top bit of response is set before the call re-enters
- * with this object.
+ * Frame for w3.checkForUpdate. The top bit of label is set before the call re-enters with this
+ * object.
  */
 public final class LoadAppInfoContinuation extends uj.c_2 {
     public AppInfo appInfo;
-    public Object message;
-    public int response;
-    public final AppInfoClient client;
+    public Object result;
+    public int label;
+    public final w3 client;
 
-    public LoadAppInfoContinuation(AppInfoClient client, uj.c_2 continuation) {
+    public LoadAppInfoContinuation(w3 client, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = client;
     }
 
     @Override
     public final Object s(Object obj) {
-        this.message = obj;
-        this.response |= Integer.MIN_VALUE;
-        return this.client.loadAppInfo(this);
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.checkForUpdate(this);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
  * recommended-update prompt. Also reads the notification category flags and marks
  * notifications as read.
  */
-class UpdateChecker(val deps: ErrorMapper) {
+class UpdateChecker(@JvmField val deps: ErrorMapper) {
 
     /**
      * Returns the prompt that should be shown, or `null` if the app is up to date or the
