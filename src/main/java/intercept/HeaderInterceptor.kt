@@ -11,13 +11,19 @@ import okhttp3.Response
  * <access token>" once a token is stored; built over the token cache, "X-Wallet-Unlock: <unlock
  * token>" while the wallet's unlock token is valid, unless the call already names one.
  */
-class HeaderInterceptor private constructor(
-    private val preferences: PreferenceStore?,
-    private val tokenCache: TokenCache?,
-) : Interceptor {
-    constructor(preferences: PreferenceStore, @Suppress("UNUSED_PARAMETER") spec: Any?) : this(preferences, null)
+class HeaderInterceptor : Interceptor {
+    private val preferences: PreferenceStore?
+    private val tokenCache: TokenCache?
 
-    constructor(tokenCache: TokenCache) : this(null, tokenCache)
+    constructor(preferences: PreferenceStore, @Suppress("UNUSED_PARAMETER") spec: Any?) {
+        this.preferences = preferences
+        this.tokenCache = null
+    }
+
+    constructor(tokenCache: TokenCache) {
+        this.preferences = null
+        this.tokenCache = tokenCache
+    }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

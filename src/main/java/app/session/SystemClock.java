@@ -1,14 +1,14 @@
 package app.session;
 
-import app.callbacks.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier form of System.currentTimeMillis; share INSTANCE, and invoke returns the current epoch
  * milliseconds boxed as a Long.
  */
-public final class SystemClock extends MethodReference implements Supplier {
+public final class SystemClock extends FunctionReferenceImpl implements Function0 {
     public static final SystemClock INSTANCE;
 
     static {

@@ -1,11 +1,11 @@
 package app.session
 
 import app.log.AppLogger
-import app.network.safeApiCall
+import apicall.safeApiCall
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
-import app.response.ApiError
-import app.response.ApiSuccess
+import id.ApiError
+import id.ApiSuccess
 import app.util.AppUtils
 import app.wallet.api.WalletApi
 import app.wallet2.WalletState
@@ -50,22 +50,21 @@ class WalletStateManager(
                 // Persist whether the user has a wallet
                 preferenceStore.put(hasWalletKey, data.hasWallet)
                 newState = when (data.walletStatus) {
-                    WalletStatus.Loading -> WalletState.Loading
-                    WalletStatus.Locked -> WalletState.Locked
+                    WalletStatus.NO_WALLET -> WalletState.Loading
+                    WalletStatus.LOCKED, WalletStatus.NEEDS_PIN_SETUP -> WalletState.Locked
                     // Unlocked from the server still needs a valid local token, checked after the
                     // call returns. Both balances start at 0.
-                    WalletStatus.Unlocked ->
+                    WalletStatus.ACTIVE ->
                         if (tokenHolder.isValid()) app.wallet2.Unlocked(0L, 0L, data.secondaryMsisdn, data.secondaryMno)
                         else WalletState.LoggedOut
-                    WalletStatus.LoggedOut -> WalletState.LoggedOut
                 }
                 _state.value = newState
             }
 
             is ApiError -> {
                 // Only transition state from Error — don't downgrade an already-good state
-                if (_state.value is WalletState.Error) {
-                    val hasWallet = preferenceStore.get(hasWalletKey, false)
+                if (_state.value is app.wallet2.Error) {
+                    val hasWallet = preferenceStore.get(hasWalletKey, false) as Boolean
                     // A stored true flag marks a known wallet owner, shown as LoggedOut. With no
                     // stored value the default false gives Loading.
                     newState = if (hasWallet) WalletState.LoggedOut else WalletState.Loading

@@ -1,7 +1,7 @@
 package app.wallet.api
 
 import app.flow.ResponseMapper
-import app.network.safeApiCall
+import apicall.safeApiCall
 import app.wallet.remote.TransactionListContinuation
 import app.wallet.remote.WalletActionContinuation
 import app.wallet.remote.WalletFetchContinuation

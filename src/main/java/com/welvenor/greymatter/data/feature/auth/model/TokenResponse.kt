@@ -21,8 +21,8 @@ data class TokenResponse(
             !refreshToken.isNullOrBlank()
         ) {
             AuthToken(
-                accessToken = accessToken,
-                refreshToken = refreshToken,
+                accessToken,
+                refreshToken,
             )
         } else {
             null
