@@ -1,7 +1,7 @@
 package app.auth3
 
-import api.ApiError
-import api.ApiSuccess
+import id.ApiError
+import id.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

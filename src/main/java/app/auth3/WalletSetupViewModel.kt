@@ -11,9 +11,9 @@ import app.session.WalletStateManager
 import app.pin.state.PinMode
 import app.wallet2.UnlockToken
 import app.ui3.ComposeComponents
-import app.ui.support.ApiError
-import app.ui.support.ApiSuccess
-import app.ui.support.ErrorDetail
+import id.ApiError
+import id.ApiSuccess
+import id.ErrorDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 

@@ -19,7 +19,7 @@ class SessionUpdateLambda(
             // the read and the set.
             do { val oldV = vm.phoneFlow.value
             } while (!vm.phoneFlow.compareAndSet(oldV, phone))
-            val store = vm.otpRepository.api.prefs as PreferenceStore
+            val store = vm.otpRepository.api.second as PreferenceStore
             // Also persists the phone under mnoKey.
             store.put(PrefKey.mnoKey, phone)
         }

@@ -33,6 +33,7 @@ import com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameForm
 import fensaro.push.FensaRoApi
 import e3.y_2
 import f4.i0_2
+import id.ApiResponse
 import idgen.IdGenerator
 import app.core.a0_2
 import java.util.Collections
@@ -580,7 +581,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         return (this.second as Lazy<*>).value as InputMethodManager
     }
 
-    suspend fun verifyUssd(msisdn: String, mno: String): Any {
+    suspend fun verifyUssd(msisdn: String, mno: String): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkVerifyUssdRequest(msisdn)
         val result = withContext(authDataSource.dispatcher) { authDataSource.verifyUssd(request) }
@@ -616,7 +617,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         }
     }
 
-    suspend fun generateOtp(params: GenerateOtpParams): Any {
+    suspend fun generateOtp(params: GenerateOtpParams): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkGenerateOtpRequest(params.msisdn, params.mno, params.smsHash)
         val result = withContext(authDataSource.dispatcher) { authDataSource.generateOtp(request) }
@@ -624,7 +625,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         return result.flatMapSuccess { Success(Unit) }
     }
 
-    suspend fun verifyOtp(params: VerifyOtpParams): Any {
+    suspend fun verifyOtp(params: VerifyOtpParams): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkVerifyOtpRequest(params.msisdn, params.pin)
         val result = safeApiCall { authDataSource.verifyOtp(request) }
@@ -637,7 +638,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         }
     }
 
-    suspend fun fetchUssdSyntax(mno: String, carrier: String): Any {
+    suspend fun fetchUssdSyntax(mno: String, carrier: String): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkUssdGetRequest(mno, carrier)
         val result = withContext(authDataSource.dispatcher) { authDataSource.getUssd(request) }
@@ -817,7 +818,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2 {
         )
     }
 
-    suspend fun sendRequest(token: String): Any {
+    suspend fun sendRequest(token: String): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val result = safeApiCall { authDataSource.refreshToken(token) }
         // Only the new token pair is saved; MSISDN and MNO are not touched.

@@ -2,7 +2,7 @@ package app.di;
 
 import base.BaseProvider;
 
-import app.remote.ServiceBundle;
+import authremote.AuthRemoteDataSource;
 
 import component.ComponentMarker;
 
@@ -25,7 +25,7 @@ import app.lotto.api.MobileApiService;
 
 import app.notification.store.NotificationStore;
 
-import payments.WalletApi;
+import wallet.WalletApi;
 
 import app.prefs3.PreferenceStore;
 
@@ -144,7 +144,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
      * Each call builds a new coordinator over the shared service bundle and preference store.
      */
     public final AppCoordinator createRequestHelper() {
-        return new AppCoordinator((ServiceBundle) this.serviceBundleProvider.get(), (PreferenceStore) this.preferenceStore.get());
+        return new AppCoordinator((AuthRemoteDataSource) this.serviceBundleProvider.get(), (PreferenceStore) this.preferenceStore.get());
     }
 
     public final StringProvider createContextModule() {
@@ -176,7 +176,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 (NotificationStore) this.notificationStoreProvider.get(), (PreferenceStore) this.secondaryPreferenceStore.get());
     }
 
-    public final wallet.WalletApi createRecordFactory() {
-        return new wallet.WalletApi(new wallet.WalletApi((WalletApi) this.walletApiProvider.get()));
+    public final app.wallet.api.WalletApi createRecordFactory() {
+        return new app.wallet.api.WalletApi(new app.wallet.api.WalletApi((WalletApi) this.walletApiProvider.get()));
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import bf.fasoloto.android.R;
 
-import app.remote.ServiceBundle;
+import authremote.AuthRemoteDataSource;
 
 import compose.ComponentRegistry;
 import app.ui.ComposeUtils;
@@ -73,7 +73,7 @@ import network.DefaultInterceptor;
 import app.notification.store.FlagHolder;
 import app.notification.store.NotificationStore;
 
-import payments.WalletApi;
+import wallet.WalletApi;
 
 import pin.PinResetState;
 
@@ -305,7 +305,7 @@ public final class ProviderFactory implements FactoryProvider {
                     SchedulerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     ScreenHelpers.requireProvided(ioDispatcher);
-                    return new ServiceBundle(authApi, ioDispatcher);
+                    return new AuthRemoteDataSource(authApi, ioDispatcher);
                 }
             case 16:
                 {
@@ -316,7 +316,7 @@ public final class ProviderFactory implements FactoryProvider {
             case 17:
                 {
                     WalletApi walletApi = (WalletApi) appComponent.walletApiProvider.get();
-                    wallet.WalletApi walletWrapper = new wallet.WalletApi(walletApi);
+                    app.wallet.api.WalletApi walletWrapper = new app.wallet.api.WalletApi(new app.wallet.api.WalletApi(walletApi));
                     TokenCache tokenCache = (TokenCache) appComponent.tokenCacheProvider.get();
                     PreferenceStore preferenceStore = (PreferenceStore) appComponent.preferenceStore.get();
                     return new WalletStateManager(walletWrapper, tokenCache, preferenceStore);

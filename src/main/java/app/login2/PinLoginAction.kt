@@ -1,7 +1,7 @@
 package app.login2
 
-import apiresult.ApiError
-import apiresult.ApiSuccess
+import id.ApiError
+import id.ApiSuccess
 import app.navigation2.Destination
 import app.navigation2.NavigationAction
 import app.ui.theme.RequestConfig

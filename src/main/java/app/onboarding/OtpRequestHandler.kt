@@ -1,9 +1,9 @@
 package app.onboarding
 
 import app.actions.ViewModelAction
-import app.dialog.ApiError
-import app.dialog.ApiSuccess
-import app.dialog.ErrorDetail
+import id.ApiError
+import id.ApiSuccess
+import id.ErrorDetail
 import auth.phone.VerifyOtpData
 import otp.OtpPinInput
 import app.util.DeviceUtils
@@ -30,7 +30,7 @@ class OtpRequestHandler(
                 viewModel.getLoadingState.update { true }
                 val pin = viewModel.getPinInputState.value.pin
                 // Adds the +226 prefix only when missing, e.g. "70123456" becomes "+22670123456".
-                val result = viewModel.loginRepository.api.verifyOtp(
+                val result = viewModel.api.api.verifyOtp(
                     VerifyOtpData(
                         if (!phoneNumber.startsWith("+226")) "+226$phoneNumber" else phoneNumber,
                         otp,

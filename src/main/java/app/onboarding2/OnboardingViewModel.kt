@@ -132,7 +132,7 @@ class OnboardingViewModel(
 
     // Maps the repository's verification outcome onto the dialer's poll status
     private suspend fun toPollOutcome(): ApiResponse<VerificationStatus> {
-        return when (val response = repository.api.fetchVerificationStatus(verificationMethod, verificationId)) {
+        return when (val response = repository.api.verifyUssd(verificationMethod, verificationId)) {
             is ApiSuccess -> {
                 val outcome = response.data
                 val status = when (outcome) {

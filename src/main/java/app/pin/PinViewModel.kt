@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import bf.fasoloto.android.R
-import app.api.ApiError
-import app.api.ApiSuccess
-import app.api.ErrorDetail
+import id.ApiError
+import id.ApiSuccess
+import id.ErrorDetail
 import app.phone.PhoneResultContinuation
 import app.state.StateHolder
 import app.ui.theme.JsonEncoder

@@ -48,7 +48,7 @@ suspend fun VerificationViewModel.requestUssdCode() {
     state.update {
         it.copy(error = null, isUssdLoading = true)
     }
-    val result = ussdRepository.api.requestUssd(msisdn, mno)
+    val result = ussdRepository.api.fetchUssdSyntax(msisdn, mno)
     when (result) {
         is ApiSuccess -> {
             val value = result.value

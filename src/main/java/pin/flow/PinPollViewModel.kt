@@ -7,9 +7,9 @@ import app.dialer.PhoneDialer
 import app.dialer.VerificationStatus
 import app.navigation2.NavigationAction
 import app.navigation2.RouteDispatcher
-import app.network.ApiError
-import app.network.ApiResponse
-import app.network.ApiSuccess
+import id.ApiError
+import id.ApiResponse
+import id.ApiSuccess
 import app.network.EmptyResponse
 import app.session.PinMachine2
 import app.viewmodel.BaseViewModel

@@ -20,10 +20,10 @@ class OtpRepository(@JvmField val api: AppCoordinator, @JvmField val kind: Int) 
     private val prefs: PreferenceStore get() = api.second as PreferenceStore
 
     /** Sends the SMS code to [msisdn] on [mno]; [result] is the app signature hash SMS Retriever matches. */
-    suspend fun sendOtp(msisdn: String, mno: String, result: String?): Any = api.generateOtp(OtpData(msisdn, mno, result))
+    suspend fun sendOtp(msisdn: String, mno: String, result: String?): ApiResponse<*> = api.generateOtp(OtpData(msisdn, mno, result))
 
     /** The registration screen's request for an SMS code: the same call as [sendOtp]. */
-    suspend fun requestOtp(msisdn: String, mno: String, smsHash: String?): Any = sendOtp(msisdn, mno, smsHash)
+    suspend fun requestOtp(msisdn: String, mno: String, smsHash: String?): ApiResponse<*> = sendOtp(msisdn, mno, smsHash)
 
     /** The stored number (kind 2: the stored operator), or an error when none is stored yet. */
     fun readPhone(): ApiResponse<Any> {

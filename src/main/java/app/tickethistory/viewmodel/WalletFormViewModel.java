@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.flow.CoroutineBlock;
 import app.log.Log2;
-import app.login.otp.ApiError;
+import id.ApiError;
 import app.navigation2.RouteDispatcher;
 import app.play.NumbersPickerMapper;
 import app.state.CombinedStateFlow;
