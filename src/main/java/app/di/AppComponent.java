@@ -19,7 +19,7 @@ import game.GameApi;
 import inject.FactoryProvider;
 import inject.LazyProvider;
 
-import mapping.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.lotto.api.MobileApiService;
 
@@ -138,6 +138,20 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
         this.analyticsProvider = ProviderFactories.cached(this, 29);
         this.lazyHolderProvider = ProviderFactories.cached(this, 30);
         this.detailsProvider = ProviderFactories.cached(this, 31);
+    }
+
+    /**
+     * The activity-retained component of one activity; its SavedStateHandle holder is kept by the
+     * activity, not by this graph.
+     */
+    @Override
+    public final Object retainedComponent(el.d_2 savedStateHandleHolder) {
+        return new SubComponent(this);
+    }
+
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ServiceComponent(this);
     }
 
     /**
