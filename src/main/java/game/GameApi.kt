@@ -14,9 +14,9 @@ import retrofit2.http.POST
 
 /**
  * Game endpoints: the open draws, the game's options and limits, quick-pick numbers, draw results and the
- * subscriber's ticket history. Internal because TicketHistoryResponse is.
+ * subscriber's ticket history.
  */
-internal interface GameApi {
+interface GameApi {
     @GET("lotto/mobile/getActiveDraws")
     suspend fun getActiveDraws(): GetActiveDrawsResponse
 

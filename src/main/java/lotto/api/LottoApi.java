@@ -1,7 +1,7 @@
 package lotto.api;
 
-import am.Body;
-import am.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.welvenor.greymatter.data.feature.purchase.model.BettingSlipCombinationRequest;
 import com.welvenor.greymatter.data.feature.purchase.model.GetPriceResponse;

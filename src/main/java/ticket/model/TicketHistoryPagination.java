@@ -1,11 +1,11 @@
 package ticket.model;
 
-import app.auth2.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TicketHistoryPagination {
-    public final MappedFlow tickets;
+    public final Flow tickets;
 
-    public TicketHistoryPagination(MappedFlow mappedFlow) {
+    public TicketHistoryPagination(Flow mappedFlow) {
         this.tickets = mappedFlow;
     }
 

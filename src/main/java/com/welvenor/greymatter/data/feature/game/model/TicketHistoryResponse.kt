@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class TicketHistoryResponse(
+data class TicketHistoryResponse(
     val status: Int?,
     override val data: List<TicketResponse>?,
     val currentPage: Int?,

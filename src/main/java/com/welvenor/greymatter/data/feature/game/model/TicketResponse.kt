@@ -11,7 +11,7 @@ import app.serialization.IntAdapter
  */
 @Keep
 @Serializable
-internal data class TicketResponse(
+data class TicketResponse(
     val combinations: List<CombinationResponse?>?,
     val date: String?,
     val drawName: String?,
