@@ -25,7 +25,7 @@ class WalletStateManager(
      * while later failures leave a good state alone.
      */
     private val _state = MutableStateFlow<WalletState>(WalletState.Error)
-    val state: StateFlow<WalletState> = _state.asStateFlow()
+    val state: MutableStateFlow<WalletState> = _state
 
     // Moves an Unlocked state to LoggedOut when the held token is no longer
     // valid. No-op for any other state.
@@ -65,7 +65,7 @@ class WalletStateManager(
             is ApiError -> {
                 // Only transition state from Error — don't downgrade an already-good state
                 if (_state.value is WalletState.Error) {
-                    val hasWallet = preferenceStore.get(hasWalletKey, false)
+                    val hasWallet = preferenceStore.get(hasWalletKey, false) as Boolean
                     // A stored true flag marks a known wallet owner, shown as LoggedOut. With no
                     // stored value the default false gives Loading.
                     newState = if (hasWallet) WalletState.LoggedOut else WalletState.Loading
