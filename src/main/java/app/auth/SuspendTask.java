@@ -321,7 +321,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             }
             case 3: {
                 CoroutineUtil.throwOnFailure(result);
-                ((ResultsViewModel) this.state).onAction(new OnGetDrawResultsEvent((ResultParams) this.argument));
+                ((ResultsViewModel) this.state).onEvent(new OnGetDrawResultsEvent((ResultParams) this.argument));
                 return unit;
             }
             case 4: {

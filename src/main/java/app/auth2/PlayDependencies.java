@@ -1,7 +1,7 @@
 package app.auth2;
 
 import dispatch.DispatcherProvider;
-import game.GameUseCase;
+import usecase.GameUseCase;
 import qk.e1_2;
 import qk.t0_2;
 

@@ -7,7 +7,7 @@ import betting.BettingSlipData;
 import betting.BettingSlipViewState;
 import betting.UserBet;
 import dispatch.DispatcherProvider;
-import game.GameUseCase;
+import usecase.GameUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import nk.q1_2;

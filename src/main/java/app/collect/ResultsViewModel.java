@@ -31,7 +31,7 @@ import qk.o0_2;
 import qk.s0;
 import qk.t0_2;
 
-import app.usecase.GameUseCase;
+import usecase.GameUseCase;
 
 import app.play.NumbersPickerMapper;
 
@@ -104,7 +104,7 @@ public final class ResultsViewModel extends BaseViewModel {
         this.screenState = t0_2.x(combined, q0_2.h(this), retry, defaultValue);
     }
 
-    public final void onAction(ResultsAction action) {
+    public final void onEvent(ResultsAction action) {
         action.getClass();
         if (action instanceof OnGetDrawResultsEvent) {
             // Only the first request triggers a load. Nothing in this class clears started, so
@@ -141,7 +141,7 @@ public final class ResultsViewModel extends BaseViewModel {
             } while (!endState.j(currentEnd, newWeekEnd));
 
             resetAndRefresh();
-        } else if (action.equals(NoArgResultsEvent.previousWeek)) {
+        } else if (action.equals(NoArgResultsEvent.firstEvent)) {
             e1_2 startState = this.weekStart;
             Object currentStart;
             LocalDate prevWeekStart;
@@ -162,7 +162,7 @@ public final class ResultsViewModel extends BaseViewModel {
             } while (!endState.j(currentEnd, prevWeekEnd));
 
             resetAndRefresh();
-        } else if (action.equals(NoArgResultsEvent.nextWeek)) {
+        } else if (action.equals(NoArgResultsEvent.secondEvent)) {
             e1_2 startState = this.weekStart;
             Object currentStart;
             LocalDate nextWeekStart;
@@ -182,7 +182,7 @@ public final class ResultsViewModel extends BaseViewModel {
             } while (!endState.j(currentEnd, nextWeekEnd));
 
             resetAndRefresh();
-        } else if (action.equals(NoArgResultsEvent.refresh)) {
+        } else if (action.equals(NoArgResultsEvent.thirdEvent)) {
             resetAndRefresh();
         } else {
             d_2.e();

@@ -80,7 +80,7 @@ import app.navigation2.RouteDispatcher;
 
 import app.auth4.SettingsViewModel;
 
-import games.GameUseCase;
+import usecase.GameUseCase;
 
 import wallet.otp.OtpViewModel;
 

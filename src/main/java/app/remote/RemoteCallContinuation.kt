@@ -9,8 +9,8 @@ import app.dependencies.AppDependencies
 import app.flow.CoroutineUtil
 import app.flow.Pointer
 import app.game.GameRepository
-import app.game.api.GameApi
-import app.game.model.DrawHistoryRequest
+import game.GameApi
+import app.game.model.DrawResult
 import app.game.model.TicketHistory
 import app.history.HistoryRepository
 import app.loading.LoadFailure
@@ -50,6 +50,7 @@ import com.welvenor.greymatter.data.feature.game.model.GenerateNumberRequest
 import com.welvenor.greymatter.data.feature.game.model.ResultsRequest
 import com.welvenor.greymatter.data.feature.game.model.TicketHistoryRequest
 import com.welvenor.greymatter.data.feature.info.model.PushSettingsRequest
+import com.welvenor.greymatter.data.feature.purchase.model.BettingSlipCombinationRequest
 import com.welvenor.greymatter.data.feature.purchase.model.MakePurchaseRequest
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetInitRequestDto
@@ -226,14 +227,14 @@ class RemoteCallContinuation(
             }
             14 -> {
                 val gameRepository = (receiver as HistoryRepository).gameRepository as GameRepository
-                val d = argument as DrawHistoryRequest
+                val d = argument as DrawResult
                 // Runs branch 18 on the game repository through invokeForApiResult. Missing start
                 // or end dates are sent as empty strings, so a request with neither date sends ""
                 // for both.
                 return CoroutineUtil.invokeForApiResult(
                     RemoteCallContinuation(
                         gameRepository,
-                        ResultsRequest("", d.startDate ?: "", d.endDate ?: "", 1, 50),
+                        ResultsRequest("", d.periodStart ?: "", d.periodEnd ?: "", 1, 50),
                         18
                     )
                 )
@@ -241,12 +242,12 @@ class RemoteCallContinuation(
             15 -> {
                 val gameRepository = (receiver as HistoryRepository).gameRepository as GameRepository
                 val k = argument as TicketHistory
-                // Runs branch 19 on the game repository with the request's filter and sort order
+                // Runs branch 19 on the game repository with the request's msisdn and winningOnly flag
                 // and the fixed values 1 and 10.
                 return CoroutineUtil.invokeForApiResult(
                     RemoteCallContinuation(
                         gameRepository,
-                        TicketHistoryRequest(k.filter, 1, 10, k.sortOrder),
+                        TicketHistoryRequest(k.msisdn, 1, 10, k.winningOnly),
                         19
                     )
                 )
@@ -308,7 +309,7 @@ class RemoteCallContinuation(
             }
             23 -> {
                 val api = (receiver as PurchaseRepository).api
-                return api.purchaseItems(argument as ArrayList<*>)
+                return api.getPrice(argument as ArrayList<BettingSlipCombinationRequest>)
             }
             24 -> {
                 val api = (receiver as PurchaseRepository).api

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import app.login.otp.GetPhoneUseCase
 import app.login.otp.Repository as NavigationHandler
 import app.game.model.TicketsRequest
-import sd.GameUseCase
+import usecase.GameUseCase
 import app.tickethistory.ShowAllChanged
 import app.tickethistory.TransactionsUiState
 import app.notification.store.NotificationStore
