@@ -1,7 +1,7 @@
 package app.auth2
 
-import app.core2.ApiError
-import app.core2.ApiSuccess
+import id.ApiError
+import id.ApiSuccess
 import app.wallet.state.StringProvider
 import jalvedor.GeneratedNumber
 import betting.MultiNumber

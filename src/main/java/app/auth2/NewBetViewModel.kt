@@ -3,8 +3,8 @@ package app.auth2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
-import api.ApiError
-import api.ApiSuccess
+import id.ApiError
+import id.ApiSuccess
 
 import app.viewmodel.BaseViewModel
 
@@ -269,7 +269,7 @@ class NewBetViewModel(
                 val idGenerator = mapper.idGenerator
                 // Every option, formula and bet type gets a freshly generated id, so the ids
                 // differ on each load.
-                val options = gameOptions.options.map { option ->
+                val options = gameOptions.gameOptions.map { option ->
                     UiGameOption(
                         idGenerator.generate(),
                         option.label,
@@ -286,10 +286,10 @@ class NewBetViewModel(
                                         betType.labelPreview,
                                         betType.minNumbers,
                                         betType.maxNumbers,
-                                        betType.isEnabled,
+                                        betType.isDoubleChance,
                                     )
                                 },
-                                formula.isEnabled,
+                                formula.hasAdditionalNumbers,
                             )
                         },
                     )
@@ -297,7 +297,7 @@ class NewBetViewModel(
                 val limits = gameOptions.limits
                 val parameters = UiGameParameters(
                     options,
-                    UiGameLimits(limits.minStake, limits.maxStake, limits.stakeBase, limits.maxWin, limits.maxBets),
+                    UiGameLimits(limits.minPrice, limits.maxStake, limits.minStake, limits.maxPrice, limits.stakeBase),
                 )
                 // Cached so later slip builds skip the request.
                 gameParameters = parameters

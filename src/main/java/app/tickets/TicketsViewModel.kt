@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.login.otp.GetPhoneUseCase
 import app.login.otp.Repository as NavigationHandler
-import app.game.model.TicketsRequest
+import app.game.model.TicketHistory
 import usecase.GameUseCase
 import app.tickethistory.ShowAllChanged
 import app.tickethistory.TransactionsUiState
@@ -37,36 +37,36 @@ class TicketsViewModel(
     private val scope: ErrorMapper,
     private val useCase: GetPhoneUseCase,
     private val navigator: NavigationHandler,
-    private val dispatcher: ErrorMapper,
-    private val analytics: PlayerMetricsReporter,
+    @JvmField val dispatcher: ErrorMapper,
+    @JvmField val analytics: PlayerMetricsReporter,
     private val updateChecker: UpdateModule
 ) : BaseViewModel() {
     // ─── Events ───────────────────────────────────────────────────────────────
     // Channel(BUFFERED): sends are non-blocking; receiveAsFlow() = exactly-once delivery.
-    private val events = Channel<Any>(Channel.BUFFERED)
-    val eventFlow = events.receiveAsFlow()
+    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    @JvmField val events = eventChannel.receiveAsFlow()
 
 
     // ─── Internal state ───────────────────────────────────────────────────────
     private var pendingFetch: Job? = null
-    private var loaded = false
+    @JvmField var loaded = false
 
     // ─── Tickets ──────────────────────────────────────────────────────────────
     private val ticketsState = MutableStateFlow<PagingData<*>>(
         PagingData.empty<Any>()
     )
 
-    val ticketsFlow = ticketsState.asStateFlow()
+    @JvmField val ticketsFlow = ticketsState.asStateFlow()
 
     // ─── UI-only state (not driven by pagination) ─────────────────────────────
-    private val loading = MutableStateFlow(false)
-    private val selectedFilter = MutableStateFlow<Any?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val selectedFilter = MutableStateFlow<Any?>(null)
 
-    private val showAll = MutableStateFlow(false)
-    private val error = MutableStateFlow<Throwable?>(null)
-    private val refreshing = MutableStateFlow(false)
+    @JvmField val showAll = MutableStateFlow(false)
+    @JvmField val error = MutableStateFlow<Any?>(null)
+    @JvmField val refreshing = MutableStateFlow(false)
 
-    val uiState = combine(
+    @JvmField val uiState = combine(
         showAll,
         selectedFilter,
         error,
@@ -103,7 +103,7 @@ class TicketsViewModel(
             // The previous collection is cancelled before the new pager is requested, so an older
             // pager stops writing to ticketsState once a new load starts.
             pendingFetch?.cancel()
-            val pager = api.getTicketsForGame(TicketsRequest(msisdn, isTest))
+            val pager = api.getTicketsForGame(TicketHistory(msisdn, isTest))
             // The collection runs as a child of this launch coroutine. cachedIn keeps the paged
             // data across re-collection of ticketsFlow.
             pendingFetch = pager.tickets
@@ -118,7 +118,7 @@ class TicketsViewModel(
             showAll.update { !it }
             // ShowAllChanged is sent 200 ms after the flag flips, not at the same moment.
             delay(200)
-            events.trySend(ShowAllChanged())
+            eventChannel.trySend(ShowAllChanged())
         }
     }
 

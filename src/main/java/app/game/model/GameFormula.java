@@ -8,14 +8,14 @@ import text.StringBuilding;
 public final class GameFormula {
     public final String label;
     public final String labelPreview;
-    public final List betTypes;
+    public final List<BetType> betTypes;
     public final boolean hasAdditionalNumbers;
 
     /**
      * The list reference is stored as given, so later changes to that list change equals and
      * hashCode.
      */
-    public GameFormula(String label, String labelPreview, List betTypes, boolean hasAdditionalNumbers) {
+    public GameFormula(String label, String labelPreview, List<BetType> betTypes, boolean hasAdditionalNumbers) {
         this.label = label;
         this.labelPreview = labelPreview;
         this.betTypes = betTypes;

@@ -13,9 +13,9 @@ public final class GameOption {
     /**
      * The reference is kept as given. Changing the list afterwards changes equality and hash.
      */
-    public final List formulas;
+    public final List<GameFormula> formulas;
 
-    public GameOption(String label, String labelPreview, List formulas) {
+    public GameOption(String label, String labelPreview, List<GameFormula> formulas) {
         this.label = label;
         this.labelPreview = labelPreview;
         this.formulas = formulas;

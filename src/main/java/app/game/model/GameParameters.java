@@ -3,10 +3,10 @@ package app.game.model;
 import java.util.List;
 
 public final class GameParameters {
-    public final List gameOptions;
+    public final List<GameOption> gameOptions;
     public final GameInfoLimits limits;
 
-    public GameParameters(List gameOptions, GameInfoLimits limits) {
+    public GameParameters(List<GameOption> gameOptions, GameInfoLimits limits) {
         this.gameOptions = gameOptions;
         this.limits = limits;
     }
