@@ -32,6 +32,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pin.flow.AnalyticsTracker
 import pin.flow.Navigator
+import app.navigation2.NavigationAction
+import profile.update.DateOfBirthUpdate
+import profile.update.EmailUpdate
+import profile.update.FirstNameUpdate
+import profile.update.LastNameUpdate
+import profile.update.OtpCodeUpdate
+import profile.update.ProfileEvent
+import profile.update.ProfileEventFifth
+import profile.update.ProfileEventFirst
+import profile.update.ProfileEventFourth
+import profile.update.ProfileEventSecond
+import profile.update.ProfileEventSeventh
+import profile.update.ProfileEventSixth
+import profile.update.ProfileEventThird
 import profile.update.ProfileState
 import profile.update.ProfileStep
 
@@ -279,5 +293,28 @@ class OtpViewModel(
         }
     }
 
-
+    /**
+     * The profile screen's events: field edits, the code (sent once six digits are in), Next,
+     * the SMS or USSD choice, resend, and the way back. Without a live unlock token the steps that
+     * need one reload the form.
+     */
+    fun onEvent(event: ProfileEvent) {
+        val token = codeValidator.token?.takeIf { codeValidator.isValid() }
+        when (event) {
+            is FirstNameUpdate -> part1.value = event.firstName
+            is LastNameUpdate -> part2.value = event.lastName
+            is EmailUpdate -> part3.value = event.email
+            is DateOfBirthUpdate -> part4.value = event.dateOfBirth
+            is OtpCodeUpdate -> {
+                enteredCode.value = event.code
+                onCodeEntered()
+            }
+            ProfileEventFirst -> if (token != null) checkStatus(token) else loadForm()
+            ProfileEventSecond -> onValidate()
+            ProfileEventThird -> if (token != null) submitUssd(token) else loadForm()
+            ProfileEventFourth -> formStep.value = ProfileStep.FORM
+            ProfileEventSixth -> if (token != null) sendOtp(token) else loadForm()
+            ProfileEventFifth, ProfileEventSeventh -> requestExecutor.process(NavigationAction.BACK)
+        }
+    }
 }

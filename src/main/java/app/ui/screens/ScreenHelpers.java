@@ -204,7 +204,7 @@ import profilescreen.ProfileRecompose;
 
 import profileui.ProfileContent;
 
-import profilevm.ProfileViewModel;
+import wallet.otp.OtpViewModel;
 
 import ranges.IntRange;
 
@@ -1503,10 +1503,10 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ProfileRoute(ProfileViewModel viewModel, Composer composer, int changed) {
+    public static final void ProfileRoute(OtpViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-905250173);
         int dirty = changed | 2;
-        ProfileViewModel current;
+        OtpViewModel current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1522,7 +1522,7 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                current = (ProfileViewModel) CommonHelpers.getViewModel(Message.classOf(ProfileViewModel.class), owner,
+                current = (OtpViewModel) CommonHelpers.getViewModel(Message.classOf(OtpViewModel.class), owner,
                         factory, extras, composer);
             }
             composer.endDefaults();
@@ -1538,7 +1538,7 @@ public abstract class ScreenHelpers {
             Object handler = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (viewModelChanged || handler == empty) {
-                EventHandlerRef ref = new EventHandlerRef(1, current, ProfileViewModel.class, "onEvent",
+                EventHandlerRef ref = new EventHandlerRef(1, current, OtpViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/profile/model/ProfileEvent;)V", 0,
                         0, 29);
                 composer.updateRememberedValue(ref);
