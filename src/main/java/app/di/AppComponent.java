@@ -19,7 +19,7 @@ import game.GameApi;
 import inject.FactoryProvider;
 import inject.LazyProvider;
 
-import mapping.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.lotto.api.MobileApiService;
 
@@ -141,6 +141,20 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     }
 
     /**
+     * The activity-retained component of one activity; its SavedStateHandle holder is kept by the
+     * activity, not by this graph.
+     */
+    @Override
+    public final Object retainedComponent(el.d_2 savedStateHandleHolder) {
+        return new SubComponent(this);
+    }
+
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ServiceComponent(this);
+    }
+
+    /**
      * Each call builds a new coordinator over the shared service bundle and preference store.
      */
     public final AppCoordinator createRequestHelper() {
@@ -176,7 +190,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 (NotificationStore) this.notificationStoreProvider.get(), (PreferenceStore) this.secondaryPreferenceStore.get());
     }
 
-    public final wallet.WalletApi createRecordFactory() {
-        return new wallet.WalletApi(new wallet.WalletApi((WalletApi) this.walletApiProvider.get()));
+    public final app.wallet.api.WalletApi createRecordFactory() {
+        return new app.wallet.api.WalletApi(new app.wallet.api.WalletApi((WalletApi) this.walletApiProvider.get()));
     }
 }
