@@ -17,8 +17,8 @@ class VersionCheckCoroutine(
 		val preferences = checker.deps.preferences as PreferenceStore
 		// Both flags default to true when unset; every index other than 0 reads the gameplay flag.
 		return when (index) {
-			0 -> preferences.get(PrefKey.notificationAdvertisingCategoryKey, default = true)
-			else -> preferences.get(PrefKey.notificationGamePlayCategoryKey, default = true)
+			0 -> preferences.get(PrefKey.notificationAdvertisingCategoryKey, true)
+			else -> preferences.get(PrefKey.notificationGamePlayCategoryKey, true)
 		}
 	}
 }
