@@ -3,4 +3,5 @@ package layoutkit;
 
 public class Columns {
     public Columns() {}
+    public static layoutkit.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return new layoutkit.ColumnMeasurePolicy(); }
 }

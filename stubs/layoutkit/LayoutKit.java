@@ -8,4 +8,5 @@ public class LayoutKit {
     public LayoutKit() {}
     public static float calculateEndPadding(layoutkit.PaddingValues p0, Object p1) { return 0; }
     public static float calculateStartPadding(layoutkit.PaddingValues p0, Object p1) { return 0; }
+    public static Object spacer(runtime.Composer p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
 }

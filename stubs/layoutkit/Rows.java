@@ -3,4 +3,5 @@ package layoutkit;
 
 public class Rows {
     public Rows() {}
+    public static layoutkit.RowMeasurePolicy rowMeasurePolicy(Object p0, uimodifier.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layoutkit.RowMeasurePolicy(); }
 }

@@ -5,5 +5,6 @@ public class LazyLayouts {
     public static Object indexComparator = null;
     public LazyLayouts() {}
     public static int findIndexByKey(Object p0, Object p1, Object p2) { return 0; }
+    public static Object itemContent(Object p0, Object p1, int p2, Object p3, runtime.Composer p4, int p5) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
     public static Object semantics(Object p0, Object p1, gestures.Orientation p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
 }

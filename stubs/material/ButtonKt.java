@@ -3,4 +3,6 @@ package material;
 
 public class ButtonKt {
     public ButtonKt() {}
+    public static Object Button(Object p0, long p1, material.ButtonStyle p2, sheet.Callback p3, composable.ComposableLambda p4, app.flow.Composer p5, int p6) { composeui.Ui.button(p0, new Object[]{p0, p1, p2, p3, p4, p5, p6}); return null; }
+    public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, runtime.ComposableContent p5, app.flow.Composer p6, int p7, int p8) { composeui.Ui.button(p0, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); return null; }
 }

@@ -3,4 +3,5 @@ package spacingkit;
 
 public class SpacingKit {
     public SpacingKit() {}
+    public static uimodifier.Modifier spacerThenFillWidth(uimodifier.EmptyModifier p0, float p1, runtime.Composer p2, uimodifier.EmptyModifier p3, float p4) { return new uimodifier.Modifier() {}; }
 }

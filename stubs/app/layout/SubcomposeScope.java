@@ -3,4 +3,5 @@ package app.layout;
 
 public class SubcomposeScope {
     public SubcomposeScope() {}
+    public Object subcompose(app.composable.ComposableContent p0, kotlin.Unit p1) { return null; }
 }
