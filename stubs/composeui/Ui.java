@@ -11,14 +11,44 @@ public final class Ui {
     private Ui() {
     }
 
+    /** The click handler of the last clickable modifier put on a node, until a text inside labels it. */
+    private static Object pendingClick;
+
     public static Object text(Object text) {
-        if (text != null) ScreenRecord.text(text.toString());
+        if (text != null) {
+            ScreenRecord.text(text.toString());
+            label(text.toString());
+        }
         return null;
+    }
+
+    private static void label(String label) {
+        Object onClick = pendingClick;
+        pendingClick = null;
+        if (onClick != null) {
+            ScreenRecord.clickable(label, () -> {
+                Fn.call(onClick);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A clickable modifier: a value until a node takes it (see materialize). */
+    public static Clickable clickable(Object base, Object onClick) {
+        return new Clickable(base, onClick);
+    }
+
+    /** A node takes its modifier: a clickable one becomes an item labelled by the next text inside. */
+    public static void materialize(Object modifier) {
+        if (modifier instanceof Clickable) pendingClick = ((Clickable) modifier).onClick;
     }
 
     /** An icon shows as its content description, so that an icon-only button takes it as label. */
     public static Object icon(Object description) {
-        if (description != null) ScreenRecord.text(description.toString());
+        if (description != null) {
+            ScreenRecord.text(description.toString());
+            label(description.toString());
+        }
         return null;
     }
 

@@ -4,5 +4,5 @@ package foundationkit;
 public class FoundationKit {
     public FoundationKit() {}
     public static Object checkScrollableContainerConstraints(long p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
-    public static Object clickable(uimodifier.Modifier p0, interactionkit.InteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5, p6}); return null; }
+    public static Object clickable(uimodifier.Modifier p0, interactionkit.InteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return composeui.Ui.clickable(p0, p5); }
 }

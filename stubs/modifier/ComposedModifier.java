@@ -3,5 +3,5 @@ package modifier;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static modifier.UiModifier materialize(Object p0, Object p1) { return new modifier.UiModifier(); }
+    public static modifier.UiModifier materialize(Object p0, Object p1) { composeui.Ui.materialize(p1); return new modifier.UiModifier(); }
 }

@@ -3,5 +3,5 @@ package modifiers;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static modifiers.Modifier materialize(Object p0, Object p1) { return new modifiers.Modifier(); }
+    public static modifiers.Modifier materialize(Object p0, Object p1) { composeui.Ui.materialize(p1); return new modifiers.Modifier(); }
 }

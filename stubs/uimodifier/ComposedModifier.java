@@ -3,5 +3,5 @@ package uimodifier;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static uimodifier.Modifier materialize(runtime.Composer p0, Object p1) { return new uimodifier.Modifier() {}; }
+    public static uimodifier.Modifier materialize(runtime.Composer p0, Object p1) { composeui.Ui.materialize(p1); return new uimodifier.Modifier() {}; }
 }

@@ -3,5 +3,5 @@ package app.modifier;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static app.modifier.Modifier3 materialize(Object p0, Object p1) { return new app.modifier.Modifier3(); }
+    public static app.modifier.Modifier3 materialize(Object p0, Object p1) { composeui.Ui.materialize(p1); return new app.modifier.Modifier3(); }
 }
