@@ -3,4 +3,5 @@ package c2;
 
 public class a0_2 {
     public a0_2() {}
+    public a0_2(Object p0, Object p1) {}
 }

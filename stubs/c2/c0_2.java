@@ -3,4 +3,5 @@ package c2;
 
 public class c0_2 {
     public c0_2() {}
+    public c0_2(Object p0) {}
 }

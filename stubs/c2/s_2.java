@@ -3,4 +3,5 @@ package c2;
 
 public class s_2 {
     public s_2() {}
+    public s_2(Object p0, Object p1) {}
 }

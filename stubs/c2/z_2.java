@@ -3,4 +3,5 @@ package c2;
 
 public class z_2 {
     public z_2() {}
+    public z_2(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -3,4 +3,5 @@ package collectors;
 
 public class InteractionCollector {
     public InteractionCollector() {}
+    public InteractionCollector(Object p0, Object p1, Object p2) {}
 }

@@ -2,5 +2,6 @@
 package fonts;
 
 public class TypefaceState {
+    public Object value;
     public TypefaceState() {}
 }

@@ -3,4 +3,5 @@ package geometry;
 
 public class Position {
     public Position() {}
+    public Position(Object p0) {}
 }

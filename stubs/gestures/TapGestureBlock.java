@@ -3,4 +3,5 @@ package gestures;
 
 public class TapGestureBlock {
     public TapGestureBlock() {}
+    public TapGestureBlock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
 }

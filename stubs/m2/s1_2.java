@@ -2,5 +2,7 @@
 package m2;
 
 public class s1_2 {
+    public Object o_3;
     public s1_2() {}
+    public Object remove(Object p0) { return null; }
 }

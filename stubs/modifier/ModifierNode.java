@@ -2,8 +2,13 @@
 package modifier;
 
 public class ModifierNode extends node.ObserverNode implements node.ParentNode {
+    public Object aggregateChildKindSet;
     public Object aggregateChildMask;
+    public Object child;
+    public Object delegate;
     public Object kindMask;
+    public Object kindSet;
     public modifier.ModifierNode next = new modifier.ModifierNode();
+    public Object parent;
     public ModifierNode() {}
 }

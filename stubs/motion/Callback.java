@@ -3,4 +3,5 @@ package motion;
 
 public class Callback {
     public Callback() {}
+    public Object animateTo(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package navigation;
 
 public class NavigateTo {
     public NavigateTo() {}
+    public NavigateTo(Object p0, Object p1) {}
 }

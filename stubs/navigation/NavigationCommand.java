@@ -3,4 +3,6 @@ package navigation;
 
 public class NavigationCommand {
     public NavigationCommand() {}
+    public NavigationCommand(Object p0, Object p1) {}
+    public NavigationCommand(Object p0, Object p1, Object p2) {}
 }

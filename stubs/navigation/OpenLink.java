@@ -3,4 +3,5 @@ package navigation;
 
 public class OpenLink {
     public OpenLink() {}
+    public OpenLink(Object p0) {}
 }

@@ -3,4 +3,5 @@ package navoptions;
 
 public class NavigationOptions {
     public NavigationOptions() {}
+    public NavigationOptions(Object p0) {}
 }

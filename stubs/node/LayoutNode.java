@@ -6,6 +6,7 @@ public class LayoutNode {
     public Object isDeactivated;
     public Object layoutPass;
     public Object nodes;
+    public Object parent;
     public Object pendingDepth;
     public LayoutNode() {}
     public Object getChildren() { return null; }

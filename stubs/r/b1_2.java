@@ -3,4 +3,5 @@ package r;
 
 public class b1_2 {
     public b1_2() {}
+    public b1_2(Object p0, Object p1) {}
 }

@@ -3,7 +3,9 @@ package r0;
 
 public class r0_2 {
     public Object A;
+    public Object c;
     public Object d;
+    public Object f;
     public r0.p0_2 z = new r0.p0_2();
     public r0_2() {}
     public Object h(boolean p0) { return null; }

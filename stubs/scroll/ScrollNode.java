@@ -2,5 +2,6 @@
 package scroll;
 
 public class ScrollNode {
+    public Object dispatcher;
     public ScrollNode() {}
 }

@@ -2,6 +2,7 @@
 package swipe;
 
 public class SwipeController {
+    public Object events;
     public Object flow;
     public SwipeController() {}
 }

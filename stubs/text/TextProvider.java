@@ -2,5 +2,6 @@
 package text;
 
 public class TextProvider {
+    public Object strings;
     public TextProvider() {}
 }

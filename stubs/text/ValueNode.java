@@ -2,5 +2,8 @@
 package text;
 
 public class ValueNode {
+    public Object next;
+    public Object value;
     public ValueNode() {}
+    public ValueNode(Object p0, Object p1) {}
 }

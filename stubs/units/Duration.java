@@ -2,5 +2,7 @@
 package units;
 
 public class Duration {
+    public Object value;
     public Duration() {}
+    public Duration(Object p0) {}
 }

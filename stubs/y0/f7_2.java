@@ -5,4 +5,5 @@ public class f7_2 {
     public f7_2() {}
     public Object a() { return null; }
     public boolean b() { return false; }
+    public Object c(Object p0) { return null; }
 }

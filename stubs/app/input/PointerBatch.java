@@ -3,4 +3,5 @@ package app.input;
 
 public class PointerBatch {
     public PointerBatch() {}
+    public PointerBatch(Object p0, Object p1) {}
 }

@@ -3,4 +3,5 @@ package app.input;
 
 public class PointerChange {
     public PointerChange() {}
+    public PointerChange(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {}
 }

@@ -2,5 +2,15 @@
 package app.input;
 
 public class PointerSample {
+    public Object down;
+    public Object historical;
+    public Object id;
+    public Object originalPosition;
+    public Object position;
+    public Object pressure;
+    public Object screenPosition;
+    public Object scrollDelta;
+    public Object type;
+    public Object uptime;
     public PointerSample() {}
 }

@@ -2,5 +2,9 @@
 package app.input;
 
 public class PointerSnapshot {
+    public Object down;
+    public Object screenPosition;
+    public Object uptime;
     public PointerSnapshot() {}
+    public PointerSnapshot(Object p0, Object p1, Object p2) {}
 }

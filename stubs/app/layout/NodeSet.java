@@ -3,4 +3,7 @@ package app.layout;
 
 public class NodeSet {
     public NodeSet() {}
+    public NodeSet(Object p0) {}
+    public Object add(Object p0) { return null; }
+    public Object remove(Object p0) { return null; }
 }
