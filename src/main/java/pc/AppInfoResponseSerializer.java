@@ -1,26 +1,26 @@
 package pc;
 
-import builtins.BuiltinSerializersKt;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import com.welvenor.greymatter.data.feature.info.model.AppInfoResponse;
 import com.welvenor.greymatter.data.feature.info.model.GoogleResponse;
 import com.welvenor.greymatter.data.feature.info.model.HuaweiResponse;
 import com.welvenor.greymatter.data.feature.info.model.IOSResponse;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import errors.SerializationErrors;
 
-import json.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AppInfoResponse. Its single INSTANCE is shared by the companion and by any parent

@@ -1,6 +1,6 @@
 package pc;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HuaweiResponseCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.notification.payload;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationPayloadCompanion {
     /**

@@ -1,0 +1,10 @@
+package ck;
+
+/** Stands in for kotlin.jvm.internal.Reflection (obfuscated name; getOrCreateKotlinClass is a). */
+public final class w_2 {
+    private w_2() {}
+
+    public static e_2 a(Class javaClass) {
+        return new d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+}
