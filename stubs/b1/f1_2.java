@@ -2,5 +2,5 @@
 // obfuscated name.
 package b1;
 
-public interface f1_2 extends h3_2, app.flow.MutableState {
+public interface f1_2 extends h3_2, androidx.compose.runtime.MutableState<Object> {
 }

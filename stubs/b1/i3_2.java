@@ -1,9 +1,12 @@
-// Stand-in for the Compose runtime's StaticProvidableCompositionLocal under its obfuscated name.
+// Stand-in for the Compose runtime's StaticProvidableCompositionLocal under its obfuscated name. The
+// first commit holds the same class as app.flow.NonCachingFlowSource (files assign one to the other), so
+// this is one, with the default factory the obfuscated callers pass.
 package b1;
 
-public class i3_2 extends composestub.Local {
+public class i3_2 extends app.flow.NonCachingFlowSource {
     public i3_2(Object defaultFactory) {
-        super(defaultFactory);
+        super(null);
+        this.defaultFactory = defaultFactory;
     }
 
     /** provides */

@@ -4,7 +4,8 @@ package composestub;
 
 public class Local implements app.flow.CompositionLocal, app.flow.LocalKey, app.flow.StaticKey,
         runtime.CompositionLocal {
-    private final Object defaultFactory;
+    /** what gives the default value (a function of no argument), or null */
+    protected Object defaultFactory;
     private boolean made;
     private Object defaultValue;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import java.util.Objects;
 
-public class StateValue implements b1.f1_2, MutableLongState, MutableFloatState, MutableIntState {
+public class StateValue implements runtime.MutableState, MutableLongState, MutableFloatState, MutableIntState {
     /** Counts state writes: what snapshotFlow watches. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);

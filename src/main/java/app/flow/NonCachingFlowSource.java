@@ -2,7 +2,7 @@ package app.flow;
 
 import app.callbacks.Supplier;
 
-public final class NonCachingFlowSource extends FlowSource {
+public class NonCachingFlowSource extends FlowSource {
     public NonCachingFlowSource(Supplier compute) {
         super(compute);
     }

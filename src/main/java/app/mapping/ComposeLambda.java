@@ -54,7 +54,7 @@ public final class ComposeLambda implements BinaryFunction {
                 String title = (String) arg1;
                 String message = (String) arg2;
                 long init = time;
-                Screens.LoadingScreen(modifier3, title, message, mask, init, composer, flags);
+                Screens.LoadingScreen(modifier3, title, message, mask, init, (b1.t_2) composer, flags);
                 return unit;
             }
 

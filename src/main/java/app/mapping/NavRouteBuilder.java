@@ -99,7 +99,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     // null.
                     $this$composable.getClass();
                     it.getClass();
-                    AppScreens.hostScreen(null, (Composer) p2, 0);
+                    AppScreens.hostScreen(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 1:
                     ContentScope $this$composable2 = (ContentScope) p0;
@@ -221,7 +221,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it8 = (BackStackEntry) p1;
                     $this$composable8.getClass();
                     it8.getClass();
-                    TopUpScreens.AccountInfoRoute(null, (Composer) p2, 0);
+                    TopUpScreens.AccountInfoRoute(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 8:
                     ContentScope $this$composable9 = (ContentScope) p0;
@@ -249,7 +249,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     // The play item is optional. Without it, the betting route receives a null
                     // name.
                     UiPlayItem uiPlayItem = playItemBundle != null ? (UiPlayItem) BettingComposeHelpers.getParcelableCompat(playItemBundle, "bettingDrawTypesParam", UiPlayItem.class) : null;
-                    BettingScreenKt.BettingRoute(uiPlayItem != null ? uiPlayItem.getName() : null, null, (Composer) p2, 0);
+                    BettingScreenKt.BettingRoute(uiPlayItem != null ? uiPlayItem.getName() : null, null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 10:
                     ContentScope $this$composable11 = (ContentScope) p0;
@@ -317,7 +317,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                         recommendedAppVersion = "";
                     }
                     url.getClass();
-                    AppScreens.registrationScreen(appInfo, url, recommendedAppVersion, null, (Composer) p2, 0);
+                    AppScreens.registrationScreen(appInfo, url, recommendedAppVersion, null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 13:
                     ContentScope $this$composable14 = (ContentScope) p0;
@@ -338,21 +338,21 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it16 = (BackStackEntry) p1;
                     $this$composable16.getClass();
                     it16.getClass();
-                    TopUpScreens.TopUpRoute(null, (Composer) p2, 0);
+                    TopUpScreens.TopUpRoute(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 16:
                     ContentScope $this$composable17 = (ContentScope) p0;
                     BackStackEntry it17 = (BackStackEntry) p1;
                     $this$composable17.getClass();
                     it17.getClass();
-                    ComposeUtils.WithdrawRoute(null, (Composer) p2, 0);
+                    ComposeUtils.WithdrawRoute(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 17:
                     ContentScope $this$composable18 = (ContentScope) p0;
                     BackStackEntry it18 = (BackStackEntry) p1;
                     $this$composable18.getClass();
                     it18.getClass();
-                    TransactionsScreenKt.TransactionsScreen(null, (Composer) p2, 0);
+                    TransactionsScreenKt.TransactionsScreen(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 18:
                     ContentScope $this$composable19 = (ContentScope) p0;
@@ -396,7 +396,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     // drawType, startDate and endDate are all optional. Nulls are passed to
                     // ResultParams as they are.
                     ResultParams params = new ResultParams(draw, startDate, endBundle != null ? endBundle.getString("endDate") : null);
-                    ResultsScreenKt.ResultsScreen(params, null, (Composer) p2, 0);
+                    ResultsScreenKt.ResultsScreen(params, null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 23:
                     ContentScope $this$composable24 = (ContentScope) p0;

@@ -45,7 +45,7 @@ public final class ThemeLambda implements BinaryFunction {
                 flags = ComposerUtils.updateChangedFlags(1);
                 Supplier supplier = content;
                 Modifier3 modifier = this.modifier;
-                Screens.SwitchRow(flags, composer, supplier, modifier);
+                Screens.SwitchRow(flags, (b1.t_2) composer, supplier, modifier);
                 return Unit.INSTANCE;
             }
 

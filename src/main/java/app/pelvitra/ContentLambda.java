@@ -204,7 +204,7 @@ public final class ContentLambda implements TernaryFunction {
                 flags = (Integer) obj3;
                 pageSlots5.getClass();
                 if (composer8.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
-                    TransactionsScreenKt.LoadingList(0, composer8);
+                    TransactionsScreenKt.LoadingList(0, (b1.t_2) composer8);
                 } else {
                     composer8.skipCurrentGroup();
                 }

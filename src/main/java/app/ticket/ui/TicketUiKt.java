@@ -500,7 +500,7 @@ public abstract class TicketUiKt {
             } else {
                 prizeValue = 0L;
             }
-            PinEntryComponents.transactionRow(ticket.status, ticket.isWinning, null, prizeValue >= 1000000L, composer, 0);
+            PinEntryComponents.transactionRow(ticket.status, ticket.isWinning, null, prizeValue >= 1000000L, (runtime.ComposerImpl) composer, 0);
             composer.endGroup(true);
             Arrangement.spacer(composer, Padding.height(base, ((Dimensions) composer.consume(dimensionsKey)).spacingS));
             CombinationType combinationType = ticket.combinationType;

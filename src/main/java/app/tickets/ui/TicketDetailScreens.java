@@ -1036,7 +1036,7 @@ public abstract class TicketDetailScreens {
             // empty set.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
             ticketsViewModel = (TicketsViewModel)BettingScreenSupport.createViewModel(KClassFactory.getOrCreateKotlinClass(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
-            payload = PagerDefaults.rememberPagerState(0, 3, $composer);
+            payload = PagerDefaults.rememberPagerState(0, 3, (b1.t_2) $composer);
             backEnabled = true;
          }
 

@@ -741,7 +741,7 @@ public abstract class UiSupport {
                 autofillCallback = new EventMapper(onCodeChange, 22);
                 composer.updateRememberedValue(autofillCallback);
             }
-            OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, composer, 0);
+            OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             int codeDirty = dirtyAll & 0xe;
             // The content handler is rebuilt when code, isVerifying or onVerify reported changed;
@@ -959,7 +959,7 @@ public abstract class UiSupport {
                 autofillCallback = new EventMapper(onAction, 14);
                 composer.updateRememberedValue(autofillCallback);
             }
-            OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, composer, 0);
+            OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             long background = colors.background;
@@ -1233,7 +1233,7 @@ public abstract class UiSupport {
                 autofillCallback = new EventMapper(onCodeChange, 9);
                 composer.updateRememberedValue(autofillCallback);
             }
-            OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, composer, 0);
+            OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             long background = colors.background;
