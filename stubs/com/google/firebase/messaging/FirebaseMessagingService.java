@@ -10,7 +10,7 @@ import android.os.IBinder;
  * message reaches the app when a run or a test starts this service with the intent Firebase would deliver
  * (action com.google.android.c2dm.intent.RECEIVE, the message's data as extras), and a new token with
  * action com.google.firebase.messaging.NEW_TOKEN and extra "token". e(token) is onNewToken, c(message)
- * onMessageReceived.
+ * onMessageReceived; both run on the thread that starts the service (Firebase uses a worker thread).
  */
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
