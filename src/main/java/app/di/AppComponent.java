@@ -2,7 +2,7 @@ package app.di;
 
 import base.BaseProvider;
 
-import app.remote.ServiceBundle;
+import authremote.AuthRemoteDataSource;
 
 import component.ComponentMarker;
 
@@ -25,7 +25,7 @@ import app.lotto.api.MobileApiService;
 
 import app.notification.store.NotificationStore;
 
-import payments.WalletApi;
+import wallet.WalletApi;
 
 import app.prefs3.PreferenceStore;
 
@@ -158,7 +158,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
      * Each call builds a new coordinator over the shared service bundle and preference store.
      */
     public final AppCoordinator createRequestHelper() {
-        return new AppCoordinator((ServiceBundle) this.serviceBundleProvider.get(), (PreferenceStore) this.preferenceStore.get());
+        return new AppCoordinator((AuthRemoteDataSource) this.serviceBundleProvider.get(), (PreferenceStore) this.preferenceStore.get());
     }
 
     public final StringProvider createContextModule() {
