@@ -22,7 +22,7 @@ public final class l_2 implements kotlin.Lazy<ViewModel> {
     @Override
     public ViewModel getValue() {
         if (cached == null) {
-            KClass modelClass = n instanceof KClass ? (KClass) n : JvmClassMappingKt.getKotlinClass((Class) n);
+            KClass modelClass = n instanceof KClass ? androidx.lifecycle.y0_2.jvm((KClass) n) : JvmClassMappingKt.getKotlinClass((Class) n);
             cached = ViewModelProvider.Companion.create((ViewModelStore) o.a(), (ViewModelProvider.Factory) p.a(),
                     (CreationExtras) q.a()).get(modelClass);
         }
