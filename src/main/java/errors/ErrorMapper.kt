@@ -11,9 +11,7 @@ import app.update.UpdateChecker
 import com.welvenor.greymatter.data.feature.info.model.PushSettingsRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.game.model.AppInfo
-import com.welvenor.greymatter.data.feature.info.model.AppInfoResponse
 import id.ApiError
 import id.ApiResponse
 import id.ApiSuccess
@@ -52,7 +50,7 @@ class ErrorMapper(
      */
     suspend fun fetchAppInfo(): ApiResponse<AppInfo> {
         val api = (source as MobileSource).api as MobileApiService
-        return when (val response = safeApiCall { suspendCoroutineUninterceptedOrReturn<Any?> { api.getLatestAppInfo(it) } as AppInfoResponse }) {
+        return when (val response = safeApiCall { api.getLatestAppInfo() }) {
             is ApiSuccess -> response.value.google.let { ApiSuccess(AppInfo(it?.appUrl ?: "", it?.recommendedVersion ?: "", it?.requiredVersion ?: "")) }
             is ApiError -> response
         }

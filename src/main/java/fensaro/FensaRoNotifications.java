@@ -1,10 +1,13 @@
 package fensaro;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import bf.fasoloto.android.R;
@@ -24,6 +27,20 @@ public final class FensaRoNotifications {
 
     public FensaRoNotifications(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Creates the draw-tracking channel the countdown notifications post to (API 26 and later);
+     * creating it again changes nothing.
+     */
+    public final void initialise() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (manager != null) {
+                manager.createNotificationChannel(new NotificationChannel("draw_tracking",
+                        context.getString(R.string.draw_tracking_channel_name), NotificationManager.IMPORTANCE_LOW));
+            }
+        }
     }
 
     public final i_2 createBaseNotification() {

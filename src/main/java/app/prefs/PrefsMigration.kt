@@ -17,7 +17,6 @@ import app.storage.StorageWriter
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PrefsMigration(
     private val owner: Any?,
@@ -94,7 +93,7 @@ class PrefsMigration(
             }
             4 -> {
                 val service = (owner as MobileApiHolder).api as MobileApiService
-                return suspendCoroutineUninterceptedOrReturn<Any?> { service.getLatestAppInfo(it) }
+                return service.getLatestAppInfo()
             }
             else -> {
                 val lock = owner as ScreenLock
