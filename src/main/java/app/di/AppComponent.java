@@ -1,7 +1,5 @@
 package app.di;
 
-import base.BaseProvider;
-
 import authremote.AuthRemoteDataSource;
 
 import component.ComponentMarker;
@@ -166,7 +164,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     }
 
     public final StateHolder createEventSink() {
-        BaseProvider preferences;
+        FactoryProvider preferences;
         // The local preferences is assigned inside the nested argument. Java evaluates arguments
         // left to right, so it is set before the last argument reads it, and both WalletApi
         // wrappers draw on the same secondaryPreferenceStore provider.
