@@ -16,7 +16,7 @@ import app.initialdata.GetInitialData;
 import app.login.LoginFlowCoroutine;
 import app.login.ReturnToCallerViewModel;
 import app.providers.ValueProvider;
-import app.registration.PhoneChanged;
+import app.registration.OnMsisdnUpdate;
 import app.registration.viewmodel.RegistrationViewModel;
 import app.results.filter.DrawResultsFilterViewModel;
 import app.results.nav.ResultParams;
@@ -565,7 +565,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             }
             case 16: {
                 CoroutineUtil.throwOnFailure(result);
-                ((RegistrationViewModel) this.state).onIntent(new PhoneChanged((String) this.argument));
+                ((RegistrationViewModel) this.state).onIntent(new OnMsisdnUpdate((String) this.argument));
                 return unit;
             }
         }

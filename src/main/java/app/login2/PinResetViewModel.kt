@@ -13,6 +13,10 @@ import app.wallet.state.StringProvider
 import app.login.otp.OtpRepository
 import forgotpin.ForgotPinState
 import forgotpin.ForgotPinStep
+import app.preferences.changePin
+import app.preferences.requestResetToken
+import app.preferences.sendUssd
+import app.preferences.verifyBirthDate
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail

@@ -5,8 +5,10 @@ import app.navigation2.Destination
 import app.navigation2.NavigationAction
 import app.ui.theme.JsonEncoder
 import app.ui.theme.getAppSignatureHash
+import app.verification.requestSmsCode as submitSmsRequest
 import id.ApiError
 import id.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun VerificationViewModel.closeVerification() {
     this.eventBus.process(NavigationAction.BACK)
@@ -70,5 +72,20 @@ suspend fun VerificationViewModel.requestUssdCode() {
     }
     state.update {
         it.copy(error = null, isUssdLoading = false)
+    }
+}
+
+/** The jobs the view model launches: 1 requests the SMS code, 2 the USSD code, 0 (retry) goes back. */
+class VerificationSubmitContinuation(
+    private val viewModel: VerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> viewModel.submitSmsRequest()
+            2 -> viewModel.requestUssdCode()
+            else -> viewModel.closeVerification()
+        }
     }
 }

@@ -166,7 +166,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                 if (registrationContent == null || (operators = registrationContent.mobileOperators) == null) {
                     operators = p_2.n;
                 }
-                String detectOperator = OperatorLookup.detectOperator(str3, operators);
+                String detectOperator = OperatorLookup.findOperatorId(str3, operators);
                 // Tracks every detection, including null when no operator matches.
                 if (!k_2.a(detectOperator, this.mnoItemClicked)) {
                     this.mnoItemClicked = detectOperator;

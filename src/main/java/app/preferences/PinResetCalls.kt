@@ -1,0 +1,31 @@
+package app.preferences
+
+import apicall.safeApiCall
+import com.welvenor.greymatter.data.feature.wallet.dto.PinResetConfirmRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.PinResetInitRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.PinResetResetRequestDto
+import id.ApiResponse
+import wallet.WalletApi
+
+/*
+ * The forgot-PIN calls the reset screen makes on its holder (lotto/mobile/wallet/pin/reset/...,
+ * no unlock header): the service is the Retrofit wallet API under the repository and its data source.
+ */
+private val PreferencesHolder.service: WalletApi
+    get() = (preferences.target as app.wallet.api.WalletApi).target as WalletApi
+
+/** Checks the date of birth (YYYY-MM-DD) and has the server send the reset code by SMS. */
+suspend fun PreferencesHolder.verifyBirthDate(dateOfBirth: String, signature: String?): ApiResponse<*> =
+    safeApiCall { service.initPinReset(PinResetInitRequestDto(dateOfBirth, signature)) }
+
+/** The same check confirmed by USSD instead: the code to dial. */
+suspend fun PreferencesHolder.sendUssd(dateOfBirth: String): ApiResponse<String> =
+    safeApiCall { service.initPinReset(PinResetInitRequestDto(dateOfBirth, validationMethod = "USSD")).ussdSyntax!! }
+
+/** Trades the SMS code for the reset token. */
+suspend fun PreferencesHolder.requestResetToken(otp: String): ApiResponse<String> =
+    safeApiCall { service.confirmPinReset(PinResetConfirmRequestDto(otp)).resetToken!! }
+
+/** Sets the new PIN with the reset token. */
+suspend fun PreferencesHolder.changePin(token: String, pin: String): ApiResponse<*> =
+    safeApiCall { service.resetPin(PinResetResetRequestDto(token, pin, pin)) }
