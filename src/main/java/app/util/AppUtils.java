@@ -42,7 +42,7 @@ public final class AppUtils {
         Double amount = item.getAmount();
         return new WalletTransaction(amount != null ? (long) amount.doubleValue() : 0L, orEmpty(item.getInternalReference()),
                 orEmpty(item.getType()), orEmpty(item.getPurpose()), orEmpty(item.getTicketRefs()), orEmpty(item.getStatus()),
-                item.getDateTime() != null ? item.getDateTime().toEpochMilliseconds() : 0L,
+                item.getDateTime() != null ? java.time.Instant.parse(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(item.getDateTime()).getContent()).toEpochMilli() : 0L,
                 orEmpty(item.getStatusDescriptionShort()));
     }
 

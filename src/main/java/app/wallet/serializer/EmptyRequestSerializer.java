@@ -41,7 +41,7 @@ public final class EmptyRequestSerializer implements z_2 {
     public final void c(o_2 encoder, Object value) {
         EmptyRequestDto emptyRequestDto = (EmptyRequestDto) value;
         e_2 serialDescriptor = descriptor;
-        a_2 beginStructure = encoder.d(serialDescriptor);
+        bl.b_2 beginStructure = encoder.d(serialDescriptor);
         EmptyRequestDto.write$Self$data(emptyRequestDto, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);
     }

@@ -21,7 +21,7 @@ public final class EmptyRequestDto {
    */
   public static final void write$Self$data(
       EmptyRequestDto self,
-      a_2 output,
+      bl.b_2 output,
       al.e_2 serialDesc) {}
 
   /**

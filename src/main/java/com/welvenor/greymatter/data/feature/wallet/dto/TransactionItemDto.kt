@@ -1,11 +1,11 @@
 package com.welvenor.greymatter.data.feature.wallet.dto
 
 import androidx.annotation.Keep
-import dl.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 import kotlinx.serialization.Serializable
 
 /**
- * No field has a default, so every key must appear, null allowed; m_2 needs its own serializer.
+ * No field has a default, so every key must appear, null allowed; dateTime is the JSON value as sent (an ISO instant).
  */
 @Keep
 @Serializable
