@@ -13,6 +13,9 @@ import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkUssdGetRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyUssdRequest
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterConfirmRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail
@@ -40,6 +43,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.LottoServer
+import wallet.WalletApi
 
 /**
  * Sign-in against the server replacement through the app's auth data source, the client's header
@@ -55,6 +59,7 @@ class SignInTest {
     private lateinit var tokens: TokenCache
     private lateinit var client: OkHttpClient
     private lateinit var source: AuthRemoteDataSource
+    private lateinit var wallet: WalletApi
 
     @Before
     fun setUp() {
@@ -68,6 +73,7 @@ class SignInTest {
         val retrofit = Retrofit.Builder().baseUrl(context.getString(R.string.base_url)).client(client)
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
         source = AuthRemoteDataSource(retrofit.create(AuthApi::class.java), Dispatchers.IO)
+        wallet = retrofit.create(WalletApi::class.java)
     }
 
     @After
@@ -115,5 +121,21 @@ class SignInTest {
         assertFalse(tokens.isUnlocked())
         tokens.token = UnlockToken("unlock", System.currentTimeMillis() + 60_000L)
         assertTrue(tokens.isUnlocked())
+    }
+
+    @Test
+    fun pinUnlockOpensTheWalletUntilTheTokenIsAboutToExpire() = runBlocking {
+        source.generateOtp(NetworkGenerateOtpRequest("70111555", "ORANGE", null))
+        val session = (safeApiCall { source.verifyOtp(NetworkVerifyOtpRequest("70111555", smsCode())) } as ApiSuccess).value.toDomain()!!
+        prefs.put(PrefKey.accessToken, session.accessToken)
+        wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "123456", "123456"))
+        wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
+        val wrong = safeApiCall { wallet.unlock(UnlockRequestDto(pin = "654321")) }
+        assertEquals(1001, ((wrong as ApiError).error as ErrorDetail).code)
+        val unlocked = wallet.unlock(UnlockRequestDto(pin = "123456"))
+        tokens.token = UnlockToken(unlocked.unlockToken!!, java.time.Instant.parse(unlocked.expiresAt).toEpochMilli())
+        assertEquals(false, wallet.getMe().wallet!!.masked)
+        tokens.token = UnlockToken(unlocked.unlockToken!!, System.currentTimeMillis() + 10_000L)
+        assertEquals(true, wallet.getMe().wallet!!.masked)
     }
 }
