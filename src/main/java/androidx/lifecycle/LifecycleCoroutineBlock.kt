@@ -473,7 +473,7 @@ class LifecycleCoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // keep it.
                 val outcomeParams = if (processor == "WALLET") params.copy(paymentReference = null) else params
                 val navigator = viewModel.navigator
-                val route = TransactionOutcomeRoute.createRoute(outcomeParams)
+                val route = TransactionOutcomeRoute.buildPath(outcomeParams)
                 val options = NavigationOptions(9)
                 val command = NavigationCommand(route, options)
                 // All fields are cleared before the last suspension.

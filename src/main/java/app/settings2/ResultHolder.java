@@ -8,6 +8,7 @@ import com.welvenor.greymatter.data.feature.purchase.model.BettingSlipCombinatio
 import com.welvenor.greymatter.data.feature.purchase.model.MakePurchaseRequest;
 import com.welvenor.greymatter.data.feature.purchase.model.MakePurchaseResponse;
 import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus;
+import lotto.purchase.TransactionStatusCompanion;
 
 import id.GenericError;
 import id.Resource;
@@ -232,7 +233,7 @@ return resource;
 } else if (resource instanceof Resource.Success) {
 MakePurchaseResponse makePurchaseResponse = (MakePurchaseResponse) ((Resource.Success) resource).data;
 bm.c_2.a.d("[Purchase] transactionStatus=%s, orangeStatus=%s, statusDescription=%s", makePurchaseResponse.getTransactionStatus(), makePurchaseResponse.getOrangeStatus(), makePurchaseResponse.getStatusDescription());
-TransactionStatus status = TransactionStatus.Companion.fromValue(makePurchaseResponse.getTransactionStatus());
+TransactionStatus status = TransactionStatusCompanion.parse(makePurchaseResponse.getTransactionStatus());
 if (status == null) {
 return new Resource.Error(GenericError.INSTANCE);
 }

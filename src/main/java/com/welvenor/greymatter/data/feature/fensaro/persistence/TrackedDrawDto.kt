@@ -15,12 +15,12 @@ data class TrackedDrawDto(
     val isSingleSet: Boolean,
 ) {
     fun toDomain(): TrackedDraw = TrackedDraw(
-        drawId = drawId,
-        drawName = drawName,
-        eventId = eventId,
-        endDateTimeMillis = endDateTimeMillis,
-        ticketCount = ticketCount,
-        isSingleSet = isSingleSet,
+        drawId,
+        drawName,
+        eventId,
+        endDateTimeMillis,
+        ticketCount,
+        isSingleSet,
     )
 
 }
