@@ -113,7 +113,7 @@ class NewBetViewModel(
     private val trackingSource: GameUseCase,
     private val trackingStore: FensaRoStarter,
     private val drawStore: FensaRoStarter,
-    private val preferences: ThemePrefs,
+    @JvmField val preferences: ThemePrefs,
     private val sessionManager: WalletStateManager,
     private val featureGate: TokenCache,
     purchaseHelper: PurchaseHelper,
@@ -392,7 +392,7 @@ class NewBetViewModel(
 
     suspend fun startFensaRo(drawId: String, ticketCount: Int) {
         // Tracking is on by default when the preference has never been set.
-        val trackingEnabled = preferences.sharedPreferences.getBoolean("draw_tracking_enabled", true)
+        val trackingEnabled = preferences.preferences.getBoolean("draw_tracking_enabled", true)
         if (!trackingEnabled) {
             return
         }

@@ -80,7 +80,7 @@ public final class PreferredProcessorStep extends SuspendLambda implements Funct
                 // "preferred_payment_processor" string are taken. A missing key yields the null
                 // default.
                 return BettingState.copy(state, false, false, false, null, null, null, value,
-                        ((NewBetViewModel) owner).preferences.prefs.getString("preferred_payment_processor", null), 4095);
+                        ((NewBetViewModel) owner).preferences.preferences.getString("preferred_payment_processor", null), 4095);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
