@@ -15,6 +15,7 @@ import app.platform.AndroidHelper;
 import evdanix.TrackedDrawStore;
 
 import game.GameApi;
+import app.game.GameRepository;
 
 import inject.FactoryProvider;
 import inject.LazyProvider;
@@ -176,9 +177,8 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 new wallet.WalletApi((PreferenceStore) preferences.get()));
     }
 
-    public final ErrorMapper createInterceptorChain() {
-        return new ErrorMapper(new ObjectWrapper((GameApi) this.gameApiProvider.get()), new AndroidHelper(15), new Code(12),
-                new ValueProvider(1));
+    public final GameRepository createInterceptorChain() {
+        return new GameRepository((GameApi) this.gameApiProvider.get());
     }
 
     /**

@@ -81,6 +81,7 @@ import app.navigation2.RouteDispatcher;
 import app.auth4.SettingsViewModel;
 
 import usecase.GameUseCase;
+import app.game.GameRepository;
 
 import wallet.otp.OtpViewModel;
 
@@ -240,7 +241,7 @@ public final class ServiceFactory implements FactoryProvider {
 
             ErrorMapper networkChain = moduleGraph.createNetworkChain();
             UpdateChecker updateChecker = new UpdateChecker(networkChain);
-            ErrorMapper interceptorChain = moduleGraph.createInterceptorChain();
+            GameRepository interceptorChain = moduleGraph.createInterceptorChain();
             GameUseCase gameUseCase = new GameUseCase(interceptorChain);
 
             // Each FensaRoStarter gets the result of its own createEventSink call.
@@ -268,7 +269,7 @@ public final class ServiceFactory implements FactoryProvider {
             CompositeHolder dispatchBundle = new CompositeHolder(dispatchValues, dispatchStrings, dispatcher);
             StringProvider pickerStrings = moduleGraph.createContextModule();
             NumbersPickerMapper pickerMapper = new NumbersPickerMapper(pickerStrings);
-            ErrorMapper gameInterceptors = moduleGraph.createInterceptorChain();
+            GameRepository gameInterceptors = moduleGraph.createInterceptorChain();
             GameUseCase secondGameUseCase = new GameUseCase(gameInterceptors);
 
             ValueProvider nameValues = new ValueProvider(0);
@@ -289,7 +290,7 @@ public final class ServiceFactory implements FactoryProvider {
             StringProvider fileStrings = moduleGraph.createContextModule();
             CompositeHolder fileOps = new CompositeHolder(factory, fileStrings, dispatcher);
             ValueHolder lastValueHolder = new ValueHolder(27);
-            ErrorMapper lastInterceptors = moduleGraph.createInterceptorChain();
+            GameRepository lastInterceptors = moduleGraph.createInterceptorChain();
             GameUseCase lastGameUseCase = new GameUseCase(lastInterceptors);
             // Only this branch and cases 10 and 21 pass module.owner, always as the last argument.
             SavedStateHandle owner = module.owner;
@@ -348,7 +349,7 @@ public final class ServiceFactory implements FactoryProvider {
         }
             case 6: {
             // The interceptor chain is taken through module.graph before the local alias is made.
-            ErrorMapper interceptorChain = module.graph.createInterceptorChain();
+            GameRepository interceptorChain = module.graph.createInterceptorChain();
             GameUseCase gameUseCase = new GameUseCase(interceptorChain);
             AppComponent moduleGraph = module.graph;
             AppCoordinator requestHelper = moduleGraph.createRequestHelper();
@@ -522,7 +523,7 @@ public final class ServiceFactory implements FactoryProvider {
             AppComponent moduleGraph = module.graph;
             AppComponent moduleGraph2 = module.graph;
 
-            ErrorMapper interceptorChain = moduleGraph.createInterceptorChain();
+            GameRepository interceptorChain = moduleGraph.createInterceptorChain();
             GameUseCase gameUseCase = new GameUseCase(interceptorChain);
 
             StringProvider context = moduleGraph2.createContextModule();
@@ -638,7 +639,7 @@ public final class ServiceFactory implements FactoryProvider {
             AppComponent moduleGraph = module.graph;
             AppComponent moduleGraph2 = module.graph;
 
-            ErrorMapper interceptorChain = moduleGraph.createInterceptorChain();
+            GameRepository interceptorChain = moduleGraph.createInterceptorChain();
             // The local named title is a GameUseCase.
             GameUseCase title = new GameUseCase(interceptorChain);
             ValueProvider interceptor = new ValueProvider(0);
