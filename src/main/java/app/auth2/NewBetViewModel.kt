@@ -419,7 +419,7 @@ class NewBetViewModel(
                 isSingleSet = game?.isSingleSet == true,
             )
             Timber.d("[FensaRo] Starting tracking: drawId=$drawId, name=${drawData.drawName}, endMillis=${drawData.endDateTimeMillis}, tickets=$ticketCount")
-            trackingStore.start(trackedDraw)
+            trackingStore.trackDraw(trackedDraw)
         } catch (e: Exception) {
             Timber.e(e, "[FensaRo] Failed to start tracking after purchase")
         }

@@ -3,7 +3,7 @@ package app.fensaro;
 import android.content.Context;
 import android.content.Intent;
 
-import app.auth2.ValidateContinuation;
+import kotlin.coroutines.Continuation;
 import app.editor.layout.AppComponent;
 import app.platform.AndroidHelper;
 import app.tracking.StateHolder;
@@ -32,7 +32,7 @@ public final class FensaRoStarter {
      * Returns Unit once the draw is handled, or the coroutine suspension marker when scheduling
      * suspends.
      */
-    public Object trackDraw(TrackedDraw draw, ValidateContinuation continuation) {
+    public Object trackDraw(TrackedDraw draw, Continuation continuation) {
         // A draw whose end time has already passed gives a negative value, so it is tracked
         // locally like any draw ending within the hour.
         long millisUntil = draw.endDateTimeMillis - System.currentTimeMillis();
