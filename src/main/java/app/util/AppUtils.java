@@ -6,6 +6,9 @@ import app.wallet2.WalletTransaction;
 import com.welvenor.greymatter.data.feature.wallet.dto.MeResponseDto;
 import com.welvenor.greymatter.data.feature.wallet.dto.TransactionItemDto;
 import com.welvenor.greymatter.data.feature.wallet.dto.WalletInfoDto;
+import java.time.Instant;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Mappings from the wallet DTOs to the app's wallet models.
@@ -42,8 +45,21 @@ public final class AppUtils {
         Double amount = item.getAmount();
         return new WalletTransaction(amount != null ? (long) amount.doubleValue() : 0L, orEmpty(item.getInternalReference()),
                 orEmpty(item.getType()), orEmpty(item.getPurpose()), orEmpty(item.getTicketRefs()), orEmpty(item.getStatus()),
-                item.getDateTime() != null ? item.getDateTime().toEpochMilliseconds() : 0L,
+                epochMillis(item.getDateTime()),
                 orEmpty(item.getStatusDescriptionShort()));
+    }
+
+    /** The transaction time as the server writes it: an ISO instant, or epoch milliseconds. */
+    private static long epochMillis(JsonElement dateTime) {
+        if (!(dateTime instanceof JsonPrimitive)) {
+            return 0L;
+        }
+        String text = ((JsonPrimitive) dateTime).getContent();
+        try {
+            return text.chars().allMatch(Character::isDigit) ? Long.parseLong(text) : Instant.parse(text).toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0L;
+        }
     }
 
     private static String orEmpty(String text) {

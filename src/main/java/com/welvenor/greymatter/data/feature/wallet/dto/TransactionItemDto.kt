@@ -1,7 +1,7 @@
 package com.welvenor.greymatter.data.feature.wallet.dto
 
 import androidx.annotation.Keep
-import dl.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 import kotlinx.serialization.Serializable
 
 /**
