@@ -60,7 +60,7 @@ public final class PageComposableLambda implements bk.r_2 {
                     composer2.h0(onEvent);
                     remembered = onEvent;
                 }
-                SettingsScreenKt.SettingsRoute(null, (bk.l_2) (ck.i_2) remembered, composer2, 0);
+                SettingsScreenKt.SettingsRoute(null, (bk.l_2) (ck.i_2) remembered);
                 return oj.y_2.a;
             default:
                 h3.c_2 factory = (h3.c_2) this.captured;

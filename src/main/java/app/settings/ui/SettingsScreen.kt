@@ -1,0 +1,70 @@
+package app.settings.ui
+
+import androidx.compose.foundation.Column
+import androidx.compose.foundation.Row
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.hiltViewModel
+import app.auth4.SettingsViewModel
+import app.settings.LinkData
+import app.settings.NotificationItem
+import app.settings.OnCardShadowToggled
+import app.settings.OnFensaRoToggled
+import app.settings.OnLinkClick
+import app.settings.OnMnoItemClicked
+import app.settings.OnThemeModeChanged
+import app.settings.SettingState
+import app.ui.theme.ThemeMode
+import bf.fasoloto.android.R
+import composestub.Composition
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The settings tab: operator, number, notification switches, theme, card shadows, draw tracking,
+ * language, links and version; each change goes to the view model, which saves and applies it.
+ */
+fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") onBottomBarEvent: (Any?) -> Any?) {
+    val vm = viewModel ?: hiltViewModel<SettingsViewModel>()
+    val state = (vm.stateFlow as StateFlow<*>).collectAsState().value as SettingState
+    fun switch(label: String, on: Boolean, onToggle: (Boolean) -> Unit) =
+        Row(Modifier.clickable { onToggle(!on) }) { Text(label); Text(if (on) "[x]" else "[ ]") }
+    Column {
+        val content = state.content
+        if (content != null) {
+            Text(content.topBarTitle)
+            Text(content.mnoTitle)
+            for (mno in content.mobileOperators) {
+                Row(Modifier.clickable { vm.handleAction(OnMnoItemClicked(mno as String)) }) {
+                    Text(if (mno == state.mnoInput) "(o) $mno" else "( ) $mno")
+                }
+            }
+            Text(content.msisdnTextFieldData.title ?: "")
+            Text(content.msisdnTextFieldData.placeholder)
+            Text(content.notificationTitle)
+            for (item in content.notificationItems) {
+                item as NotificationItem
+                switch(item.title, item.isEnabled) { item.onSwitcherChanged.h(it) }
+                Text(item.description)
+            }
+        }
+        for (mode in ThemeMode.ENTRIES) {
+            Row(Modifier.clickable { vm.handleAction(OnThemeModeChanged(mode)) }) {
+                Text(if (mode == state.themeMode) "(o) ${mode.key}" else "( ) ${mode.key}")
+            }
+        }
+        switch(stringResource(R.string.settings_shadow_effects_title), state.cardShadowEnabled) { vm.handleAction(OnCardShadowToggled(it)) }
+        switch(stringResource(R.string.settings_notifications_draw_tracking_title), state.fensaRoEnabled) { vm.handleAction(OnFensaRoToggled(it)) }
+        LocaleUtilsKt.provideLanguageState(0, Composition.current())
+        if (content != null) {
+            Text(stringResource(R.string.settings_screen_links_section_title))
+            for (link in content.links) {
+                link as LinkData
+                Row(Modifier.clickable { vm.handleAction(OnLinkClick(link.link)) }) { Text(link.title) }
+            }
+            Text(content.appVersion)
+        }
+    }
+}
