@@ -1,6 +1,6 @@
 package app.countdown;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;

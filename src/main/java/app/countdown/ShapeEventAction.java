@@ -1,6 +1,6 @@
 package app.countdown;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;

@@ -8,7 +8,7 @@ import animation.Marker;
 import animation.Rect;
 import animation.Vector2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;

@@ -44,7 +44,7 @@ import async.CoroutineScope;
 import async.Launcher;
 import async.ScopeJob;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Asserts;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import base.Unit;
+import kotlin.Unit;
 import channels.ItemFlow;
 import channels.ItemSink;
 import continuations.Continuation;

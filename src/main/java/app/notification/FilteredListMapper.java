@@ -6,7 +6,7 @@ import app.notifications.NotificationState;
 
 import base.CoroutineUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

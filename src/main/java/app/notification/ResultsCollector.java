@@ -6,7 +6,7 @@ import app.notification.settings.Notification2;
 
 import base.CoroutineUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

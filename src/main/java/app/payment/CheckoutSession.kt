@@ -1,8 +1,8 @@
 package app.payment
 
-import dl.Config
+import kotlinx.serialization.json.Json
 import gl.ByteArrayBody
-import gl.Codec
+import okhttp3.MediaType
 import hl.Bounds
 import hl.getOrNull
 import id.ApiError
@@ -50,10 +50,10 @@ class CheckoutSession : CompletionListener, Converter {
 
     override fun encodeBody(attemptCount: Any?): Any {
         val serializer = config as Delegate
-        val mediaType = currency as Codec
+        val mediaType = currency as MediaType
         val strategy = dispatcher as JavaType?
-        val string = (serializer.format as Config).encodeToString(strategy, attemptCount)
-        var contentType: Codec? = mediaType
+        val string = (serializer.format as Json).encodeToString(strategy, attemptCount)
+        var contentType: MediaType? = mediaType
         var charset: Charset = Charsets.UTF_8
         val resolvedCharset = mediaType.charset()
         // A media type with no charset is reparsed with "; charset=utf-8" appended, so the header

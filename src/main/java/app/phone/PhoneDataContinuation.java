@@ -2,7 +2,7 @@ package app.phone;
 
 import app.callbacks.QuinaryFunction;
 import kotlin.coroutines.Continuation;
-import app.core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.lambda.SuspendLambda;
 
@@ -62,7 +62,7 @@ public final class PhoneDataContinuation extends SuspendLambda implements Quinar
                 String primaryMno = this.L$1;
                 String secondaryMsisdn = this.L$2;
                 String secondaryMno = this.L$3;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PhoneData(primaryMsisdn, primaryMno, secondaryMsisdn, secondaryMno);
             }
             default: {
@@ -70,7 +70,7 @@ public final class PhoneDataContinuation extends SuspendLambda implements Quinar
                 String primaryMno = this.L$1;
                 String secondaryMsisdn = this.L$2;
                 String secondaryMno = this.L$3;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new app.payment2.PhoneData(primaryMsisdn, primaryMno, secondaryMsisdn, secondaryMno);
             }
         }

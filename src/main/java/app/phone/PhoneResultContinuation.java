@@ -2,7 +2,7 @@ package app.phone;
 
 import app.callbacks.QuaternaryFunction;
 import kotlin.coroutines.Continuation;
-import app.core.CoroutineUtil;
+import kotlin.ResultKt;
 import app.core.Triple;
 import kotlin.Unit;
 import app.lambda.SuspendLambda;
@@ -68,14 +68,14 @@ public final class PhoneResultContinuation extends SuspendLambda implements Quat
                 NumberType numberType = (NumberType) this.L$2;
                 // Rethrows if the incoming result carries a failure, before any stored value is
                 // used.
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Triple(text, number, numberType);
             }
             default: {
                 PinData pinData = (PinData) this.L$0;
                 OtpState otpState = (OtpState) this.L$1;
                 ValidationData validationData = (ValidationData) this.L$2;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The pin fields come first, then the validation loading flags and phone, then
                 // otpState. validationData.isComplete goes last.
                 return new ChangePinState(pinData.step, pinData.pin, pinData.error, pinData.isLoading, validationData.isUssdLoading, validationData.isSmsLoading, validationData.phone, otpState, validationData.isComplete);

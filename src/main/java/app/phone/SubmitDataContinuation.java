@@ -2,7 +2,7 @@ package app.phone;
 
 import app.callbacks.QuinaryFunction;
 import kotlin.coroutines.Continuation;
-import app.core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.lambda.SuspendLambda;
 import app.listing.ListState;
@@ -84,7 +84,7 @@ public final class SubmitDataContinuation extends SuspendLambda implements Quina
                 String text = (String) this.L$0;
                 boolean secondFlag = this.Z$1;
                 ErrorData errorData = (ErrorData) this.L$1;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The order matches the SubmitData constructor: isSubmitting, errorMessage,
                 // isAmountError, errorData. In PhoneViewModel the inputs are isSubmitting,
                 // errorMessage, userStatus and errorData, so userStatus fills isAmountError.
@@ -95,7 +95,7 @@ public final class SubmitDataContinuation extends SuspendLambda implements Quina
                 boolean firstFlag = this.Z$0;
                 ThemeMode themeMode = (ThemeMode) this.L$1;
                 boolean secondFlag = this.Z$1;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new SettingState(text, firstFlag, themeMode, secondFlag, 279);
             }
             default: {
@@ -103,7 +103,7 @@ public final class SubmitDataContinuation extends SuspendLambda implements Quina
                 boolean firstFlag = this.Z$0;
                 boolean secondFlag = this.Z$1;
                 ErrorData errorData = (ErrorData) this.L$1;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new ListState(list, firstFlag, secondFlag, errorData);
             }
         }

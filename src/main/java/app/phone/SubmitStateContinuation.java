@@ -2,7 +2,7 @@ package app.phone;
 
 import app.callbacks.QuaternaryFunction;
 import kotlin.coroutines.Continuation;
-import app.core.CoroutineUtil;
+import kotlin.ResultKt;
 import app.core.Pair;
 import app.core.Triple;
 import kotlin.Unit;
@@ -89,28 +89,28 @@ public final class SubmitStateContinuation extends SuspendLambda implements Quat
                 boolean firstFlag = this.Z$0;
                 String text = (String) this.L$0;
                 boolean secondFlag = this.Z$1;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Triple(firstFlag, text, secondFlag);
             }
             case 1: {
                 boolean firstFlag = this.Z$0;
                 boolean secondFlag = this.Z$1;
                 Pair pair = (Pair) this.L$0;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Triple(firstFlag, secondFlag, pair);
             }
             case 2: {
                 List list = (List) this.L$0;
                 boolean firstFlag = this.Z$0;
                 boolean secondFlag = this.Z$1;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Triple(list, firstFlag, secondFlag);
             }
             default: {
                 boolean firstFlag = this.Z$0;
                 ErrorData errorData = (ErrorData) this.L$0;
                 boolean secondFlag = this.Z$1;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Any kind above 2 builds app.payment2.SubmitData, with the error data placed
                 // between the two flags.
                 return new app.payment2.SubmitData(firstFlag, errorData, secondFlag);

@@ -67,7 +67,7 @@ import app.webview.ExternalLinkWebViewClient;
 import app.webview.ProgressWebChromeClient;
 import app.webview.ScrollInterceptTouchListener;
 
-import base.Unit;
+import kotlin.Unit;
 
 import betting.UserBet;
 import betting.ui.BettingComposeHelpers;
