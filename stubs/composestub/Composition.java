@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -174,9 +173,5 @@ public final class Composition {
             }
         }
         return current != null ? current.consume(local) : Local.defaultOf(local);
-    }
-
-    public static CoroutineContext effectContext() {
-        return current().composition.scope.getCoroutineContext();
     }
 }

@@ -3,6 +3,9 @@
 // occurrence; each group holds its remembered slots, so a value is remembered per call place across
 // passes. Every pass runs every body (the stand-in composes the whole content again after a state
 // write), so skipping is never asked for. Nodes are neither created nor measured.
+// The files name the composer several ways; the names form one line of subclasses, app.flow.Composer,
+// runtime.Composer, app.flow.ComposerImpl, runtime.ComposerImpl, runtime.UiComposer, b1.t_2 (the
+// obfuscated member names), and the composer that runs is a b1.t_2, so it is each of them.
 package app.flow;
 
 import composestub.Composition;
@@ -189,18 +192,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroupWithKey(dataKey == null ? key : dataKey);
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     /** Ends a group; isNode tells a node's group (nodes are groups here too). */
     public void end(boolean isNode) {
         endGroup();
@@ -273,9 +264,6 @@ public class Composer {
 
     public void endNode(boolean isNode) {
         endGroup();
-    }
-
-    public void apply(Object value, Object block) {
     }
 
     // ---- slots ----
@@ -400,9 +388,5 @@ public class Composer {
 
     public j1.i_2 slotTable() {
         return j1.i_2.EMPTY;
-    }
-
-    public Composition getComposition() {
-        return composition;
     }
 }
