@@ -4,8 +4,8 @@ package app.flow;
 
 import composestub.Effects;
 
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     /** updateChangedFlags */
@@ -79,6 +79,16 @@ public final class ComposerUtils {
 
     public static b1.q1_2 rememberValue(Object value) {
         return new b1.q1_2(value);
+    }
+
+    /** derivedStateOf */
+    public static b1.l0_2 derivedStateOf(Object calculation) {
+        return Effects.derived(calculation);
+    }
+
+    /** createCompositionCoroutineScope: the composition's scope */
+    public static Object createCoroutineScope(Composer composer) {
+        return composer.composition.scope;
     }
 
     /** LaunchedEffect(key, block) */
