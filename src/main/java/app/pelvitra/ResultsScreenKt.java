@@ -287,8 +287,8 @@ public abstract class ResultsScreenKt {
                 ij.e_2 factory = t0.b_2.m(owner, composer);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // creation extras. Any other owner gets a5.a_2.b.
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a5.a_2.b;
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
                 resolvedViewModel = (ResultsViewModel) ek.a_2.E0(w_2.a(ResultsViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x70;
             }

@@ -451,8 +451,8 @@ public abstract class TopUpScreens {
                     return;
                 }
                 ij.e_2 resolutionScope = t0.b_2.m(owner, composer);
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
                 resolvedViewModel = (AccountInfoViewModel) ek.a_2.E0(w_2.a(AccountInfoViewModel.class), owner,
                         resolutionScope, extras, composer);
@@ -584,8 +584,8 @@ public abstract class TopUpScreens {
                     return;
                 }
                 ij.e_2 resolutionScope = t0.b_2.m(owner, composer);
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
                 // The parameter is reassigned so the resolved view model also reaches the restart
                 // lambda below.

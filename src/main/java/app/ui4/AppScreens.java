@@ -176,8 +176,8 @@ public abstract class AppScreens {
                 ij.e_2 koinScope = t0.b_2.m(owner, composer);
                 // Owners that offer default creation extras pass them on; all others fall back to
                 // a5.a_2.b.
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
                 model = (MainViewModel) ek.a_2.E0(w_2.a(MainViewModel.class), owner, koinScope, extras, composer);
                 flags = dirty & ~0x1c00;
@@ -724,8 +724,8 @@ public abstract class AppScreens {
                     return;
                 }
                 ij.e_2 koinScope = t0.b_2.m(owner, composer);
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
                 viewModel = (WelcomeViewModel) ek.a_2.E0(w_2.a(WelcomeViewModel.class), owner, koinScope, extras,
                         composer);

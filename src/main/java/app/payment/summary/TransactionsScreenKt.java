@@ -1422,8 +1422,8 @@ public abstract class TransactionsScreenKt {
                 ij.e_2 koinScope = t0.b_2.m(owner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // extras; any other owner gets a5.a_2.b.
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : a5.a_2.b;
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
                 currentViewModel = (TransactionsViewModel) ek.a_2.E0(w_2.a(TransactionsViewModel.class), owner, koinScope, extras, composer);
             }
             composer.q();
