@@ -1,0 +1,71 @@
+package jobs
+
+import apicall.safeApiCall
+import com.welvenor.greymatter.data.feature.purchase.model.BettingSlipCombinationRequest
+import com.welvenor.greymatter.data.feature.purchase.model.MakePurchaseRequest
+import id.ApiError
+import id.ApiSuccess
+import id.ErrorDetail
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import lotto.api.LottoApi
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.LottoServer
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
+
+/** Price and purchase (jobs J8, J9) through the app's LottoApi and DTOs, against the server replacement. */
+class PurchaseJobTest {
+    companion object {
+        private val server = LottoServer()
+        private lateinit var api: LottoApi
+
+        @BeforeClass @JvmStatic fun start() {
+            server.start(8096)
+            api = Retrofit.Builder().baseUrl("http://127.0.0.1:8096/")
+                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+                .build().create(LottoApi::class.java)
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+
+        /** Next week's Monday draw: always open. */
+        private val openDraw = "LUN-" + LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).plusWeeks(1)
+            .format(DateTimeFormatter.BASIC_ISO_DATE)
+    }
+
+    private fun slip(numbers: String, stake: Int, formula: String = "SIMPLE") =
+        BettingSlipCombinationRequest("NORMAL", formula, "TWO_N", numbers, "", stake)
+
+    private fun buy(drawId: String, vararg slips: BettingSlipCombinationRequest) = runBlocking {
+        safeApiCall { api.makePurchase(MakePurchaseRequest("+22670000001", "ORANGE", drawId, slips.toList(), "WALLET")) }
+    }
+
+    private fun refusal(drawId: String, slip: BettingSlipCombinationRequest) = ((buy(drawId, slip) as ApiError).error as ErrorDetail).code
+
+    @Test fun priceThenWalletPurchase() = runBlocking {
+        val price = api.getPrice(listOf(slip("4,18", 200), slip("7,12,30", 100, "PERMUTATION")))
+        assertEquals(500.0, price.price!!, 0.0)
+        assertEquals(listOf(200.0, 300.0), price.pricesPerCombination)
+
+        val bought = (buy(openDraw, slip("7,12", 200)) as ApiSuccess).value
+        assertEquals("SUCCESS", bought.transactionStatus)
+        assertEquals(200, bought.price)
+    }
+
+    @Test fun refusedPurchasesAndBetRules() {
+        assertEquals(1003, refusal(openDraw, slip("1,2", 20000)))      // the seeded wallet holds 15 000 FCFA
+        assertEquals(1000, refusal(openDraw, slip("1,2,3", 100)))      // TWO_N simple takes two numbers
+        assertEquals(1000, refusal(openDraw, slip("1,2", 125)))        // off the stake base of 50
+        assertEquals(1000, refusal(openDraw, slip("1,2", 60000)))      // above the maximum stake
+        assertEquals(1008, refusal("LUN-20260105", slip("1,2", 100)))  // a closed draw
+    }
+}
