@@ -10,10 +10,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import lotto.api.LottoApi
 import okhttp3.MediaType.Companion.toMediaType
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.LottoServer
@@ -23,24 +26,24 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 
 /** Price and purchase (jobs J8, J9) through the app's LottoApi and DTOs, against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PurchaseJobTest {
-    companion object {
-        private val server = LottoServer()
-        private lateinit var api: LottoApi
+    private val server = LottoServer()
+    private lateinit var api: LottoApi
 
-        @BeforeClass @JvmStatic fun start() {
-            server.start(8096)
-            api = Retrofit.Builder().baseUrl("http://127.0.0.1:8096/")
-                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-                .build().create(LottoApi::class.java)
-        }
+    /** Next week's Monday draw: always open. */
+    private val openDraw = "LUN-" + LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).plusWeeks(1)
+        .format(DateTimeFormatter.BASIC_ISO_DATE)
 
-        @AfterClass @JvmStatic fun stop() = server.stop()
-
-        /** Next week's Monday draw: always open. */
-        private val openDraw = "LUN-" + LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).plusWeeks(1)
-            .format(DateTimeFormatter.BASIC_ISO_DATE)
+    @Before fun start() {
+        server.start(8096)
+        api = Retrofit.Builder().baseUrl("http://127.0.0.1:8096/")
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build().create(LottoApi::class.java)
     }
+
+    @After fun stop() = server.stop()
 
     private fun slip(numbers: String, stake: Int, formula: String = "SIMPLE") =
         BettingSlipCombinationRequest("NORMAL", formula, "TWO_N", numbers, "", stake)
