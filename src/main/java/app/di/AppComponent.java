@@ -1,7 +1,5 @@
 package app.di;
 
-import base.BaseProvider;
-
 import authremote.AuthRemoteDataSource;
 
 import component.ComponentMarker;
@@ -15,6 +13,7 @@ import app.platform.AndroidHelper;
 import evdanix.TrackedDrawStore;
 
 import game.GameApi;
+import app.game.GameRepository;
 
 import inject.FactoryProvider;
 import inject.LazyProvider;
@@ -166,7 +165,7 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     }
 
     public final StateHolder createEventSink() {
-        BaseProvider preferences;
+        FactoryProvider preferences;
         // The local preferences is assigned inside the nested argument. Java evaluates arguments
         // left to right, so it is set before the last argument reads it, and both WalletApi
         // wrappers draw on the same secondaryPreferenceStore provider.
@@ -176,9 +175,8 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
                 new wallet.WalletApi((PreferenceStore) preferences.get()));
     }
 
-    public final ErrorMapper createInterceptorChain() {
-        return new ErrorMapper(new ObjectWrapper((GameApi) this.gameApiProvider.get()), new AndroidHelper(15), new Code(12),
-                new ValueProvider(1));
+    public final GameRepository createInterceptorChain() {
+        return new GameRepository((GameApi) this.gameApiProvider.get());
     }
 
     /**
