@@ -160,7 +160,7 @@ public final class TransactionsViewModel extends BaseViewModel {
         // The bonus filter uses its own endpoint and ignores the selected type. Both endpoints
         // request pages of 15.
         if (viewModel.filter.getValue() == TransactionFilter.BONUS) {
-            return viewModel.bonusRepository.api.getBonusTransactions(token, page, 15, from, to, continuation);
+            return viewModel.bonusRepository.preferences.getBonusTransactions(token, page, 15, from, to, continuation);
         }
         PreferencesHolder repository = viewModel.transactionRepository;
         TransactionType type = (TransactionType) viewModel.selectedType.getValue();
@@ -193,7 +193,7 @@ public final class TransactionsViewModel extends BaseViewModel {
                     return null;
             }
         }
-        return repository.api.getTransactions(token, page, 15, from, to, purpose, continuation);
+        return repository.preferences.getTransactions(token, page, 15, from, to, purpose, continuation);
     }
 
     public static final TransactionItem toTransactionItem(TransactionsViewModel viewModel, WalletTransaction transaction) {
