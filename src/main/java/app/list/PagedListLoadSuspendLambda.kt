@@ -7,9 +7,9 @@ import app.ui.theme.RequestConfig
 import app.wallet2.TransactionPage
 import app.wallet2.UnlockToken
 import app.wallet2.WalletTransaction
-import app.viewmodel2.ApiError
-import app.viewmodel2.ApiSuccess
-import app.viewmodel2.ApiResponse
+import id.ApiError
+import id.ApiSuccess
+import id.ApiResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -140,7 +140,7 @@ class PagedListLoadSuspendLambda(
                             state = transactionsState.value
                             val previous = state as List<*>
                         } while (!transactionsState.compareAndSet(state, list))
-                    } else if (apiResponse !is ApiError<*>) {
+                    } else if (apiResponse !is ApiError) {
                         Log2.noWhenBranchMatched()
                         return null
                     }
@@ -184,7 +184,7 @@ class PagedListLoadSuspendLambda(
                             current = transactionsState.value
                             val previous = current as List<*>
                         } while (!transactionsState.compareAndSet(current, list))
-                    } else if (apiResponse !is ApiError<*>) {
+                    } else if (apiResponse !is ApiError) {
                         Log2.noWhenBranchMatched()
                         return null
                     }
@@ -286,7 +286,7 @@ class PagedListLoadSuspendLambda(
                         current = transactionsState.value
                         val previous = current as List<*>
                     } while (!transactionsState.compareAndSet(current, combined))
-                } else if (apiResponse !is ApiError<*>) {
+                } else if (apiResponse !is ApiError) {
                     Log2.noWhenBranchMatched()
                     return null
                 }
