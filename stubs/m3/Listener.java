@@ -1,6 +1,0 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name m3.Listener. */
-package m3;
-
-public class Listener {
-    public Listener() {}
-}
