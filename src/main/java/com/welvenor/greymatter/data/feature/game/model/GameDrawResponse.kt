@@ -3,7 +3,7 @@ package com.welvenor.greymatter.data.feature.game.model
 import androidx.annotation.Keep
 import app.game.model.EventTiming
 import app.game.model.GameDraw
-import timber.log.Timber
+import app.log.Forest as Logger
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -48,7 +48,7 @@ data class GameDrawResponse(
                         .toInstant()
                         .toEpochMilli()
                 } catch (localException: Exception) {
-                    Timber.e(localException, "[$name] BOTH parsers failed for: raw=$it")
+                    Logger.e(localException, "[$name] BOTH parsers failed for: raw=$it")
 
                     null
                 }
