@@ -1,16 +1,14 @@
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics' comparisons under an invented name. */
+/** Stands in for kotlin.jvm.internal.Intrinsics' comparisons under another invented name; hands on to checks.Equality. */
 public final class Equality {
     private Equality() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return checks.Equality.areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return checks.Equality.areEqual(first, second);
     }
 }
