@@ -176,6 +176,11 @@ public abstract class ComposeUtils {
      * while the message is built, and type.cast throws ClassCastException when the component found
      * is not of that type.
      */
+    /** A JSON instance configured by the given builder block. */
+    public static config.Config createPrinter(printing.PrintSpec spec) {
+        return new config.Config(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, spec));
+    }
+
     public static Object getComponent(Object holder, Class type) {
         if (holder instanceof lj.a_2) {
             return type.cast(holder);

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.json.Json as the app's configured instance (the graph's id 3): the
+// renamed Json (dl.c_2) over the real Json that its builder made.
+package config;
+
+import kotlinx.serialization.json.Json;
+
+public final class Config extends dl.c_2 {
+    public Config(Json json) {
+        super(json);
+    }
+}
