@@ -1,8 +1,13 @@
 package hl;
 
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
-/** Stands in for kotlin.text.CharsKt (obfuscated name): the functions the app calls. */
+/**
+ * Stands in for kotlin.text.CharsKt and kotlinx.coroutines.channels.ChannelKt (one obfuscated name): the
+ * functions the app calls.
+ */
 public final class d_2 {
     private d_2() {}
 
@@ -14,5 +19,11 @@ public final class d_2 {
     /** titlecase(). */
     public static String Y(char c) {
         return CharsKt.titlecase(c);
+    }
+
+    /** Channel(capacity, onBufferOverflow) with its default-argument mask (bit 2: overflow left out). */
+    public static pk.h_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
+        return new pk.h_2(ChannelKt.Channel(capacity, overflow, null));
     }
 }

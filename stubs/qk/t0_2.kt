@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 private suspend fun call3(fn: Any, a: Any?, b: Any?, c: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { (fn as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, it) }
@@ -64,6 +65,13 @@ fun m(channel: ReceiveChannel<Any?>): i_2 = i_2.of(channel.consumeAsFlow())
 
 /** emitAll(flow) on a collector. */
 suspend fun p(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+
+/** transformLatest { value -> transform(this, value) }: each new value cancels the transform of the one before. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun y(flow: Flow<Any?>, transform: Any): i_2 =
+    i_2.of(flow.transformLatest<Any?, Any?> { value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { (transform as Function3<Any?, Any?, Any?, Any?>).invoke(this, value, it) }
+    })
 
 /** combine of three flows. */
 fun i(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): i_2 =

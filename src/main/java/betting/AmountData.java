@@ -1,6 +1,6 @@
 package betting;
 
-import support.StringBuilding;
+import strings.StringBuilding;
 
 public final class AmountData extends BettingAmount {
     public final String amount;

@@ -1,10 +1,10 @@
 package betting;
 
 import app.windowing.EmptyList;
-import core.Equality;
+import checks.Equality;
 import java.util.ArrayList;
 import java.util.List;
-import support.StringBuilding;
+import strings.StringBuilding;
 
 public final class BettingMultipleSelection {
     public final String label;

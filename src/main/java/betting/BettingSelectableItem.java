@@ -1,8 +1,8 @@
 package betting;
 
-import core.Equality;
+import checks.Equality;
 import helpers.HashUtil;
-import support.StringBuilding;
+import strings.StringBuilding;
 
 public final class BettingSelectableItem {
     public final String label;

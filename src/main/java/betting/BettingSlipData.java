@@ -7,7 +7,7 @@ import app.lottery.compose.ComposeUi;
 import hashing.HashUtil;
 import logging.Log2;
 import lotto.purchase.BettingSlipCombination;
-import textutil.StringBuilding;
+import strings.StringBuilding;
 import ui.model.TextFieldData;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package betting;
 
-import core.Equality;
+import checks.Equality;
 import helpers.HashUtil;
 import java.util.List;
-import support.StringBuilding;
+import strings.StringBuilding;
 
 public final class MultiNumber implements BettingEntry {
     public final String additionalErrorMessage;

@@ -1,7 +1,7 @@
 package betting;
 
-import core.Equality;
-import support.StringBuilding;
+import checks.Equality;
+import strings.StringBuilding;
 
 public final class OnBettingSlipEntered implements BettingEvent {
     public final String bettingSlipId;

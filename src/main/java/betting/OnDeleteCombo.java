@@ -1,6 +1,6 @@
 package betting;
 
-import textutil.StringBuilding;
+import strings.StringBuilding;
 
 /**
  * Carries the id of the slip to delete. Equality and hash rest on that id alone, and a null id

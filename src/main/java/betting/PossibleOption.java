@@ -1,6 +1,6 @@
 package betting;
 
-import textutil.StringBuilding;
+import strings.StringBuilding;
 
 /**
  * Option state holding just an id. Equality and hash use that id alone, and a null id fails in the

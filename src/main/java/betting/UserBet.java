@@ -1,7 +1,7 @@
 package betting;
 
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.UiGameLimits;
-import core.Equality;
+import checks.Equality;
 import helpers.HashUtil;
 
 public final class UserBet {

@@ -28,7 +28,7 @@ import app.holder.SourceHolder;
 import app.http2.ErrorCode;
 import app.http2.Http2Session;
 import app.http2.StreamChannel;
-import app.intrinsics.Equality;
+import checks.Equality;
 import app.intrinsics.ObjectRef;
 import app.json.Config;
 import app.json.ConfigOptions;

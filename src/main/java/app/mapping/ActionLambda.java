@@ -18,7 +18,7 @@ import app.coroutines.CoroutineLauncher;
 import app.flows.StateCell;
 import app.forms.UssdForm;
 import app.jobs.FormJob;
-import app.lang.Equality;
+import checks.Equality;
 import app.lang.FunctionReferenceBase;
 import app.layoutnode.NodeLookup;
 import app.layoutnode.TailNode;

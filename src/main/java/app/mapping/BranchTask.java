@@ -30,7 +30,7 @@ import app.input.TextFieldValue;
 import app.input.TextState;
 import app.jobs.DispatchJob;
 import app.lang.BooleanHolder;
-import app.lang.Equality;
+import checks.Equality;
 import app.lang.FloatHolder;
 import app.lang.ObjectHolder;
 import app.nav.Config;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.wallet.state.FontWeight;
-import app.lang.Equality;
+import checks.Equality;
 import app.layout.Arrangement;
 import app.layout.Padding;
 import app.layout.RowMeasurePolicy;

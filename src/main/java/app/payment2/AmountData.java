@@ -1,6 +1,6 @@
 package app.payment2;
 
-import equality.Equality;
+import checks.Equality;
 import topup.state.NumberType;
 
 public final class AmountData {

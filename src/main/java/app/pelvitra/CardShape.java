@@ -17,7 +17,7 @@ import app.callbacks.Supplier;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 
-import app.checks.Equality;
+import checks.Equality;
 
 import app.common.ui.RetryButtonContent;
 

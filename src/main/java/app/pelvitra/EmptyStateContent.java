@@ -6,7 +6,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.CompositionLocal;
 import app.graphics.ColorDefaults;
-import app.lang.Equality;
+import checks.Equality;
 import app.ui.icons.ListProcessor;
 import app.flow5.IndexSelector;
 import app.ui.lambda.SlotTable;

@@ -19,7 +19,7 @@ import app.flow.EmptySlots;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 import app.graphics.BlendMode;
-import app.lang.Equality;
+import checks.Equality;
 import app.lottery.compose.ComposeUi;
 import app.paging.ItemSource;
 import app.results.state.ResultsState;

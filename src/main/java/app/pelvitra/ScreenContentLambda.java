@@ -38,7 +38,7 @@ import app.graphics.ColorDefaults;
 
 import app.hash.HashUtil;
 
-import app.intrinsics.Equality;
+import checks.Equality;
 
 import kotlin.Unit;
 

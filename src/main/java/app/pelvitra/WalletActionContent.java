@@ -23,7 +23,7 @@ import app.hash.HashUtil;
 
 import app.helpers.LayoutHelpers;
 
-import app.intrinsics.Equality;
+import checks.Equality;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.registration;
 
-import formatting.StringBuilding;
+import strings.StringBuilding;
 
 public final class OnMnoItemClicked implements RegistrationEvent {
 

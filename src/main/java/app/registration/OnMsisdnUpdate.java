@@ -1,7 +1,7 @@
 package app.registration;
 
 import checks.Equality;
-import formatting.StringBuilding;
+import strings.StringBuilding;
 
 public final class OnMsisdnUpdate implements RegistrationEvent {
 

@@ -5,7 +5,7 @@ import checks.Equality;
 import java.util.List;
 
 import hashing.HashUtil;
-import formatting.StringBuilding;
+import strings.StringBuilding;
 import ui.model.TextFieldData;
 
 public final class RegistrationContent {

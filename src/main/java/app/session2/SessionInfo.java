@@ -1,7 +1,7 @@
 package app.session2;
 
-import check.Equality;
-import format.StringBuilding;
+import checks.Equality;
+import strings.StringBuilding;
 import hash.HashUtil;
 
 /**

@@ -1,8 +1,8 @@
 package app.tickethistory;
 
-import app.util.Equality;
+import checks.Equality;
 import app.util.HashUtil;
-import app.util.StringBuilding;
+import strings.StringBuilding;
 
 import java.util.List;
 

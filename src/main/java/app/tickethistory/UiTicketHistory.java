@@ -1,8 +1,8 @@
 package app.tickethistory;
 
-import app.util.Equality;
+import checks.Equality;
 import app.util.HashUtil;
-import app.util.StringBuilding;
+import strings.StringBuilding;
 
 /**
  * price and prize are strings here, unlike the int price and Integer prize in UiCombination.

@@ -20,7 +20,7 @@ import bf.fasoloto.android.R;
 
 import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus;
 
-import compare.Equality;
+import checks.Equality;
 
 import composable.ComposableLambda;
 import composable.SlotTable;

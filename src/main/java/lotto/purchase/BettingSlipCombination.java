@@ -1,6 +1,6 @@
 package lotto.purchase;
 
-import q0.HashUtil;
+import hashing.HashUtil;
 
 /**
  * One line of a betting slip. Every string field must be non-null, since equals and hashCode

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import q0.HashUtil;
+import hashing.HashUtil;
 
 import auth.phone.Msisdn;
 

@@ -1,6 +1,6 @@
 package profile.update;
 
-import common.Equality;
+import checks.Equality;
 import text.StringBuilding;
 
 public final class LastNameUpdate implements ProfileAction {

@@ -1,6 +1,6 @@
 package profile.update;
 
-import common.Equality;
+import checks.Equality;
 import hashing.HashUtil;
 import otp2.OtpState;
 import text.StringBuilding;

@@ -6,7 +6,7 @@ import app.callbacks.Supplier;
 
 import app.callbacks.UnaryFunction;
 
-import common.Equality;
+import checks.Equality;
 
 import text.StringBuilding;
 

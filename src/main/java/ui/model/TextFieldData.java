@@ -1,6 +1,6 @@
 package ui.model;
 
-import common.Equality;
+import checks.Equality;
 
 import text.StringBuilding;
 

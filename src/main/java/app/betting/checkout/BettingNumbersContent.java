@@ -7,7 +7,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptyMarker;
 import app.flow.Empties;
-import app.equality.Equality;
+import checks.Equality;
 import app.hashing.HashUtil;
 import app.keys.FieldKeys;
 import app.keys.CompositionKey;

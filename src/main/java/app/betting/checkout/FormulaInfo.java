@@ -1,6 +1,6 @@
 package app.betting.checkout;
 
-import app.equality.Equality;
+import checks.Equality;
 import app.hashing.HashUtil;
 import app.icons.Icon;
 

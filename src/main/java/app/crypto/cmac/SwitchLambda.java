@@ -34,7 +34,7 @@ import app.internal.Zones;
 import app.jobs.JobScope;
 import app.jobs.ScopeJob;
 import app.lang.ClassNames;
-import app.lang.Equality;
+import checks.Equality;
 import app.nav.BackStackEntry;
 import app.nav.DeepLink;
 import app.nav.Destination;

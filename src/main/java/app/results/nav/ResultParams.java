@@ -2,9 +2,9 @@ package app.results.nav;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stringutil.StringBuilding;
+import strings.StringBuilding;
 
-import textutil.HashUtil;
+import util.HashUtil;
 
 /**
  * Holds the results-screen navigation arguments. Any field may be null.

@@ -16,7 +16,7 @@ import app.flow.EmptySlot;
 import app.flow.MutableState;
 import app.flow.RecomposeScope;
 import app.flow2.ComposeLambda;
-import app.intrinsics.Equality;
+import checks.Equality;
 import app.platform.LocalContextHolder;
 import app.settings.LanguageOption;
 import app.ui.theme.AppColors;

@@ -96,7 +96,7 @@ import graphics.ColorDefaults;
 import graphics.SolidColor;
 
 import internal.ClassNames;
-import internal.Equality;
+import checks.Equality;
 import internal.TypeIntrinsics;
 
 import java.util.Objects;

@@ -87,7 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinsupport.Equality;
+import checks.Equality;
 import kotlinsupport.KClassFactory;
 import kotlinsupport.ReferenceAdapter;
 

@@ -110,7 +110,7 @@ import platform.StakeValidator;
 
 import app.wallet.serializer.ServiceProvider;
 
-import refs.Equality;
+import checks.Equality;
 import refs.FlagHolder;
 import refs.FloatHolder;
 import refs.IntHolder;

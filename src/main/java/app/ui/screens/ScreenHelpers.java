@@ -139,7 +139,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import jvm.ClassReference;
-import jvm.Equality;
+import checks.Equality;
 import jvm.FunctionRef;
 import jvm.Message;
 

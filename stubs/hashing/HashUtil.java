@@ -1,0 +1,23 @@
+/* Stands in for the Kotlin compiler's outlined data-class hashCode steps under an invented name
+   (hashing.HashUtil); each step is (hash + value.hashCode()) * multiplier. */
+package hashing;
+
+public final class HashUtil {
+    private HashUtil() {}
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+
+    public static int hashAdd(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+
+    public static int mixHash(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+
+    public static int mix(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+
+    public static int hashString(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+
+    public static int addHash(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+}
