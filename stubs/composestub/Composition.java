@@ -165,13 +165,15 @@ public final class Composition {
         return hostLocals.get(local).apply(host);
     }
 
-    /** A composition local read outside a pass: the value the newest composition was given, else its default. */
+    /** A composition local read by a stand-in that has no composer at hand: within a pass the value in force
+     * there (a provided one first); outside a pass the value the newest composition was given, else its default. */
     public static Object valueOutside(Object local) {
+        if (current != null) return current.consume(local);
         synchronized (live) {
             for (int i = live.size() - 1; i >= 0; i--) {
                 if (live.get(i).hasHostLocal(local)) return live.get(i).hostLocalValue(local);
             }
         }
-        return current != null ? current.consume(local) : Local.defaultOf(local);
+        return Local.defaultOf(local);
     }
 }

@@ -1,10 +1,22 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name d5.i_2. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under its shortened name d5.i_2: o is its destination,
+ * s its id. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package d5;
 
-public class i_2 {
-    public d5.u_2 o = new d5.u_2();
+public class i_2 extends navigation.BackStackEntry {
+    public d5.u_2 o;
     public String s;
     public Object u;
+
     public i_2() {}
-    public i_2(d3.a_2 p0, d5.u_2 p1, android.os.Bundle p2, Object p3, d5.m_2 p4, String p5, android.os.Bundle p6) {}
+
+    public i_2(d3.a_2 p0, d5.u_2 p1, android.os.Bundle p2, Object p3, d5.m_2 p4, String p5, android.os.Bundle p6) {
+        init(null, p1, p2 != null ? p2 : new android.os.Bundle(), p5);
+    }
+
+    @Override
+    public void init(navstub.NavCore controller, navstub.Dest dest, android.os.Bundle args, String key) {
+        super.init(controller, dest, args, key);
+        o = (d5.u_2) dest;
+        s = key;
+    }
 }

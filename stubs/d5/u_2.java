@@ -1,10 +1,24 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name d5.u_2. */
+/* Stand-in for androidx.navigation.NavDestination under its shortened name d5.u_2: n is the name of its
+ * navigator, p its parent graph. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package d5;
 
-public class u_2 extends d5.w_2 implements e5.q_2 {
+public class u_2 extends navigation.Destination implements e5.q_2 {
     public String n;
     public Object o;
-    public Object p;
+    public d5.w_2 p;
     public static int r = 0;
+
     public u_2() {}
+
+    @Override
+    public void init(String route, String kind, Object content) {
+        super.init(route, kind, content);
+        n = kind;
+    }
+
+    @Override
+    protected void attached(navstub.Dest graph) {
+        super.attached(graph);
+        p = (d5.w_2) graph;
+    }
 }

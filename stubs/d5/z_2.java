@@ -1,11 +1,37 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name d5.z_2. */
+/* Stand-in for androidx.navigation.NavHostController under its shortened name d5.z_2: b(intent) handles a
+ * deep link, m(route, options) navigates, g() is the current destination, d the activity. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package d5;
 
-public class z_2 {
-    public Object b;
+public class z_2 extends navigation.NavigatorHost {
+    public g5.f_2 b = new g5.f_2(this);
     public d3.a_2 c = new d3.a_2();
     public android.app.Activity d;
-    public Object e;
+    public boolean e;
+
     public z_2() {}
-    public Object b(android.content.Intent p0) { return null; }
+
+    public z_2(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof android.app.Activity) activity = d = (android.app.Activity) c;
+    }
+
+    public boolean b(android.content.Intent p0) {
+        return handleDeepLink(p0);
+    }
+
+    public void m(String p0, d5.c0_2 p1) {
+        navigate(p0, p1);
+    }
+
+    public d5.u_2 g() {
+        return (d5.u_2) currentDest();
+    }
+
+    @Override
+    protected navstub.Entry newEntry() {
+        return new d5.i_2();
+    }
 }

@@ -1,24 +1,45 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name g5.f_2. */
+/* Stand-in for androidx.navigation's controller implementation under its shortened name g5.f_2: a_3 is the
+ * controller it belongs to, and m/g/n hand navigate, current destination and pop on to it (navstub/ holds
+ * the working core). The other fields are the library's internals, which nothing here fills. */
 package g5;
 
 public class f_2 {
-    public d5.z_2 a_3 = new d5.z_2();
+    public d5.z_2 a_3;
     public Object b;
-    public d5.u_2 c = new d5.u_2();
+    public d5.w_2 c;
     public android.os.Bundle d;
     public android.os.Bundle[] e;
     public Object f;
     public Object i;
-    public Object l;
-    public d5.m_2 o = new d5.m_2();
+    public java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public d5.m_2 o;
     public d5.m0_2 s = new d5.m0_2();
-    public java.util.LinkedHashMap t;
+    public java.util.LinkedHashMap t = new java.util.LinkedHashMap();
+
     public f_2() {}
+
+    public f_2(d5.z_2 owner) {
+        a_3 = owner;
+    }
+
+    public void m(String p0, navstub.Options p1) {
+        a_3.navigate(p0, p1);
+    }
+
+    public d5.u_2 g() {
+        return a_3.g();
+    }
+
+    public boolean n(int p0, boolean p1, boolean p2) {
+        return a_3.popBackStack(p0, p1);
+    }
+
+    public androidx.lifecycle.Lifecycle.State i() {
+        return androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
     public Object b() { return null; }
-    public d5.u_2 d(int p0, Object p1) { return new d5.u_2(); }
-    public Object g() { return null; }
-    public Object i() { return null; }
+    public d5.u_2 d(int p0, Object p1) { return (d5.u_2) (a_3.navGraph == null ? null : a_3.navGraph.findId(p0)); }
     public Object l(d5.w_2 p0, Object p1, Object p2) { return null; }
-    public Object n(int p0, boolean p1, boolean p2) { return null; }
     public boolean r(int p0, Object p1, d5.c0_2 p2) { return false; }
 }

@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name navcompose.BackStackEntry. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under the name navcompose.BackStackEntry. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navcompose;
 
-public class BackStackEntry {
+public class BackStackEntry extends navstub.Entry {
     public BackStackEntry() {}
 }

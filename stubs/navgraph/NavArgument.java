@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name navgraph.NavArgument. */
+/* Stand-in for androidx.navigation.NavArgument under the name navgraph.NavArgument. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navgraph;
 
-public class NavArgument {
+public class NavArgument extends navstub.Arg {
     public NavArgument() {}
 }

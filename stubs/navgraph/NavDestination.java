@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name navgraph.NavDestination. */
+/* Stand-in for androidx.navigation.NavDestination under the name navgraph.NavDestination. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navgraph;
 
-public class NavDestination {
+public class NavDestination extends navstub.Dest {
     public NavDestination() {}
 }

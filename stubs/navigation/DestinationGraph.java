@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name navigation.DestinationGraph. */
+/* Stand-in for androidx.navigation.NavGraph under the name navigation.DestinationGraph (the graph class d5.w_2
+ * implements it). Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navigation;
 
-public class DestinationGraph {
-    public DestinationGraph() {}
+public interface DestinationGraph {
 }

@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name navigation.NavHostController. */
+/* Stand-in for androidx.navigation.NavHostController under the name navigation.NavHostController. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navigation;
 
-public class NavHostController {
+public class NavHostController extends navhost.NavigationController {
     public NavHostController() {}
 }

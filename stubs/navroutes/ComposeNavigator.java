@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name navroutes.ComposeNavigator. */
+/* Stand-in for androidx.navigation.compose.ComposeNavigator under the name navroutes.ComposeNavigator. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navroutes;
 
-public class ComposeNavigator {
+public class ComposeNavigator extends d5.l0_2 {
     public ComposeNavigator() {}
 }

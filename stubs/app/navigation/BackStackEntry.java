@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.navigation.BackStackEntry. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under the name app.navigation.BackStackEntry. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package app.navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends navcompose.BackStackEntry {
     public BackStackEntry() {}
 }

@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.navigation.NavController. */
+/* Stand-in for androidx.navigation.NavController under the name app.navigation.NavController. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package app.navigation;
 
-public class NavController {
+public class NavController extends navstub.NavCore {
     public NavController() {}
 }

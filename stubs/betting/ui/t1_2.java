@@ -1,0 +1,23 @@
+/* Stand-in for library helpers gathered under one shortened name (betting.ui.t1_2): M is navigation-compose's
+ * rememberNavController, A is BundleCompat.getParcelable (done by the platform Bundle). */
+package betting.ui;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    /** A controller remembered at this call place, for the activity that hosts the composition. */
+    public static d5.z_2 M(d5.l0_2[] navigators, Object composer) {
+        app.flow.Composer c = (app.flow.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof d5.z_2)) {
+            remembered = new d5.z_2(c.composition.host);
+            c.updateRememberedValue(remembered);
+        }
+        return (d5.z_2) remembered;
+    }
+
+    public static Object A(android.os.Bundle bundle, String key, Class<?> type) {
+        return android.os.Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable(key, type) : bundle.getParcelable(key);
+    }
+}
