@@ -31,6 +31,8 @@ public class m_2 extends Activity
     private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
     private androidx.lifecycle.z0_2 store;
     private androidx.lifecycle.x0_2 defaultFactory;
+    /** The activity result registry; results and permission answers reach it before the activity. */
+    public final l_2 registry = new l_2(this);
     private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(() -> super.onBackPressed());
 
     public m_2() {
@@ -62,6 +64,20 @@ public class m_2 extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         o.dispatch(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!registry.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

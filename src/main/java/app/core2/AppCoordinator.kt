@@ -273,7 +273,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
             if (!forceFailure && !(value as Boolean)) {
                 continue
             }
-            (key as x7.h_2).b(z6.d_2(status))
+            (key as x7.h_2).b(app.api.ApiException(status))
         }
     }
 

@@ -1,8 +1,16 @@
 package app.di;
 
+import com.welvenor.greymatter.data.feature.fensaro.service.FensaRoService;
+
 import component.ComponentMarker;
 
+import evdanix.TrackedDrawStore;
+
+import fensaro.FensaRoNotifications;
+
 import notifications.NotificationInjector;
+
+import scheduling.DismissScheduler;
 
 import service.ServiceInjector;
 
@@ -14,5 +22,12 @@ public final class ServiceComponent implements ServiceInjector, NotificationInje
 
     public ServiceComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void injectFensaRoService(FensaRoService service) {
+        service.notificationFactory = new FensaRoNotifications(this.appComponent.appModule.context);
+        service.dismissScheduler = new DismissScheduler();
+        service.store = (TrackedDrawStore) this.appComponent.trackedDrawStoreProvider.get();
     }
 }

@@ -74,7 +74,6 @@ import foundation.KeyedStateHolder;
 import foundation.SessionNode;
 import foundation.SessionRequest;
 import geometry.BoxRect;
-import gmstasks.PendingTask;
 import gmstasks.TaskExecutors;
 import gradients.GradientFactory;
 import graphics.ColorConversions;
@@ -978,7 +977,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     builder.remoteCall = new RemoteCallLambda(14, client);
                     builder.features = new Feature[]{SmsFeatures.SMS_RETRIEVER};
                     builder.methodKey = 1567;
-                    PendingTask task = client.execute(1, builder.build());
+                    x7.o_2 task = client.execute(1, builder.build());
                     if (task != null) {
                         SuccessListener onSuccess = new SuccessListener(5, new JsonEncoder(2));
                         MainExecutor executor = TaskExecutors.MAIN;

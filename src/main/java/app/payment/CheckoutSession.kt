@@ -20,8 +20,8 @@ import app.settings2.Delegate
 import lotto.purchase.MakePurchaseData
 import w1.SettingsDto
 import x6.RequestTracker
-import x7.CardShape
-import x7.CompletionListener
+import x7.o_2 as CardShape
+import x7.c_2 as CompletionListener
 import y1.SettingsSource
 import yk.JavaType
 import yl.Converter
@@ -77,7 +77,7 @@ class CheckoutSession : CompletionListener, Converter {
         return ByteArrayBody(contentType, length, bytes)
     }
 
-    override fun cancelRequest(completer: CardShape) {
+    override fun d(completer: CardShape) {
         val calls = currency as RequestTracker
         val id = dispatcher as String?
         val sink: Future<*> = config as ScheduledFuture<*>

@@ -273,7 +273,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
 
     /**
      * A status code of 0 or less counts as success and completes the task with result; anything
-     * else fails it. When status.p is set the failure is a j_2, otherwise a plain z6.d_2, both
+     * else fails it. When status.p is set the failure is a j_2, otherwise a plain ApiException, both
      * built from the same status.
      */
     public static void setResultOrException(Status status, Object result, x7.h_2 taskSource) {
@@ -281,7 +281,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             taskSource.a(result);
             return;
         }
-        z6.d_2 exception = status.p != null ? new j_2(status) : new z6.d_2(status);
+        app.api.ApiException exception = status.p != null ? new j_2(status) : new app.api.ApiException(status);
         taskSource.a.n(exception);
     }
 

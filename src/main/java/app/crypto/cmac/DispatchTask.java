@@ -173,7 +173,7 @@ public final class DispatchTask implements bk.a_2 {
                                     // entry.
                                     pendingKeys.add(key);
                                     try {
-                                        registry.b(intValue, input);
+                                        registry.b(intValue, input, "android.permission.POST_NOTIFICATIONS");
                                     } catch (Exception e2) {
                                         pendingKeys.remove(key);
                                         throw e2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import core.UnitValue;
 import app.callbacks.UnaryFunction;
 import platform.AndroidLocals;
-import regex.TextPattern;
+import app.text.Regex;
 import app.flow.ComposerUtils;
 import app.flow.ContinuationDispatcher;
 import runtime.RestartLambda;
@@ -15,7 +15,7 @@ import runtime.UiComposer;
 
 public abstract class OtpAutofillUtils {
     // six-digit one-time code inside an SMS
-    public static final TextPattern otpPattern = new TextPattern("\\d{6}");
+    public static final Regex otpPattern = new Regex("\\d{6}");
 
     public static final void autofillOtp(UnaryFunction unaryFunction, UiComposer composer, int i) {
         composer.startGroup(213298484);

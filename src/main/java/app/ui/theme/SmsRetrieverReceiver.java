@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.h4;
 import app.callbacks.UnaryFunction;
 import betting.ui.BettingComposeHelpers;
 import lang.Equality;
-import logging.AppLog;
+import app.log.Forest;
 import matching.StateHolder;
 import measurement.Flags;
 import app.network.LogPrinter;
 import app.network.SessionController;
 import measurement.TaskRunner;
-import regex.TextPattern;
+import app.text.Regex;
 import tasks.KindRunnable;
 import util.HashUtil;
 
@@ -57,14 +57,14 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
                     // status, leaves str null.
                     if (valueOf == null || valueOf.intValue() != 0) {
                         if (valueOf != null && valueOf.intValue() == 15) {
-                            AppLog.forwarder.debug("Google SMS retriever timed out");
+                            Forest.forwarder.debug("Google SMS retriever timed out");
                         }
                     } else {
                         String string = extras.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         if (string != null) {
                             // Takes the first run of six digits, so "code 1234567" yields
                             // "123456".
-                            StateHolder find = TextPattern.find(OtpAutofillUtils.otpPattern, string);
+                            StateHolder find = Regex.find(OtpAutofillUtils.otpPattern, string);
                             if (find != null) {
                                 String group = ((Matcher) find.matcher).group();
                                 str = group;
@@ -74,11 +74,11 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
                 } catch (RuntimeException e) {
                     // A RuntimeException is logged and leaves str null, so the callback is not
                     // invoked.
-                    AppLog.forwarder.warn(HashUtil.concat("Failed to read SMS Retriever broadcast: ", e.getMessage()));
+                    Forest.forwarder.warn(HashUtil.concat("Failed to read SMS Retriever broadcast: ", e.getMessage()));
                 }
                 // The callback runs outside the try, so an exception it throws is not caught here.
                 if (str != null) {
-                    AppLog.forwarder.debug("Google SMS OTP auto-fill: detected code");
+                    Forest.forwarder.debug("Google SMS OTP auto-fill: detected code");
                     ((UnaryFunction) this.target).invoke(str);
                     return;
                 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.platform.AndroidHelper
+import app.log.Forest
 import scheduling.DismissScheduler
 
 class FensaRoService : BaseTrackingService() {
@@ -71,7 +72,7 @@ class FensaRoService : BaseTrackingService() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                 e is ForegroundServiceStartNotAllowedException
             ) {
-                bm.c_2.a.j(
+                Forest.e(
                     e,
                     "[FensaRo] Foreground promotion rejected: action=${intent?.action}, flags=$flags",
                 )
@@ -124,7 +125,7 @@ class FensaRoService : BaseTrackingService() {
                 // job before storing the new one.
                 pendingJobs[drawId] = job
 
-                bm.c_2.a.d("[FensaRo] Started tracking draw $drawId (${draw.drawName})")
+                Forest.d("[FensaRo] Started tracking draw $drawId (${draw.drawName})")
             }
 
             "com.welvenor.greymatter.fensaro.ACTION_UPDATE_WAITING" -> {
@@ -147,7 +148,7 @@ class FensaRoService : BaseTrackingService() {
                     }
                 pendingJobs[drawId] = job
 
-                bm.c_2.a.d("[FensaRo] Updated to waiting: $drawId")
+                Forest.d("[FensaRo] Updated to waiting: $drawId")
             }
 
             "com.welvenor.greymatter.fensaro.ACTION_UPDATE_RESULTED" -> {
@@ -213,7 +214,7 @@ class FensaRoService : BaseTrackingService() {
                     }
                 pendingJobs[drawId] = job
 
-                bm.c_2.a.d("[FensaRo] Updated to resulted: $drawId")
+                Forest.d("[FensaRo] Updated to resulted: $drawId")
             }
 
             "com.welvenor.greymatter.fensaro.ACTION_STOP" -> {
@@ -250,7 +251,7 @@ class FensaRoService : BaseTrackingService() {
                 STOP_FOREGROUND_REMOVE,
             )
             stopSelf()
-            bm.c_2.a.d("[FensaRo] No more tracked draws, stopping service")
+            Forest.d("[FensaRo] No more tracked draws, stopping service")
         }
     }
 
@@ -284,7 +285,7 @@ class FensaRoService : BaseTrackingService() {
                     .build()
             // This fixed id belongs only to the placeholder notification.
             startForeground(Int.MAX_VALUE, silentNotification)
-            bm.c_2.a.k(
+            Forest.w(
                 "[FensaRo] No draw data for foreground — stopping"
             )
             stopSelf()
@@ -305,7 +306,7 @@ class FensaRoService : BaseTrackingService() {
                 ),
             )
             service.stopTracking(draw.drawId)
-            bm.c_2.a.d("[FensaRo] Auto-dismissed: ${draw.drawId}")
+            Forest.d("[FensaRo] Auto-dismissed: ${draw.drawId}")
         }
     }
 }

@@ -15,7 +15,8 @@ import android.os.Bundle;
 
 import bf.fasoloto.android.R;
 
-import core.AppComponent;
+import app.di.AppComponent;
+import app.di.ServiceComponent;
 
 import app.play.NameHolder;
 
@@ -55,9 +56,8 @@ import dispatch.NotificationDispatcher;
 
 import app.log.Forest;
 import app.log.TreeForwarder;
-import di.AppGraph;
-import di.ServiceComponentImpl;
-import store.FirebaseNotificationService_GeneratedInjector;
+import notifications.NotificationInjector;
+import services.ServiceStarter;
 import app.notification.store.FlagHolder;
 import app.notification.store.NotificationStore;
 import app.notification.store.WorkCoroutine;
@@ -96,15 +96,15 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
         // Dependencies are wired only on the first call. Later calls keep the existing fields.
         if (!this.initialized) {
             this.initialized = true;
-            AppGraph appGraph = ((ServiceComponentImpl) (FirebaseNotificationService_GeneratedInjector) generatedComponent()).appGraph;
-            AppCoordinator appCoordinator = appGraph.appCoordinator();
-            ErrorMapper errorMapper = appGraph.errorMapper();
-            ErrorMapper handlerErrorMapper = appGraph.errorMapper();
+            AppComponent appGraph = ((ServiceComponent) (NotificationInjector) generatedComponent()).appComponent;
+            AppCoordinator appCoordinator = appGraph.createRequestHelper();
+            ErrorMapper errorMapper = appGraph.createNetworkChain();
+            ErrorMapper handlerErrorMapper = appGraph.createNetworkChain();
             ErrorHandler errorHandler = new ErrorHandler(handlerErrorMapper);
             MessageParams params = new MessageParams(29, errorHandler);
             NotificationStore notificationStore = (NotificationStore) appGraph.notificationStoreProvider.get();
             FlagHolder flagHolder = (FlagHolder) appGraph.flagHolderProvider.get();
-            Context context = appGraph.contextModule.context;
+            Context context = appGraph.appModule.context;
             NotificationDispatcher dispatcher = new NotificationDispatcher(0);
             dispatcher.coordinator = appCoordinator;
             dispatcher.errorMapper = errorMapper;
@@ -198,7 +198,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                         intent.putExtra("extra_total_prize", totalPrize);
                         // The start result only decides whether to log. Handled draw-tracking
                         // types return either way and never reach the generic path.
-                        if (AppComponent.startService(context, intent)) {
+                        if (ServiceStarter.startService(context, intent)) {
                             forwarder.debug("[FensaRo] Push resulted: ".concat(drawId));
                             return;
                         }
@@ -214,7 +214,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                         Intent intent2 = new Intent(context, (Class<?>) FensaRoService.class);
                         intent2.setAction("com.welvenor.greymatter.fensaro.ACTION_UPDATE_WAITING");
                         intent2.putExtra("extra_draw_id", drawId);
-                        if (AppComponent.startService(context, intent2)) {
+                        if (ServiceStarter.startService(context, intent2)) {
                             forwarder.debug("[FensaRo] Push waiting: ".concat(drawId));
                             return;
                         }
@@ -252,7 +252,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                         intent3.putExtra("extra_end_date_time_millis", endDateTimeMillis);
                         intent3.putExtra("extra_ticket_count", ticketCount);
                         intent3.putExtra("extra_is_single_set", isSingleSet);
-                        if (AppComponent.startService(context, intent3)) {
+                        if (ServiceStarter.startService(context, intent3)) {
                             forwarder.debug("[FensaRo] Push start: ".concat(drawId));
                             return;
                         }
