@@ -66,10 +66,10 @@ import z2.l0_2
  * second hold that role's objects untyped. Each method casts them to the types its own constructor
  * stored, so calling it on an instance of another kind throws ClassCastException.
  */
-class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponentBuilder {
+class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponentBuilder, app.login.otp.AuthRepository {
     val kind: Int
     var first: Any? = null
-    var second: Any? = null
+    override var second: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -588,7 +588,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         return (this.second as Lazy<*>).value as InputMethodManager
     }
 
-    suspend fun verifyUssd(msisdn: String, mno: String): ApiResponse<*> {
+    override suspend fun verifyUssd(msisdn: String, mno: String): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkVerifyUssdRequest(msisdn)
         val result = withContext(authDataSource.dispatcher) { authDataSource.verifyUssd(request) }
@@ -624,7 +624,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         }
     }
 
-    suspend fun generateOtp(params: GenerateOtpParams): ApiResponse<*> {
+    override suspend fun generateOtp(params: GenerateOtpParams): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkGenerateOtpRequest(params.msisdn, params.mno, params.smsHash)
         val result = withContext(authDataSource.dispatcher) { authDataSource.generateOtp(request) }
@@ -632,7 +632,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         return result.flatMapSuccess { Success(Unit) }
     }
 
-    suspend fun verifyOtp(params: VerifyOtpParams): ApiResponse<*> {
+    override suspend fun verifyOtp(params: VerifyOtpParams): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkVerifyOtpRequest(params.msisdn, params.pin)
         val result = safeApiCall { authDataSource.verifyOtp(request) }
@@ -645,7 +645,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         }
     }
 
-    suspend fun fetchUssdSyntax(mno: String, carrier: String): ApiResponse<*> {
+    override suspend fun fetchUssdSyntax(mno: String, carrier: String): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkUssdGetRequest(mno, carrier)
         val result = withContext(authDataSource.dispatcher) { authDataSource.getUssd(request) }
@@ -825,7 +825,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         )
     }
 
-    suspend fun sendRequest(token: String): ApiResponse<*> {
+    override suspend fun sendRequest(token: String): ApiResponse<*> {
         val authDataSource = first as AuthRemoteDataSource
         val result = safeApiCall { authDataSource.refreshToken(token) }
         // Only the new token pair is saved; MSISDN and MNO are not touched.
@@ -843,7 +843,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         group?.removeView(getContainer())
     }
 
-    fun saveTokens(accessToken: String, refreshToken: String) {
+    override fun saveTokens(accessToken: String, refreshToken: String) {
         val preferenceStore = second as PreferenceStore
         preferenceStore.put(PreferenceKey.accessToken, accessToken)
         preferenceStore.put(PreferenceKey.refreshToken, refreshToken)

@@ -1,9 +1,8 @@
 package app.login.otp
 
-import app.core2.AppCoordinator
 import id.ApiResponse
 
 /** Renews the session: trades the refresh token for a new token pair, which the auth repository stores. */
-class ConfigHolder(@JvmField val coordinator: AppCoordinator) {
+class ConfigHolder(@JvmField val coordinator: AuthRepository) {
     suspend fun refresh(refreshToken: String): ApiResponse<*> = coordinator.sendRequest(refreshToken)
 }

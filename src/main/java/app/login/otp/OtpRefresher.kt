@@ -1,6 +1,5 @@
 package app.login.otp
 
-import app.core2.AppCoordinator
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import app.session.TokenCache
@@ -12,7 +11,7 @@ import app.session.WalletStateManager
  * wallet state becomes LoggedOut.
  */
 class OtpRefresher(
-    @JvmField val coordinator: AppCoordinator,
+    @JvmField val coordinator: AuthRepository,
     @JvmField val errorMapper: Any?,
     @JvmField val walletStateManager: WalletStateManager,
     @JvmField val tokenCache: TokenCache,

@@ -1,6 +1,5 @@
 package app.login.otp
 
-import app.core2.AppCoordinator
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import auth.phone.Mno
@@ -16,7 +15,7 @@ import id.ApiSuccess
  * USSD validation (through api), 1 and 5 read the stored number, 2 the stored operator, 3 and 6
  * serve the settings screen. Every kind reaches the same repository, so any member works on any.
  */
-class OtpRepository(@JvmField val api: AppCoordinator, @JvmField val kind: Int) {
+class OtpRepository(@JvmField val api: AuthRepository, @JvmField val kind: Int) {
     private val prefs: PreferenceStore get() = api.second as PreferenceStore
 
     /** Sends the SMS code to [msisdn] on [mno]; [result] is the app signature hash SMS Retriever matches. */
