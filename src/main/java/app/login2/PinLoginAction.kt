@@ -6,7 +6,9 @@ import app.navigation2.Destination
 import app.navigation2.NavigationAction
 import app.ui.theme.RequestConfig
 import app.ui3.ComposeComponents
+import app.preferences.loadProfile
 import forgotpin.ForgotPinStep
+import forgotpin.copy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
@@ -31,9 +33,9 @@ class PinLoginAction(
                 }
 
             1->
-           viewModel.sessionStore.state.collect(launchBlock(viewModel,0))
+           viewModel.sessionStore.state.collect(PinResetHandler(viewModel,0))
             2->
-            viewModel.configStore.state.collect(launchBlock(viewModel,1))
+            viewModel.configStore.state.collect(PinResetHandler(viewModel,1))
             3->
             viewModel.requestExecutor.process(NavigationAction.BACK)
             4->
@@ -54,10 +56,10 @@ viewModel.requestResetToken()
                 viewModel.confirmNewPin()
             }
             9-> {
-                viewModel.uiState.update { it.copy(dobError = null, isDobSubmitting = true) }
+                viewModel.uiState.update { it.copy(dobErrorMessage = null, isDobSubmitting = true) }
                 // A failed read does not stop this step, which goes on with an empty phone.
                 val phone=when (val result = viewModel.analytics.readPhone()) {
-                    is ApiSuccess ->result.data.value
+                    is ApiSuccess ->(result.data as auth.phone.Msisdn).value
                     is ApiError -> ""
                 }
                 // The submitting flag is cleared before branching, so both paths start with it
@@ -81,9 +83,9 @@ viewModel.requestResetToken()
                      }
             11->
             {
-                viewModel.uiState.update { it.copy(isSecondaryValidationLoading = true, validationChoiceError = null) }
-                viewModel.startSecondaryValidation()
-                viewModel.uiState.update { it.copy(isSecondaryValidationLoading = false) }
+                viewModel.uiState.update { it.copy(isUssdValidationLoading = true, validationChoiceError = null) }
+                viewModel.sendUssdVerification()
+                viewModel.uiState.update { it.copy(isUssdValidationLoading = false) }
             }
             else->
                     countdownResendValidation()

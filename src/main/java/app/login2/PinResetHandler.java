@@ -59,7 +59,7 @@ public final class PinResetHandler implements j_2 {
 	      // step is published.
 	      this$0.resetToken = event.value;
 
-	      e1_2 _this$uiState$iv = this$0.uiState;
+	      kotlinx.coroutines.flow.MutableStateFlow _this$uiState$iv = this$0.uiState;
 
 	      Object $this$update$iv;
 
@@ -72,7 +72,7 @@ public final class PinResetHandler implements j_2 {
 
 	        update$iv = ForgotPinState.copy((ForgotPinState) $this$update$iv, ForgotPinStep.NEW_PIN, null, null, null, false, false, null, false, false, null, null, null, false, 0, false, "", "", null, false, 294910);
 
-	      } while (!_this$uiState$iv.j($this$update$iv, update$iv));
+	      } while (!_this$uiState$iv.compareAndSet($this$update$iv, update$iv));
 
 	    }
 

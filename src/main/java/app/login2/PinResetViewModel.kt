@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import bf.fasoloto.android.R
 import app.ui.theme.TopUpComponents
 import app.viewmodel.BaseViewModel
+import app.callbacks.UnaryFunction
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
 import app.preferences.PreferencesHolder
@@ -13,6 +14,7 @@ import app.wallet.state.StringProvider
 import app.login.otp.OtpRepository
 import forgotpin.ForgotPinState
 import forgotpin.ForgotPinStep
+import forgotpin.copy
 import app.preferences.changePin
 import app.preferences.requestResetToken
 import app.preferences.sendUssd
@@ -34,16 +36,17 @@ import pin.flow.Navigator
 class PinResetViewModel(
     private val walletRepository: PreferencesHolder,
     private val pinRepository: PreferencesHolder,
-    private val analytics: OtpRepository,
-    private val sessionRepository: PreferencesHolder,
-    private val sessionStore: Navigator,
-    private val configStore: AnalyticsTracker,
+    internal val analytics: OtpRepository,
+    internal val sessionRepository: PreferencesHolder,
+    internal val sessionStore: Navigator,
+    internal val configStore: AnalyticsTracker,
     private val stringProvider: StringProvider,
-    private val requestExecutor: RouteDispatcher,
+    internal val requestExecutor: RouteDispatcher,
     private val appContext: Context,
 ) : BaseViewModel() {
 
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         ForgotPinState()
     )
     /**
@@ -59,32 +62,21 @@ class PinResetViewModel(
         initialValue = ForgotPinState()
     )
 
-    private var resetToken: String? = null
+    @JvmField
+    var resetToken: String? = null
 
     private var timerJob: Job? = null
     private var pendingJob: Job? = null
 
 
     init {
-        viewModelScope.launch {
-            // Runs for the whole life of viewModelScope and copies every stats emission into the
-            // state.
-            configStore.expressPayStatsFlow.collect { stats ->
-                // Mise à jour automatique du State
-                uiState.update { current ->
-                    current.copy(
-                        totalPayments = stats.totalPayments,
-                        totalAmount = stats.totalAmount
-                    )
-                }
-            }
-        }
+        // Loads the phone shown on the choice step, then follows the wallet USSD poll's outcome
+        // (the reset token) and the poll types it records.
+        viewModelScope.launch { PinLoginAction(this@PinResetViewModel, 0).invoke() }
 
-        viewModelScope.launch {
-        }
+        viewModelScope.launch { PinLoginAction(this@PinResetViewModel, 1).invoke() }
 
-        viewModelScope.launch {
-        }
+        viewModelScope.launch { PinLoginAction(this@PinResetViewModel, 2).invoke() }
     }
 
 
@@ -140,7 +132,7 @@ class PinResetViewModel(
                 val finalRoute = "walletUssdVerification/$encodedUssd/pinReset"
 
 // 3. On passe par le Destination
-                val destination = Destination(route = finalRoute)
+                val destination = Destination(finalRoute, UnaryFunction { Unit })
 
 // 4. On exécute la navigation en utilisant l'executeur injecté
                 requestExecutor.process(destination)
@@ -159,7 +151,7 @@ class PinResetViewModel(
 
 
     /* ── Étape OTP ─────────────────────────────────────── */
-    private suspend fun requestResetToken() {
+    internal suspend fun requestResetToken() {
 
         // Clears any earlier error and marks the request as running before the network call.
         uiState.update { it.copy(otpErrorMessage = null, isOtpVerifying = true) }

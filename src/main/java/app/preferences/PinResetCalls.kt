@@ -4,6 +4,8 @@ import apicall.safeApiCall
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetInitRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetResetRequestDto
+import app.util.AppUtils
+import app.wallet2.UserProfile
 import id.ApiResponse
 import wallet.WalletApi
 
@@ -29,3 +31,7 @@ suspend fun PreferencesHolder.requestResetToken(otp: String): ApiResponse<String
 /** Sets the new PIN with the reset token. */
 suspend fun PreferencesHolder.changePin(token: String, pin: String): ApiResponse<*> =
     safeApiCall { service.resetPin(PinResetResetRequestDto(token, pin, pin)) }
+
+/** The signed-in user's profile from lotto/mobile/me (no unlock header): the phone the choice step shows. */
+suspend fun app.wallet.api.WalletApi.loadProfile(): ApiResponse<UserProfile> =
+    safeApiCall { AppUtils.toWalletState(((target as app.wallet.api.WalletApi).target as WalletApi).getMe()) }
