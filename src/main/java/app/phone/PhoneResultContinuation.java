@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import app.core.Triple;
 import kotlin.Unit;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pin.PinData;
 import app.pin.ValidationData;
 import otp2.OtpState;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import app.core.Pair;
 import app.core.Triple;
 import kotlin.Unit;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import ui.model.ErrorData;
 

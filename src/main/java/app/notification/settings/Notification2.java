@@ -2,7 +2,7 @@ package app.notification.settings;
 
 import intrinsics.Equality;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 public final class Notification2 {
     public final String id;
@@ -62,7 +62,7 @@ public final class Notification2 {
         boolean isRead = this.isRead;
         long date = this.date;
         // The text is labelled "Notification", not the class name.
-        StringBuilder builder = HashUtil.newBuilder("Notification(id=", id, ", title=", title, ", message=");
+        StringBuilder builder = HashUtil.startBuilder("Notification(id=", id, ", title=", title, ", message=");
         builder.append(message);
         builder.append(", deepLink=");
         builder.append(deepLink);

@@ -1,7 +1,7 @@
 package com.welvenor.greymatter.data.feature.notification.model
 
 import androidx.annotation.Keep
-import domain.Notification
+import app.notification.settings.Notification2 as Notification
 import java.util.Locale
 import kotlinx.serialization.Serializable
 
@@ -25,11 +25,11 @@ data class NotificationPayload(
      * Locale.ROOT keeps the uppercase title the same whatever the device language.
      */
     fun toDomain() = Notification(
-        id = this.id,
-        title = this.title.uppercase(Locale.ROOT),
-        message = this.message,
-        deepLink = this.deepLink,
-        isRead = this.isRead,
-        date = this.date,
+        this.id,
+        this.title.uppercase(Locale.ROOT),
+        this.message,
+        this.deepLink,
+        this.isRead,
+        this.date,
     )
 }

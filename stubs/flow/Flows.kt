@@ -1,0 +1,66 @@
+// Stands in for kotlinx.coroutines.flow (MutableStateFlow, StateFlow, SharingStarted.WhileSubscribed, the combine
+// and stateIn operators) under invented names. Each member hands the work to the real flow; transforms written out
+// as FunctionN classes (values, then the continuation) are run as suspend calls.
+@file:Suppress("UNCHECKED_CAST")
+
+package flow
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine as kcombine
+import kotlinx.coroutines.flow.stateIn
+
+/** MutableStateFlow<Any?>. */
+interface MutableState : MutableStateFlow<Any?>
+
+/** StateFlow<Any?> (what stateIn returns). */
+interface UiStateFlow : StateFlow<Any?>
+
+/** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
+class RetryPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+/** combine(first, second, transform). */
+class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) :
+    Flow<Any?> by kcombine(first, second, { a, b -> MutableStateFactory.call(transform, a, b) })
+
+private class State(real: MutableStateFlow<Any?>) : MutableState, MutableStateFlow<Any?> by real
+private class UiState(real: StateFlow<Any?>) : UiStateFlow, StateFlow<Any?> by real
+
+object MutableStateFactory {
+    internal suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        when (args.size) {
+            2 -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], c)
+            3 -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], c)
+            4 -> (fn as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], args[3], c)
+            else -> (fn as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+                .invoke(args[0], args[1], args[2], args[3], args[4], c)
+        }
+    }
+
+    @JvmStatic fun create(value: Any?): MutableState = State(MutableStateFlow(value))
+    @JvmStatic fun mutableStateOf(value: Any?): MutableState = create(value)
+    @JvmStatic fun stateFlowOf(value: Any?): MutableState = create(value)
+
+    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): Flow<Any?> =
+        kcombine(f1, f2, f3) { a, b, c -> call(transform, a, b, c) }
+
+    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): Flow<Any?> =
+        kcombine(f1, f2, f3, f4) { a, b, c, d -> call(transform, a, b, c, d) }
+
+    @JvmStatic fun combine4(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): Flow<Any?> =
+        combine(f1, f2, f3, f4, transform)
+
+    @JvmStatic fun combine5(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): Flow<Any?> =
+        kcombine(f1, f2, f3, f4, f5) { a, b, c, d, e -> call(transform, a, b, c, d, e) }
+
+    @JvmStatic fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): UiStateFlow =
+        UiState(flow.stateIn(scope, started, initialValue))
+
+    @JvmStatic fun toUiState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): UiStateFlow =
+        stateIn(flow, scope, started, initialValue)
+}
