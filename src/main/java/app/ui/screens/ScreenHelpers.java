@@ -51,7 +51,7 @@ import collections.IntIterator;
 
 import common.Utilities;
 
-import deeplink.DeepLinkEvent;
+import app.navigation2.RouteDispatcher;
 
 import draw.Clipping;
 import draw.DrawCache;
@@ -1800,7 +1800,21 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void contextAwareSection(DeepLinkEvent component, NavigationTarget navigator,
+    /**
+     * The root scaffold's navigation effect: one AppNavigator is kept per NavController, and the
+     * dispatcher's events go to it (contextAwareSection).
+     */
+    public static final void NavigationEffect(RouteDispatcher dispatcher, d5.z_2 navController, Composer composer, int changed) {
+        boolean controllerChanged = composer.changedInstance(navController);
+        Object navigator = composer.rememberedValue();
+        if (controllerChanged || navigator == Slots.EMPTY) {
+            navigator = new app.navigator.AppNavigator(navController);
+            composer.updateRememberedValue(navigator);
+        }
+        contextAwareSection(dispatcher, (NavigationTarget) navigator, composer, changed);
+    }
+
+    public static final void contextAwareSection(RouteDispatcher component, NavigationTarget navigator,
             Composer composer, int changed) {
         composer.startRestartGroup(976108242);
         int dirty;
