@@ -5,6 +5,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
+import bf.fasoloto.android.R;
+
+import ui.model.ErrorData;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -38,5 +42,47 @@ public final class TopUpComponents {
         } catch (NoSuchAlgorithmException e) {
             return null;
         }
+    }
+
+    /**
+     * The full-screen error of a failed load: its title and description, its button, the clear
+     * button when it has one, and its link.
+     */
+    public static void PayeeRow(ErrorData error, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        text(error.title, composer);
+        if (error.description != null) {
+            text(error.description, composer);
+        }
+        button(error.buttonText, () -> error.onButtonClick.get2(), composer);
+        if (error.clearButtonText != null && error.onClearButtonClick != null) {
+            button(error.clearButtonText, () -> error.onClearButtonClick.get2(), composer);
+        }
+        if (error.linkText.length() > 0) {
+            button(error.linkText, () -> error.onLinkClick.invoke(error.link), composer);
+        }
+    }
+
+    /**
+     * The offline notice over the app: its message, the action that checks the connection again
+     * and the second action the activity gives it.
+     */
+    public static void NoInternetMessage(bk.a_2 onRetry, bk.a_2 onClose, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        Context context = (Context) composer.consume(p2.l0_2.b);
+        text(context.getString(R.string.no_internet_title), composer);
+        text(context.getString(R.string.no_internet_message), composer);
+        button(context.getString(R.string.no_internet_retry), onRetry, composer);
+        button(context.getString(R.string.action_close), onClose, composer);
+    }
+
+    private static void text(String text, b1.t_2 composer) {
+        y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, bk.a_2 onClick, b1.t_2 composer) {
+        bk.p_2 content = (c, changed) -> {
+            text(label, composer);
+            return null;
+        };
+        y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
     }
 }
