@@ -1,6 +1,6 @@
 package betting;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 import checks.Equality;
 import java.util.ArrayList;
 import java.util.List;

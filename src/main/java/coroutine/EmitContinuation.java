@@ -2,7 +2,7 @@ package coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapping.ResultMappingCollector;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps result and label between suspensions of ResultMappingCollector.emit. Resumption passes

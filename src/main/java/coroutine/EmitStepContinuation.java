@@ -2,7 +2,7 @@ package coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapping.ResultMappingCollector;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds result and label for ResultMappingCollector.emit across suspensions. The value argument is

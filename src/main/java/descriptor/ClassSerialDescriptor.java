@@ -12,11 +12,11 @@ import java.util.Set;
 import app.dispatch.SwitchCallable;
 import app.windowing.ArraysKt;
 import app.windowing.CollectionsKt;
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 import app.windowing.Group;
 import app.windowing.MapsKt;
 
-import basics.Pair;
+import kotlin.Pair;
 import basics.SyncLazy;
 
 import betting.ui.BettingComposeHelpers;

@@ -1,6 +1,6 @@
 package descriptor;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 
 import betting.ui.BettingComposeHelpers;
 

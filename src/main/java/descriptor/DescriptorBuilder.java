@@ -3,9 +3,9 @@ package descriptor;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 
-import failures.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 /**
  * names, elements, annotations and optionals are parallel lists: index i in each describes the

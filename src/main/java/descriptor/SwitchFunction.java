@@ -25,8 +25,8 @@ import app.session2.SessionIds;
 import app.settings2.ScrollSource;
 import app.windowing.CollectionsKt;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import bf.fasoloto.android.R;
 
@@ -49,7 +49,7 @@ import eventbus.EventSink;
 
 import events.ScreenEvent;
 
-import failures.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 import feature.FeatureLoad;
 import feature.FeatureViewModel;
@@ -74,7 +74,7 @@ import java.util.UUID;
 
 import lang.ClassLookup;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import modifiers.ModifierNode;
 import modifiers.ModifierValues;

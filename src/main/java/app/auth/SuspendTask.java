@@ -29,8 +29,8 @@ import app.text.StringsKt;
 import app.ui.support.UiSupport;
 import app.ui.theme.ResumableTask;
 import app.windowing.ArraysKt;
-import app.windowing.CollectionsKt;
-import app.windowing.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import auth.phone.AuthToken;
 
@@ -68,7 +68,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import nk.q1_2;
 
-import oj.CoroutineUtil;
+import core.CoroutineUtil;
 import kotlin.Unit;
 
 import p2.j2_2;

@@ -6,7 +6,7 @@ import app.settings.SettingsContent;
 import app.ui.theme.ThemeMode;
 import app.wallet2.LoggedOut;
 import app.wallet2.WalletState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.CoroutineUtil;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -26,14 +26,14 @@ import app.ui.theme.ThemeMode;
 import app.update.UpdateChecker;
 import app.viewmodel.BaseViewModel;
 import data.DataRepository;
-import diagnostics.Log2;
+import logging.Log2;
 import errors.ErrorMapper;
 import flow.MutableState;
 import flow.MutableStateFactory;
 import flow.RetryPolicy;
 import flow.UiStateFlow;
 import jobs.CoroutineLauncher;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import state.StateHolder;
 import tasks.IndexedTask;
 

@@ -7,15 +7,15 @@ import app.callbacks.BinaryFunction;
 import com.welvenor.greymatter.data.feature.auth.model.GenerateOtpResponse;
 import com.welvenor.greymatter.data.feature.wallet.dto.StatusResponseDto;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.CoroutineUtil;
-import runtime.Unit;
+import core.CoroutineUtil;
+import kotlin.Unit;
 
 import flow.FlowCollectorRef;
 import flow.ProviderHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

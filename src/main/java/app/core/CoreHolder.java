@@ -71,8 +71,8 @@ import concurrent.Futures;
 import concurrent.ListenerAdapter;
 import concurrent.SettableFuture;
 
-import functional.Pair;
-import functional.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,7 +119,7 @@ import tasks.Task;
 import tasks.Transformer;
 import saveable.Applier;
 import saveable.Scope;
-import common.CoroutineLogger;
+import coroutines.CoroutineLogger;
 import common.Loader;
 import common.Provider;
 import common.Saver;

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 import app.windowing.ListBase;
 import app.windowing.ProviderHolder;
 import messages.Brush;
-import errors.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 /**
  * Read-only list over an enum array. It assumes values[k] has ordinal k, so an index equals an

@@ -80,8 +80,8 @@ import app.ui.compose.HandlerHolder;
 import app.ui.compose.ProviderHolder;
 import app.unit.PackedOffset;
 import app.util.StringConcat;
-import app.windowing.EmptyMap;
-import app.windowing.MapsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -4,11 +4,11 @@ import app.callbacks.BinaryFunction;
 import app.welcome.MathUtils;
 import app.windowing.RingBuffer;
 import app.markers.KMarker;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import app.sequences.InputHolder;
-import app.lang.Pair;
-import app.checks.CoroutineLogger;
+import kotlin.Pair;
+import coroutines.CoroutineLogger;
 import app.errors.Errors;
 
 // Iterator shared by three sources; mode selects which one is walked.

@@ -12,7 +12,7 @@ import app.wallet2.TransactionPage;
 import app.wallet2.UnlockToken;
 import app.wallet2.WalletInfo;
 import app.windowing.ArraysKt;
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 import app.windowing.Group;
 import com.welvenor.greymatter.data.feature.game.model.DrawsResultsWeeklyResponse;
 import com.welvenor.greymatter.data.feature.game.model.GenerateNumberResponse;
@@ -32,10 +32,10 @@ import indexed.PagingEvent;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
-import app.lang.CoroutineUtil;
+import core.CoroutineUtil;
 import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;

@@ -40,7 +40,7 @@ import app.settings2.SwipeConfig;
 import app.settings2.SwipeHandler;
 import app.topup.TopUpScreens;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Launcher;
 import async.ScopeJob;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import core.CardShape;
 import core.CoroutineUtil;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

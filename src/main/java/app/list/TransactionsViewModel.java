@@ -42,9 +42,9 @@ import app.text.StringsKt;
 
 import jobs.CoroutineLauncher;
 import jobs.Cancellable;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.RetryPolicy;
 import flow.MutableState;
@@ -62,11 +62,11 @@ import app.log.Forest;
 
 import strings.StringBuilding;
 
-import diagnostics.Log2;
+import logging.Log2;
 
 import cache.CacheLock;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.preferences.PreferencesHolder;
 

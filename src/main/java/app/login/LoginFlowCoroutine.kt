@@ -6,16 +6,16 @@ import app.navigation2.NavigationAction
 import app.ui.theme.JsonEncoder
 import app.wallet2.UnlockToken
 import bf.fasoloto.android.R
-import checks.Log2
-import concurrency.CoroutineScope
+import logging.Log2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import diagnostics.CoroutineLogger
+import coroutines.CoroutineLogger
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail
-import intrinsics.CoroutineSingletons
-import lambdas.SuspendLambda
-import runtime.CoroutineUtil
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import core.CoroutineUtil
 
 /**
  * Coroutine body for the view model: opens the forgot-PIN screen (variant 0) or

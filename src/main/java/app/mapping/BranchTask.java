@@ -12,7 +12,7 @@ import app.betting.BetKey;
 import app.betting.JalveDorEvent;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lottery.compose.ComposeUi;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;

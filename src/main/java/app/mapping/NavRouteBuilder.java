@@ -31,7 +31,7 @@ import lifecycle.ScopeOwner;
 
 import lists.ListFactory;
 
-import logging.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 import app.ui4.AppScreens;
 

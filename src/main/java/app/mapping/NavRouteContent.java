@@ -14,7 +14,7 @@ import java.net.URLDecoder;
 
 import locals.CompositionLocals;
 
-import logging.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 import navigation.BackStackEntry;
 import navigation.NavBackCallback;

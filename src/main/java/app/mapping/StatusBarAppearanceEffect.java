@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.Window;
 
 import app.callbacks.UnaryFunction;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectResult;
 

@@ -3,11 +3,11 @@ package app.navigation2;
 import kotlin.Unit;
 import channels.ItemFlow;
 import channels.ItemSink;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowDelegate;
 import flows.MutableStateFactory;
 import helpers.ListProcessor;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RouteDispatcher {
     public final int variant;

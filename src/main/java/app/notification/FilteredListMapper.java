@@ -4,17 +4,17 @@ import app.callbacks.TernaryFunction;
 
 import app.notifications.NotificationState;
 
-import base.CoroutineUtil;
+import core.CoroutineUtil;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import otp.OtpState;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda: variant 0 pairs a list and a flag into a NotificationState, and

@@ -4,17 +4,17 @@ import app.callbacks.BinaryFunction;
 
 import app.notification.settings.Notification2;
 
-import base.CoroutineUtil;
+import core.CoroutineUtil;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.MutableState;
 
 import java.util.List;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend lambdas in one class, picked by variant: 0 writes a collected list into the view

@@ -7,7 +7,7 @@ import bf.fasoloto.android.R
 import app.util2.ObjectWrapper
 import app.viewmodel.BaseViewModel
 import app.main.ScreenLambda
-import app.core.CoroutineLogger
+import coroutines.CoroutineLogger
 import app.play.NumbersPickerMapper
 import app.session.WalletStateManager
 import app.util.CacheLock

@@ -16,7 +16,7 @@ import app.flow.ReadOnlyState;
 import app.flow.RestartScope;
 import app.flow.SlotDefaults;
 import app.flow2.ActionHandler;
-import app.logging.CoroutineLogger;
+import coroutines.CoroutineLogger;
 import app.pelvitra.ButtonContent;
 import app.pelvitra.NotificationsScreen;
 import app.play.VerificationStarter;

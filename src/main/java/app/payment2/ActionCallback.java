@@ -1,7 +1,7 @@
 package app.payment2;
 
 import app.callbacks.Supplier;
-import common.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements Supplier {
     public final int index;

@@ -17,7 +17,7 @@ import app.session.WalletStateManager;
 import app.viewmodel.BaseViewModel;
 import app.wallet.CombinedFlowProducer;
 import app.wallet.state.StringProvider;
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
 import flows.FlowCollectorRef;
 import flows.MutableState;

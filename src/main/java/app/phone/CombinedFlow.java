@@ -2,10 +2,10 @@ package app.phone;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.FlowCollectorRef;
 import app.flow5.FlowMerge;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow built by combining all sources through FlowMerge.combine. Kind picks the MergeLambda

@@ -4,7 +4,7 @@ import app.callbacks.QuinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combine transform over four Strings that wraps them in a phone data object. Kind 0 builds

@@ -4,7 +4,7 @@ import app.callbacks.QuinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.listing.ListState;
 import app.settings.SettingState;
 import app.ui.theme.ThemeMode;

@@ -3,10 +3,10 @@ package app.phone;
 import app.callbacks.QuaternaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import app.core.Pair;
-import app.core.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import ui.model.ErrorData;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import pin.flow.FlowEvent;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
 
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import pin.change.ChangePinStep;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Gathers step, pin, error and loading into a PinData. The arity 5 includes the trailing

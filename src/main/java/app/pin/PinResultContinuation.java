@@ -1,6 +1,6 @@
 package app.pin;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PinResultContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.pin;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PinStepContinuation extends ContinuationImpl {
     public Object result;

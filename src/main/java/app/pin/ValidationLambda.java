@@ -9,7 +9,7 @@ import otp2.OtpState;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines pin, enabled, error and maxLength into an OtpState. Both variants read the same

@@ -2,7 +2,7 @@ package app.prefs
 
 import android.os.Build
 import state.MobileSource as MobileApiHolder
-import app.logging.CoroutineLogger
+import coroutines.CoroutineLogger
 import app.pending.PendingStore
 import app.pending.TransferAction
 import app.pending.TransferScope

@@ -13,14 +13,14 @@ import app.ui.theme.ResumableTask;
 
 import coroutines.CoroutineLauncher;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.navigation2.LazyHolder;
 import app.navigation2.RouteDispatcher;
 
 import app.viewmodel.BaseViewModel;
 
-import errors.Log2;
+import logging.Log2;
 
 import errors.ErrorMapper;
 

@@ -23,8 +23,8 @@ import kotlin.Unit;
 
 import ui.Modifier3;
 
-import app.windowing.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import material.BarState;
 import material.ScaffoldPlacement;

@@ -8,14 +8,14 @@ import app.callbacks.Supplier
 import app.notification.settings.NotificationCategory
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
-import checks.Log2
+import logging.Log2
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import diagnostics.CoroutineLogger
-import intrinsics.CoroutineSingletons
-import lambdas.SuspendLambda
-import runtime.CoroutineUtil
+import coroutines.CoroutineLogger
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import core.CoroutineUtil
 
 /**
  * Shared coroutine body for three lambdas: a delayed callback (variant 0), saving a

@@ -1,6 +1,6 @@
 package app.text;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class MatchGroup {
   public final String value;

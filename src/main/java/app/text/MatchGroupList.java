@@ -12,7 +12,7 @@ import lists.ListFactory;
 
 import matching.StateHolder;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class MatchGroupList extends BaseList {
   /**

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.navigation.TransactionOutcomeParams;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUtil;
 import kotlin.Unit;

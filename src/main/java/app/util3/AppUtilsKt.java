@@ -74,7 +74,7 @@ import ui.Modifier3;
 import platformui.TestTags;
 import platformui.PlatformLocals;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import bytestrings.ByteStrings;
 

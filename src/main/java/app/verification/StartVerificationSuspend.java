@@ -2,14 +2,14 @@ package app.verification;
 
 import app.callbacks.BinaryFunction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUtil;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that delivers one VerificationStart to the view model.

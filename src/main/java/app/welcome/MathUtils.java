@@ -1,6 +1,6 @@
 package app.welcome;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.SteppedIntRange;
 
 public abstract class MathUtils {

@@ -41,7 +41,7 @@ public abstract class KeysetValidator {
 						keyStatus = keymaterial.KeyStatus.DESTROYED;
 						break;
 					default:
-						logging.CoroutineLogger.reportError("Unknown key status");
+						coroutines.CoroutineLogger.reportError("Unknown key status");
 						return;
 				}
 

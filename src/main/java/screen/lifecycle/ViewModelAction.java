@@ -8,7 +8,7 @@ import app.reminders.NotificationSettingsViewModel;
 
 import app.reminders.ReminderRefreshCoroutine;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 

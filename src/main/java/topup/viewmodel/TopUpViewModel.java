@@ -10,7 +10,7 @@ import app.viewmodel.BaseViewModel;
 
 import coroutines.CoroutineLauncher;
 
-import errors.Log2;
+import logging.Log2;
 
 import flow.MutableStateFactory;
 import flow.RetryPolicy;

@@ -2,7 +2,7 @@ package app.betting.checkout;
 
 import betting.MultiNumber;
 import app.callbacks.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.ComposeUtils;
 
 /**

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 
 /**

@@ -5,7 +5,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier3;
 import app.ui.ComposeUtils;
 import app.lottery.compose.ComposeUi;

@@ -3,7 +3,7 @@ package app.betting.checkout;
 import app.callbacks.BinaryFunction;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 
 /**

@@ -5,12 +5,12 @@ import app.callbacks.UnaryFunction;
 import app.flow.MutableState;
 import app.util.AppUtils;
 import betting.UserBet;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.CoroutineUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import platform.SnackbarHostState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs stake validation only when skipCheck is false and visibleState

@@ -2,7 +2,7 @@ package app.crypto.cmac;
 
 import app.retry.LayoutState;
 
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PageState {
     public int index;

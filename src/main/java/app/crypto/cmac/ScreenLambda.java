@@ -12,10 +12,10 @@ import app.context.ContextSet;
 import app.convert.Converters;
 import app.convert.LongValue;
 import app.coordinates.MonthHeader;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.dispatch.SavedState;
-import app.errors.CoroutineLogger;
+import coroutines.CoroutineLogger;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.LazyValue;
@@ -56,7 +56,7 @@ import app.wallet.ui.WalletScreenKt;
 import app.widgets.Icon;
 import app.widgets.Text;
 import app.windowing.EntryList;
-import app.windowing.MapsKt;
+import kotlin.collections.MapsKt;
 
 import bf.fasoloto.android.R;
 

@@ -11,7 +11,7 @@ import app.network.DateFormats;
 import app.providers.ValueProvider;
 import app.viewmodel.BaseViewModel;
 import app.wallet.state.StringProvider;
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import bf.fasoloto.android.R;
 

@@ -62,7 +62,7 @@ import app.viewmodel2.Background;
 
 import app.wallet.state.FontWeight;
 
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import bf.fasoloto.android.R;
 
@@ -85,7 +85,7 @@ import draw.ShapeModifiers;
 
 import drawinfo.CacheEntry;
 
-import errors.Log2;
+import logging.Log2;
 
 import exec.TaskExecutor;
 
@@ -140,7 +140,7 @@ import lists.ListFactory;
 
 import locals.LocalContext;
 
-import logging.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 import maps.CacheDelegate;
 
@@ -189,7 +189,7 @@ import strings.StringBuilding;
 
 import suspendlambda.SuspendFunction;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskCountdownListener;
 import tasks.TaskExecutors;

@@ -8,7 +8,7 @@ import app.collect.ResultsStateLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.flow.CoroutineBlock;
-import app.log.Log2;
+import logging.Log2;
 import id.ApiError;
 import app.navigation2.RouteDispatcher;
 import app.play.NumbersPickerMapper;

@@ -21,7 +21,7 @@ import app.crypto.cmac.LazyListLambda;
 import app.crypto.cmac.PageCompositionHolder;
 import app.crypto.cmac.SwitchLambda;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableState;
 import app.flow.ProgressState;
 import app.flow.ReadOnlyState;
@@ -74,7 +74,7 @@ import betting.ui.BettingComposeHelpers;
 
 import checks.Checks;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composition.ComposableLambda;
 

@@ -39,15 +39,15 @@ import changepinui.ChangePinRecompose;
 
 import changepinvm.ChangePinViewModel;
 
-import checks.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 import collection.IntObjectMap;
 import collection.NodeCount;
 
 import collections.CapacityUtils;
 import collections.CollectionUtils;
-import app.windowing.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
 import common.Utilities;
 
@@ -86,9 +86,9 @@ import forgotpinvm.ForgotPinViewModel;
 
 import foundation.RetryCounter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -138,7 +138,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import checks.Equality;
 import jvm.FunctionRef;
 import jvm.Message;
@@ -206,7 +206,7 @@ import profileui.ProfileContent;
 
 import wallet.otp.OtpViewModel;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import rangeutil.RangeFactory;
 

@@ -185,7 +185,7 @@ import app.util2.ObjectWrapper;
 import velocity.VelocityState;
 import velocity.VelocityTracker;
 import arrays.Pool;
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 import geometry.VelocityMath;
 import saveable.SaveableHelpers;
 import futures.SafeFuture;
@@ -196,7 +196,7 @@ import futures.Cell;
 import futures.Listener;
 import tags.StringBuilding;
 import observers.Observer;
-import errors.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 public abstract class UiSupport {
     public static final int MODE_BUSY = 0;

@@ -17,7 +17,7 @@ import checks.Equality;
 import collections.ListFactory;
 import app.ui3.ComposeComponents;
 import draw.ShapeClip;
-import errors.Log2;
+import logging.Log2;
 import app.wallet.state.FontWeight;
 import app.viewmodel2.Background;
 import app.flow5.IndexSelector;

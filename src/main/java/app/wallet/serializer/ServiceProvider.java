@@ -11,7 +11,7 @@ import app.flow4.SerializerProvider;
 import app.input.NoOpServedViewAccessor;
 import app.input.ReflectiveServedViewAccessor;
 import app.list.ListFactory;
-import app.logging.CoroutineLogger;
+import coroutines.CoroutineLogger;
 import app.module.ModuleBuilder;
 import app.random.RandomHolder;
 import app.random.RandomSource;

@@ -65,13 +65,13 @@ import app.providers.ValueProvider;
 import ranges.NumberRange;
 import random.RandomGenerator;
 import random.RandomSource;
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.betting.ui2.BettingScreenSupport;
 import handling.ErrorHandler;
 import lists.ListFactory;
 import errors.ErrorMapper;
-import errors.Log2;
-import checks.CoroutineLogger;
+import logging.Log2;
+import coroutines.CoroutineLogger;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

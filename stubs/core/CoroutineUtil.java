@@ -1,0 +1,10 @@
+package core;
+
+/** Stands in for kotlin.ResultKt's throwOnFailure under an invented name (a suspend body's result check). */
+public final class CoroutineUtil {
+    private CoroutineUtil() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
