@@ -1,6 +1,9 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name b0.l_2. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shortened name b0.l_2 (see
+ * composeui.LazyScope: the items are composed as they are added). */
 package b0;
 
-public class l_2 {
-    public l_2() {}
+public class l_2 extends composeui.LazyScope {
+    public l_2(Object composer) {
+        super(composer);
+    }
 }
