@@ -1,7 +1,7 @@
 package apicall;
 
 import features.Feature;
-import java.util.function.BiConsumer;
+import app.network.RemoteCall;
 
 /**
  * Stands in for Play services' TaskApiCall.Builder (an AAR; readable name): the remote call (its accept
@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
  * method key. build() gives the finished call.
  */
 public final class ApiCallBuilder {
-    public BiConsumer remoteCall;
+    public RemoteCall remoteCall;
     public Feature[] features;
     public int methodKey;
 
