@@ -51,7 +51,6 @@ import text.AtomicSpan;
 
 import scroll.ScrollListener;
 
-import tasks.ApiError;
 
 import strings.AppComponent;
 
@@ -107,7 +106,7 @@ public final class AndroidHelper implements flags.FlagSupplier, PinValidator, Fo
 			// Sends one binder call carrying the callback. readException rethrows any error the
 			// remote side wrote into the reply.
 			ServiceClient client = (sms.SmsRetrieverClient) obj;
-			ApiError status = (ApiError) obj2;
+			x7.h_2 status = (x7.h_2) obj2;
 			sms.SmsRetrieverService service = (sms.SmsRetrieverService) client.getService();
 			sms.SmsResultCallback callback = new sms.SmsResultCallback(status);
 			Parcel data = Parcel.obtain();
