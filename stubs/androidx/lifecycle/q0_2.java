@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for the lifecycle extension functions under a shortened name: h is viewModelScope, f is
- * lifecycleScope, b is createSavedStateHandle. The real library does the work.
+ * lifecycleScope, b is createSavedStateHandle, g the owner's saved-state-handles view model. The real library
+ * does the work.
  */
 public final class q0_2 {
     private q0_2() {
@@ -16,6 +17,10 @@ public final class q0_2 {
 
     public static CoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
     /** A handle seeded with the default arguments the extras carry, if any. */
