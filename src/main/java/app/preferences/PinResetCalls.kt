@@ -5,6 +5,9 @@ import com.welvenor.greymatter.data.feature.wallet.dto.PinResetConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetInitRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetResetRequestDto
 import app.util.AppUtils
+import app.util3.toUssdValidationState
+import app.wallet2.ResetState
+import com.welvenor.greymatter.data.feature.wallet.dto.EmptyRequestDto
 import app.wallet2.UserProfile
 import id.ApiResponse
 import wallet.WalletApi
@@ -35,3 +38,25 @@ suspend fun PreferencesHolder.changePin(token: String, pin: String): ApiResponse
 /** The signed-in user's profile from lotto/mobile/me (no unlock header): the phone the choice step shows. */
 suspend fun app.wallet.api.WalletApi.loadProfile(): ApiResponse<UserProfile> =
     safeApiCall { AppUtils.toWalletState(((target as app.wallet.api.WalletApi).target as WalletApi).getMe()) }
+
+/*
+ * The wallet USSD checks the poll screen makes, one a poll type (lotto/mobile/wallet/.../checkUssdValidation):
+ * each answer as the validation's state. Registration and PIN reset send no unlock header.
+ */
+suspend fun app.wallet.api.WalletApi.walletRegister(): ApiResponse<ResetState> =
+    safeApiCall { toUssdValidationState(checkService.checkRegisterUssd(EmptyRequestDto())) }
+
+suspend fun app.wallet.api.WalletApi.pin(token: String): ApiResponse<ResetState> =
+    safeApiCall { toUssdValidationState(checkService.checkPinChangeUssd(token, EmptyRequestDto())) }
+
+suspend fun app.wallet.api.WalletApi.pinSet(token: String): ApiResponse<ResetState> =
+    safeApiCall { toUssdValidationState(checkService.checkPinSetUssd(token, EmptyRequestDto())) }
+
+suspend fun app.wallet.api.WalletApi.profile(token: String): ApiResponse<ResetState> =
+    safeApiCall { toUssdValidationState(checkService.checkProfileUpdateUssd(token, EmptyRequestDto())) }
+
+suspend fun app.wallet.api.WalletApi.pinReset(): ApiResponse<ResetState> =
+    safeApiCall { toUssdValidationState(checkService.checkPinResetUssd(EmptyRequestDto())) }
+
+private val app.wallet.api.WalletApi.checkService: WalletApi
+    get() = (target as app.wallet.api.WalletApi).target as WalletApi

@@ -1,8 +1,7 @@
 package pin.flow
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiConfig
-import app.core.MainApplication
+import app.di.ComponentHolder
 import app.dialer.PhoneDialer
 import app.dialer.VerificationStatus
 import app.navigation2.NavigationAction
@@ -11,7 +10,13 @@ import id.ApiError
 import id.ApiResponse
 import id.ApiSuccess
 import app.network.EmptyResponse
-import app.session.PinMachine2
+import app.session.TokenCache
+import app.preferences.PreferencesHolder
+import app.preferences.pin
+import app.preferences.pinReset
+import app.preferences.pinSet
+import app.preferences.profile
+import app.preferences.walletRegister
 import app.viewmodel.BaseViewModel
 import app.wallet2.PendingReset
 import app.wallet2.ResetState
@@ -19,19 +24,19 @@ import app.wallet2.VerifiedReset
 import kotlinx.coroutines.launch
 
 internal class PinPollViewModel(
-    private val profileApi: ApiConfig,
-    private val pinApi: ApiConfig,
-    private val walletApi: ApiConfig,
-    private val pinSetApi: ApiConfig,
-    private val pinResetApi: ApiConfig,
-    private val args: PinMachine2,
+    private val profileApi: PreferencesHolder,
+    private val pinApi: PreferencesHolder,
+    private val walletApi: PreferencesHolder,
+    private val pinSetApi: PreferencesHolder,
+    private val pinResetApi: PreferencesHolder,
+    private val args: TokenCache,
     private val navigator: Navigator,
-    private val outcomeMapper: PinOutcomeMapper,
-    application: MainApplication,
+    private val outcomeMapper: AnalyticsTracker,
+    application: ComponentHolder,
     private val dispatcher: RouteDispatcher,
 ) : BaseViewModel() {
 
-    private val poller = PhoneDialer(application.componentHolder.provider.config.polling, viewModelScope)
+    private val poller = PhoneDialer(application.serviceFactory.graph.appModule.context, viewModelScope)
     val stateFlow = poller.uiStateFlow
     var lastPollId = ""
     var pollType = "profile"
@@ -49,16 +54,16 @@ internal class PinPollViewModel(
     }
 
     // Queries the status endpoint matching the current poll type and maps its state to a verification status.
-    private suspend fun toPollOutcome(): ApiResponse? {
+    private suspend fun toPollOutcome(): ApiResponse<*>? {
         // Null when args has no wallet; walletRegister and pinReset do not need it.
-        val authToken = args.wallet?.token
+        val authToken = args.token?.token
 
         val responseType = when (pollType) {
-            "walletRegister" -> walletApi.api.walletRegister()
-            "pin" -> authToken?.let { pinApi.api.pin(it) }
-            "pinSet" -> authToken?.let { pinSetApi.api.pinSet(it) }
-            "profile" -> authToken?.let { profileApi.api.profile(it) }
-            "pinReset" -> pinResetApi.api.pinReset()
+            "walletRegister" -> walletApi.preferences.walletRegister()
+            "pin" -> authToken?.let { pinApi.preferences.pin(it) }
+            "pinSet" -> authToken?.let { pinSetApi.preferences.pinSet(it) }
+            "profile" -> authToken?.let { profileApi.preferences.profile(it) }
+            "pinReset" -> pinResetApi.preferences.pinReset()
             else -> null
         }
         // An unknown poll type, or a token-requiring type with no wallet token, is returned as an
@@ -68,7 +73,7 @@ internal class PinPollViewModel(
         return when (responseType) {
             is ApiSuccess -> {
                 // A success payload that is not a ResetState throws ClassCastException here.
-                val walletState = responseType.a as ResetState
+                val walletState = responseType.value as ResetState
                 val status = when (walletState) {
                     PendingReset.idle, PendingReset.pending -> VerificationStatus.Terminal
                     is VerifiedReset -> {
@@ -77,11 +82,11 @@ internal class PinPollViewModel(
                         resultToken = walletState.resetToken
                         VerificationStatus.Verified
                     }
-                    PendingReset.done -> VerificationStatus.Pending
+                    else -> VerificationStatus.Pending
                 }
                 ApiSuccess(status)
             }
-            is ApiError -> ApiError(responseType.a)
+            is ApiError -> ApiError(responseType.error)
         }
     }
 
@@ -89,12 +94,13 @@ internal class PinPollViewModel(
         // Polling is stopped before the event is tracked, so no later fetch can overwrite
         // resultToken.
         poller.cancelJobs()
-        navigator.events.trackFlow(PollRouteEvent(pollType, resultToken))
-        viewModelScope.launch { dispatcher.dispatch(NavigationAction) }
+        navigator.events.tryEmit(ResultEvent(pollType, resultToken))
+        outcomeMapper.sink.record(pollType)
+        viewModelScope.launch { dispatcher.process(NavigationAction.BACK) }
     }
 
     private fun navigateBack() {
-        viewModelScope.launch { dispatcher.dispatch(NavigationAction) }
+        viewModelScope.launch { dispatcher.process(NavigationAction.BACK) }
     }
 
     override fun onCleared() {
