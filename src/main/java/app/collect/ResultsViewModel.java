@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.viewmodel.BaseViewModel;
 
-import app.mapping.StateHolder;
+import state.StateHolder;
 
 import qk.b1_2;
 import qk.e1_2;
@@ -35,7 +35,7 @@ import usecase.GameUseCase;
 
 import app.play.NumbersPickerMapper;
 
-import app.errors.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.settings3.DateUtils;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.coroutines.Continuation;
-import app.editor.layout.AppComponent;
+import services.ServiceStarter;
 import app.platform.AndroidHelper;
-import app.tracking.StateHolder;
+import state.StateHolder;
 
 import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto;
 import com.welvenor.greymatter.data.feature.fensaro.service.FensaRoService;
@@ -73,7 +73,7 @@ public final class FensaRoStarter {
         Intent drawIntent = AndroidHelper.buildDrawIntent(context, draw);
         // The draw is stored even when the service does not start; the result only decides whether
         // the start is logged.
-        if (AppComponent.tryStartService(context, drawIntent)) {
+        if (ServiceStarter.startService(context, drawIntent)) {
             bm.c_2.a.d("[FensaRo] Started local tracking for draw " + draw.drawId + ", tickets=" + draw.ticketCount);
         }
         return unit;

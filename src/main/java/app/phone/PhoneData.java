@@ -2,7 +2,7 @@ package app.phone;
 
 import app.text.StringBuilding;
 import app.textutil.HashUtil;
-import app.util.Equality;
+import checks.Equality;
 
 /**
  * Holds two phone numbers and their operator codes. Any field may be null; equals and hashCode

@@ -1,6 +1,6 @@
 package app.phone;
 
-import app.util.Equality;
+import checks.Equality;
 import ui.model.ErrorData;
 
 /**

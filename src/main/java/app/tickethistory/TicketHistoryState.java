@@ -1,6 +1,6 @@
 package app.tickethistory;
 
-import app.util.Equality;
+import checks.Equality;
 
 import ui.model.EmptyData;
 import ui.model.ErrorData;

@@ -1,6 +1,6 @@
 package app.tickethistory;
 
-import app.util.Equality;
+import checks.Equality;
 import app.util.HashUtil;
 import app.util.StringBuilding;
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import bf.fasoloto.android.R
-import app.play.PlayerMetricsReporter
+import app.play.NumbersPickerMapper as PlayerMetricsReporter
 import app.viewmodel.BaseViewModel
 import id.ApiError
 import id.ApiSuccess
 import auth.phone.Msisdn
-import kl.ErrorMapper
+import errors.ErrorMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -23,14 +23,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.login.otp.GetPhoneUseCase
+import app.login.otp.OtpRepository as GetPhoneUseCase
 import app.login.otp.Repository as NavigationHandler
 import app.game.model.TicketHistory
 import usecase.GameUseCase
 import app.tickethistory.ShowAllChanged
-import app.tickethistory.TransactionsUiState
+import app.tickethistory.TicketHistoryState as TransactionsUiState
 import app.notification.store.NotificationStore
-import app.update.UpdateModule
+import app.update.UpdateChecker as UpdateModule
+import app.tickethistory.OnInitialLoadingUpdate
+import app.tickethistory.OnLoadingFinished
+import app.tickethistory.SimpleEvent
+import app.tickethistory.TicketHistoryEvent
+import ui.model.EmptyData
+import ui.model.ErrorData
 
 class TicketsViewModel(
     private val api: GameUseCase,
@@ -73,7 +79,7 @@ class TicketsViewModel(
         loading,
         refreshing
     ) { all, filter, failure, isLoading, isRefreshing ->
-        TransactionsUiState.of(all, filter, failure, isLoading, isRefreshing)
+        TransactionsUiState(R.string.tickets_screen_filter_show_all_title, !isLoading, isRefreshing, filter as ErrorData?, failure as EmptyData?)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
@@ -92,7 +98,7 @@ class TicketsViewModel(
                 navigator.signInRequests.trySend(Unit)
                 return
             }
-            is ApiSuccess<*> -> (result.data as Msisdn).value
+            is ApiSuccess<*> -> (result.value as Msisdn).value
         }
         loadTickets(msisdn, isTest)
     }
@@ -113,6 +119,22 @@ class TicketsViewModel(
         }
     }
 
+    /**
+     * The list's reports: loading started, loading finished (the empty message when no ticket came), the first load
+     * done (which shows the filter).
+     */
+    fun onEvent(event: TicketHistoryEvent) {
+        when {
+            event === SimpleEvent.first -> loading.value = true
+            event is OnInitialLoadingUpdate -> refreshing.value = event.isInitialLoadDone
+            event is OnLoadingFinished -> {
+                loading.value = false
+                selectedFilter.value = null
+                error.value = if (event.itemCount == 0) EmptyData(analytics.resources.getString(R.string.tickets_screen_empty_message)) else null
+            }
+        }
+    }
+
     fun toggleShowAll() {
         viewModelScope.launch {
             showAll.update { !it }
@@ -127,7 +149,7 @@ class TicketsViewModel(
             // Unlike refresh, a failed phone read here is ignored without asking for sign-in.
             val msisdn = when (val result = useCase.readPhone()) {
                 is ApiError -> return@launch
-                is ApiSuccess<*> -> (result.data as Msisdn).value
+                is ApiSuccess<*> -> (result.value as Msisdn).value
             }
             // showAll.value is passed as the request's isTest flag.
             loadTickets(msisdn, showAll.value)
@@ -136,7 +158,7 @@ class TicketsViewModel(
 
     init {
         // Reload tickets whenever the notification store signals; the first signal is skipped.
-        (updateChecker.deps.store as NotificationStore).clears
+        (updateChecker.deps.notificationStore as NotificationStore).clears
             .onEach {
                 // loaded is set only after this check, so the first emission just marks the store
                 // as seen and only later ones reload.

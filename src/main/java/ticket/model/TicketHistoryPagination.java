@@ -1,11 +1,13 @@
 package ticket.model;
 
+import androidx.paging.PagingData;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class TicketHistoryPagination {
-    public final Flow tickets;
+    public final Flow<PagingData<TicketDetails>> tickets;
 
-    public TicketHistoryPagination(Flow mappedFlow) {
+    public TicketHistoryPagination(Flow<PagingData<TicketDetails>> mappedFlow) {
         this.tickets = mappedFlow;
     }
 

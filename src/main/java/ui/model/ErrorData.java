@@ -10,7 +10,7 @@ import common.Equality;
 
 import text.StringBuilding;
 
-import util.HashUtil;
+import hash.HashUtil;
 
 public final class ErrorData {
     public final String buttonText;
