@@ -1,7 +1,7 @@
 package app.phone;
 
-import app.text.StringBuilding;
-import app.textutil.HashUtil;
+import strings.StringBuilding;
+import util.HashUtil;
 import checks.Equality;
 
 /**

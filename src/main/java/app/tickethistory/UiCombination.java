@@ -2,7 +2,7 @@ package app.tickethistory;
 
 import checks.Equality;
 import app.util.HashUtil;
-import app.util.StringBuilding;
+import strings.StringBuilding;
 
 import java.util.List;
 
