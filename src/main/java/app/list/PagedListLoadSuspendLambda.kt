@@ -28,7 +28,7 @@ class PagedListLoadSuspendLambda(
     val owner: TransactionsViewModel,
     completion: Continuation<Any?>?,
     val resumeCase: Int,
-) : SuspendLambda(2, completion), BinaryFunction<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), BinaryFunction {
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -78,7 +78,7 @@ class PagedListLoadSuspendLambda(
                     val token: UnlockToken? = owner.config.currentToken
                     // Without a usable token the user is sent to the PIN login first.
                     if (token == null || !owner.config.isUnlocked()) {
-                        val dispatcher = owner.routeDispatcher
+                        val dispatcher = owner.preferences
                         val destination = Destination(
                             "pinLogin?returnToCaller=true",
                             RequestConfig(28)
@@ -86,12 +86,12 @@ class PagedListLoadSuspendLambda(
                         // After the redirect suspends, resuming at label 1 only returns Unit, so
                         // the first page is not fetched in this run.
                         label = 1
-                        if (dispatcher.process(destination, this) != suspended) {
+                        if (dispatcher.submit(destination, this) != suspended) {
                             return unit
                         }
                         return suspended
                     }
-                    val loading = owner.loadingState
+                    val loading = owner.isLoading
                     // Sets the loading flag with a compare-and-set retry, so a concurrent write is
                     // not lost. A non-Boolean value would throw on the cast.
                     do {
@@ -101,13 +101,13 @@ class PagedListLoadSuspendLambda(
                     val viewModel = owner
                     // The page index and flag are reset before fetching page 0, so a reload starts
                     // over instead of appending.
-                    viewModel.loadGeneration = 0
-                    viewModel.initialLoad = true
+                    viewModel.currentPage = 0
+                    viewModel.hasMore = true
                     val tokenValue = token.token
-                    // Set before fetchPage so that a suspended fetch resumes in the label 2
+                    // Set before loadTransactions so that a suspended fetch resumes in the label 2
                     // branch, which repeats the same response handling.
                     label = 2
-                    val fetched = TransactionsViewModel.fetchPage(viewModel, tokenValue, 0, this)
+                    val fetched = TransactionsViewModel.loadTransactions(viewModel, tokenValue, 0, this)
                     var state = fetched
                     if (state == suspended) {
                         return suspended
@@ -121,7 +121,7 @@ class PagedListLoadSuspendLambda(
                         for (transaction in transactions) {
                             list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                         }
-                        val pageState = owner.pageState
+                        val pageState = owner.count
                         do {
                             current = pageState.value
                             (current as Number).toInt()
@@ -130,12 +130,12 @@ class PagedListLoadSuspendLambda(
                         // True only for a non-empty page that is shorter than the total. For
                         // example, 20 items of 55 gives true, while 55 of 55 or 0 items gives
                         // false.
-                        owner.initialLoad = !list.isEmpty() && list.size < page.total
+                        owner.hasMore = !list.isEmpty() && list.size < page.total
                         val updated = owner
-                        // The next-page body passes this value to fetchPage, so after the first
+                        // The next-page body passes this value to loadTransactions, so after the first
                         // page it requests index 1.
-                        updated.loadGeneration = 1
-                        val transactionsState = updated.transactionsState
+                        updated.currentPage = 1
+                        val transactionsState = updated.items
                         do {
                             state = transactionsState.value
                             val previous = state as List<*>
@@ -146,7 +146,7 @@ class PagedListLoadSuspendLambda(
                     }
                     // Reached on success and on ApiError, so the loading flag is cleared in both
                     // cases.
-                    val loadingAfter = owner.loadingState
+                    val loadingAfter = owner.isLoading
                     do {
                         current = loadingAfter.value
                         (current as Boolean).javaClass
@@ -170,16 +170,16 @@ class PagedListLoadSuspendLambda(
                         for (transaction in transactions) {
                             list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                         }
-                        val pageState = owner.pageState
+                        val pageState = owner.count
                         do {
                             current = pageState.value
                             (current as Number).toInt()
                             val total = page.total
                         } while (!pageState.compareAndSet(current, total))
-                        owner.initialLoad = !list.isEmpty() && list.size < page.total
+                        owner.hasMore = !list.isEmpty() && list.size < page.total
                         val updated = owner
-                        updated.loadGeneration = 1
-                        val transactionsState = updated.transactionsState
+                        updated.currentPage = 1
+                        val transactionsState = updated.items
                         do {
                             current = transactionsState.value
                             val previous = current as List<*>
@@ -188,7 +188,7 @@ class PagedListLoadSuspendLambda(
                         Log2.noWhenBranchMatched()
                         return null
                     }
-                    val loading = owner.loadingState
+                    val loading = owner.isLoading
                     do {
                         current = loading.value
                         (current as Boolean).javaClass
@@ -209,10 +209,10 @@ class PagedListLoadSuspendLambda(
                     throwOnFailure(result)
                 } else {
                     throwOnFailure(result)
-                    val dispatcher = owner.routeDispatcher
+                    val dispatcher = owner.preferences
                     val action = NavigationAction.BACK
                     label = 1
-                    val processed = dispatcher.process(action, this)
+                    val processed = dispatcher.submit(action, this)
                     val state = processed
                     if (state == suspended) {
                         return suspended
@@ -239,9 +239,9 @@ class PagedListLoadSuspendLambda(
                     if (token == null || !owner.config.isUnlocked()) {
                         return unit
                     }
-                    // endReachedState stays true while the request runs and is set back to false
+                    // isLoadingMore stays true while the request runs and is set back to false
                     // afterwards, on success and on ApiError.
-                    val endReached = owner.endReachedState
+                    val endReached = owner.isLoadingMore
                     do {
                         val previous = endReached.value
                         (previous as Boolean).javaClass
@@ -250,9 +250,9 @@ class PagedListLoadSuspendLambda(
                     val tokenValue = token.token
                     // The stored index is sent as the page to fetch. It is 1 after the first page
                     // and grows by one for each appended page.
-                    val generation = viewModel.loadGeneration
+                    val generation = viewModel.currentPage
                     label = 1
-                    response = TransactionsViewModel.fetchPage(viewModel, tokenValue, generation, this)
+                    response = TransactionsViewModel.loadTransactions(viewModel, tokenValue, generation, this)
                     if (response == suspended) {
                         return suspended
                     }
@@ -267,8 +267,8 @@ class PagedListLoadSuspendLambda(
                         list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                     }
                     val combined =
-                        k_2.o0(owner.transactionsState.value as Collection<*>, list)
-                    val pageState = owner.pageState
+                        k_2.o0(owner.items.value as Collection<*>, list)
+                    val pageState = owner.count
                     do {
                         current = pageState.value
                         (current as Number).toInt()
@@ -276,12 +276,12 @@ class PagedListLoadSuspendLambda(
                     } while (!pageState.compareAndSet(current, total))
                     // Unlike the first-page body, this compares the combined size with the total.
                     // A combined size of 40 with a total of 55 gives true, and 55 gives false.
-                    owner.initialLoad = !list.isEmpty() && combined.size < page.total
+                    owner.hasMore = !list.isEmpty() && combined.size < page.total
                     val updated = owner
                     // Only a successful page advances the index, so after an ApiError the same
                     // page is requested again.
-                    updated.loadGeneration++
-                    val transactionsState = updated.transactionsState
+                    updated.currentPage++
+                    val transactionsState = updated.items
                     do {
                         current = transactionsState.value
                         val previous = current as List<*>
@@ -290,7 +290,7 @@ class PagedListLoadSuspendLambda(
                     Log2.noWhenBranchMatched()
                     return null
                 }
-                val endReachedAfter = owner.endReachedState
+                val endReachedAfter = owner.isLoadingMore
                 do {
                     current = endReachedAfter.value
                     (current as Boolean).javaClass
