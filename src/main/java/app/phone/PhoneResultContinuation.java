@@ -3,7 +3,7 @@ package app.phone;
 import app.callbacks.QuaternaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import app.core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pin.PinData;
