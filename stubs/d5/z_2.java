@@ -11,6 +11,7 @@ public class z_2 extends navigation.NavigatorHost {
     public z_2() {}
 
     public z_2(android.content.Context context) {
+        this.context = context;
         android.content.Context c = context;
         while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();

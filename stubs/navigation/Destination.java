@@ -2,7 +2,7 @@
  * graph, routeInfo its id and route. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navigation;
 
-public class Destination extends navgraph.NavDestination {
+public class Destination extends app.nav.Destination {
     public Destination parent;
     public final RouteInfo routeInfo = new RouteInfo();
 

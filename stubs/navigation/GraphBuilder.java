@@ -1,7 +1,7 @@
 /* Stand-in for androidx.navigation.NavGraphBuilder under the name navigation.GraphBuilder. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package navigation;
 
-public class GraphBuilder extends navgraph.NavBuilder {
+public class GraphBuilder extends app.nav.GraphBuilder {
     public GraphBuilder() {}
 
     public GraphBuilder(navgraph.NavigatorProvider provider, String startRoute) {

@@ -1,7 +1,10 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.nav.DeepLink. */
+/* Stand-in for androidx.navigation.NavDeepLink under the name app.nav.DeepLink (the uri pattern it matches). Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package app.nav;
 
-public class DeepLink {
+public class DeepLink extends navgraph.DeepLink {
     public DeepLink() {}
-    public DeepLink(String p0, int p1) {}
+
+    public DeepLink(String p0, int p1) {
+        super(p0);
+    }
 }

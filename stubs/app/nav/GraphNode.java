@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.nav.GraphNode. */
+/* Stand-in for NavDestination's companion under the name app.nav.GraphNode. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package app.nav;
 
 public class GraphNode {
     public static int DEFAULT_VALUE = 0;
+
     public GraphNode() {}
 }

@@ -1,6 +1,10 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.nav.NamedArgument. */
+/* Stand-in for androidx.navigation.NamedNavArgument under the name app.nav.NamedArgument. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package app.nav;
 
-public class NamedArgument {
+public class NamedArgument extends navgraph.NamedArgument {
     public NamedArgument() {}
+
+    public NamedArgument(String name, navgraph.NavArgument argument) {
+        super(name, argument);
+    }
 }

@@ -1,9 +1,11 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.nav.NavigationController. */
+/* Stand-in for androidx.navigation.NavController under the name app.nav.NavigationController: context,
+ * impl, deepLinkHandled. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package app.nav;
 
-public class NavigationController {
-    public Object context;
-    public Object deepLinkHandled;
-    public Object impl;
+public class NavigationController extends navhost.NavigationController {
+    public android.content.Context context;
+    public Boolean deepLinkHandled;
+    public final app.nav.impl.ControllerImpl impl = new app.nav.impl.ControllerImpl(this);
+
     public NavigationController() {}
 }
