@@ -90,6 +90,20 @@ public final class Ui {
         return null;
     }
 
+    /** A dialog or bottom sheet: its contents in the order given, and a "dismiss" item running onDismissRequest. */
+    public static Object dialog(Object onDismissRequest, Object composer, Object... contents) {
+        for (Object content : contents) {
+            if (content instanceof j1.d_2 && composer != null) invoke((j1.d_2) content, composer);
+        }
+        if (onDismissRequest != null) {
+            ScreenRecord.clickable("dismiss dialog", () -> {
+                Fn.call(onDismissRequest);
+                return Unit.INSTANCE;
+            });
+        }
+        return null;
+    }
+
     /** stringResource: the string of the context the composition's host provides. */
     public static String string(Object id, Object composer, Object... formatArgs) {
         android.content.Context context = (android.content.Context) ((app.flow.Composer) composer).consume(p2.l0_2.b);
