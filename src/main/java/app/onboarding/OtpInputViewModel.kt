@@ -39,15 +39,15 @@ import otp.OtpState
 class OtpInputViewModel(
     resources: NumbersPickerMapper,
     private val analytics: ObjectWrapper,
-    private val otpRepository: OtpRepository,
-    private val api: OtpRepository,
+    internal val otpRepository: OtpRepository,
+    internal val api: OtpRepository,
     private val loginRepository: WalletStateManager,
-    private val errorMapper: ErrorMapper,
+    internal val errorMapper: ErrorMapper,
     private val cacheLock: CacheLock,
     private val onboardingPrefs: ThemePrefs,
-    private val navigator: RouteDispatcher,
-    private val stringResolver: StringProvider,
-    private val appContext: Context,
+    internal val navigator: RouteDispatcher,
+    internal val stringResolver: StringProvider,
+    internal val appContext: Context,
 ) : BaseViewModel() {
 
     /**
@@ -68,12 +68,13 @@ class OtpInputViewModel(
         )
     )
 
-    private val errorState = MutableStateFlow<String?>(null)
-    private val loadingState = MutableStateFlow(false)
+    internal val errorState = MutableStateFlow<String?>(null)
+    internal val loadingState = MutableStateFlow(false)
+    internal val resendLoadingState = MutableStateFlow(false)
 
-    private val pinInputState = MutableStateFlow(OtpPinInput())
+    internal val pinInputState = MutableStateFlow(OtpPinInput())
 
-    private val resendSecondsState = MutableStateFlow(60)
+    internal val resendSecondsState = MutableStateFlow(60)
     private val resendEnabledState = MutableStateFlow(false)
 
     /**
@@ -127,13 +128,13 @@ class OtpInputViewModel(
     suspend fun navigateAfterVerify() {
 
         // Refresh first so the wallet state read below is current.
-        loginRepository.refreshState()
+        loginRepository.fetchWalletState()
 
         val hasLoggedInBefore =
             onboardingPrefs.preferences
                 .getBoolean("has_completed_onboarding", false)
 
-        val state = loginRepository.walletStore.state.value
+        val state = loginRepository.state.value
 
         val route = when (state) {
 
@@ -166,8 +167,8 @@ class OtpInputViewModel(
 
         navigator.process(
             Destination(
-                route = finalRoute,
-                callback = ScreenLambda(18)
+                finalRoute,
+                ScreenLambda(18)
             )
         )
     }

@@ -6,7 +6,7 @@ import id.ApiSuccess
 import id.ErrorDetail
 import auth.phone.VerifyOtpData
 import otp.OtpPinInput
-import app.util.DeviceUtils
+import app.ui.theme.TopUpComponents
 import kotlinx.coroutines.flow.update
 
 /**
@@ -23,12 +23,12 @@ class OtpRequestHandler(
         when (kind) {
             0 -> {
                 // A second verify call while one is loading returns without doing anything.
-                if (viewModel.getLoadingState.value) {
+                if (viewModel.loadingState.value) {
                     return
                 }
                 // Loading is set before the network call so re-entry is blocked during it.
-                viewModel.getLoadingState.update { true }
-                val pin = viewModel.getPinInputState.value.pin
+                viewModel.loadingState.update { true }
+                val pin = viewModel.pinInputState.value.pin
                 // Adds the +226 prefix only when missing, e.g. "70123456" becomes "+22670123456".
                 val result = viewModel.api.api.verifyOtp(
                     VerifyOtpData(
@@ -39,8 +39,8 @@ class OtpRequestHandler(
                 )
                 when (result) {
                     is ApiSuccess -> {
-                        viewModel.getErrorState.update { null }
-                        viewModel.onOtpVerified()
+                        viewModel.errorState.update { null }
+                        viewModel.navigateAfterVerify()
                     }
 
                     is ApiError -> {
@@ -49,9 +49,9 @@ class OtpRequestHandler(
                         val message = if (error is ErrorDetail && error.code == 1001) error.message else null
                         if (message != null) {
                             // Clears the typed PIN and leaves the screen-level error unchanged.
-                            viewModel.getPinInputState.update { OtpPinInput("", message) }
+                            viewModel.pinInputState.update { OtpPinInput("", message) }
                         } else {
-                            viewModel.getErrorState.update {
+                            viewModel.errorState.update {
                                 viewModel.errorMapper.toUiError(error, ViewModelAction(9, viewModel))
                             }
                         }
@@ -59,19 +59,19 @@ class OtpRequestHandler(
 
                     else -> throw NoWhenBranchMatchedException()
                 }
-                viewModel.getLoadingState.update { false }
+                viewModel.loadingState.update { false }
             }
 
             else -> {
                 viewModel.resendLoadingState.update { true }
-                val signatureHash: String = DeviceUtils.getAppSignatureHash(viewModel.application)
+                val signatureHash: String = TopUpComponents.getAppSignatureHash(viewModel.appContext)
                 // The number is sent as given, without the +226 prefix used for verification.
                 when (viewModel.otpRepository.sendOtp(phoneNumber, otp, signatureHash)) {
                     is ApiSuccess -> {
                         // A successful resend clears the PIN and errors and restarts the
                         // countdown. An ApiError changes nothing but the loading flag.
-                        viewModel.getPinInputState.update { OtpPinInput("", "") }
-                        viewModel.getErrorState.update { null }
+                        viewModel.pinInputState.update { OtpPinInput("", "") }
+                        viewModel.errorState.update { null }
                         viewModel.startResendCountdown()
                     }
 

@@ -38,7 +38,7 @@ class OnboardingViewModel(
      * onCleared cancels them too.
      */
     private val pollController = PhoneDialer(
-        componentHolder.provider.component.contextModule.context,
+        componentHolder.serviceFactory.graph.appModule.context,
         viewModelScope,
     )
     val pollState = pollController.uiStateFlow
@@ -113,7 +113,7 @@ class OnboardingViewModel(
             )
             // The target follows the wallet state refreshed just above. Loading and Error still
             // land on bottomBar.
-            val target = when (appState.state.flow.value) {
+            val target = when (appState.state.value) {
                 is Unlocked, is Loading, is Error -> "bottomBar"
                 is Locked -> "pin"
                 is LoggedOut -> "pinLogin?returnToCaller=false"
@@ -138,7 +138,7 @@ class OnboardingViewModel(
                 val status = when (outcome) {
                     is Verified -> VerificationStatus.Verified
                     AuthState.failed -> VerificationStatus.Pending
-                    AuthState.loading, AuthState.idle -> VerificationStatus.Terminal
+                    else -> VerificationStatus.Terminal
                 }
                 ApiSuccess(status)
             }

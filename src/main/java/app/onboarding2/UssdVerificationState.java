@@ -5,19 +5,19 @@ package app.onboarding2;
  * constants; a newly constructed instance matches none of them.
  */
 public final class UssdVerificationState implements UssdVerificationStateBase {
-    public static final UssdVerificationState INITIAL;
-    public static final UssdVerificationState POLLING;
-    public static final UssdVerificationState FAILED;
-    public static final UssdVerificationState DONE;
+    public static final UssdVerificationState initialObject;
+    public static final UssdVerificationState pollingObject;
+    public static final UssdVerificationState failedObject;
+    public static final UssdVerificationState doneObject;
 
     static {
         UssdVerificationState initialState = new UssdVerificationState();
-        INITIAL = initialState;
+        initialObject = initialState;
         UssdVerificationState pollingState = new UssdVerificationState();
-        POLLING = pollingState;
+        pollingObject = pollingState;
         UssdVerificationState failedState = new UssdVerificationState();
-        FAILED = failedState;
+        failedObject = failedState;
         UssdVerificationState doneState = new UssdVerificationState();
-        DONE = doneState;
+        doneObject = doneState;
     }
 }
