@@ -17,7 +17,7 @@ class ResendCountdown(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                viewModel.navigator.navigate(
+                viewModel.navigator.process(
                     Destination(
                         buildString {
                             append("registration")
