@@ -10,11 +10,15 @@ public final class HashUtil {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    public static int hashWith(int hash, int multiplier, String text) {
+        return hashStep(hash, multiplier, text);
+    }
+
     public static int addHash(int hash, int multiplier, String text) {
         return hashStep(hash, multiplier, text);
     }
 
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

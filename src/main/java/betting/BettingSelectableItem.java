@@ -1,7 +1,7 @@
 package betting;
 
 import checks.Equality;
-import helpers.HashUtil;
+import hash.HashUtil;
 import strings.StringBuilding;
 
 public final class BettingSelectableItem {

@@ -2,7 +2,7 @@ package betting;
 
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.UiGameLimits;
 import checks.Equality;
-import helpers.HashUtil;
+import hash.HashUtil;
 
 public final class UserBet {
     public final String bet;

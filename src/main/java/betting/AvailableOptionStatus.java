@@ -1,0 +1,5 @@
+package betting;
+
+/** Where an available option's validation stands. */
+public interface AvailableOptionStatus {
+}

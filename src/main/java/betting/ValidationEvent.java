@@ -1,0 +1,5 @@
+package betting;
+
+/** An available option's validation step: required, reload, clear. */
+public interface ValidationEvent extends AvailableOptionStatus {
+}
