@@ -4,7 +4,7 @@ import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionS
 
 import java.util.Locale;
 
-import yk.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TransactionStatusCompanion {
 	public final KSerializer serializer() {

@@ -9,7 +9,7 @@ import serializers.SerializerFactory;
 import oj.a_2;
 import kotlin.LazyThreadSafetyMode;
 
-import app.ui4.g;
+import kotlin.enums.EnumEntriesKt;
 
 import lotto.purchase.TransactionStatusCompanion;
 
@@ -25,7 +25,7 @@ public enum TransactionStatus {
     /**
      * Built once at class initialization from values().
      */
-    private static final vj.a_2 $ENTRIES = g.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private static final yk.a_2 _init_$_anonymous_() {
         TransactionStatus[] values = values();
@@ -42,7 +42,7 @@ public enum TransactionStatus {
         return _init_$_anonymous_();
     }
 
-    public static vj.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,7 +11,7 @@ import cl.v_2;
 import oj.a_2;
 import kotlin.LazyThreadSafetyMode;
 
-import app.ui4.g;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -25,7 +25,7 @@ public enum TransactionOutcomeFlow {
     /**
      * Built once at class initialization from values(), so it follows declaration order.
      */
-    private static final vj.a_2 $ENTRIES = g.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private static final yk.a_2 _init_$_anonymous_() {
         TransactionOutcomeFlow[] transactionOutcomeFlowArrValues = values();
@@ -42,7 +42,7 @@ public enum TransactionOutcomeFlow {
         return _init_$_anonymous_();
     }
 
-    public static vj.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
