@@ -13,9 +13,9 @@ import com.welvenor.greymatterlottery.presentation.MainActivity;
 import app.wallet.state.r_2;
 import app.wallet.state.u_2;
 
-import ei.TransactionFilter;
-import ei.TransactionType;
-import ei.TransactionsState;
+import transactions.TransactionFilter;
+import transactions.TransactionType;
+import transactions.TransactionsState;
 
 import app.flow4.c0_2;
 import app.flow4.i1_2;

@@ -43,7 +43,7 @@ import checks.Equality;
 import kotlin.Unit;
 
 import app.list.TransactionsViewModel;
-import app.list.state.TransactionsState;
+import transactions.TransactionsState;
 
 import app.lottery.compose.ComposeUi;
 

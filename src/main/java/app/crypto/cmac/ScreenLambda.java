@@ -45,7 +45,7 @@ import app.settings2.Transition;
 import app.ticket.ui.ComposeHelpers;
 import app.timing.TimedValue;
 import app.topup.TopUpScreenKt;
-import app.transactions.TransactionItem;
+import transactions.TransactionItem;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.TopUpComponents;
@@ -278,7 +278,7 @@ public final class ScreenLambda implements BinaryFunction {
                 ((Number) first).intValue();
                 ((TransactionItem) second).getClass();
                 // The list index is ignored; the item id alone is the key.
-                return ((TransactionItem) second).id;
+                return ((TransactionItem) second).reference;
             case 11:
                 Composer composer6 = (Composer) first;
                 ((Number) second).intValue();

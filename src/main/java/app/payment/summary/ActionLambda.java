@@ -1,6 +1,6 @@
 package app.payment.summary;
 
-import app.payment.model.TransactionItem;
+import transactions.TransactionItem;
 
 import b1.t_2;
 import b1.v_2;

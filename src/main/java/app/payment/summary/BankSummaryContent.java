@@ -1,6 +1,6 @@
 package app.payment.summary;
 
-import app.payment.model.TransactionItem;
+import transactions.TransactionItem;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.list.TransactionsViewModel;
 import app.list.core.ListFactory;
 
-import app.payment.model.DateRangeAction;
+import transactions.DateRangeAction;
 
 import b1.t_2;
 import b1.v_2;

@@ -2,8 +2,8 @@ package app.payment.summary;
 
 import app.list.TransactionsViewModel;
 
-import app.payment.model.ClearDateAction;
-import app.payment.model.ClearFiltersAction;
+import transactions.ClearDateAction;
+import transactions.ClearFiltersAction;
 
 import oj.y_2;
 

@@ -1,6 +1,6 @@
 package app.payment.summary;
 
-import app.payment.model.TransactionItem;
+import transactions.TransactionItem;
 
 import app.ui.theme.PinEntryComponents;
 import app.ui.theme.ThemeColors;

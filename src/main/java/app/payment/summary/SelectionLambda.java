@@ -2,10 +2,10 @@ package app.payment.summary;
 
 import app.list.TransactionsViewModel;
 
-import app.payment.model.FilterChangedAction;
-import app.payment.model.TransactionFilter;
-import app.payment.model.TransactionType;
-import app.payment.model.TypeChangedAction;
+import transactions.FilterChangedAction;
+import transactions.TransactionFilter;
+import transactions.TransactionType;
+import transactions.TypeChangedAction;
 
 import oj.y_2;
 

@@ -3,9 +3,9 @@ package app.payment.summary;
 import app.list.TransactionsViewModel;
 import app.list.core.ListFactory;
 
-import app.payment.model.TransactionFilter;
-import app.payment.model.TransactionType;
-import app.payment.model.TransactionsState;
+import transactions.TransactionFilter;
+import transactions.TransactionType;
+import transactions.TransactionsState;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;

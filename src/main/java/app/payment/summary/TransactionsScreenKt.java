@@ -10,11 +10,11 @@ import app.flow2.ComposeLambda;
 import app.flow2.ScreenContentLambda;
 import app.flow4.RowCallbacks;
 import app.list.TransactionsViewModel;
-import app.model.TransactionDirection;
-import app.model.TransactionItem;
-import app.model.TransactionStatus;
-import app.model.TransactionType;
-import app.model.TransactionsState;
+import transactions.Direction;
+import transactions.TransactionItem;
+import transactions.TransactionStatus;
+import transactions.TransactionType;
+import transactions.TransactionsState;
 import app.pelvitra.ContentLambda;
 import app.selection.SelectionLambda;
 import app.ui.compose.ComposeRenderBlock;
@@ -726,9 +726,9 @@ public abstract class TransactionsScreenKt {
         int dirty = changed | (composer.f(transaction) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
-            TransactionDirection direction = transaction.direction;
+            Direction direction = transaction.direction;
             TransactionType type = transaction.type;
-            int isCredit = direction == TransactionDirection.CREDIT ? 1 : 0;
+            int isCredit = direction == Direction.CREDIT ? 1 : 0;
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 fillWidth = l1_2.c(modifierCompanion, 1.0F);
             p1.f_2 centerHorizontally = p1.c_2.A;
@@ -1134,7 +1134,7 @@ public abstract class TransactionsScreenKt {
             String amount = transaction.formattedAmount;
             z2.m0_2 amountStyle = TopUpComponents.typography(composer).bodyMedium;
             d3.u_2 amountWeight = d3.u_2.u;
-            v6_2.b(amount, null, transaction.direction == TransactionDirection.CREDIT ? type.color : colors.onSurface, 0L, amountWeight, null,
+            v6_2.b(amount, null, transaction.direction == Direction.CREDIT ? type.color : colors.onSurface, 0L, amountWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
             StatusBadgeKt.StatusBadge(transaction.status, null, composer, 0);
             // These close the trailing column and then the outer row.

@@ -403,15 +403,15 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-62523466, new WalletActionContent(5, appColors), true));
                 LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-921686611, new TabsLambda(transactionsViewModel, mutableState2, 0), true));
                 // The extra tab section exists only while the transactions filter is selected.
-                if (((TransactionsState) mutableState2.getValue()).selectedFilter == TransactionFilter.TRANSACTIONS) {
+                if (((TransactionsState) mutableState2.getValue()).filter == TransactionFilter.TRANSACTIONS) {
                     LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-1015698223, new TabsLambda(transactionsViewModel, mutableState2, 1), true));
                 }
                 LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(1217153262, new ScreenContentLambda(transactionsViewModel, mutableState2, mutableState3, 4), true));
                 TransactionsState transactionsState = (TransactionsState) mutableState2.getValue();
                 FilterLambda filterLambda = new FilterLambda(state, 6);
-                boolean z = transactionsState.noResults;
+                boolean z = transactionsState.isLoading;
                 List list = transactionsState.items;
-                // An empty list shows one of two specs: the dialog spec when noResults is set, and
+                // An empty list shows one of two specs: the dialog spec while isLoading is set, and
                 // otherwise the ScreenLambda content.
                 if (z && list.isEmpty()) {
                     LazyHelpers.registerPageContent(scrollForward, TransactionsScreenKt.DialogEnterSpec);
@@ -427,7 +427,7 @@ public final class ComposeRenderBlock implements UnaryFunction {
                     // registration time.
                     scrollForward.pageMeasureState.addInterval(size, new LazyInterval(indexedItemBuilder, itemKeyLambda, itemLambda, 0));
                 }
-                if (((TransactionsState) mutableState2.getValue()).showActions) {
+                if (((TransactionsState) mutableState2.getValue()).isLoadingMore) {
                     LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-2094594040, new WalletActionContent(6, appColors), true));
                 }
                 LazyHelpers.registerPageContent(scrollForward, TransactionsScreenKt.SheetEnterSpec);

@@ -1,0 +1,9 @@
+package transactions;
+
+public final class TypeChangedAction implements UiAction {
+    public final TransactionType type;
+
+    public TypeChangedAction(TransactionType type) {
+        this.type = type;
+    }
+}
