@@ -5,6 +5,7 @@ import app.game.model.AppInfo
 import app.game.model.RequirementLevel
 import app.notification.settings.EnabledNotificationCategory
 import app.notification.store.NotificationStore
+import com.welvenor.greymatter.data.feature.notification.model.NotificationPayload
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import kotlinx.coroutines.async
@@ -67,7 +68,7 @@ class UpdateChecker(@JvmField val deps: ErrorMapper) {
         // Each pass rebuilds the list from the latest state and repeats until the swap succeeds,
         // so a concurrent change to the list is not overwritten.
         while (true) {
-            val current = state.value
+            val current = state.value as List<NotificationPayload>
             val updated = current.map { n ->
                 if (n.id == id) n.copy(isRead = true) else n
             }
