@@ -8,7 +8,6 @@ import converters.ResponseConverter;
 
 import app.core2.AppCoordinator;
 
-import app.platform.AndroidHelper;
 
 import evdanix.TrackedDrawStore;
 
@@ -40,13 +39,10 @@ import state.StateHolder;
 
 import app.wallet.state.StringProvider;
 
-import app.providers.ValueProvider;
 
 import fensaro.push.FensaRoApi;
 
-import values.Code;
 
-import app.util2.ObjectWrapper;
 
 /**
  * This is the root component, and each field is a provider keyed by a ProviderFactory id.
