@@ -81,7 +81,7 @@ public final class ErrorData {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder E = HashUtil.startBuilder("ErrorData(title=", this.title, ", description=", this.description, ", buttonText=");
+        StringBuilder E = HashUtil.builderOf("ErrorData(title=", this.title, ", description=", this.description, ", buttonText=");
         StringBuilding.appendFields(E, this.buttonText, ", linkText=", this.linkText, ", link=");
         E.append(this.link);
         E.append(", icon=");
