@@ -1,16 +1,18 @@
 package ck;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name; the bound receiver is field o).
- * The seventh constructor argument, which the real class does not take, is not used.
+ * It is built on Kotlin's Lambda so that its function type takes the same type argument as the function
+ * interfaces its subclasses implement (the real class is raw in Java). The name, signature, flags and the
+ * seventh argument are not used.
  */
-public abstract class i_2 extends FunctionReferenceImpl {
+public abstract class i_2 extends Lambda<Object> {
     public final Object o;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
         this.o = receiver;
     }
 }

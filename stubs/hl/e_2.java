@@ -3,7 +3,7 @@ package hl;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for kotlin.collections.CollectionsKt's listOf (obfuscated name). */
+/** Stands in for kotlin.collections.CollectionsKt's listOf and overflow checks (obfuscated name). */
 public final class e_2 {
     private e_2() {}
 
@@ -15,5 +15,15 @@ public final class e_2 {
     /** listOf(vararg elements). */
     public static List H(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow(): a count went past Int.MAX_VALUE. */
+    public static void Q() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -39,4 +39,24 @@ public final class k_2 {
     public static List u0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** toSet(). */
+    public static java.util.Set C0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toCollection(destination): adds every element to destination and returns it. */
+    public static Collection V(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    /** getOrNull(index). */
+    public static Object f0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** drop(n). */
+    public static List a0(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
 }

@@ -25,14 +25,14 @@ import java.util.Set;
  * One suspend lambda class serves seven unrelated two-argument steps. kind picks the branch in
  * both invoke and invokeSuspend, and first and second hold the two arguments of the current call.
  */
-public final class PinStepRunner extends SuspendLambda implements Function3 {
+public final class PinStepRunner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
 
     public PinStepRunner(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

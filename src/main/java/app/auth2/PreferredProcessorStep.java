@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 expects a NewBetViewModel owner, kind 1 an IndexRule, and any other kind a
  * RegistrationViewModel. A wrong owner type fails with ClassCastException.
  */
-public final class PreferredProcessorStep extends SuspendLambda implements Function3 {
+public final class PreferredProcessorStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public Object first;
     public Object second;
 
     public PreferredProcessorStep(Object owner, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.owner = owner;
-        super(3, continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * Combines four values into a BettingSlipData based on the store's config, and reports each result
  * to the store's scope function.
  */
-public final class StateCombineLambda extends SuspendLambda implements Function5 {
+public final class StateCombineLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public UserBet filter;
     public BettingMultipleSelection slipState;
     public BettingMultipleSelection drawState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves five updates to the store's ticketFlow. index picks the update, and any index
  * above 3 behaves like 4.
  */
-public final class StoreUpdateLambda extends SuspendLambda implements Function2 {
+public final class StoreUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final PlayStore store;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three toggles of BettingState. Index 0, 1 and 2 each pass the boolean in a different position of
  * copy$default: second, first and third.
  */
-public final class ToggleLambda extends SuspendLambda implements Function3 {
+public final class ToggleLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public boolean enabled;
     public BettingState state;

@@ -49,7 +49,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * into the view model, and any other value turns a DrawsResultsWeeklyItem into a
  * WeeklyDrawResultsUi.
  */
-public final class ResultsScreenLoader extends SuspendLambda implements Function2 {
+public final class ResultsScreenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final ResultsViewModel viewModel;

@@ -107,7 +107,7 @@ import support.PrefsFactory;
 
 import sync.Mutexes;
 
-import app.text.Regex;
+import kotlin.text.Regex;
 
 import app.settings3.ThemePrefs;
 
@@ -116,7 +116,7 @@ import app.session.WalletStateManager;
 
 import fensaro.push.FensaRoApi;
 
-import app.lottery.compose.ComposeUi;
+import okhttp3.MediaType;
 
 import util.CollectionUtils;
 import util.Durations;
@@ -197,7 +197,7 @@ public final class ProviderFactory implements FactoryProvider {
                     // gives [api] and is rejected.
                     if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
                         Regex typePattern = ContentType.typePattern;
-                        ContentType contentType = ComposeUi.parseMediaType("application/json");
+                        MediaType contentType = MediaType.get("application/json");
                         ResultHolder holder = new ResultHolder(18, config);
                         converterFactories.add(new ConverterFactory(contentType, holder));
                         PinResetState executor = PlatformDefaults.defaultExecutor;

@@ -56,8 +56,8 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
     public Object input;
 
     public ResponseMapper(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     /**

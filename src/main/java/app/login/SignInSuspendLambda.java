@@ -16,7 +16,7 @@ import uistate.ScreenState;
  * One class serves three suspend combiners of three values each. variant chooses the order of the
  * arguments and the type of the result, and the fourth argument is always the continuation.
  */
-public final class SignInSuspendLambda extends SuspendLambda implements Function4 {
+public final class SignInSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public String token;
     public Object payload;

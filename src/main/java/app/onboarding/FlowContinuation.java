@@ -12,8 +12,8 @@ public final class FlowContinuation extends c_2 {
     public final OtpInputViewModel this$0;
 
     public FlowContinuation(OtpInputViewModel other, c_2 nullable2) {
-        this.this$0 = other;
         super(nullable2);
+        this.this$0 = other;
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class PinStateLambda extends i_2 implements s_2 {
     public final BaseViewModel $this_getValue;
 
     public PinStateLambda(BaseViewModel owner, kotlin.coroutines.Continuation nullable3, int capitalLetter) {
-        this.$switch_field$kind = capitalLetter;
-        this.$this_getValue = owner;
         // The arity of 5 is the four combined values plus the continuation.
         super(5, nullable3);
+        this.$switch_field$kind = capitalLetter;
+        this.$this_getValue = owner;
     }
 
     @Override

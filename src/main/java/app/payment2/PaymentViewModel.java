@@ -61,12 +61,12 @@ public final class PaymentViewModel extends BaseViewModel {
     public final UiStateFlow uiState;
 
     public PaymentViewModel(PreferencesHolder preferencesHolder, TokenCache tokenCache, WalletStateManager walletStateManager, OtpRepository otpRepository, OtpRepository otpRepository2, ResourceProvider resourceProvider, StringProvider stringProvider, NumbersPickerMapper numbersPickerMapper, RouteDispatcher routeDispatcher) {
-        // Only these three dependencies are null-checked before super(); the others are stored as
+        super();
+        // Only these three dependencies are null-checked; the others are stored as
         // given.
         tokenCache.getClass();
         walletStateManager.getClass();
         routeDispatcher.getClass();
-        super();
         this.repository = preferencesHolder;
         this.analytics = tokenCache;
         this.config = walletStateManager;

@@ -18,8 +18,8 @@ public final class PhoneDataContinuation extends SuspendLambda implements Quinar
     public final int kind;
 
     public PhoneDataContinuation(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class PhoneResultContinuation extends SuspendLambda implements Quat
     public final int kind;
 
     public PhoneResultContinuation(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class SubmitDataContinuation extends SuspendLambda implements Quina
     public final int kind;
 
     public SubmitDataContinuation(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

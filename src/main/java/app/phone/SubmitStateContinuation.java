@@ -22,8 +22,8 @@ public final class SubmitStateContinuation extends SuspendLambda implements Quat
     public final int kind;
 
     public SubmitStateContinuation(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

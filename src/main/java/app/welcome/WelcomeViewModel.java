@@ -19,10 +19,10 @@ public final class WelcomeViewModel extends BaseViewModel {
     public final UiStateFlow welcomeState;
 
     public WelcomeViewModel(NumbersPickerMapper simCardInfoRepository, RouteDispatcher routeDispatcher) {
+        super();
         // routeDispatcher is checked for null. simCardInfoRepository is dereferenced on its first
         // use below.
         routeDispatcher.getClass();
-        super();
         this.router = routeDispatcher;
         StringProvider stringProvider = simCardInfoRepository.resources;
         // The five strings are resolved twice: once for the source state and once as the initial

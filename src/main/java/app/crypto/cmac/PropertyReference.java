@@ -10,8 +10,8 @@ public final class PropertyReference extends ck.q_2 implements ik.b_2 {
     public final int kind;
 
     public PropertyReference(int i, int kind, Class c, Object o, String s, String s1) {
-        this.kind = kind;
         super(o, c, s, s1, i);
+        this.kind = kind;
     }
 
     @Override
