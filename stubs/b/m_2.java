@@ -14,8 +14,9 @@ import kotlin.reflect.KClass;
 /**
  * Stands in for androidx.activity's ComponentActivity under its shortened name: a lifecycle owner (h()),
  * a view-model store owner (g()) whose store outlives configuration changes, a default view-model factory
- * (e()) and creation extras (f()), context-available listeners (o) told before super.onCreate, and a back
- * dispatcher that a back press goes to first.
+ * (e()) and creation extras (f()), context-available listeners (o) told before super.onCreate, a back
+ * dispatcher that a back press goes to first, and the activity result registry that results and permission
+ * answers go to first.
  */
 public class m_2 extends Activity
         implements androidx.lifecycle.v_2, androidx.lifecycle.a1_2, androidx.lifecycle.k_2, activity.BackOwner {
