@@ -1,6 +1,6 @@
 package wallet
 
-import a7.j_2
+import app.network.RemoteCall as j_2
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
