@@ -50,6 +50,35 @@ public final class o_2 {
         listener.d(this);
     }
 
+    /**
+     * continueWith/continueWithTask: once this task completes, runs the continuation on the executor; the
+     * returned task completes as the continuation's task does, or with its result.
+     */
+    public o_2 k(java.util.concurrent.Executor executor, a_2 continuation) {
+        h_2 next = new h_2();
+        addOnCompleteListener(task -> executor.execute(() -> {
+            try {
+                Object value = continuation.f(task);
+                if (value instanceof o_2) {
+                    ((o_2) value).addOnCompleteListener(done -> {
+                        if (done.j()) {
+                            next.c(done.result);
+                        } else if (done.getException() != null) {
+                            next.a.trySetException(done.getException());
+                        } else {
+                            next.a.o();
+                        }
+                    });
+                } else {
+                    next.c(value);
+                }
+            } catch (RuntimeException e) {
+                next.a.trySetException(e);
+            }
+        }));
+        return next.a;
+    }
+
     /** Tells the listener the result, on the executor, once the task has succeeded. */
     public o_2 addOnSuccessListener(java.util.concurrent.Executor executor, e_2 listener) {
         addOnCompleteListener(task -> {

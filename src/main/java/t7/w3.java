@@ -130,7 +130,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
 
     @Override
     public Object f(x7.o_2 task) {
-        x6.b_2 requester = (x6.b_2) this.n;
+        x6.RequestTracker requester = (x6.RequestTracker) this.n;
         Bundle request = (Bundle) this.o;
         if (!task.j()) {
             return task;
