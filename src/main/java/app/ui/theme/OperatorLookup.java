@@ -13,7 +13,7 @@ public abstract class OperatorLookup {
     public static final List operators;
 
     static {
-        qj.b_2 builder = hl.e_2.s();
+        List builder = kotlin.collections.CollectionsKt.createListBuilder();
         // Each group adds one PrefixMapping per listed prefix, all with the same operator id. A
         // prefix may be listed under more than one id.
         Iterable iterable = hl.e_2.H(new String[]{"05", "06", "60", "61", "62", "63", "64", "65", "66", "67", "68", "69", "70", "71", "72", "73", "74", "75", "76", "77", "78", "79"});
@@ -47,7 +47,7 @@ public abstract class OperatorLookup {
         builder.add(new PrefixMapping("01", "MOOV"));
         // Sorted once with OrderComparator(0), so four-digit prefixes are tested before two-digit
         // ones. For example, "0150" is tried before "01".
-        operators = pj.k_2.u0(hl.e_2.n(builder), new OrderComparator(0));
+        operators = pj.k_2.u0(kotlin.collections.CollectionsKt.build(builder), new OrderComparator(0));
     }
 
     /**

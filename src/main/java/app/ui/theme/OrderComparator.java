@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * One comparator for three orders chosen by kind. Kind 0 orders PrefixMapping values, 1 orders
- * Long values, and any other kind orders xl.j_2 values. Giving a kind the wrong element type
+ * Long values, and any other kind orders zip entries by path. Giving a kind the wrong element type
  * throws ClassCastException.
  */
 public final class OrderComparator implements Comparator {
@@ -20,7 +20,7 @@ public final class OrderComparator implements Comparator {
         switch (kind) {
             case 0:
                 // longer prefixes first
-                return i.a_2.A(((PrefixMapping) b).prefix.length(), ((PrefixMapping) a).prefix.length());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PrefixMapping) b).prefix.length(), ((PrefixMapping) a).prefix.length());
             case 1:
                 {
                     Long second = (Long) b;
@@ -29,7 +29,7 @@ public final class OrderComparator implements Comparator {
                     return Long.compare((Long) a, second);
                 }
             default:
-                return i.a_2.A(((xl.j_2) a).a, ((xl.j_2) b).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((okio.internal.ZipEntry) a).getCanonicalPath(), ((okio.internal.ZipEntry) b).getCanonicalPath());
         }
     }
 }
