@@ -39,19 +39,19 @@ import changepinui.ChangePinRecompose;
 
 import changepinvm.ChangePinViewModel;
 
-import checks.CoroutineLogger;
+import coroutines.CoroutineLogger;
 
 import collection.IntObjectMap;
 import collection.NodeCount;
 
 import collections.CapacityUtils;
 import collections.CollectionUtils;
-import app.windowing.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
 import common.Utilities;
 
-import deeplink.DeepLinkEvent;
+import app.navigation2.RouteDispatcher;
 
 import draw.Clipping;
 import draw.DrawCache;
@@ -86,9 +86,9 @@ import forgotpinvm.ForgotPinViewModel;
 
 import foundation.RetryCounter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -138,7 +138,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import checks.Equality;
 import jvm.FunctionRef;
 import jvm.Message;
@@ -206,7 +206,7 @@ import profileui.ProfileContent;
 
 import wallet.otp.OtpViewModel;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import rangeutil.RangeFactory;
 
@@ -1800,7 +1800,21 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void contextAwareSection(DeepLinkEvent component, NavigationTarget navigator,
+    /**
+     * The root scaffold's navigation effect: one AppNavigator is kept per NavController, and the
+     * dispatcher's events go to it (contextAwareSection).
+     */
+    public static final void NavigationEffect(RouteDispatcher dispatcher, d5.z_2 navController, Composer composer, int changed) {
+        boolean controllerChanged = composer.changedInstance(navController);
+        Object navigator = composer.rememberedValue();
+        if (controllerChanged || navigator == Slots.EMPTY) {
+            navigator = new app.navigator.AppNavigator(navController);
+            composer.updateRememberedValue(navigator);
+        }
+        contextAwareSection(dispatcher, (NavigationTarget) navigator, composer, changed);
+    }
+
+    public static final void contextAwareSection(RouteDispatcher component, NavigationTarget navigator,
             Composer composer, int changed) {
         composer.startRestartGroup(976108242);
         int dirty;
