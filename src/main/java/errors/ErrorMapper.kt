@@ -2,7 +2,7 @@ package errors
 
 import android.os.Build
 import apicall.safeApiCall
-import app.core2.AppCoordinator
+import app.login.otp.AuthRepository
 import app.lotto.api.MobileApiService
 import app.notification.settings.NotificationCategory
 import app.prefs3.PrefKey
@@ -59,7 +59,7 @@ class ErrorMapper(
     private suspend fun sendPushSettings(): Any? {
         val chain = converter as ErrorMapper
         val store = chain.preferences as PreferenceStore
-        val numbers = (source as AppCoordinator).second as PreferenceStore
+        val numbers = (source as AuthRepository).second as PreferenceStore
         val msisdn = numbers.get(PrefKey.msisdnKey, "") as String
         val token = store.get(PrefKey.notificationTokenKey, "") as String
         if (msisdn.isBlank() || token.isBlank()) return Unit
