@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import core.CoroutineUtil;
 import kotlin.Unit;
 
-import flow.FlowCollectorRef;
+import app.flow.FlowCollectorRef;
 import flow.ProviderHolder;
 
 import kotlin.coroutines.Continuation;

@@ -19,7 +19,7 @@ import app.wallet.CombinedFlowProducer;
 import app.wallet.state.StringProvider;
 import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
-import flows.FlowCollectorRef;
+import app.flow.FlowCollectorRef;
 import flows.MutableState;
 import flows.MutableStateFactory;
 import flows.PairCombinedFlow;
