@@ -20,4 +20,9 @@ public final class HashUtil {
         builder.append(e);
         return builder;
     }
+
+    /** The same builder, as TextFieldData's toString names it. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }
