@@ -1,7 +1,7 @@
 package betting;
 
 /**
- * Base type for betting actions. It adds nothing to ProviderHolder itself.
+ * Base type for betting actions. It adds nothing to BettingEvent itself.
  */
-public abstract class BettingAction implements ProviderHolder {
+public abstract class BettingAction implements com.welvenor.greymatterlottery.presentation.feature.betting.model.BettingEvent {
 }

@@ -1,6 +1,6 @@
 package betting;
 
-public final class BettingSlipEvents implements ProviderHolder {
+public final class BettingSlipEvents implements com.welvenor.greymatterlottery.presentation.feature.betting.model.BettingEvent {
     public static final BettingSlipEvents instance = new BettingSlipEvents();
     public static final BettingSlipEvents instance2 = new BettingSlipEvents();
     public static final BettingSlipEvents instance3 = new BettingSlipEvents();

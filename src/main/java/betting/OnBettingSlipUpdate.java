@@ -1,6 +1,6 @@
 package betting;
 
-public final class OnBettingSlipUpdate implements ProviderHolder {
+public final class OnBettingSlipUpdate implements com.welvenor.greymatterlottery.presentation.feature.betting.model.BettingEvent {
     public final BettingSlipData updatedBettingSlipData;
 
     public OnBettingSlipUpdate(BettingSlipData bettingSlipData) {

@@ -3,7 +3,7 @@ package betting;
 import ck.k_2;
 import n5.a_2;
 
-public final class OnConfirmPurchase implements ProviderHolder {
+public final class OnConfirmPurchase implements com.welvenor.greymatterlottery.presentation.feature.betting.model.BettingEvent {
     public final String processorId;
     public final String receiptData;
 

@@ -6,7 +6,7 @@ import strings.StringBuilding;
  * Carries the id of the slip to delete. Equality and hash rest on that id alone, and a null id
  * fails in the constructor.
  */
-public final class OnDeleteCombo implements ProviderHolder {
+public final class OnDeleteCombo implements com.welvenor.greymatterlottery.presentation.feature.betting.model.BettingEvent {
     public final String bettingSlipId;
 
     public OnDeleteCombo(String str) {
