@@ -5,7 +5,7 @@ import hash.HashUtil;
 import java.util.List;
 import strings.StringBuilding;
 
-public final class MultiNumber implements BettingEntry {
+public final class MultiNumber implements BettingPicker {
     public final String additionalErrorMessage;
     public final List additionalFields;
     public final String additionalLimitText;

@@ -5,7 +5,7 @@ import hash.HashUtil;
 import java.util.List;
 import strings.StringBuilding;
 
-public final class Regular implements BettingEntry {
+public final class Regular implements BettingPicker {
     public final List bettingFields;
     public final String errorMessage;
     public final String numberLimitText;
