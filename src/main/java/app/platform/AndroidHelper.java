@@ -62,7 +62,7 @@ import collections.ListFactory;
 
 import components.Component;
 
-public final class AndroidHelper implements flags.FlagSupplier, PinValidator, FontProvider, Clock, LocaleProvider, app.lottery.compose.VersionSelector, TextTransformation, ProviderHolder, ScrollListener, events.EventRecorder, engine.InstanceFactory, app.network.RemoteCall, app.network.Callback {
+public final class AndroidHelper implements mapping.MapperDependency, flags.FlagSupplier, PinValidator, FontProvider, Clock, LocaleProvider, app.lottery.compose.VersionSelector, TextTransformation, ProviderHolder, ScrollListener, events.EventRecorder, engine.InstanceFactory, app.network.RemoteCall, app.network.Callback {
 
 	// Selects which behaviour the shared methods take
 	public final int kind;

@@ -144,7 +144,7 @@ public final class NumbersPickerMapper {
             // ValidationRequired(false).
             if (index < type.getMinNumbers()) {
                 if (optionState instanceof AvailableOption) {
-                    optionState = AvailableOption.copy$default((AvailableOption) optionState, null, ReloadValidationEvent.instance, 3);
+                    optionState = AvailableOption.copy((AvailableOption) optionState, null, ReloadValidationEvent.instance, 3);
                 } else if (optionState instanceof LockedOption) {
                     optionState = new AvailableOption(((LockedOption) optionState).id, ReloadValidationEvent.instance);
                 } else if (optionState instanceof PossibleOption) {
@@ -166,7 +166,7 @@ public final class NumbersPickerMapper {
                 }
             } else if (index < type.getMaxNumbers()) {
                 if (optionState instanceof AvailableOption) {
-                    optionState = AvailableOption.copy$default((AvailableOption) optionState, null, new ValidationRequired(false), 3);
+                    optionState = AvailableOption.copy((AvailableOption) optionState, null, new ValidationRequired(false), 3);
                 } else if (optionState instanceof LockedOption) {
                     optionState = new AvailableOption(((LockedOption) optionState).id, new ValidationRequired(false));
                 } else if (optionState instanceof PossibleOption) {
@@ -193,7 +193,7 @@ public final class NumbersPickerMapper {
             OptionState optionState = (OptionState) next;
             if (index < requiredAdditional) {
                 if (optionState instanceof AvailableOption) {
-                    optionState = AvailableOption.copy$default((AvailableOption) optionState, null, ReloadValidationEvent.instance, 3);
+                    optionState = AvailableOption.copy((AvailableOption) optionState, null, ReloadValidationEvent.instance, 3);
                 } else if (optionState instanceof LockedOption) {
                     optionState = new AvailableOption(((LockedOption) optionState).id, ReloadValidationEvent.instance);
                 } else if (optionState instanceof PossibleOption) {
@@ -204,7 +204,7 @@ public final class NumbersPickerMapper {
                 }
             } else if (index < maxAdditional) {
                 if (optionState instanceof AvailableOption) {
-                    optionState = AvailableOption.copy$default((AvailableOption) optionState, null, ClearValidationEvent.instance, 3);
+                    optionState = AvailableOption.copy((AvailableOption) optionState, null, ClearValidationEvent.instance, 3);
                 } else if (optionState instanceof LockedOption) {
                     optionState = new AvailableOption(((LockedOption) optionState).id, ClearValidationEvent.instance);
                 } else if (optionState instanceof PossibleOption) {
@@ -233,14 +233,14 @@ public final class NumbersPickerMapper {
         String title = requiredAdditional == maxAdditional
                 ? stringProvider.formatString(R.string.new_bet_screen_numbers_picker_fixed_numbers_title, Integer.valueOf(requiredAdditional))
                 : stringProvider.formatString(R.string.new_bet_screen_numbers_picker_variable_numbers_title, Integer.valueOf(requiredAdditional), Integer.valueOf(maxAdditional));
-        return MultiNumber.copy$default(multiNumber, null, adjustedNumbers, title, null, adjustedAdditionalNumbers, 19);
+        return MultiNumber.copy(multiNumber, null, adjustedNumbers, title, null, adjustedAdditionalNumbers, 19);
     }
 
     public ErrorData createErrorScreen(String description, String primaryAction, bk.a_2 onPrimaryActionClick, l_2 onSecondaryActionClick) {
         // getClass throws NullPointerException for a null description before any string is loaded.
         description.getClass();
         StringProvider stringProvider = this.resources;
-        return new ErrorData(stringProvider.getString(R.string.error_screen_title), description, primaryAction, stringProvider.getString(R.string.error_screen_secondary_action_help), stringProvider.getString(R.string.error_screen_help_link), onPrimaryActionClick, onSecondaryActionClick, null, stringProvider.getString(R.string.text_return));
+        return new ErrorData(stringProvider.getString(R.string.error_screen_title), description, primaryAction, stringProvider.getString(R.string.error_screen_secondary_action_help), stringProvider.getString(R.string.error_screen_help_link), onPrimaryActionClick == null ? null : (app.callbacks.Supplier) onPrimaryActionClick::a, onSecondaryActionClick == null ? null : (app.callbacks.UnaryFunction) onSecondaryActionClick::invoke, null, stringProvider.getString(R.string.text_return));
     }
 
     public LogoutWarningData createLogoutWarningScreen() {

@@ -1,0 +1,9 @@
+// Stands in for the Kotlin compiler's exhaustive-when failure under a renamed name: e throws the real
+// kotlin.NoWhenBranchMatchedException.
+package o8;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static void e() { throw new kotlin.NoWhenBranchMatchedException(); }
+}
