@@ -4,7 +4,7 @@ import checks.Equality;
 
 import text.StringBuilding;
 
-import util.HashUtil;
+import hash.HashUtil;
 
 public final class TextFieldData {
     public final String extraLabel;
