@@ -37,12 +37,14 @@ import state.MobileSource
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationSettingsTest {
-    private val server = LottoServer().apply { start(8085) }
+    // A free port, so that other runs on this machine holding the app's own port don't collide.
+    private val port = java.net.ServerSocket(0).use { it.localPort }
+    private val server = LottoServer().apply { start(port) }
     private val context = RuntimeEnvironment.getApplication()
     private val numbers = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(context), 0)
     private val appPrefs = PreferenceStore(context.getSharedPreferences("grey_matter", 0), 1)
     private val store = NotificationStore(appPrefs, dl.c_2.d)
-    private val api = Retrofit.Builder().baseUrl(context.getString(R.string.base_url))
+    private val api = Retrofit.Builder().baseUrl(context.getString(R.string.base_url).replace(":8085/", ":$port/"))
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
         .build().create(MobileApiService::class.java)
     private val chain = ErrorMapper(MobileSource(api), null, store, appPrefs)
