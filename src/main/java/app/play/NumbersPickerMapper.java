@@ -240,7 +240,7 @@ public final class NumbersPickerMapper {
         // getClass throws NullPointerException for a null description before any string is loaded.
         description.getClass();
         StringProvider stringProvider = this.resources;
-        return new ErrorData(stringProvider.getString(R.string.error_screen_title), description, primaryAction, stringProvider.getString(R.string.error_screen_secondary_action_help), stringProvider.getString(R.string.error_screen_help_link), onPrimaryActionClick == null ? null : (app.callbacks.Supplier) onPrimaryActionClick::a, onSecondaryActionClick == null ? null : (app.callbacks.UnaryFunction) onSecondaryActionClick::invoke, null, stringProvider.getString(R.string.text_return));
+        return new ErrorData(stringProvider.getString(R.string.error_screen_title), description, primaryAction, stringProvider.getString(R.string.error_screen_secondary_action_help), stringProvider.getString(R.string.error_screen_help_link), onPrimaryActionClick == null ? null : new app.callbacks.Supplier() { public Object get2() { return onPrimaryActionClick.a(); } }, onSecondaryActionClick == null ? null : (app.callbacks.UnaryFunction) onSecondaryActionClick::invoke, null, stringProvider.getString(R.string.text_return));
     }
 
     public LogoutWarningData createLogoutWarningScreen() {
