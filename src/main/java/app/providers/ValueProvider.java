@@ -2,7 +2,7 @@ package app.providers;
 
 import app.config.HostConfig;
 import app.ui.theme.AppearanceSettings;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.ContentOverlay;
 
 import b1.h0_2;
 import b1.i3_2;
@@ -40,7 +40,7 @@ import n0.f_2;
 import payment.processor.PaymentProcessor;
 import payment.processor.PaymentProcessors;
 
-import app.windowing.j_2;
+import pj.j_2;
 
 /**
  * Each instance yields one value chosen by selector on every call to a(), so a single class serves
@@ -131,7 +131,7 @@ public final class ValueProvider implements a_2 {
             case 24:
                 return new AppearanceSettings(false);
             case 25: {
-                h0_2 local = ThemeLocals.local;
+                h0_2 local = ContentOverlay.state;
                 // As in selector 5, the field read matters only for its side effect; the returned
                 // value is always TRUE.
                 return Boolean.TRUE;

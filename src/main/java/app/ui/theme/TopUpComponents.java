@@ -18,6 +18,11 @@ public final class TopUpComponents {
     private TopUpComponents() {
     }
 
+    /** The theme's spacing steps, as provided to the composition. */
+    public static theme.Spacing spacing(b1.t_2 composer) {
+        return (theme.Spacing) composer.j(theme.SpacingLocals.local);
+    }
+
     /**
      * The 11-character hash an SMS carrying the one-time code must end with to reach this app:
      * SHA-256 of "package signature", its first 9 bytes in Base64. Null when the package has no

@@ -2,6 +2,9 @@ package com.welvenor.greymatter.data.feature.game.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import app.prefs.PagedResponse
 
 /**
@@ -17,4 +20,10 @@ data class DrawResultsResponse(
     val firstDrawDate: String?,
     val status: Int?,
     override val totalPages: Int?,
-) : PagedResponse<DrawsResultsWeeklyResponse>
+) : PagedResponse<DrawsResultsWeeklyResponse> {
+    /** Serializers of the list fields, in field order, for the lazies that read them. */
+    companion object {
+        @JvmStatic fun a(): KSerializer<*> = ListSerializer(String.serializer())
+        @JvmStatic fun b(): KSerializer<*> = ListSerializer(DrawsResultsWeeklyResponse.serializer())
+    }
+}

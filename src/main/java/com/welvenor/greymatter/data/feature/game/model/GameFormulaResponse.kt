@@ -3,6 +3,8 @@ package com.welvenor.greymatter.data.feature.game.model
 import androidx.annotation.Keep
 import app.game.model.GameFormula
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Keep
 @Serializable
@@ -12,6 +14,11 @@ data class GameFormulaResponse(
     val betTypes: List<GameBetTypeResponse>?,
     val hasAdditionalNumbers: Boolean?,
 ) {
+    /** Serializers of the list fields, in field order, for the lazies that read them. */
+    companion object {
+        @JvmStatic fun a(): KSerializer<*> = ListSerializer(GameBetTypeResponse.serializer())
+    }
+
     /**
      * Null bet types become an empty list and a missing hasAdditionalNumbers reads as false.
      */

@@ -3,6 +3,8 @@ package com.welvenor.greymatter.data.feature.game.model
 import androidx.annotation.Keep
 import app.game.model.GameOption
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Keep
 @Serializable
@@ -11,6 +13,11 @@ data class GameOptionResponse(
     val labelPreview: String?,
     val formulas: List<GameFormulaResponse>?,
 ) {
+    /** Serializers of the list fields, in field order, for the lazies that read them. */
+    companion object {
+        @JvmStatic fun a(): KSerializer<*> = ListSerializer(GameFormulaResponse.serializer())
+    }
+
     /**
      * Missing formulas map to an empty list. Each formula converts its own bet types.
      */

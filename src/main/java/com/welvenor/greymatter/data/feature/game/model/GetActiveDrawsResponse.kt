@@ -8,6 +8,8 @@ import java.time.LocalTime
 import java.util.TimeZone
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 @Keep
@@ -17,6 +19,11 @@ data class GetActiveDrawsResponse(
     @SerialName("data")
     val draws: List<GameDrawResponse>?
 ) {
+    /** Serializers of the list fields, in field order, for the lazies that read them. */
+    companion object {
+        @JvmStatic fun a(): KSerializer<*> = ListSerializer(GameDrawResponse.serializer())
+    }
+
     fun toDomain(nowMillis: Long): List<GameDraw> {
         // The instant is read in the device's default zone, so devices in different zones can get
         // a different date and next midnight.

@@ -6,6 +6,8 @@ import app.game.model.GameParameters
 import extensions.orZero
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import app.serialization.IntAdapter
 
 @Serializable
@@ -28,6 +30,11 @@ data class GetGameParameterResponse(
     val gameOptions: List<GameOptionResponse>?,
     val validationMessages: ValidationMessagesResponse?
 ) {
+    /** Serializers of the list fields, in field order, for the lazies that read them. */
+    companion object {
+        @JvmStatic fun a(): KSerializer<*> = ListSerializer(GameOptionResponse.serializer())
+    }
+
 
     fun toDomain(): GameParameters {
         // A missing option list becomes empty instead of failing the mapping.

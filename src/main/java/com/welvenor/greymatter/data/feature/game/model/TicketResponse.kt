@@ -2,6 +2,9 @@ package com.welvenor.greymatter.data.feature.game.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import ticket.model.TicketDetails
 import extensions.orZero
 import app.serialization.IntAdapter
@@ -26,6 +29,11 @@ data class TicketResponse(
     val statusPreview: String?,
     val statusDescriptionShort: String?,
 ) {
+    /** Serializers of the list fields, in field order, for the lazies that read them. */
+    companion object {
+        @JvmStatic fun a(): KSerializer<*> = ListSerializer(CombinationResponse.serializer().nullable)
+    }
+
     /**
      * Void is set only when the raw status equals ERROR, ignoring case; the displayed status comes
      * from statusPreview instead. Null combinations give an empty list, and null entries are
