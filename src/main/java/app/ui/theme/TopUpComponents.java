@@ -23,6 +23,11 @@ public final class TopUpComponents {
         return (theme.Spacing) composer.j(theme.SpacingLocals.local);
     }
 
+    /** The spacing steps of SpacingSizes, as provided to the composition. */
+    public static SpacingSizes getDimens(b1.t_2 composer) {
+        return (SpacingSizes) composer.j(SpacingSizes.local);
+    }
+
     /**
      * The 11-character hash an SMS carrying the one-time code must end with to reach this app:
      * SHA-256 of "package signature", its first 9 bytes in Base64. Null when the package has no
