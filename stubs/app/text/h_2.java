@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under a renamed name (the members its callers use): n0 is isBlank.
+// Stands in for kotlin.text.StringsKt under a renamed name (the members its callers use): n0 is isBlank, c0 contains.
 package app.text;
 
 import kotlin.text.StringsKt;
@@ -7,4 +7,6 @@ public final class h_2 {
     private h_2() {}
 
     public static boolean n0(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static boolean c0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 }

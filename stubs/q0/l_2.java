@@ -1,0 +1,13 @@
+// Stands in for the Kotlin compiler's outlined data-class helpers under the renamed name q0.l_2 (t: one hashCode
+// step, E: the start of a toString builder); hands on to hash.HashUtil.
+package q0;
+
+import hash.HashUtil;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static int t(int hash, int multiplier, String text) { return HashUtil.hashStep(hash, multiplier, text); }
+
+    public static StringBuilder E(String a, Object b, String c, Object d, String e) { return HashUtil.builderOf(a, b, c, d, e); }
+}
