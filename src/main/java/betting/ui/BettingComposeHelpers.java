@@ -1,0 +1,25 @@
+package betting.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * Base of the serial descriptor kinds (PrimitiveKind, ListKind) and home of the screens' shared helpers.
+ */
+public class BettingComposeHelpers {
+    public final int value;
+
+    public BettingComposeHelpers(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+
+    @SuppressWarnings("deprecation")
+    public static Object getParcelableCompat(Bundle bundle, String key, Class<?> type) {
+        return Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable(key, type) : bundle.getParcelable(key);
+    }
+}
