@@ -221,7 +221,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
             if (response instanceof ApiError) {
                 return null;
             }
-            appInfo = (AppInfo) ((ApiSuccess) response).data;
+            appInfo = (AppInfo) ((ApiSuccess) response).value;
             UpdateChecker checker = (UpdateChecker) this.o;
             // appInfo is kept in the frame before evaluate runs, because a resume at label 2 reads
             // it back from there rather than from a local.
