@@ -4,7 +4,7 @@ import android.os.Build;
 import android.util.Log;
 
 import app.callbacks.BinaryFunction;
-import app.storage.Failure;
+import app.storage.Result.Failure;
 import app.storage.Result;
 import app.util.AppUtils;
 import app.util3.AppUtilsKt;
