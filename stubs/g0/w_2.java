@@ -3,6 +3,8 @@ package g0;
 
 public class w_2 {
     public w_2() {}
-    public static Object o(int p0, String p1) { return null; }
-    public static Object s() { return null; }
+    /** The offset after the code point at p0 in p1, or -1 at the end. */
+    public static int o(int p0, String p1) { return p0 >= p1.length() ? -1 : p1.offsetByCodePoints(p0, 1); }
+    /** No emoji breaker: callers fall back to code points. */
+    public static r4.h_2 s() { return null; }
 }

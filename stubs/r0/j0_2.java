@@ -3,10 +3,10 @@ package r0;
 
 public class j0_2 {
     public long f;
-    public Object g;
+    public z2.g g;
     public j0_2() {}
-    public Object b() { return null; }
-    public Object c() { return null; }
-    public Object d() { return null; }
-    public Object e() { return null; }
+    public Integer b() { return null; }
+    public Integer c() { return null; }
+    public Integer d() { return null; }
+    public Integer e() { return null; }
 }

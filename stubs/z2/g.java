@@ -3,5 +3,6 @@ package z2;
 
 public class g {
     public g() {}
-    public g(String p0) {}
+    public String o_3 = "";
+    public g(String p0) { o_3 = p0; }
 }

@@ -48,7 +48,7 @@ public final class DispatchFunction implements bk.l_2 {
                     // getClass() here and in later cases throws NullPointerException on a null
                     // argument before any cast is used.
                     destination.getClass();
-                    ApiError apiError = (ApiError) destination;
+                    d5.u_2 apiError = destination;
                     int companion = d5.u_2.r;
                     Iterator iterator = j7.g.G(apiError).iterator();
                     while (iterator.hasNext()) {
