@@ -78,10 +78,12 @@ class o0_2(@JvmField val n: StateFlow<Any?>) : c1_2, StateFlow<Any?> by n {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = n.collect(collector)
 }
 
-/** MutableSharedFlow (collect is d). */
+/** MutableSharedFlow (collect is d, tryEmit is m). */
 interface s0 : MutableSharedFlow<Any?> {
     fun d(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun m(value: Any?): Boolean = tryEmit(value)
 }
 
 internal class MutableSharedFlowView(val real: MutableSharedFlow<Any?>) : s0, MutableSharedFlow<Any?> by real {
