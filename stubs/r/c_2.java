@@ -3,4 +3,6 @@ package r;
 
 public class c_2 {
     public c_2() {}
+    /** getValue: nothing animates, so the value rests at zero */
+    public Object d() { return 0.0f; }
 }
