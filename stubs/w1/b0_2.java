@@ -10,5 +10,7 @@ public class b0_2 extends w1.h0_2 implements w1.j0_2, w1.i0_2 {
     public static w1.g f(int p0, int p1, int p2) { return new w1.g(); }
     public static long h(float p0, float p1) { return 0; }
     public static float s(long p0) { return 0; }
+    /** compositeOver: nothing is drawn, so the colour goes on unblended */
+    public static long j(long color, long background) { return color; }
     public static int y(long p0) { return 0; }
 }

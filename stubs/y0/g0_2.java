@@ -2,6 +2,6 @@
 package y0;
 
 public class g0_2 {
-    public Object p;
+    public long p;
     public g0_2() {}
 }

@@ -37,7 +37,7 @@ public abstract class OtpAutofillUtils {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.endGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original i, not i2.
             scope.block = new RestartLambda(unaryFunction, i);

@@ -54,7 +54,7 @@ public final class TextLabel implements bk.q_2 {
                         // Each branch opens with its own constant and closes with p(false). Keep
                         // each key with its branch.
                         composer.X(733781550);
-                        z2.m0_2 bodyStyle = ((AppTypography) composer.j(TypographyOwner.localTypography)).body;
+                        z2.m0_2 bodyStyle = ((Typography) composer.j(TypographyProvider.local)).body;
                         // The fallback uses colorTextSecondary passed through w1.u_2.b at 0.5.
                         v6_2.b(fallback, null, w1.u_2.b(0.5f, appColors.colorTextSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -81,7 +81,7 @@ public final class TextLabel implements bk.q_2 {
                     // Unlike kind 0, empty text alone triggers the fallback call.
                     if (text.length() == 0) {
                         composer2.X(-1213528454);
-                        z2.m0_2 bodyStyle2 = ((AppTypography) composer2.j(TypographyOwner.localTypography)).body;
+                        z2.m0_2 bodyStyle2 = ((Typography) composer2.j(TypographyProvider.local)).body;
                         long color = w1.u_2.b(0.5f, appColors.colorTextSecondary);
                         v6_2.b(this.$fallbackString, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle2, composer2, 0, 24960, 110586);
                         composer2.p(false);
