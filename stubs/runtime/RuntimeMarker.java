@@ -3,4 +3,7 @@
 package runtime;
 
 public interface RuntimeMarker {
+    /** structuralEqualityPolicy, as one of the files types it */
+    RuntimeMarker STRUCTURAL = new RuntimeMarker() {
+    };
 }
