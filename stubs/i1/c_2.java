@@ -4,5 +4,6 @@ package i1;
 public class c_2 {
     public c_2() {}
     public static c2.g v() { return new c2.g(); }
-    public static long z(int p0) { return 0; }
+    /** Int.sp: the TextUnit type sp (1L << 32) over the value's float bits */
+    public static long z(int p0) { return 4294967296L | (Float.floatToRawIntBits((float) p0) & 4294967295L); }
 }

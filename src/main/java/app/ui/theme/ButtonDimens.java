@@ -1,12 +1,10 @@
 package app.ui.theme;
 
-import app.ui.util.UiHelpers;
-
 public abstract class ButtonDimens {
     /**
-     * Packed into a long through packIntToLong, unlike the float sizes below.
+     * Packed into a long as sp, unlike the float sizes below.
      */
-    public static final long iconSize = UiHelpers.packIntToLong(40);
+    public static final long iconSize = i1.c_2.z(40);
     public static final float minSize;
     public static final float maxWidth;
     public static final float spacing;

@@ -19,13 +19,13 @@ public final class TopUpComponents {
     }
 
     /** The theme's spacing steps, as provided to the composition. */
-    public static theme.Spacing spacing(b1.t_2 composer) {
-        return (theme.Spacing) composer.j(theme.SpacingLocals.local);
+    public static theme.Spacing spacing(app.flow.Composer composer) {
+        return (theme.Spacing) composer.consume(theme.SpacingLocals.local);
     }
 
     /** The spacing steps of SpacingSizes, as provided to the composition. */
-    public static SpacingSizes getDimens(b1.t_2 composer) {
-        return (SpacingSizes) composer.j(SpacingSizes.local);
+    public static SpacingSizes getDimens(app.flow.Composer composer) {
+        return (SpacingSizes) composer.consume(SpacingSizes.local);
     }
 
     /**
