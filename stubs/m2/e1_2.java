@@ -5,8 +5,8 @@ public class e1_2 {
     public Object n;
     public e1_2() {}
     public static Object c(m2.e1_2 p0, m2.f1_2 p1) { return null; }
-    public Object e() { return null; }
-    public Object f() { return null; }
+    public m3.m_2 e() { return m3.m_2.Ltr; }
+    public int f() { return 0; }
     public static Object h(m2.e1_2 p0, m2.f1_2 p1, int p2, int p3) { return null; }
     public static Object j(m2.e1_2 p0, m2.f1_2 p1, int p2, int p3) { return null; }
 }

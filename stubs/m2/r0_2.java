@@ -3,6 +3,6 @@ package m2;
 
 public class r0_2 {
     public r0_2() {}
-    public Object D(int p0, int p1, pj.q_2 p2, b0.m0_2 p3) { return null; }
+    public m2.q0_2 D(int p0, int p1, Object p2, Object p3) { return new m2.q0_2() { }; }
     public Object H(float p0) { return null; }
 }

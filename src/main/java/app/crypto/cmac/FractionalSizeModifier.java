@@ -54,7 +54,7 @@ public final class FractionalSizeModifier extends p1.p_2 implements o2.v_2 {
                 maxPx == Integer.MAX_VALUE ? m3.a_2.g(constraints) : maxPx));
         int width = placeable.n;
         int height = placeable.o_3;
-        PlacementLambda layer = new PlacementLambda(placeable, 0);
+        PageEffectLambda layer = new PageEffectLambda(placeable, 0);
         return scope.D(width, height, pj.q_2.n, layer);
     }
 

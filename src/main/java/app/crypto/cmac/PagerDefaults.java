@@ -1,6 +1,6 @@
 package app.crypto.cmac;
 
-import app.settings2.h1_2;
+import v.h1_2;
 
 public abstract class PagerDefaults {
     /**
@@ -11,7 +11,7 @@ public abstract class PagerDefaults {
 
     static {
         EmptyPageState state = new EmptyPageState();
-        sk.d_2 lifecycleScope = nk.b0_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope lifecycleScope = nk.b0_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         m3.d_2 lifecycleOwner =
                 i3.a_2.c();
         long customValue = m3.b_2.b(0, 0, 15);

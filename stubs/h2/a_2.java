@@ -1,0 +1,10 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI helpers that the app's files name h2.a_2: the default intrinsic sizes of a layout modifier node; nothing is measured, so each is 0. */
+package h2;
+
+public final class a_2 {
+    private a_2() {}
+    public static int c(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
+    public static int f(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
+    public static int j(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
+    public static int m(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
+}
