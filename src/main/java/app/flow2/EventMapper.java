@@ -157,19 +157,19 @@ public final class EventMapper implements l_2 {
             case 16: {
                 String p0 = (String) it;
                 p0.getClass();
-                sink.h(new app.pin.change.OnDigitClick(p0));
+                sink.h(new pin.change.OnDigitClick(p0));
                 return y_2.a;
             }
             case 17: {
                 String p0 = (String) it;
                 p0.getClass();
-                sink.h(new app.pin.change.OnDigitClick(p0));
+                sink.h(new pin.change.OnDigitClick(p0));
                 return y_2.a;
             }
             case 18: {
                 String p0 = (String) it;
                 p0.getClass();
-                sink.h(new app.pin.change.OnDigitClick(p0));
+                sink.h(new pin.change.OnDigitClick(p0));
                 return y_2.a;
             }
             case 19: {

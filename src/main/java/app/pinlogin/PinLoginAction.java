@@ -1,0 +1,7 @@
+package app.pinlogin;
+
+/**
+ * An action of the PIN login screen.
+ */
+public interface PinLoginAction {
+}
