@@ -45,6 +45,7 @@ object MutableStateFactory {
     @JvmStatic fun create(value: Any?): MutableState = State(MutableStateFlow(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableState = create(value)
     @JvmStatic fun stateFlowOf(value: Any?): MutableState = create(value)
+    @JvmStatic fun of(value: Any?): MutableState = create(value)
 
     @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): Flow<Any?> =
         kcombine(f1, f2, f3) { a, b, c -> call(transform, a, b, c) }

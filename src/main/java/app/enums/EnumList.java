@@ -5,6 +5,7 @@ import java.util.RandomAccess;
 
 import app.windowing.ListBase;
 import app.windowing.ProviderHolder;
+import kotlin.enums.EnumEntries;
 import messages.Brush;
 import coroutines.CoroutineLogger;
 

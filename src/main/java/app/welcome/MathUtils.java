@@ -47,7 +47,7 @@ public abstract class MathUtils {
         // The new step must be positive, and its sign comes from the range's existing step. For
         // example, 10 down to 1 with step -1, given 2, becomes step -2.
         if (i > 0) {
-            return new SteppedIntRange(intRange.first, intRange.last, intRange.step > 0 ? i : -i);
+            return new SteppedIntRange(intRange.getFirst(), intRange.getLast(), intRange.getStep() > 0 ? i : -i);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + num + '.');
     }
@@ -55,6 +55,6 @@ public abstract class MathUtils {
     public static IntRange until(int i, int i2) {
         // The upper bound is exclusive: until(1, 4) is 1..3. When i2 is Integer.MIN_VALUE the
         // result is EMPTY, because i2 - 1 would overflow to Integer.MAX_VALUE.
-        return i2 <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(i, i2 - 1, 1);
+        return i2 <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(i, i2 - 1);
     }
 }

@@ -10,9 +10,9 @@ import app.welcome.model.WelcomeUiState;
 
 import bf.fasoloto.android.R;
 
-import flows.RetryPolicy;
-import flows.UiStateFlow;
-import flows.MutableStateFactory;
+import flow.RetryPolicy;
+import flow.UiStateFlow;
+import flow.MutableStateFactory;
 
 public final class WelcomeViewModel extends BaseViewModel {
     public final RouteDispatcher router;
