@@ -8,4 +8,14 @@ public final class CoroutineLogger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(value) { message }. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An argument of a type the caller cannot handle. */
+    public static void failUnsupported() {
+        throw new IllegalArgumentException();
+    }
 }

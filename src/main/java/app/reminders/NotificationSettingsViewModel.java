@@ -36,7 +36,7 @@ import flow.UiStateFlow;
 import notificationui.NotificationDismissed;
 import notificationui.NotificationItem;
 import notificationui.NotificationOpened;
-import notificationui.ResumeEvent;
+import events.ResumeEvent;
 import notificationui.SettingsEvent;
 import notificationui.UiState;
 

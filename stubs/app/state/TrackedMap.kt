@@ -1,0 +1,11 @@
+// Stands in for DataStore's MutablePreferences under an invented name: a map of preferences that can be frozen
+// (frozen.value) once an edit has returned it, and read as a snapshot.
+package app.state
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class TrackedMap(private val map: MutableMap<Any?, Any?>, startFrozen: Boolean) {
+    val frozen: Lazy<AtomicBoolean> = lazyOf(AtomicBoolean(startFrozen))
+
+    fun snapshot(): Map<Any?, Any?> = LinkedHashMap(map)
+}
