@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-interface a_2 : KSerializer<Any?> {
+interface a_2 : serializers.Serializer {
     fun b(decoder: bl.c_2): Any?
     fun c(encoder: el.o_2, value: Any?)
     fun d(): al.e_2
