@@ -2,15 +2,15 @@
 package app.input;
 
 public class PointerSample {
-    public Object down;
+    public boolean down;
     public Object historical;
-    public Object id;
-    public Object originalPosition;
-    public Object position;
-    public Object pressure;
-    public Object screenPosition;
-    public Object scrollDelta;
-    public Object type;
-    public Object uptime;
+    public long id;
+    public long originalPosition;
+    public long position;
+    public float pressure;
+    public long screenPosition;
+    public long scrollDelta;
+    public int type;
+    public long uptime;
     public PointerSample() {}
 }

@@ -2,9 +2,9 @@
 package app.input;
 
 public class PointerSnapshot {
-    public Object down;
-    public Object screenPosition;
-    public Object uptime;
+    public boolean down;
+    public long screenPosition;
+    public long uptime;
     public PointerSnapshot() {}
-    public PointerSnapshot(Object p0, Object p1, Object p2) {}
+    public PointerSnapshot(long uptime, long screenPosition, boolean down) { this.uptime = uptime; this.screenPosition = screenPosition; this.down = down; }
 }

@@ -3,5 +3,5 @@ package app.layout;
 
 public class LayoutTreeNode {
     public LayoutTreeNode() {}
-    public Object isAttached() { return null; }
+    public boolean isAttached() { return false; }
 }

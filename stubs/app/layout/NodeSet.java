@@ -5,5 +5,5 @@ public class NodeSet {
     public NodeSet() {}
     public NodeSet(Object p0) {}
     public Object add(Object p0) { return null; }
-    public Object remove(Object p0) { return null; }
+    public boolean remove(Object p0) { return false; }
 }

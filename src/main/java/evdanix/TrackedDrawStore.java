@@ -34,7 +34,7 @@ public final class TrackedDrawStore
      * A missing key or any parse exception gives p_2.n. Unreadable stored data reads the same as
      * no data and is replaced on the next save.
      */
-    public final List getTrackedDraws() {
+    public final List<TrackedDrawDto> getTrackedDraws() {
         final String string = this.preferences.getString("tracked_draws", (String)null);
         if (string == null) {
             return p_2.n;
@@ -50,7 +50,7 @@ public final class TrackedDrawStore
 
     }
 
-    public final void saveTrackedDraws(final ArrayList list) {
+    public final void saveTrackedDraws(final List<TrackedDrawDto> list) {
         final SharedPreferences.Editor edit = this.preferences.edit();
         final cl.c_2 listSerializer = new cl.c_2(TrackedDrawDto.Companion.serializer(), 0);
         // apply() updates memory now and writes to disk in the background, so no write error

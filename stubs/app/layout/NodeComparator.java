@@ -1,6 +1,0 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.layout.NodeComparator. */
-package app.layout;
-
-public class NodeComparator {
-    public NodeComparator() {}
-}

@@ -1,0 +1,39 @@
+package app.wallet.state;
+
+/** Stands in for Compose UI text's FontWeight (renamed): a weight from 1 to 1000, ordered by value. */
+public final class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight light = new FontWeight(300);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight normal = NORMAL;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight medium = MEDIUM;
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight semiBold = SEMI_BOLD;
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight bold = BOLD;
+    public static final FontWeight Bold = BOLD;
+
+    public final int value;
+
+    public FontWeight(int value) {
+        if (value < 1 || value > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + value);
+        }
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
