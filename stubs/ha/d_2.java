@@ -9,10 +9,19 @@ import android.content.Intent;
  * those permissions instead of starting an activity. m() stands in for ViewModelProvider.create(owner),
  * which the files call under this name too.
  */
-public abstract class d_2 {
-    public abstract Intent createIntent(Context context, Object input);
+public class d_2 {
+    public d_2() {}
 
-    public abstract Object parseResult(int resultCode, Intent intent);
+    /** The sized form that the app's files also build under this name (a plain holder of no contract). */
+    public d_2(int capacity) {}
+
+    public Intent createIntent(Context context, Object input) {
+        throw new UnsupportedOperationException("not a contract");
+    }
+
+    public Object parseResult(int resultCode, Intent intent) {
+        throw new UnsupportedOperationException("not a contract");
+    }
 
     public String[] permissions(Object input) {
         return null;

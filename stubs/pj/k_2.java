@@ -59,4 +59,9 @@ public final class k_2 {
     public static List a0(int n, Iterable iterable) {
         return CollectionsKt.drop(iterable, n);
     }
+
+    /** joinTo(buffer, separator = "\n", transform = transform): the mask names the parameters left at their defaults. */
+    public static Appendable i0(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
+    }
 }

@@ -34,7 +34,7 @@ import fensaro.push.FensaRoApi
 import e3.y_2
 import f4.i0_2
 import id.ApiResponse
-import idgen.IdGenerator
+import app.providers.ValueProvider as IdGenerator
 import app.core.a0_2
 import java.util.Collections
 import java.util.WeakHashMap
@@ -42,18 +42,18 @@ import java.util.concurrent.ScheduledExecutorService
 import kotlinx.coroutines.withContext
 import m2.s1_2
 import m2.t1_2
-import numberpicker.EmptyPickerNumber
-import numberpicker.NumbersPicker
-import numberpicker.NumbersPickerState
-import numberpicker.NumbersPickerWithAdditional
-import numberpicker.OptionalNumberStyle
-import numberpicker.PickerNumber
-import numberpicker.RequiredNumberStyle
-import numberpicker.SelectableNumberStyle
+import betting.LockedOption as EmptyPickerNumber
+import betting.Regular as NumbersPicker
+import betting.BettingPicker as NumbersPickerState
+import betting.MultiNumber as NumbersPickerWithAdditional
+import betting.ClearValidationEvent as OptionalNumberStyle
+import betting.AvailableOption as PickerNumber
+import betting.ReloadValidationEvent as RequiredNumberStyle
+import betting.ValidationRequired as SelectableNumberStyle
 import org.json.JSONException
 import app.prefs3.PrefKey as PreferenceKey
 import app.prefs3.PreferenceStore
-import push.PushTokenStore
+import wallet.WalletApi as PushTokenStore
 import id.ApiError as Failure
 import result.InvalidResponseError
 import id.ApiSuccess as Success
@@ -243,7 +243,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         // Adding the container while it still has a parent throws IllegalStateException, so each
         // attachOverlay needs a detachOverlay before the next one. The view goes into the topmost
         // view of the hierarchy, not into the content frame.
-        val rootView = (first as MainActivity).findViewById<ViewGroup>(android.R.id.content).rootView
+        val rootView = (first as MainActivity).findViewById<ViewGroup>(android.R.id.content)!!.rootView
         val group = rootView as? ViewGroup
         group?.addView((second as Lazy<*>).value as ViewGroup)
     }
@@ -384,7 +384,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         var token: String? = null
         // A blank stored token, including the "" default when none was saved, means no
         // registration request is sent.
-        val storedToken = (second as PushTokenStore).preferences.get(PreferenceKey.FCM_TOKEN, "") as String
+        val storedToken = ((second as PushTokenStore).value as PreferenceStore).get(PreferenceKey.notificationTokenKey, "") as String
         if (!storedToken.isBlank()) {
             token = storedToken
         }
@@ -400,9 +400,9 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
             val request = FensaRoTokenRequest(token, drawId, "android_draw_tracking")
             (first as FensaRoApi).registerToken(request)
             bm.c_2.a.d("[FensaRo] Token registered for draw $drawId")
-        } catch (q: yl.q_2) {
+        } catch (q: retrofit2.HttpException) {
             bm.c_2.a.k(
-                "[FensaRo] Token registration HTTP ${q.n} for draw $drawId"
+                "[FensaRo] Token registration HTTP ${q.code()} for draw $drawId"
             )
         } catch (e: Exception) {
             bm.c_2.a.e(e, "[FensaRo] Failed to register token for draw $drawId")
@@ -680,8 +680,8 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         // Every slot, empty ones included, takes a new id from the generator.
         val idGenerator = second as IdGenerator
         val hasAdditionalNumbers = formula != null && formula.hasAdditionalNumbers
-        val optionalStyle = OptionalNumberStyle
-        val requiredStyle = RequiredNumberStyle
+        val optionalStyle = OptionalNumberStyle.instance
+        val requiredStyle = RequiredNumberStyle.instance
         if (!hasAdditionalNumbers) {
             val primaryNumbersTitle = numbersTitle(
                 from = betType?.minNumbers,
@@ -849,3 +849,6 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         preferenceStore.put(PreferenceKey.refreshToken, refreshToken)
     }
 }
+
+/** The id generator's value: ValueProvider kind 0 gives a new random UUID string. */
+private fun IdGenerator.generate(): Any? = a()
