@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction
 import app.main.ActionWrapper
 import app.navigation2.Destination
 import app.navigation2.NavigationAction
-import app.ui.theme.RequestConfig
+import app.ui.theme.JsonEncoder as RequestConfig
 import app.viewmodel2.MutableStateFactory
 import coroutines.CoroutineLogger
 import kotlin.coroutines.Continuation

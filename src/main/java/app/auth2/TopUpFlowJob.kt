@@ -8,7 +8,7 @@ import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
 import app.purchase.PurchaseProcessor
 import app.session.WalletStateManager
-import app.ui.theme.RequestConfig
+import app.ui.theme.JsonEncoder as RequestConfig
 import auth.phone.Mno
 import kotlinx.coroutines.CoroutineScope
 

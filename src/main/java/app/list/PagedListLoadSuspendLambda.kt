@@ -3,7 +3,7 @@ package app.list
 import app.callbacks.BinaryFunction
 import app.navigation2.NavigationAction
 import app.navigation2.Destination
-import app.ui.theme.RequestConfig
+import app.ui.theme.JsonEncoder as RequestConfig
 import app.wallet2.TransactionPage
 import app.wallet2.UnlockToken
 import app.wallet2.WalletTransaction

@@ -4,7 +4,7 @@ import id.ApiError
 import id.ApiSuccess
 import app.navigation2.Destination
 import app.navigation2.NavigationAction
-import app.ui.theme.RequestConfig
+import app.ui.theme.JsonEncoder as RequestConfig
 import app.ui3.ComposeComponents
 import app.preferences.loadProfile
 import forgotpin.ForgotPinStep

@@ -9,14 +9,15 @@ import app.verification.requestSmsCode as submitSmsRequest
 import id.ApiError
 import id.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 suspend fun VerificationViewModel.closeVerification() {
     this.eventBus.process(NavigationAction.BACK)
 }
 suspend fun VerificationViewModel.requestSmsCode() {
     // Clears any earlier error and marks loading before the network call.
-    state.update {
-        it.copy(error = null, isSmsLoading = true)
+    stateFlow.update {
+        VerificationMethodState.copy(it as VerificationMethodState, false, true, null, 1)
     }
     val activityResult = context.getAppSignatureHash()
     val result = smsRepository.sendOtp(
@@ -27,28 +28,28 @@ suspend fun VerificationViewModel.requestSmsCode() {
     when (result) {
         is ApiSuccess -> {
             val destination = "otp/$msisdn/$mno"
-            this.eventBus.process(Destination(destination, ::JsonEncoder))
+            this.eventBus.process(Destination(destination, JsonEncoder(0)))
         }
 
         is ApiError -> {
             val error = result.error
             // The shown error is the error type's simple class name, not a message.
-            val errorMessage = error.javaClass.simpleName
-            state.update {
-                it.copy(error = errorMessage, isSmsLoading = false)
+            val errorMessage = error!!.javaClass.simpleName
+            stateFlow.update {
+                VerificationMethodState.copy(it as VerificationMethodState, false, false, errorMessage, 1)
             }
             // Returning here skips the final reset; loading was already cleared while setting the
             // error.
             return
         }
     }
-    state.update {
-        it.copy(error = null, isSmsLoading = false)
+    stateFlow.update {
+        VerificationMethodState.copy(it as VerificationMethodState, false, false, null, 1)
     }
 }
 suspend fun VerificationViewModel.requestUssdCode() {
-    state.update {
-        it.copy(error = null, isUssdLoading = true)
+    stateFlow.update {
+        VerificationMethodState.copy(it as VerificationMethodState, true, false, null, 2)
     }
     val result = ussdRepository.api.fetchUssdSyntax(msisdn, mno)
     when (result) {
@@ -56,22 +57,22 @@ suspend fun VerificationViewModel.requestUssdCode() {
             val value = result.value
             // Encoding escapes slashes and other reserved characters so the returned value stays a
             // single path segment of the route.
-            val encoded = Uri.encode(value)
+            val encoded = Uri.encode(value as String)
             val destination = "ussdVerification/$msisdn/$mno/$encoded"
-            this.eventBus.process(Destination(destination, ::JsonEncoder))
+            this.eventBus.process(Destination(destination, JsonEncoder(0)))
         }
 
         is ApiError -> {
             val error = result.error
-            val errorMessage = error.javaClass.simpleName
-            state.update {
-                it.copy(error = errorMessage, isUssdLoading = false)
+            val errorMessage = error!!.javaClass.simpleName
+            stateFlow.update {
+                VerificationMethodState.copy(it as VerificationMethodState, false, false, errorMessage, 2)
             }
             return
         }
     }
-    state.update {
-        it.copy(error = null, isUssdLoading = false)
+    stateFlow.update {
+        VerificationMethodState.copy(it as VerificationMethodState, false, false, null, 2)
     }
 }
 
