@@ -4,14 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import errors.ErrorReporter;
+import errors.Failures;
 
 public abstract class ContextUtils {
     public static final int DEFAULT_VALUE = 0;
 
     /**
      * Walks the getBaseContext() chain through ContextWrapper layers until it finds an
-     * Application. If the chain ends without one, ErrorReporter.fail is called and null is
+     * Application. If the chain ends without one, Failures.fail is called and null is
      * returned.
      */
     public static Application findApplication(Context context) {
@@ -26,7 +26,7 @@ public abstract class ContextUtils {
             }
             obj = baseContext;
         }
-        ErrorReporter.fail("Could not find an Application in the given context: ", context);
+        Failures.fail("Could not find an Application in the given context: ", context);
         return null;
     }
 }

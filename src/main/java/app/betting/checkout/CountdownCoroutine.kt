@@ -3,7 +3,7 @@ package app.betting.checkout
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.common.Checks
+import app.ui.ComposeUtils as Checks
 import kotlinx.coroutines.delay
 import bf.fasoloto.android.R
 
