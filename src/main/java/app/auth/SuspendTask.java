@@ -49,7 +49,7 @@ import id.ApiError;
 import id.ApiSuccess;
 import id.ErrorType;
 
-import ih.DrawTypesSelected;
+import filtermodel.DrawTypesSelected;
 
 import java.time.Instant;
 import java.time.LocalDate;

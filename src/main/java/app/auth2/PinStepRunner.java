@@ -3,8 +3,8 @@ package app.auth2;
 import app.betting.checkout.DrawState;
 import betting.BettingState;
 import betting.WalletPaymentState;
-import drawresults.DrawResultsFilterEntry;
-import drawresults.DrawResultsFilterState;
+import app.results.state.FilterScreenState;
+import filtermodel.DrawResultsFilterState;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -142,7 +142,7 @@ public final class PinStepRunner extends SuspendLambda implements Function3<Obje
                 String key = (String) this.first;
                 DrawResultsFilterState filterState = (DrawResultsFilterState) this.second;
                 ResultKt.throwOnFailure(result);
-                return new DrawResultsFilterEntry(key, filterState);
+                return new FilterScreenState(key, filterState);
             }
             case 4: {
                 String left = (String) this.first;

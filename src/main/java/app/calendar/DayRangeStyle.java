@@ -8,7 +8,7 @@ import ck.k_2;
 import helpers.ListFactory;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import pickerstate.DateRangeState;
+import filtermodel.DateRangeState;
 import app.viewmodel2.o_2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;

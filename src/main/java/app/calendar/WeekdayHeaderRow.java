@@ -14,7 +14,7 @@ import java.util.Locale;
 import o2.y_2;
 import p1.n_2;
 import p1.q_2;
-import pickerstate.CalendarState;
+import filtermodel.CalendarState;
 import q0.l_2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;

@@ -74,7 +74,7 @@ import app.payment.summary.TransactionsScreenKt;
 import app.results.actions.FilterActionLambda;
 import app.results.filter.DrawResultsFilterViewModel;
 import app.results.nav.ResultsRoute;
-import app.results.state.CalendarState;
+import filtermodel.CalendarState;
 import app.results.state.FilterScreenState;
 
 import app.runtime.ComposableLambdaKt;

@@ -51,7 +51,7 @@ import app.navgraph.GraphBuilders;
 import app.network.ConnectionState;
 import app.prefs.PrefKey;
 import app.prefs.PrefsEditor;
-import app.results.events.SearchQueryChanged;
+import filtermodel.SearchQueryChanged;
 import app.results.filter.DrawResultsFilterViewModel;
 import app.retry.PinnedItemState;
 import app.retry.PrefetchStateHolder;
@@ -476,7 +476,7 @@ public final class SwitchLambda implements UnaryFunction {
                 DrawResultsFilterViewModel viewModel = (DrawResultsFilterViewModel) this.target;
                 String query = (String) arg;
                 query.getClass();
-                viewModel.onEvent(new SearchQueryChanged(query));
+                viewModel.handleIntent(new SearchQueryChanged(query));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -5,29 +5,38 @@ import app.navigation2.NavigationAction
 import app.network.DateFormats
 import app.results.nav.ResultParams
 import app.results.nav.ResultsRoute
+import filtermodel.DateRangeState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DrawResultsFilterViewModel.closeDateRange() {
     logger.process(NavigationAction.BACK)
 }
 suspend fun DrawResultsFilterViewModel.saveDateRange() {
-    // The cast throws if gender holds anything other than a String.
-    val query = gender.value as String
-    val drawDateValue = state.value
+    // The cast throws if queryFlow holds anything other than a String.
+    val query = queryFlow.value as String
+    val drawDateValue = dateRangeFlow.value as DateRangeState
     // A missing start or end date becomes an empty label rather than dropping the parameter.
-    val startLabel = drawDateValue.startDate?.let {
+    val startLabel = drawDateValue.start?.let {
         DateFormats.format(scope, it)
     } ?: ""
-    val endLabel = drawDateValue.endDate?.let {
+    val endLabel = drawDateValue.end?.let {
         DateFormats.format(scope, it)
     } ?: ""
     val resultParams = ResultParams(
-        id = query,
-        startName = startLabel,
-        endName = endLabel
+        query,
+        startLabel,
+        endLabel
     )
     val destination = ResultsRoute.buildUrl(resultParams)
     this.eventBus.process(Destination(destination) {
         "$resultParams"
     })
     logger.process(NavigationAction.BACK)
+}
+
+/** The filter's APPLY (kind 0: saveDateRange) and RESET (kind 1: closeDateRange) as the coroutines the view model launches. */
+class DateRangeSaveContinuation(val viewModel: DrawResultsFilterViewModel, completion: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) viewModel.saveDateRange() else viewModel.closeDateRange()
 }

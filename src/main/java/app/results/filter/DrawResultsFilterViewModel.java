@@ -28,7 +28,7 @@ import filtermodel.DrawResultsAction;
 import filtermodel.DrawResultsFilterState;
 import filtermodel.DrawResultsIntent;
 import filtermodel.DrawTypesSelected;
-import filtermodel.FilterSnapshot;
+import app.results.state.FilterScreenState;
 import filtermodel.SearchQueryChanged;
 
 import flow.CombinedFlow;
@@ -98,7 +98,7 @@ public final class DrawResultsFilterViewModel extends BaseViewModel {
         combinedFlow,
         q0_2.h(this),
         new RetryPolicy(timeoutMs, Long.MAX_VALUE),
-        new FilterSnapshot(initialQuery, new DrawResultsFilterState()));
+        new FilterScreenState(initialQuery, new DrawResultsFilterState()));
   }
 
   /**

@@ -84,6 +84,16 @@ public final class TopUpComponents {
         button(context.getString(R.string.action_close), onClose, composer);
     }
 
+    /**
+     * A number ball: its number on two digits, in brackets when highlighted (a picked number); a
+     * clickable modifier makes it an item that pressing the number runs.
+     */
+    public static void CircleBadge(int number, boolean highlighted, p1.q_2 modifier, float size, RoundingStrategy style, boolean locked, b1.t_2 composer, int changed, int defaults) {
+        String label = String.format(java.util.Locale.ROOT, "%02d", number);
+        composeui.Ui.materialize(modifier);
+        composeui.Ui.text(highlighted ? "[" + label + "]" : label);
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
