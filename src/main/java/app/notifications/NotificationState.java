@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.notification.settings.NotificationItem;
+import app.notification.settings.Notification2;
 
 import ck.k_2;
 
@@ -25,7 +25,7 @@ public final class NotificationState {
     public final ArrayList getUnread() {
         ArrayList arrayList = new ArrayList();
         for (Object next : this.data) {
-            if (!((NotificationItem) next).isRead) {
+            if (!((Notification2) next).isRead) {
                 arrayList.add(next);
             }
         }

@@ -7,7 +7,7 @@ import text.StringBuilding;
 /**
  * Event carrying a chosen operator id. Equality and hash depend only on operatorId.
  */
-public final class AddSecondaryOperatorSelected implements DrawState {
+public final class AddSecondaryOperatorSelected implements topup.TopUpIntent {
 
     public final String operatorId;
 

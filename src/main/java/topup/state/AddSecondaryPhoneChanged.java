@@ -7,7 +7,7 @@ import text.StringBuilding;
 /**
  * Event carrying the secondary phone text. Equality and hash depend only on phone.
  */
-public final class AddSecondaryPhoneChanged implements DrawState {
+public final class AddSecondaryPhoneChanged implements topup.TopUpIntent {
 
     public final String phone;
 

@@ -7,7 +7,7 @@ import text.StringBuilding;
 /**
  * Event carrying the amount as raw, unparsed text. Equality uses that text alone.
  */
-public final class AmountChanged implements DrawState {
+public final class AmountChanged implements topup.TopUpIntent {
 
     public final String amount;
 

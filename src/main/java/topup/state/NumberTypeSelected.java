@@ -4,7 +4,7 @@ package topup.state;
  * Event selecting a NumberType. Enum constants are singletons, so equals compares them by
  * identity.
  */
-public final class NumberTypeSelected implements DrawState {
+public final class NumberTypeSelected implements topup.TopUpIntent {
 
     public final NumberType type;
 

@@ -7,7 +7,7 @@ import text.StringBuilding;
 /**
  * Event carrying the OTP text. Equality and hash depend only on code.
  */
-public final class OtpChanged implements DrawState {
+public final class OtpChanged implements topup.TopUpIntent {
 
     public final String code;
 

@@ -5,7 +5,7 @@ import graphics.Brush;
 /**
  * Event carrying a quick-select amount. Equal amounts give equal events.
  */
-public final class QuickSelect implements DrawState {
+public final class QuickSelect implements topup.TopUpIntent {
 
     public final int amount;
 

@@ -54,11 +54,11 @@ public final class TopUpViewModel extends BaseViewModel {
      */
     public final void onEvent(final Sentinel event) {
 
-        if (event.equals(Sentinel.PRIMARY_SELECTED)) {
+        if (event.equals(Sentinel.first)) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DetailsHandler(this, null, 0), 3);
             return;
         }
-        if (event.equals(Sentinel.SECONDARY_SELECTED)) {
+        if (event.equals(Sentinel.second)) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DetailsHandler(this, null, 1), 3);
             return;
         }
