@@ -13,12 +13,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine as kcombine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.Job
 
 /** MutableStateFlow<Any?>. */
 interface MutableState : MutableStateFlow<Any?>
 
-/** StateFlow<Any?> (what stateIn returns). */
-interface UiStateFlow : StateFlow<Any?>
+/** StateFlow<Any?>: what stateIn returns, or a read-only view of a state (asStateFlow). */
+open class UiStateFlow(real: StateFlow<Any?>) : StateFlow<Any?> by real
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
 class RetryPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
@@ -29,7 +31,6 @@ class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) :
     Flow<Any?> by kcombine(first, second, { a, b -> MutableStateFactory.call(transform, a, b) })
 
 private class State(real: MutableStateFlow<Any?>) : MutableState, MutableStateFlow<Any?> by real
-private class UiState(real: StateFlow<Any?>) : UiStateFlow, StateFlow<Any?> by real
 
 object MutableStateFactory {
     internal suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
@@ -59,7 +60,10 @@ object MutableStateFactory {
         kcombine(f1, f2, f3, f4, f5) { a, b, c, d, e -> call(transform, a, b, c, d, e) }
 
     @JvmStatic fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): UiStateFlow =
-        UiState(flow.stateIn(scope, started, initialValue))
+        UiStateFlow(flow.stateIn(scope, started, initialValue))
+
+    /** flow.launchIn(scope). */
+    @JvmStatic fun collectIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
     @JvmStatic fun toUiState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): UiStateFlow =
         stateIn(flow, scope, started, initialValue)

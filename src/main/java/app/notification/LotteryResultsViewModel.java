@@ -30,23 +30,23 @@ import app.update.UpdateChecker;
 
 import app.viewmodel.BaseViewModel;
 
-import app.windowing.EmptyList;
+import kotlin.collections.EmptyList;
 
 import indexed.CollectingFlow;
 
 import indexed.ProviderHolder;
 
-import flows.CombinedFlow;
+import flow.CombinedFlow;
 
 import flows.FlowDelegate;
 
-import flows.MutableState;
+import flow.MutableState;
 
-import flows.MutableStateFactory;
+import flow.MutableStateFactory;
 
-import flows.RetryPolicy;
+import flow.RetryPolicy;
 
-import flows.UiStateFlow;
+import flow.UiStateFlow;
 
 public final class LotteryResultsViewModel extends BaseViewModel {
   public final UpdateChecker drawTypesProvider;
@@ -71,7 +71,7 @@ public final class LotteryResultsViewModel extends BaseViewModel {
     this.resultsProvider = resultsProvider;
     this.weekProvider = weekProvider;
     this.resourceProvider = resourceProvider;
-    EmptyList emptyList = EmptyList.EMPTY;
+    EmptyList emptyList = EmptyList.INSTANCE;
     // Starts with an empty filter, not loading and no error; the stateIn initial value below
     // matches this start.
     this.filterState = MutableStateFactory.create(emptyList);
@@ -90,7 +90,7 @@ public final class LotteryResultsViewModel extends BaseViewModel {
             new NotificationState(emptyList, false));
 
     // Collect the first source's state into the filter state.
-    MutableState errorState2 =
+    qk.e1_2 errorState2 =
         ((NotificationStore) notificationsSource.deps.notificationStore).notificationsState;
     UiStateFlow errorFlow = new UiStateFlow(errorState2);
     ProviderHolder holder = new ProviderHolder(3, errorFlow);
@@ -101,7 +101,7 @@ public final class LotteryResultsViewModel extends BaseViewModel {
     MutableStateFactory.collectIn(collecting, ViewModelKt.getViewModelScope(this));
 
     // Collect updates into the error state.
-    FlowDelegate updatesFlow =
+    qk.d_2 updatesFlow =
         ((NotificationStore) updatesSource.deps.notificationStore).updates;
     MappedFlow mapped = new MappedFlow(updatesFlow, 3);
     // Variant 1 sets errorState to each mapped update.

@@ -2,6 +2,7 @@ package app.notification
 
 import app.navigation2.Link
 import app.notification.store.NotificationStore
+import com.welvenor.greymatter.data.feature.notification.model.NotificationPayload
 
 class RemoveNotificationCoroutine private constructor(
     private val kind: Int,
@@ -39,7 +40,7 @@ class RemoveNotificationCoroutine private constructor(
         val notificationStore = repository.drawTypesProvider.deps.notificationStore as NotificationStore
         val state = notificationStore.notificationsState
         while (true) {
-            val old = state.value
+            @Suppress("UNCHECKED_CAST") val old = state.value as List<NotificationPayload>
             // Every entry with a matching id is removed. If nothing matches, the same contents are
             // saved again.
             val new = old.filter { it.id != notificationId }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flows.MutableState;
+import flow.MutableState;
 
 import java.util.List;
 
