@@ -29,7 +29,7 @@ import app.http2.ErrorCode;
 import app.http2.Http2Session;
 import app.http2.StreamChannel;
 import checks.Equality;
-import app.intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.json.Config;
 import app.json.ConfigOptions;
 import app.json.DecodingException;
@@ -80,7 +80,7 @@ import app.ui.compose.HandlerHolder;
 import app.ui.compose.ProviderHolder;
 import app.unit.PackedOffset;
 import app.util.StringConcat;
-import kotlin.collections.EmptyMap;
+import app.windowing.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import java.io.IOException;
@@ -258,7 +258,7 @@ public final class ActionRunner implements Supplier {
                                     String message = "The suggested name '" + str + "' for " + kind + " "
                                             + descriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.getElementName(((Number) MapsKt.getValue(str, map)).intValue())
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, str)).intValue())
                                             + " in " + descriptor;
                                     throw new DecodingException(JsonHelpers.formatMessage(-1, message, null, null, null));
                                 }
