@@ -36,7 +36,7 @@ import collections.ListFactory;
 import compat.ReceiverCompat;
 import composables.ComposableLambda;
 import app.core2.AppCoordinator;
-import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineStart;
 import daterange.DateRangeState;
@@ -583,7 +583,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
             case 5: {
                 SessionNode node = (SessionNode) this.receiver;
                 SessionRequest request = (SessionRequest) this.argument;
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 SessionHandle session = node.session;
                 if (session != null) {
                     session.close();
@@ -591,7 +591,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // Fields are cleared after use, so a second call neither closes the session again
                 // nor completes the job twice.
                 node.session = null;
-                CompletableJob completion = request.completion;
+                CompletableDeferred completion = request.completion;
                 if (completion != null) {
                     completion.complete(unit);
                 }
