@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: calls a function object whichever function interface it implements
-// (kotlin.jvm.functions.* or one of the renamed ones the files declare), by its single abstract method.
+// (kotlin.jvm.functions.* or one of the renamed ones the files declare), by its single abstract method,
+// else by its own public invoke.
 package composestub;
 
 import java.lang.reflect.Method;
@@ -24,6 +25,12 @@ public final class Fn {
             if (fn instanceof Runnable && args.length == 0) {
                 ((Runnable) fn).run();
                 return null;
+            }
+            // A class that declares its own invoke (a Kotlin suspend body such as app.auth.SuspendBlock).
+            for (Method m : fn.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
+                    return m.invoke(fn, args);
+                }
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable t = e.getCause();

@@ -20,10 +20,10 @@ public abstract class ContentOverlay {
             // The single | runs all three composer.f checks without short-circuiting. The block is
             // rebuilt when any holder changes or nothing is stored yet.
             if (composer.f(localState) | composer.f(shouldShow) | composer.f(currentContent) || current == b1.o_2.a) {
-                current = new SuspendBlock(localState, shouldShow, currentContent, null, 18);
+                current = new SuspendBlock(18, localState, shouldShow, currentContent);
                 composer.h0(current);
             }
-            b1.v_2.g(composer, (bk.p_2) current, oj.y_2.a);
+            b1.v_2.g(composer, current, oj.y_2.a);
         } else {
             composer.R();
         }
