@@ -2,8 +2,8 @@
 package vector;
 
 public class PathBuilder {
-    public Object items;
-    public Object kind;
+    public java.util.List items;
+    public int kind;
     public java.util.ArrayList nodes;
     public PathBuilder() {}
     public PathBuilder(int p0) {}

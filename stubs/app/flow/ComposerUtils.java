@@ -110,7 +110,7 @@ public class ComposerUtils {
     }
 
     /** rememberUpdatedState */
-    public static b1.f1_2 rememberStateOf(Object value, Composer composer) {
+    public static MutableState rememberStateOf(Object value, Composer composer) {
         return Effects.updated(composer, value);
     }
 
@@ -122,5 +122,25 @@ public class ComposerUtils {
     /** SideEffect */
     public static void sideEffect(Object effect, Composer composer) {
         Effects.side(composer, effect);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void bindHolder(Object key, Object effect, Composer composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    /** SideEffect */
+    public static void bindOnDispose(Object effect, Composer composer) {
+        Effects.side(composer, effect);
+    }
+
+    /** rememberCompositionContext */
+    public static runtime.CompositionContext currentCompositionContext(Composer composer) {
+        return new runtime.CompositionContext(composer.composition);
     }
 }

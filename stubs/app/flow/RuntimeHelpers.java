@@ -8,7 +8,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static b1.f1_2 rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return Effects.updated(composer, value);
     }
 

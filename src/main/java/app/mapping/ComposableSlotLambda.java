@@ -39,7 +39,7 @@ public final class ComposableSlotLambda implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored here, and fixed flags of 49 are passed on.
-                Screens.NotificationsHeader(this.value, this.action, composer, ComposerUtils.updateChangedFlags(49));
+                Screens.NotificationsHeader(this.value, this.action, (b1.t_2) composer, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -65,7 +65,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Supplier supplier = (Supplier) arg2;
                 Modifier3 modifier3 = modifier;
                 long init = time;
-                ComposeUtils.LockedCountdown(init, section, supplier, modifier3, composer2, flags2);
+                ComposeUtils.LockedCountdown(init, section, supplier, modifier3, (b1.t_2) composer2, flags2);
                 return unit;
             }
         }

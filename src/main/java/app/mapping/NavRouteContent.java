@@ -74,7 +74,7 @@ public final class NavRouteContent implements QuaternaryFunction {
                         $composer.updateRememberedValue(it2);
                     }
                     Supplier supplier = (Supplier) it2;
-                    TopUpScreens.TopUpSection(url, supplier, $composer, 0);
+                    TopUpScreens.TopUpSection(url, supplier, (b1.t_2) $composer, 0);
                     return unit;
                 default:
                     ContentScope $this$composable2 = (ContentScope) p0;

@@ -129,7 +129,7 @@ public final class ActionLambda implements TernaryFunction {
                         loadingState = new EventMapper(backAction, 3);
                         composer.updateRememberedValue(loadingState);
                     }
-                    ResultsScreenKt.ResultsContent(state, showMenu, items, header, selectedIndex, (UnaryFunction)loadingState, composer, 24576);
+                    ResultsScreenKt.ResultsContent(state, showMenu, items, header, selectedIndex, (UnaryFunction)loadingState, (b1.t_2) composer, 24576);
                 }
                 return Unit.INSTANCE;
             }

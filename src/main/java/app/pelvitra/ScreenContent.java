@@ -129,7 +129,7 @@ public final Object invoke(Object composerArg, Object changed) {
                         composer.startReplaceableGroup(-1323492219);
                     } else {
                         composer.startReplaceableGroup(-1323492218);
-                        TopUpComponents.PayeeRow(error, null, composer, 0);
+                        TopUpComponents.PayeeRow(error, null, (b1.t_2) composer, 0);
                     }
                     composer.endGroup(false);
                 } else {

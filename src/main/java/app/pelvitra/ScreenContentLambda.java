@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             remembered5 = new DispatchTask(unaryFunction2, option, mutableState2, 7);
                             composer5.updateRememberedValue(remembered5);
                         }
-                        ComposeUtils.InfoRow(0, composer5, (Supplier) remembered5, option, null);
+                        ComposeUtils.InfoRow(0, (b1.t_2) composer5, (Supplier) remembered5, option, null);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     }
                     Supplier supplier2 = (Supplier) remembered7;
                     NonCachingFlowSource dimensionsLocal2 = DimensionsProvider.local;
-                    TransactionsScreenKt.DateFilterChip(i3, filterActive, str9, supplier, supplier2, Arrangement.paddingSides(Arrangement.paddingSymmetric(Modifier2.INSTANCE, ((Dimensions) composer6.consume(dimensionsLocal2)).spacingM, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer6.consume(dimensionsLocal2)).spacingM, 7), composer6, 3072);
+                    TransactionsScreenKt.DateFilterChip(i3, filterActive, str9, supplier, supplier2, Arrangement.paddingSides(Arrangement.paddingSymmetric(Modifier2.INSTANCE, ((Dimensions) composer6.consume(dimensionsLocal2)).spacingM, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer6.consume(dimensionsLocal2)).spacingM, 7), (b1.t_2) composer6, 3072);
                 } else {
                     composer6.skipToGroupEnd();
                 }

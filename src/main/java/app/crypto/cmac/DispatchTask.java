@@ -354,7 +354,7 @@ public final class DispatchTask implements bk.a_2 {
                         return cleaner.j(a_.h.d, list);
                     }
                 case 13:
-                    app.settings.ui.LocaleUtilsKt.applyAppLanguage((app.settings.LanguageOption) first, (Context) second, (f1_2) third);
+                    app.settings.ui.LocaleUtilsKt.applyAppLanguage((app.settings.LanguageOption) first, (Context) second, (app.flow.MutableState) third);
                     return unit;
                 case 14:
                     {

@@ -494,7 +494,7 @@ public abstract class TicketDetailScreens {
             // combination produces none.
             if (index < list.size() - 1) {
                $composer.startReplaceableGroup(-204483599);
-               LayoutUtilsKt.showContainer(modifier, ((Dimensions)$composer.consume(DimensionsProvider.local)).spacingS, $composer, false);
+               LayoutUtilsKt.showContainer(modifier, ((Dimensions)$composer.consume(DimensionsProvider.local)).spacingS, (b1.t_2) $composer, false);
             } else {
                $composer.startReplaceableGroup(-204391343);
                $composer.end(false);
@@ -1201,7 +1201,7 @@ public abstract class TicketDetailScreens {
          }
 
          // The overlay is shown while state.error is non-null, and retry goes through the list.
-         ContentOverlay.ShowIf(hasError, (Supplier)retryCallback, $composer, 0);
+         ContentOverlay.ShowIf(hasError, (Supplier)retryCallback, (b1.t_2) $composer, 0);
          // With no inputs, the saved filter is never reset by an input change; the initializer
          // creates it only once.
          Object[] saveableInputs = new Object[0];
