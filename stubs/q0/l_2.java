@@ -1,5 +1,6 @@
 // Stands in for the Kotlin compiler's outlined data-class helpers under the renamed name q0.l_2 (t: one hashCode
-// step, E: the start of a toString builder); hands on to hash.HashUtil.
+// step, E: the start of a toString builder); hands on to hash.HashUtil. G (composite-hash update) and F
+// (a remembered interaction source) are Compose's.
 package q0;
 
 import hash.HashUtil;
@@ -8,6 +9,22 @@ public final class l_2 {
     private l_2() {}
 
     public static int t(int hash, int multiplier, String text) { return HashUtil.hashStep(hash, multiplier, text); }
+
+    /**
+     * Compose's Updater.set of a node's composite key hash, in the form the files inline: the slot the caller
+     * compared (or, on insertion, the next one) takes the hash; no node is built, so nothing else is set.
+     */
+    public static void G(int hash, app.flow.Composer composer, int value, Object setter) {
+        if (composer.getInserting()) composer.rememberedValue();
+        composer.updateRememberedValue(value);
+    }
+
+    /** remember { MutableInteractionSource() } after the caller found the slot empty: the new source is stored there */
+    public static x.j_2 F(app.flow.Composer composer) {
+        x.j_2 source = new x.j_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 
     public static StringBuilder E(String a, Object b, String c, Object d, String e) { return HashUtil.builderOf(a, b, c, d, e); }
 }
