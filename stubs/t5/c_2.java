@@ -11,4 +11,6 @@ public class c_2 {
     public static c2.g s() { return new c2.g(); }
     public static int u(String p0, android.os.Bundle p1) { return 0; }
     public static String y(Object p0, Object p1) { return composeui.Ui.string(p0, p1); }
+    /** stringResource(id, formatArgs) */
+    public static String z(int id, Object[] formatArgs, app.flow.Composer composer) { return composeui.Ui.string(id, composer, formatArgs); }
 }

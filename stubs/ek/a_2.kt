@@ -1,0 +1,26 @@
+// Stand-in for kotlin.math's MathKt under its obfuscated name, handing on to kotlin-stdlib; the files also
+// name Compose's view-model lookup (viewModel, as Koin resolves it) so, handing on to androidx.lifecycle.
+package ek
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+import kotlin.reflect.KClass
+
+object a_2 {
+    /** roundToInt(Float) */
+    @JvmStatic
+    fun z0(value: Float): Int = value.roundToInt()
+
+    /** roundToLong(Double) */
+    @JvmStatic
+    fun A0(value: Double): Long = value.roundToLong()
+
+    /** viewModel(modelClass, owner, ...): the owner's view model of that class, made by the owner's own (Hilt) factory */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun E0(modelClass: KClass<*>, owner: Any?, scope: Any?, extras: Any?, composer: Any?): Any =
+        ViewModelProvider.create(owner as ViewModelStoreOwner)[modelClass as KClass<ViewModel>]
+}
