@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
+    /** the unit density (1 px a dp, font scale 1), what an empty pager layout is measured with */
+    public static m3.d_2 c() {
+        return new m3.d_2(1f, 1f);
+    }
+
     public static List<Object> p(Object state, Integer index, int count, Object items) {
         return new ArrayList<>();
     }
