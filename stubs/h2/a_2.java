@@ -7,4 +7,6 @@ public final class a_2 {
     public static int f(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
     public static int j(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
     public static int m(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
+    /** a spacer of the given size, then the string resource id (nothing is laid out) */
+    public static String C(p1.q_2 modifier, float size, b1.t_2 composer, int id, b1.t_2 composer2) { return t5.c_2.y(id, composer2); }
 }

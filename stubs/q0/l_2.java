@@ -10,4 +10,10 @@ public final class l_2 {
     public static int t(int hash, int multiplier, String text) { return HashUtil.hashStep(hash, multiplier, text); }
 
     public static StringBuilder E(String a, Object b, String c, Object d, String e) { return HashUtil.builderOf(a, b, c, d, e); }
+
+    /** PathBuilder().moveTo(x, y): a path builder started at a point */
+    public static c2.h_2 u(float x, float y) { c2.h_2 path = new c2.h_2(); path.m(x, y); return path; }
+
+    /** Updater: writes the composite key hash to the node; no node is built, so nothing is written */
+    public static void G(int hash, b1.t_2 composer, int key, o2.e_2 setter) {}
 }

@@ -28,4 +28,7 @@ public final class g {
     public static void b(Object cardShadowEnabled, Object themeMode, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14);
     }
+
+    /** an icon (a plain vector; nothing is drawn) */
+    public static c2.g p() { return new c2.g(); }
 }

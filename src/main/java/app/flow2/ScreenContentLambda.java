@@ -12,7 +12,7 @@ import c2.j0_2;
 
 import ck.k_2;
 
-import app.wallet.state.u_2;
+import d3.u_2;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import oj.y_2;
 
 import p1.n_2;
 
-import app.viewmodel2.o_2;
+import t.o_2;
 
 import w1.q0_2;
 
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements p_2 {
                     String label2 = t5.c_2.y(R.string.results_choose_week, c);
                     // The dimensions are looked up twice through c.j. Both lookups go to the same
                     // provider, so spacingL and spacingM come from one Dimensions value.
-                    v6_2.b(label2, z.c_2.A(m, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingL, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingM, 0f, 0f, 12), palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c, 0, 0, 262136);
+                    v6_2.b(label2, z.c_2.A(m, ((Dimensions) c.j(DimensionsProvider.local)).spacingL, ((Dimensions) c.j(DimensionsProvider.local)).spacingM, 0f, 0f, 12), palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c, 0, 0, 262136);
                 } else {
                     c.R();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements p_2 {
                     // inside the legend.
                     c.p(true);
                     // Drawn with colorDivider and no explicit modifier.
-                    y0.o_2.h(null, 0.0F, palette.colorDivider, c, 0, 3);
+                    y0.o_2.h(null, 0.0F, palette.colorSubtleSeparator, c, 0, 3);
 
                     // Numbers details column
                     float detailsSpacing = (TopUpComponents.currentDimensions(c)).spacingM;
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements p_2 {
                     // icon. The chain is sized from Dimens constants with spacingXs padding and
                     // colored from colorTextSecondary with 0.4f passed alongside.
                     z.l_2.a(
-                            o_2.f(t1.f_2.b(l1_2.d(l1_2.p(z.c_2.y(m, 0.0f, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingXs, 1), Dimens.iconSize), Dimens.gapSmall), f0.e_2.a(Dimens.borderWidth)), w1.u_2.b(0.4f, palette.colorTextSecondary), w1.b0_2.b),
+                            o_2.f(t1.f_2.b(l1_2.d(l1_2.p(z.c_2.y(m, 0.0f, ((Dimensions) c.j(DimensionsProvider.local)).spacingXs, 1), Dimens.iconSize), Dimens.gapSmall), f0.e_2.a(Dimens.borderWidth)), w1.u_2.b(0.4f, palette.colorTextSecondary), w1.b0_2.b),
                             c,
                             0
                     );
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements p_2 {
                     String label3 = t5.c_2.y(R.string.wallet_remove_secondary_phone_title, c);
                     // The title uses the headline style from TypographyProvider, the same style as
                     // the default branch.
-                    v6_2.b(label3, null, palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.localTypography)).headline, c, 0, 0, 131066);
+                    v6_2.b(label3, null, palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.local)).headline, c, 0, 0, 131066);
                 } else {
                     c.R();
                 }
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements p_2 {
                     p1.q_2 fullWidth =
                             l1_2.c(m, 1.0f);
                     p1.q_2 modifier3 =
-                            z.c_2.y(fullWidth, 0.0f, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingL, 1);
+                            z.c_2.y(fullWidth, 0.0f, ((Dimensions) c.j(DimensionsProvider.local)).spacingL, 1);
                     // Centered alignment, where case 8 uses start alignment for all of its
                     // columns.
                     p1.f_2 centerAlignment = p1.c_2.A;
@@ -790,9 +790,9 @@ public final class ScreenContentLambda implements p_2 {
                     // The string is resolved through h2.a_2.C together with m and spacingS, rather
                     // than through t5.c_2.y.
                     String label4 =
-                            h2.a_2.C(m, ((Dimensions) c.j(DimensionsProvider.localDimensions)).spacingS, c, R.string.transactions_empty_state_title, c);
+                            h2.a_2.C(m, ((Dimensions) c.j(DimensionsProvider.local)).spacingS, c, R.string.transactions_empty_state_title, c);
                     final Typography typeScale =
-                            (Typography) c.j(TypographyProvider.localTypography);
+                            (Typography) c.j(TypographyProvider.local);
                     m0_2 titleStyle = typeScale.subheadline;
                     u_2 fontWeight = u_2.u;
                     // The weight u_2.u is passed on its own in addition to the subheadline style.
@@ -801,7 +801,7 @@ public final class ScreenContentLambda implements p_2 {
                     v6_2.b(label4, null, palette.colorTextPrimary, 0, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, c, 1572864, 0, 131002);
                     String label5 =
                             h2.a_2.C(m, 2.0f, c, R.string.transactions_empty_description, c);
-                    v6_2.b(label5, null, palette.colorTextSecondary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.localTypography)).caption, c, 0, 0, 131066);
+                    v6_2.b(label5, null, palette.colorTextSecondary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.local)).caption, c, 0, 0, 131066);
                     // Closes the column opened near the start of this branch, after both texts.
                     c.p(true);
                 } else {
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements p_2 {
                 int changed = (Integer) changedZero;
                 if (c.O(changed & 1, (changed & 3) != 2)) {
                     String label6 = t5.c_2.y(R.string.ticket_detail_title, c);
-                    v6_2.b(label6, null, palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.localTypography)).headline, c, 0, 0, 131066);
+                    v6_2.b(label6, null, palette.colorTextPrimary, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((Typography) c.j(TypographyProvider.local)).headline, c, 0, 0, 131066);
                 } else {
                     c.R();
                 }
