@@ -299,7 +299,7 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 import viewmodelcompose.StoreOwners;
