@@ -19,13 +19,13 @@ public final class TopUpComponents {
     }
 
     /** The theme's spacing steps, as provided to the composition. */
-    public static theme.Spacing spacing(b1.t_2 composer) {
-        return (theme.Spacing) composer.j(theme.SpacingLocals.local);
+    public static theme.Spacing spacing(app.flow.Composer composer) {
+        return (theme.Spacing) composer.consume(theme.SpacingLocals.local);
     }
 
     /** The spacing steps of SpacingSizes, as provided to the composition. */
-    public static SpacingSizes getDimens(b1.t_2 composer) {
-        return (SpacingSizes) composer.j(SpacingSizes.local);
+    public static SpacingSizes getDimens(app.flow.Composer composer) {
+        return (SpacingSizes) composer.consume(SpacingSizes.local);
     }
 
     /**
@@ -82,6 +82,16 @@ public final class TopUpComponents {
         text(context.getString(R.string.no_internet_message), composer);
         button(context.getString(R.string.no_internet_retry), onRetry, composer);
         button(context.getString(R.string.action_close), onClose, composer);
+    }
+
+    /**
+     * A number ball: its number on two digits, in brackets when highlighted (a picked number); a
+     * clickable modifier makes it an item that pressing the number runs.
+     */
+    public static void CircleBadge(int number, boolean highlighted, p1.q_2 modifier, float size, RoundingStrategy style, boolean locked, b1.t_2 composer, int changed, int defaults) {
+        String label = String.format(java.util.Locale.ROOT, "%02d", number);
+        composeui.Ui.materialize(modifier);
+        composeui.Ui.text(highlighted ? "[" + label + "]" : label);
     }
 
     private static void text(String text, b1.t_2 composer) {
