@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import helpers.ListFactory;
 import app.wallet.nav.WalletRoute;
 import icon.play.PlayIcon;
