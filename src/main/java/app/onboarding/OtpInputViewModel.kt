@@ -6,12 +6,13 @@ import androidx.lifecycle.viewModelScope
 import bf.fasoloto.android.R
 import app.util2.ObjectWrapper
 import app.viewmodel.BaseViewModel
-import app.main.ScreenLambda
+import app.ui.theme.JsonEncoder as ScreenLambda
 import coroutines.CoroutineLogger
 import app.play.NumbersPickerMapper
 import app.session.WalletStateManager
-import app.util.CacheLock
+import cache.CacheLock
 import app.login.otp.OtpRepository
+import ui.model.ErrorData
 import ui.model.TextFieldData
 import app.wallet2.LoggedOut
 import app.wallet2.Locked
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
-import app.login2.ErrorMapper
+import errors.ErrorMapper
 import app.settings3.ThemePrefs
 import app.wallet.state.StringProvider
 import otp.OtpContent
@@ -51,24 +52,23 @@ class OtpInputViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Built once from string resources. The pin length of 4 set here is the length canConfirm
-     * checks against.
+     * Built once from string resources.
      */
     private val otpState = MutableStateFlow(
         OtpContent(
-            title = resources.stringProvider.getString(R.string.otp_input_screen_title),
-            pinField = TextFieldData(
-                otpLength =4,
-                title = resources.stringProvider.getString(R.string.otp_input_screen_pin_text_field_title),
-                placeholder = resources.stringProvider.getString(R.string.otp_input_screen_pin_text_field_placeholder)
+            resources.resources.getString(R.string.otp_input_screen_title),
+            TextFieldData(
+                4,
+                resources.resources.getString(R.string.otp_input_screen_pin_text_field_title),
+                resources.resources.getString(R.string.otp_input_screen_pin_text_field_placeholder)
             ),
-            confirmTitle = resources.stringProvider.getString(R.string.otp_input_screen_confirm_button_title),
-            helpTitle = resources.stringProvider.getString(R.string.otp_input_screen_help_button_title),
-            helpLink = resources.stringProvider.getString(R.string.otp_input_screen_help_link)
+            resources.resources.getString(R.string.otp_input_screen_confirm_button_title),
+            resources.resources.getString(R.string.otp_input_screen_help_button_title),
+            resources.resources.getString(R.string.otp_input_screen_help_link)
         )
     )
 
-    internal val errorState = MutableStateFlow<String?>(null)
+    internal val errorState = MutableStateFlow<ErrorData?>(null)
     internal val loadingState = MutableStateFlow(false)
     internal val resendLoadingState = MutableStateFlow(false)
 
@@ -87,10 +87,9 @@ class OtpInputViewModel(
     }
 
     /**
-     * Six sources feed the state, so combine is nested in stages. Confirm is allowed only when
-     * terms are accepted, the pin has exactly otpLength characters, and it equals confirmPin.
-     * WhileSubscribed(5000) keeps the upstream running for 5 s after the last collector leaves.
-     * Until the first emission, collectors see the default OtpState().
+     * Six sources feed the state, so combine is nested in stages. Confirm is allowed once the
+     * code has its six digits. WhileSubscribed(5000) keeps the upstream running for 5 s after the
+     * last collector leaves. Until the first emission, collectors see the default OtpState.
      */
     val uiState: StateFlow<OtpState> = combine(
         combine(
@@ -101,28 +100,19 @@ class OtpInputViewModel(
                 pinInputState
             ) { content, error, loading, pinInput ->
 
-                OtpState(
-                    content = content,
-                    error = error,
-                    loading = loading,
-                    pinInput = pinInput,
-                    canConfirm = pinInput.hasAcceptedTerms &&
-                            pinInput.pin.length == content.pinField.otpLength &&
-                            pinInput.pin ==
-                            pinInput.confirmPin
-                )
+                OtpState(content, error, loading, pinInput, pinInput.pin.length == 6, 0)
             },
             resendSecondsState
         ) { state, seconds ->
-            state.copy(resendSeconds = seconds)
+            OtpState.copy(state, seconds, false, 0x40)
         },
-        resendEnabledState
-    ) { state, enabled ->
-        state.copy(canResend = enabled)
+        resendLoadingState
+    ) { state, resending ->
+        OtpState.copy(state, 0, resending, 0x20)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        OtpState()
+        OtpState(null, null, false, null, false, 0x1F)
     )
 
     suspend fun navigateAfterVerify() {

@@ -25,4 +25,19 @@ public final class ComposeComponents {
         }
         return chevronRight;
     }
+
+    /**
+     * Whether the number is on Orange, whose subscribers may confirm a wallet step by USSD as well as
+     * by SMS (the screens then offer the choice). The country code is dropped before the prefix
+     * lookup.
+     */
+    public static boolean isOrangeColor(String phone) {
+        String number = phone.startsWith("+226") ? phone.substring(4) : phone;
+        return app.ui.theme.OperatorLookup.findOperatorId(number, java.util.Collections.singletonList("ORANGE")) != null;
+    }
+
+    /** The PIN setup's name for the same rule. */
+    public static boolean needsValidationChoice(String phone) {
+        return isOrangeColor(phone);
+    }
 }

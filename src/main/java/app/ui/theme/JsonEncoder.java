@@ -9,8 +9,9 @@ import navigation.NavOptionsBuilder;
 /**
  * Small builder blocks, picked by kind (the Kotlin files also name this class RequestConfig).
  * Navigation arguments (a d5.h_2): 5 and 6 a string (msisdn, mno), 7 and 8 a boolean that
- * defaults to false (autoSelectSms, returnToCaller). Navigation options (a NavOptionsBuilder): 22
- * leaves forgot PIN off the back stack, 28 opens the screen once on top. 27 configures a JSON
+ * defaults to false (autoSelectSms, returnToCaller). Navigation options (a NavOptionsBuilder): 18
+ * clears the back stack (the first screen after sign-in), 22 leaves forgot PIN off the back stack,
+ * 28 opens the screen once on top. The Kotlin files also name this class ScreenLambda. 27 configures a JSON
  * instance (a JsonBuilder). 2 is told that the SMS retriever has started.
  */
 public final class JsonEncoder implements UnaryFunction {
@@ -35,6 +36,12 @@ public final class JsonEncoder implements UnaryFunction {
                 d5.h_2 builder = (d5.h_2) obj;
                 builder.a.c = new d5.d_2(false, "boolean");
                 builder.a(Boolean.FALSE);
+                break;
+            }
+            case 18: {
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                options.popUpTo(0);
+                options.inclusive = true;
                 break;
             }
             case 22: {
