@@ -10,11 +10,11 @@ import bf.fasoloto.android.R;
 
 import coroutines.CoroutineLauncher;
 
-import flows.CombinedFlow;
-import flows.MutableState;
-import flows.MutableStateFactory;
-import flows.RetryPolicy;
-import flows.UiStateFlow;
+import flow.CombinedFlow;
+import flow.MutableState;
+import flow.MutableStateFactory;
+import flow.RetryPolicy;
+import flow.UiStateFlow;
 
 import java.util.Objects;
 
