@@ -2,8 +2,8 @@
 package y0;
 
 public class g2_2 {
-    public Object o;
-    public Object p;
+    public int o;
+    public int p;
     public int q;
     public g2_2() {}
 }

@@ -3,27 +3,28 @@ package app.payment
 import kotlinx.serialization.json.Json
 import gl.ByteArrayBody
 import okhttp3.MediaType
-import hl.Bounds
-import hl.getOrNull
+import okhttp3.internal.checkOffsetAndCount
+import id.getOrNull
 import id.ApiError
 import id.ApiErrorCode
-import app.lottery.compose.MediaTypeParser
+import okhttp3.MediaType.Companion.toMediaType
 import java.nio.charset.Charset
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
 import auth.phone.Mno
 import auth.phone.Msisdn
-import app.login.otp.GetPhoneUseCase
-import m3.Callback
-import m3.Listener
-import app.settings2.Delegate
+import app.login.otp.OtpRepository as GetPhoneUseCase
+import m3.m_2 as Callback
+import m3.c_2 as Listener
+import app.settings2.ResultHolder as Delegate
+import lotto.purchase.BettingSlipCombination
 import lotto.purchase.MakePurchaseData
-import w1.SettingsDto
+import w1.s_2 as SettingsDto
 import x6.RequestTracker
 import x7.o_2 as CardShape
 import x7.c_2 as CompletionListener
-import y1.SettingsSource
-import yk.JavaType
+import y1.b_2 as SettingsSource
+import yk.a_2 as JavaType
 import yl.Converter
 
 /**
@@ -51,7 +52,7 @@ class CheckoutSession : CompletionListener, Converter {
     override fun encodeBody(attemptCount: Any?): Any {
         val serializer = config as Delegate
         val mediaType = currency as MediaType
-        val strategy = dispatcher as JavaType?
+        val strategy = dispatcher as JavaType
         val string = (serializer.format as Json).encodeToString(strategy, attemptCount)
         var contentType: MediaType? = mediaType
         var charset: Charset = Charsets.UTF_8
@@ -63,7 +64,7 @@ class CheckoutSession : CompletionListener, Converter {
             val withCharset = "$mediaType; charset=utf-8"
             contentType = null
             try {
-                contentType = MediaTypeParser.parse(withCharset)
+                contentType = withCharset.toMediaType()
             } catch (e: IllegalArgumentException) {
                 // the content type stays unset
             }
@@ -73,7 +74,7 @@ class CheckoutSession : CompletionListener, Converter {
         val bytes = string.toByteArray(charset)
         val length = bytes.size
         // Offset 0 and a count equal to the array size, so this check spans the whole array.
-        Bounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+        checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
         return ByteArrayBody(contentType, length, bytes)
     }
 
@@ -98,22 +99,22 @@ class CheckoutSession : CompletionListener, Converter {
     }
 
     fun setListener(listener: Listener) {
-        (config as SettingsSource).state.listener = listener
+        (config as SettingsSource).n.a = listener
     }
     fun setCallback(callback: Callback) {
-        (config as SettingsSource).state.callback = callback
+        (config as SettingsSource).n.b = callback
     }
     fun setSettings(settings: SettingsDto) {
-        (config as SettingsSource).state.settings = settings
+        (config as SettingsSource).n.c = settings
     }
     fun getSettings(): SettingsDto {
-        return (config as SettingsSource).state.settings
+        return (config as SettingsSource).n.c
     }
     fun getTimeout(): Long {
-        return (config as SettingsSource).state.timeout
+        return (config as SettingsSource).n.d
     }
     fun setTimeout(ticketList: Long) {
-        (config as SettingsSource).state.timeout = ticketList
+        (config as SettingsSource).n.d = ticketList
     }
     suspend fun checkout(gameId: String, combinations: ArrayList<*>, paymentSourceOption: String?, smsCode: String, fensaRoToken: String, fensaRoTokenType: String): Any? {
         val msisdn = ((dispatcher as GetPhoneUseCase).readPhone().getOrNull() as Msisdn?)?.value
@@ -129,14 +130,14 @@ class CheckoutSession : CompletionListener, Converter {
         val paymentChannel = if (paymentSourceOption == "WALLET") "WALLET" else "DIRECT"
         val sourceOption = if (paymentSourceOption == "WALLET") mno else (paymentSourceOption ?: mno)
         val data = MakePurchaseData(
-            msisdn = msisdn,
-            sourceOption = sourceOption,
-            gameId = gameId,
-            combinations = combinations,
-            smsCode = smsCode,
-            paymentChannel = paymentChannel,
-            fensaRoToken = fensaRoToken,
-            fensaRoTokenType = fensaRoTokenType,
+            msisdn,
+            sourceOption,
+            gameId,
+            combinations as List<BettingSlipCombination>,
+            smsCode,
+            paymentChannel,
+            fensaRoToken,
+            fensaRoTokenType,
         )
         return (currency as Delegate).purchase(data)
     }

@@ -11,7 +11,9 @@ import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionS
 import lotto.purchase.TransactionStatusCompanion;
 
 import id.GenericError;
-import id.Resource;
+import id.ApiError;
+import id.ApiResponse;
+import id.ApiSuccess;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -26,14 +28,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import model.BettingCombination;
-import model.PurchaseOrder;
-import model.PurchaseResult;
+import lotto.purchase.BettingSlipCombination;
+import lotto.purchase.MakePurchaseData;
+import lotto.purchase.PurchaseInformation;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remote.PurchaseRemoteDataSource;
+import app.dependencies.AppDependencies;
 
 import util.ResourceMapper;
 
@@ -69,7 +71,7 @@ this.value = resultHolder2;
 Objects.requireNonNull(resultHolder);
 }
 
-public ResultHolder(PurchaseRemoteDataSource dataSource) {
+public ResultHolder(AppDependencies dataSource) {
 this.type = 11;
 this.value = dataSource;
 }
@@ -82,6 +84,11 @@ this.value = value;
 public ResultHolder(w9.c_2 fileStore) {
 this.type = 15;
 this.value = new File((File) fileStore.c, "com.crashlytics.settings.json");
+}
+
+/** Type 18 (the converters' serializer): the Json that request and response bodies go through. */
+public final kotlinx.serialization.json.Json getFormat() {
+return ((dl.c_2) value).json;
 }
 
 @Override
@@ -131,7 +138,7 @@ db.a0_2.y((db.a0_2) builder.o, asList);
 return (db.a0_2) builder.i();
 }
 
-public final Object submitCombinations(ArrayList<BettingCombination> arrayList, uj.c_2 continuation) {
+public final Object submitCombinations(ArrayList<BettingSlipCombination> arrayList, uj.c_2 continuation) {
 // Reuses the caller's frame when resuming, otherwise starts a new one.
 xc.a_2 frame;
 // The sign bit marks a resumed frame and is cleared before dispatching on the label. Label 0
@@ -147,9 +154,9 @@ int label = frame.s;
 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 if (label == 0) {
 oj.a_2.e(result);
-PurchaseRemoteDataSource dataSource = (PurchaseRemoteDataSource) value;
+AppDependencies dataSource = (AppDependencies) value;
 ArrayList arrayList2 = new ArrayList(pj.l_2.T(arrayList, 10));
-for (BettingCombination combination : arrayList) {
+for (BettingSlipCombination combination : arrayList) {
 arrayList2.add(new BettingSlipCombinationRequest(combination.gameOption, combination.formula, combination.betType, combination.numbers, combination.additionalNumbers, combination.stake));
 }
 frame.s = 1;
@@ -166,7 +173,7 @@ return result;
 wl.b_2.i("call to 'resume' before 'invoke' with coroutine");
 return null;
 }
-Resource resource = (Resource) result;
+ApiResponse resource = (ApiResponse) result;
 nb.c_2 transform = new nb.c_2(2, null, 2);
 frame.s = 2;
 return ResourceMapper.map(resource, transform, frame);
@@ -193,7 +200,7 @@ public final void e(Object obj) {
 ((x7.h_2) ((ResultHolder) value).value).a.o();
 }
 
-public final Object purchase(PurchaseOrder order, uj.c_2 continuation) {
+public final Object purchase(MakePurchaseData order, kotlin.coroutines.Continuation continuation) {
 // Reuses the caller's frame when resuming, otherwise starts a new one.
 xc.b_2 frame;
 if (continuation instanceof xc.b_2 && (((xc.b_2) continuation).s & Integer.MIN_VALUE) != 0) {
@@ -206,12 +213,12 @@ Object result = frame.q;
 int label = frame.s;
 if (label == 0) {
 oj.a_2.e(result);
-PurchaseRemoteDataSource dataSource = (PurchaseRemoteDataSource) value;
+AppDependencies dataSource = (AppDependencies) value;
 ArrayList<BettingSlipCombinationRequest> arrayList = new ArrayList<>(pj.l_2.T(order.combinations, 10));
-for (BettingCombination combination : order.combinations) {
+for (BettingSlipCombination combination : order.combinations) {
 arrayList.add(new BettingSlipCombinationRequest(combination.gameOption, combination.formula, combination.betType, combination.numbers, combination.additionalNumbers, combination.stake));
 }
-MakePurchaseRequest makePurchaseRequest = new MakePurchaseRequest(order.customerId, order.gameId, order.drawId, arrayList, order.currency, order.paymentMethod, order.channel, order.deviceId);
+MakePurchaseRequest makePurchaseRequest = new MakePurchaseRequest(order.msisdn, order.mno, order.drawId, arrayList, order.paymentChannel, order.otp, order.fensaRoToken, order.fensaRoTokenType);
 frame.s = 1;
 result = nk.b0_2.E(dataSource.scope, new uc.a_2(dataSource, makePurchaseRequest, null, 17), frame);
 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -224,25 +231,25 @@ oj.a_2.e(result);
 wl.b_2.i("call to 'resume' before 'invoke' with coroutine");
 return null;
 }
-Resource resource = (Resource) result;
+ApiResponse resource = (ApiResponse) result;
 String str = "";
 // Errors pass through unchanged. An unrecognized transaction status becomes GenericError, and a
 // missing description becomes an empty string.
-if (resource instanceof Resource.Error) {
+if (resource instanceof ApiError) {
 return resource;
-} else if (resource instanceof Resource.Success) {
-MakePurchaseResponse makePurchaseResponse = (MakePurchaseResponse) ((Resource.Success) resource).data;
+} else if (resource instanceof ApiSuccess) {
+MakePurchaseResponse makePurchaseResponse = (MakePurchaseResponse) ((ApiSuccess) resource).value;
 bm.c_2.a.d("[Purchase] transactionStatus=%s, orangeStatus=%s, statusDescription=%s", makePurchaseResponse.getTransactionStatus(), makePurchaseResponse.getOrangeStatus(), makePurchaseResponse.getStatusDescription());
 TransactionStatus status = TransactionStatusCompanion.parse(makePurchaseResponse.getTransactionStatus());
 if (status == null) {
-return new Resource.Error(GenericError.INSTANCE);
+return new ApiError(GenericError.INSTANCE);
 }
 String statusDescription = makePurchaseResponse.getStatusDescription();
 if (statusDescription != null) {
 str = statusDescription;
 }
-PurchaseResult purchaseResult = new PurchaseResult(t0.a_2.x(makePurchaseResponse.getPrice()), status, str, makePurchaseResponse.getValidationNumber());
-return new Resource.Success(purchaseResult);
+PurchaseInformation purchaseResult = new PurchaseInformation(extensions.NumberExtensionsKt.orZero(makePurchaseResponse.getPrice()), status, str, makePurchaseResponse.getValidationNumber());
+return new ApiSuccess(purchaseResult);
 } else {
 o8.d_2.e();
 return null;

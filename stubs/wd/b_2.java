@@ -1,0 +1,10 @@
+package wd;
+
+/** Stands in for Compose's DrawContext (obfuscated name): b the canvas, c the size (width and height packed), i sets the size. */
+public interface b_2 {
+    w1.s_2 b();
+
+    long c();
+
+    void i(long size);
+}
