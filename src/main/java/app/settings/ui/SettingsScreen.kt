@@ -1,13 +1,13 @@
 package app.settings.ui
 
-import androidx.compose.foundation.Column
-import androidx.compose.foundation.Row
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth4.SettingsViewModel
 import app.settings.LinkData
 import app.settings.NotificationItem
@@ -67,4 +67,9 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
             Text(content.appVersion)
         }
     }
+}
+
+/** A section of the settings screen around [content] (the language section; nothing drawn around it here). */
+fun ContentContainer(@Suppress("UNUSED_PARAMETER") modifier: Any?, content: j1.d_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    content.invoke(composer, 0)
 }
