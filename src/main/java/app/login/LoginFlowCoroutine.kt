@@ -10,6 +10,7 @@ import logging.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import coroutines.CoroutineLogger
+import app.wallet.api.save
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail

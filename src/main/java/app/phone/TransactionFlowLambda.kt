@@ -4,6 +4,7 @@ import app.callbacks.UnaryFunction
 import app.navigation2.Destination
 import app.payment2.PaymentViewModel
 import app.transactionoutcome.nav.TransactionOutcomeRoute
+import app.wallet.api.deposit
 import app.wallet2.DepositResult
 import app.wallet2.UnlockToken
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow

@@ -3,6 +3,7 @@ package app.phone
 import app.callbacks.UnaryFunction
 import app.navigation2.Destination
 import app.transactionoutcome.nav.TransactionOutcomeRoute
+import app.wallet.api.withdraw
 import app.wallet2.WithdrawResult
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.navigation.TransactionOutcomeParams

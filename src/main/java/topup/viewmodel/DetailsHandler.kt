@@ -16,7 +16,8 @@ class DetailsHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             viewModel.repository.clear()
-            viewModel.navigator.process(Destination("welcome") { popUpTo(0) { inclusive = true } })
+            // The options block gets the navigation options builder: popUpTo(0) inclusive.
+            viewModel.navigator.process(Destination("welcome") { (it as d5.d0_2).apply { a(0); f = true } })
         } else {
             viewModel.navigator.process(NavigationAction.BACK)
         }
