@@ -1,7 +1,7 @@
 package app.wallet.remote
 
 import app.callbacks.QuaternaryFunction
-import app.interaction.Transition
+import androidx.compose.foundation.MutatePriority as Transition
 import app.crypto.cmac.StateHolder
 import app.crypto.cmac.StateObservers
 import app.crypto.cmac.StateReader
@@ -106,7 +106,7 @@ class WalletActionContinuation(
                 holder.clearOperations(label)
                 StateObservers.observe(
                     StateReader(holder, 3),
-                    ObserveTask(request as QuaternaryFunction<*, *, *, *>, holder, null, 15),
+                    ObserveTask(request as QuaternaryFunction, holder, null, 15),
                 )
                 // Returns Unit once observe returns.
                 Unit
