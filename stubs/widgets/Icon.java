@@ -3,4 +3,10 @@ package widgets;
 
 public class Icon {
     public Icon() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint): shows as its content description. */
+    public static void drawIcon(c2.g imageVector, String contentDescription, Object modifier, long tint,
+            app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.icon(contentDescription);
+    }
 }
