@@ -9,6 +9,9 @@ object CoroutineLogger {
     /** check(value) { message }. */
     @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
 
+    /** checkNotNull(value) { message }. */
+    @JvmStatic fun failError(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
     /** check(value). */
     @JvmStatic fun fail(): Nothing = throw IllegalStateException("Check failed.")
 

@@ -194,7 +194,7 @@ public final class SwitchCallable implements Function0 {
                     NodeChain.detachAll(focusListener);
                     return true;
                 case 7:
-                    return r.d_2.m(((kotlinx.coroutines.CoroutineScope) arg).o());
+                    return r.d_2.m(((kotlinx.coroutines.CoroutineScope) arg).getCoroutineContext());
                 case 8:
                     PlaybackState playbackState = (PlaybackState) arg;
                     ValueHolder valueHolder = playbackState.holder;
