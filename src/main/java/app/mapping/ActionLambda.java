@@ -36,7 +36,7 @@ import app.pointer.PointerInputNode;
 import app.pointer.PointerState;
 import indexed.ProviderOwner;
 import app.scatter.ScatterSet;
-import app.scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.snapshot.SnapshotSource;
 import app.ussd.UssdJob;
 import app.auth3.UssdVerificationViewModel;
@@ -86,7 +86,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Supplie
                 UssdVerificationViewModel ussdViewModel = (UssdVerificationViewModel) receiver;
 
                 UssdForm form = ussdViewModel.form;
-                CloseableScope viewModelScope = q0_2.h(ussdViewModel);
+                CoroutineScope viewModelScope = q0_2.h(ussdViewModel);
 
                 // When the entered and expected values differ, submitting is set only if it is
                 // still null, and the form job runs; matching values start the USSD job instead.
