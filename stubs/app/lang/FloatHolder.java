@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef under an invented name: a captured, mutable float.
+package app.lang;
+
+public final class FloatHolder {
+    public float value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
