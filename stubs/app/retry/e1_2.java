@@ -12,12 +12,14 @@ public class e1_2 {
     public e1_2() {}
     public e1_2(int capacity, byte unused) {}
 
-    public void a(int size, Object content) {
+    public void a(int size, app.crypto.cmac.LazyInterval content) {
         if (size < 0) throw new IllegalArgumentException("size should be >=0, but was " + size);
         if (size == 0) return;
         intervals.add(new i_2(b, size, content));
         b += size;
     }
+
+    public void addInterval(int size, app.crypto.cmac.LazyInterval content) { a(size, content); }
 
     public i_2 d(int index) {
         if (index < 0 || index >= b) throw new IndexOutOfBoundsException("Index " + index + ", size " + b);

@@ -4,7 +4,7 @@ package app.retry;
 public final class i_2 {
     public final int a;
     public final int b;
-    public final Object c;
+    public final app.crypto.cmac.LazyInterval c;
 
-    public i_2(int a, int b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public i_2(int a, int b, app.crypto.cmac.LazyInterval c) { this.a = a; this.b = b; this.c = c; }
 }

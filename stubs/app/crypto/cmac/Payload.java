@@ -5,6 +5,15 @@ public class Payload {
     public static final j2.a0_2 SAVER = new j2.a0_2();
     public final composestub.StateValue layoutInfoState =
             new composestub.StateValue(new PageLayoutInfo(null, 0, false, 0f, null, 0f, false, null, null, 0L, null, 0, 0, 0, null, 0, 0));
+    public final ScrollPosition e = new ScrollPosition();
+    public final composestub.StateValue positionState = new composestub.StateValue(e);
+    public final composestub.StateValue changeSignal = new composestub.StateValue(kotlin.Unit.INSTANCE);
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
+    public ScrollPosition anchorPosition;
+    public app.anim.AnimationJob animationJob;
+    public float pendingDelta;
+    public boolean dragging;
+    public boolean reversed;
     private final composestub.StateValue page;
     private final int offset;
 
@@ -17,6 +26,13 @@ public class Payload {
     public int getPrimary() { return currentPage(); }
     public int getSecondary() { return offset; }
     public PageLayoutInfo layoutInfo() { return (PageLayoutInfo) layoutInfoState.getValue(); }
+
+    /** nothing is laid out, so there is nothing to scroll to either side */
+    public boolean canMoveBackward() { return false; }
+    public boolean canMoveForward() { return false; }
+    public ScrollPosition currentPosition() { return (ScrollPosition) positionState.getValue(); }
+    public void applyPosition(ScrollPosition position, boolean reversed, boolean fromScroll) { positionState.setValue(position); }
+    public void dispatchDelta(float delta, ScrollPosition position) {}
 
     public static Object scrollToPage(Payload state, int page) {
         state.page.setValue(page);

@@ -29,12 +29,12 @@ public abstract class LazyHelpers {
     }
 
     public static void item(PageCompositionHolder holder, j1.d_2 content) {
-        e1_2 intervals = holder._pageMeasureState;
+        e1_2 intervals = holder.pageMeasureState;
         PageActions contentType = new PageActions(0);
         PageComposableLambda itemContent = new PageComposableLambda(0, content);
         j1.d_2 lambda = new j1.d_2(-857469575, itemContent, true);
         // Registers exactly one interval; PageActions kind 0 makes its content type null.
-        intervals.a(1, new StateHolder(null, contentType, lambda, 0));
+        intervals.a(1, new LazyInterval(null, contentType, lambda, 0));
     }
 
     public static void items(PageCompositionHolder holder, int count, bk.l_2 key, j1.d_2 content, int defaults) {
@@ -42,7 +42,7 @@ public abstract class LazyHelpers {
         if ((defaults & 2) != 0) {
             key = null;
         }
-        holder._pageMeasureState.a(count, new StateHolder(key, DefaultContentType.INSTANCE, content, 0));
+        holder.pageMeasureState.a(count, new LazyInterval(key, DefaultContentType.INSTANCE, content, 0));
     }
 
     public static r0_2 schedulePrefetch(eb.c_2 handle, int index) {

@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose material icons that the app's files name t0.a_2: p and t are icons, n holds an icon once its builder has made it (plain vectors; nothing is drawn). */
+package t0;
+
+public final class a_2 {
+    private a_2() {}
+    public static c2.g n;
+    public static c2.g p() { return new c2.g(); }
+    public static c2.g t() { return new c2.g(); }
+}
