@@ -1,7 +1,8 @@
-/* Stand-in (plain) for the library helper class that the app's files name a4.a_2: n() marks a result given up; nothing is pending on the host, so it does nothing. */
+/* Stand-in for the precondition helper that the app's files name a4.a_2: p throws a NullPointerException, u an IllegalStateException, each with the message given. */
 package a4;
 
 public final class a_2 {
-    public static void n() {
-    }
+    private a_2() {}
+    public static void p(String message) { throw new NullPointerException(message); }
+    public static void u(String message) { throw new IllegalStateException(message); }
 }

@@ -2,6 +2,6 @@
 package platformlocals;
 
 public class AndroidLocals {
-    public static Object LOCAL_CONTEXT = null;
+    public static Object LOCAL_CONTEXT = p2.l0_2.b;
     public AndroidLocals() {}
 }

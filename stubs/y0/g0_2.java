@@ -4,4 +4,6 @@ package y0;
 public class g0_2 {
     public long p;
     public g0_2() {}
+    /** DatePickerColors(containerColor, titleContentColor, ...): nothing is drawn, so the colours are not kept */
+    public g0_2(long... colors) {}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.UnitValue;
 import app.callbacks.UnaryFunction;
-import platform.AndroidLocals;
+import platformlocals.AndroidLocals;
 import app.text.Regex;
 import app.flow.ComposerUtils;
 import app.flow.ContinuationDispatcher;

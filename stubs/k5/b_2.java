@@ -1,0 +1,14 @@
+/* Stand-in for paging-compose's LazyPagingItems under the name the app's files use (k5.b_2): a is the item at an index, b the number loaded, d asks the source to refresh. */
+package k5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 {
+    public final List<Object> items = new ArrayList<>();
+    public Runnable refresh = () -> { };
+
+    public Object a(int index) { return items.get(index); }
+    public int b() { return items.size(); }
+    public void d() { refresh.run(); }
+}
