@@ -1,5 +1,5 @@
 // Stand-in for the Compose vector path helper under a readable name: a new path builder that starts with
-// moveTo and lineTo.
+// moveTo and lineTo, and the step that closes a subpath and starts the next the same way.
 package helpers;
 
 import vector.PathBuilder;
@@ -14,5 +14,12 @@ public final class HashUtil {
         path.moveTo(x, y);
         path.lineTo(toX, toY);
         return path;
+    }
+
+    /** path.close().moveTo(x, y).lineTo(toX, toY): ends a subpath and starts the next with a line */
+    public static void closeAndStartLine(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
     }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class HiltFactories {
     private HiltFactories() {}
 
-    public static factories.ViewModelFactory createFactory(ViewModelStoreOwner owner, Object composer) {
+    public static factory.ViewModelFactory createFactory(ViewModelStoreOwner owner, Object composer) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            if (factory instanceof factories.ViewModelFactory) {
-                return (factories.ViewModelFactory) factory;
+            ViewModelProvider.Factory f = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (f instanceof factory.ViewModelFactory) {
+                return (factory.ViewModelFactory) f;
             }
         }
         return null;

@@ -11,7 +11,7 @@ import lifecycle.RetainedLifecycle;
  * Stands in for Hilt's HiltViewModelFactory under its shortened name: a class among the keys is built by a
  * fresh view-model component; any other goes to the delegate factory.
  */
-public final class e_2 implements factories.ViewModelFactory {
+public final class e_2 implements factory.ViewModelFactory {
     private final mj.b_2 keys;
     private final androidx.lifecycle.x0_2 delegate;
     private final ViewModelComponentBuilder builder;

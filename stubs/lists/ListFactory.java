@@ -4,13 +4,17 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for kotlin-stdlib helpers under an invented name: Regex's findNext and List.lastIndex. */
+/** Stands in for kotlin-stdlib helpers under an invented name: Regex's findNext, listOf(element) and List.lastIndex. */
 public final class ListFactory {
     private ListFactory() {}
 
     /** The next match at or after from, or null when there is none. */
     public static matching.StateHolder findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new matching.StateHolder(matcher, input) : null;
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static int lastIndex(List list) {

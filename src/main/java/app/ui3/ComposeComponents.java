@@ -25,4 +25,9 @@ public final class ComposeComponents {
         }
         return chevronRight;
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner). */
+    public static factory.ViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, app.flow.Composer composer) {
+        return icons.HiltFactories.createFactory(owner, composer);
+    }
 }

@@ -12,7 +12,7 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import util.HashUtil;
+import helpers.HashUtil;
 
 import vector.ArcTo;
 

@@ -80,7 +80,7 @@ import formatting.Brush;
 
 import initializers.InitLambda;
 
-import injection.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ import layout.RowMeasurePolicy;
 import layout.Scroller;
 import layout.Sizing;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import lifecycleextras.CreationExtrasDefaults;
 
 import logging.Log2;

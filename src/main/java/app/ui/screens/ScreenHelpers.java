@@ -70,7 +70,7 @@ import events.PinTopBar;
 
 import exceptions.Errors;
 
-import factories.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.wallet.state.FontWeight;
 
