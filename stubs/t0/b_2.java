@@ -1,8 +1,10 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose material icon cache that the app's files name t0.b_2: n holds an
+ * icon once its builder has made it; m is hilt-navigation-compose's createHiltViewModelFactory under a shortened name. */
 package t0;
 
-/** Stands in for hilt-navigation-compose's createHiltViewModelFactory (m) under a shortened name. */
 public final class b_2 {
     private b_2() {}
+    public static c2.g n;
 
     public static ij.e_2 m(androidx.lifecycle.a1_2 owner, Object composer) {
         Object factory = icons.HiltFactories.createFactory(owner, composer);
