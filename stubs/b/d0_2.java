@@ -2,7 +2,8 @@ package b;
 
 /**
  * Stands in for androidx.activity's OnBackPressedDispatcher (an AAR; shortened name) as the newer one is built:
- * b() gives its navigation event side, whose dispatcher c hears a back press before the callbacks added here.
+ * b() gives its navigation event side, whose dispatcher c hears a back press before the callbacks added here;
+ * a() presses back.
  */
 public class d0_2 extends androidx.activity.OnBackPressedDispatcher {
     public final pa.q_2 c = new pa.q_2();
@@ -13,6 +14,11 @@ public class d0_2 extends androidx.activity.OnBackPressedDispatcher {
 
     public final d0_2 b() {
         return this;
+    }
+
+    /** A back press, as onBackPressed. */
+    public final void a() {
+        onBackPressed();
     }
 
     @Override

@@ -81,6 +81,11 @@ public class m_2 extends Activity
         }
     }
 
+    /** getOnBackPressedDispatcher(). */
+    public final b.d0_2 a() {
+        return backDispatcher;
+    }
+
     @Override
     public activity.BackDispatcher getBackDispatcher() {
         return backDispatcher;
