@@ -162,7 +162,7 @@ public final class ServiceProvider implements Function0 {
             case 23:
                 return new TimeValue(0L);
             case 24:
-                return new androidx.lifecycle.t0_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             case 25:
                 // A fresh module is built on every call, mapping ServiceKey to
                 // SerializerProvider(2).
