@@ -17,9 +17,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun callSuspend(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> block.invoke(receiver, c) }
 
+// The block is taken with any parameter types, so a Kotlin suspend (CoroutineScope) -> Unit passes from Java too.
+@Suppress("UNCHECKED_CAST")
 fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
-      block: Function2<Any?, Any?, Any?>, mask: Int): q1_2 =
-    JobView(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { callSuspend(block, this) })
+      block: Function2<*, *, *>, mask: Int): q1_2 =
+    JobView(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { callSuspend(block as Function2<Any?, Any?, Any?>, this) })
 
 suspend fun E(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
     withContext(context) { callSuspend(block, this) }

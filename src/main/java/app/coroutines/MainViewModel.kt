@@ -7,6 +7,7 @@ import app.initialdata.InitialDataEvent
 import app.initialdata.OnIgnoreButtonClick
 import app.initialdata.OnUpdateButtonClick
 import app.login.otp.OtpRepository
+import app.navigation2.ExternalLink
 import app.navigation2.Link
 import app.navigation2.RouteDispatcher
 import app.play.NumbersPickerMapper
@@ -26,11 +27,11 @@ import kotlinx.coroutines.launch
 import ui.UpdateScreenState
 
 class MainViewModel(
-    private val loginUseCase: OtpRepository,
+    val loginUseCase: OtpRepository,
     private val navigationRepository: NumbersPickerMapper,
     private val updateRepository: UpdateChecker,
     private val pinRepository: WalletStateManager,
-    private val eventRouter: RouteDispatcher
+    val eventRouter: RouteDispatcher
 ) : BaseViewModel() {
 
     private val uiState = MutableStateFlow(UpdateScreenState())
@@ -62,7 +63,9 @@ class MainViewModel(
         when (event) {
             is OnIgnoreButtonClick -> {
                 viewModelScope.launch {
-                    eventRouter.process(Link(event.route))
+                    // The ignored version is snoozed (three days), and the start goes on as without an update.
+                    updateRepository.snoozeUpdate(event.recommendedAppVersion)
+                    eventRouter.process(Link(if (loginUseCase.isLoggedIn()) checkLoginState() ?: return@launch else "welcome"))
                 }
             }
             is GetInitialData -> {
@@ -96,8 +99,8 @@ class MainViewModel(
                 // The call runs in viewModelScope, so it is cancelled if the view model is cleared
                 // first.
                 viewModelScope.launch {
-                    updateRepository
-                        .openAppUrlOrGooglePlayStore(event.appVersion, event.appUrl)
+                    eventRouter
+                        .process(ExternalLink(event.appUrl))
                 }
             }
         }

@@ -360,7 +360,7 @@ public final class AndroidHelper implements mapping.MapperDependency, flags.Flag
 
 	// Deletes around the cursor, widening the range to cover any touched AtomicSpan.
 	// With inCodePoints set, lengths count code points and broken surrogate pairs abort.
-	public static boolean deleteWithSpans(app.ui4.EditConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+	public static boolean deleteWithSpans(android.view.inputmethod.InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
 		// Acts only on a collapsed cursor with non-negative lengths; otherwise it returns false.
 		if (editable != null && beforeLength >= 0 && afterLength >= 0) {
 			int selectionStart = Selection.getSelectionStart(editable);

@@ -93,7 +93,7 @@ import app.ui.theme.TopUpComponents;
 import app.ui.theme.Typography;
 import theme.TypographyLocals;
 
-import ui.MainUiState;
+import ui.UpdateScreenState;
 
 import app.settings2.a2_2;
 
@@ -184,7 +184,7 @@ public abstract class AppScreens {
             }
             composer.q();
             AppColors colors = TopUpComponents.colors(composer);
-            f1_2 state = collectState(model.uiState, composer);
+            f1_2 state = collectState(model.getUiStateFlow(), composer);
             boolean modelChanged = composer.h(model);
             // requirementsBits == 4 marks requirements as changed. Together with a changed model,
             // it rebuilds both the effect and the primary click handler.
@@ -278,17 +278,17 @@ public abstract class AppScreens {
             n_2 baseModifier = n_2.a;
             a3_2.b(icon, null, l1_2.l(baseModifier, iconSize), colors.primary, composer, 48, 0);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).huge));
-            String title = ((MainUiState) state.getValue()).title;
+            String title = ((UpdateScreenState) state.getValue()).getHeaderTitle();
             m0_2 headline = TopUpComponents.typography(composer).headline;
             v6_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     headline, composer, 0, 0, 130042);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).large));
-            String message = ((MainUiState) state.getValue()).message;
+            String message = ((UpdateScreenState) state.getValue()).getSubTitle();
             m0_2 body = TopUpComponents.typography(composer).body;
             v6_2.b(message, null, colors.textSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 130042);
             z.c_2.e(composer, u_2.a(1.0F, true));
-            String primaryText = ((MainUiState) state.getValue()).primaryAction;
+            String primaryText = ((UpdateScreenState) state.getValue()).getPrimaryButtonName();
             // The primary handler captures model, requirements and registeredMsisdn, so a change
             // to any of them rebuilds it. (flags & 0x70) == 32 tests the registeredMsisdn slot.
             boolean primaryInvalid = composer.h(model) | requirementsBits == 4 | (flags & 0x70) == 32;
@@ -298,8 +298,8 @@ public abstract class AppScreens {
                 composer.h0(onPrimary);
             }
             TopUpComponents.primaryButton(primaryText, (bk.a_2) onPrimary, null, false, false, composer, 0, 28);
-            // Without a secondaryAction, neither the spacer nor the secondary button is shown.
-            if (((MainUiState) state.getValue()).secondaryAction != null) {
+            // Without a secondary button name, neither the spacer nor the secondary button is shown.
+            if (((UpdateScreenState) state.getValue()).getSecondaryButtonName() != null) {
                 composer.X(-855425636);
                 z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).medium));
                 // (flags & 0x380) == 256 tests the defaultCountryCode slot. requirements plays no
