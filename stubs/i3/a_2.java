@@ -13,4 +13,12 @@ public final class a_2 {
     public static List<Object> p(Object state, Integer index, int count, Object items) {
         return new ArrayList<>();
     }
+
+    /** dagger's checkNotNullFromProvides: a provided value, which may not be null */
+    public static Object r(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

@@ -46,7 +46,7 @@ public final class RootContent implements p_2 {
 				int mask = (Integer) slotSelection;
 				if (composerRuntime.O(mask & 1, (mask & 3) != 2)) {
 					f1_2 uiState = t4.g.h(
-							((StartupRouter) activity.viewModelFactoryHolder.getValue()).uiState, composerRuntime);
+							((StartupRouter) activity.viewModelFactoryHolder.getValue()).getUiState(), composerRuntime);
 					NetworkStatusMonitor connectivityObserver = activity.connectivityObserver;
 					// The observer must be injected before the first composition, otherwise this
 					// ends in an exception.
