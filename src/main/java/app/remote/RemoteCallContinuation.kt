@@ -1,5 +1,6 @@
 package app.remote
 
+import authremote.AuthRemoteDataSource
 import android.os.Looper
 
 import androidx.lifecycle.c0_2
