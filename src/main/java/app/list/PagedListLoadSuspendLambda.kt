@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.list
 
 import app.callbacks.BinaryFunction
@@ -12,12 +14,14 @@ import id.ApiSuccess
 import id.ApiResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import logging.Log2
 import coroutines.CoroutineLogger
-import app.windowing.k_2
-import app.windowing.l_2
+import coroutines.Results.throwOnFailure
+import pj.k_2
+import pj.l_2
 
 /**
  * Suspend lambda with three bodies chosen by resumeCase. Body 0 loads the first page: label 1
@@ -36,13 +40,13 @@ class PagedListLoadSuspendLambda(
         val coroutineScope = scope as CoroutineScope
         val completion = continuation as Continuation<Any?>
         return when (resumeCase) {
-            0 -> (create(coroutineScope, completion) as PagedListLoadSuspendLambda).invokeSuspend(unit)
-            1 -> (create(coroutineScope, completion) as PagedListLoadSuspendLambda).invokeSuspend(unit)
-            else -> (create(coroutineScope, completion) as PagedListLoadSuspendLambda).invokeSuspend(unit)
+            0 -> (create(coroutineScope, completion) as PagedListLoadSuspendLambda).invokeSuspend(Result.success(unit))
+            1 -> (create(coroutineScope, completion) as PagedListLoadSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(coroutineScope, completion) as PagedListLoadSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (resumeCase) {
             // Values above 1 become 2 in the copy, which still selects the else body.
             0 -> PagedListLoadSuspendLambda(
@@ -65,7 +69,8 @@ class PagedListLoadSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.getOrThrow()
         var outcome: Any? = null
         var current: Any?
         val suspended = COROUTINE_SUSPENDED
@@ -86,7 +91,7 @@ class PagedListLoadSuspendLambda(
                         // After the redirect suspends, resuming at label 1 only returns Unit, so
                         // the first page is not fetched in this run.
                         label = 1
-                        if (dispatcher.submit(destination, this) != suspended) {
+                        if (suspend { dispatcher.submit(destination) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                             return unit
                         }
                         return suspended
@@ -212,7 +217,7 @@ class PagedListLoadSuspendLambda(
                     val dispatcher = owner.preferences
                     val action = NavigationAction.BACK
                     label = 1
-                    val processed = dispatcher.submit(action, this)
+                    val processed = suspend { dispatcher.submit(action) }.startCoroutineUninterceptedOrReturn(this)
                     val state = processed
                     if (state == suspended) {
                         return suspended

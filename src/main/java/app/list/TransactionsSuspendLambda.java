@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import core.CardShape;
+import kotlin.Triple;
 import core.CoroutineUtil;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class TransactionsSuspendLambda extends SuspendLambda implements Qu
                 List list = (List) first;
                 TransactionFilter transactionFilter = (TransactionFilter) second;
                 Pair pair = (Pair) third;
-                CardShape cardShape = (CardShape) fourth;
+                Triple cardShape = (Triple) fourth;
                 Continuation continuation = (Continuation) fifth;
                 TransactionsSuspendLambda transactionsSuspendLambda0 = new TransactionsSuspendLambda(5, continuation, 0);
                 transactionsSuspendLambda0.source = list;
@@ -87,24 +87,24 @@ public final class TransactionsSuspendLambda extends SuspendLambda implements Qu
                 List list = (List) this.source;
                 TransactionFilter transactionFilter = (TransactionFilter) this.extra;
                 Pair pair = (Pair) this.label;
-                CardShape cardShape = (CardShape) this.options;
+                Triple cardShape = (Triple) this.options;
                 // A failed result is rethrown here, before any state is built from the slots.
                 CoroutineUtil.throwOnFailure(result);
                 // The pair carries the selected type, which may be null, and the item count.
-                TransactionType transactionType = (TransactionType) pair.first;
-                int count = ((Number) pair.second).intValue();
+                TransactionType transactionType = (TransactionType) pair.getFirst();
+                int count = ((Number) pair.getSecond()).intValue();
                 // The triple carries isLoading, isLoadingMore and an optional pair of start and
                 // end dates.
-                boolean isLoading = (boolean) (Boolean) cardShape.first;
-                boolean isLoadingMore = (boolean) (Boolean) cardShape.second;
-                Pair pair1 = (Pair) cardShape.third;
+                boolean isLoading = (boolean) (Boolean) cardShape.getFirst();
+                boolean isLoadingMore = (boolean) (Boolean) cardShape.getSecond();
+                Pair pair1 = (Pair) cardShape.getThird();
                 // The label exists only when a date range is set. Both ends use the French short
                 // pattern, as in "Du <d MMM yyyy> au <d MMM yyyy>". Either date being null here
                 // would throw.
-                String string = pair1 != null ? (String) ("Du " + ((LocalDate) pair1.first).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.FRANCE)) + " au " + ((LocalDate) pair1.second).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.FRANCE))) : null;
+                String string = pair1 != null ? (String) ("Du " + ((LocalDate) pair1.getFirst()).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.FRANCE)) + " au " + ((LocalDate) pair1.getSecond()).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.FRANCE))) : null;
                 // The range flag, the label and both dates are all derived from the same null
                 // check, so they are either all set or all empty.
-                return new TransactionsState(list, transactionFilter, transactionType, count, isLoading, isLoadingMore, pair1 != null, string, pair1 != null ? ((LocalDate) pair1.first) : null, pair1 != null ? ((LocalDate) pair1.second) : null);
+                return new TransactionsState(list, transactionFilter, transactionType, count, isLoading, isLoadingMore, pair1 != null, string, pair1 != null ? ((LocalDate) pair1.getFirst()) : null, pair1 != null ? ((LocalDate) pair1.getSecond()) : null);
             default:
                 String firstText = (String) this.source;
                 Integer amount = (Integer) this.extra;

@@ -132,14 +132,14 @@ public final class TransactionsViewModel extends BaseViewModel {
         refresh();
     }
 
-    public static final Object loadTransactions(TransactionsViewModel viewModel, String token, int page, SuspendLambda continuation) {
+    public static final Object loadTransactions(TransactionsViewModel viewModel, String token, int page, kotlin.coroutines.Continuation continuation) {
         Pair range = (Pair) viewModel.dateRange.getValue();
         String purpose = null;
         LocalDate start;
         String from;
         // The start is sent as the UTC instant of local midnight in the device zone. Either end of
         // the range may be null on its own, and then it is not sent.
-        if (range != null && (start = (LocalDate) range.first) != null) {
+        if (range != null && (start = (LocalDate) range.getFirst()) != null) {
             ZoneId zone = ZoneId.systemDefault();
             ChronoZonedDateTime time = start.atStartOfDay(zone);
             from = DateTimeFormatter.ISO_INSTANT.format(time.toInstant());
@@ -148,11 +148,11 @@ public final class TransactionsViewModel extends BaseViewModel {
         }
         LocalDate end;
         String to;
-        if (range != null && (end = (LocalDate) range.second) != null) {
+        if (range != null && (end = (LocalDate) range.getSecond()) != null) {
             ZoneId zone = ZoneId.systemDefault();
-            // The end runs to DateUtils.END_OF_DAY on that date, so the whole last day is
+            // The end runs to DateUtils.endOfDay on that date, so the whole last day is
             // included.
-            ChronoZonedDateTime time = end.atTime(DateUtils.END_OF_DAY).atZone(zone);
+            ChronoZonedDateTime time = end.atTime(DateUtils.endOfDay).atZone(zone);
             to = DateTimeFormatter.ISO_INSTANT.format(time.toInstant());
         } else {
             to = null;
@@ -273,7 +273,7 @@ public final class TransactionsViewModel extends BaseViewModel {
         if (!upperCase.equals("TOP_UP") && !upperCase.equals("WITHDRAW") && !upperCase.equals("BET")
                 && !upperCase.equals("TICKET_PURCHASE") && !upperCase.equals("BONUS")
                 && !upperCase.equals("WINNING") && !upperCase.equals("REFUND")) {
-            Forest.INSTANCE.log(StringBuilding.concat("Unknown purpose: '", purpose, "'"));
+            Forest.d(StringBuilding.concat("Unknown purpose: '", purpose, "'"));
         }
         // Synonyms collapse: BET to TICKET_PURCHASE, WITHDRAW to WITHDRAWAL, PRIZE_CASHOUT to
         // WINNING. Anything unlisted becomes UNKNOWN.
@@ -387,7 +387,7 @@ public final class TransactionsViewModel extends BaseViewModel {
      * before the reload. isLoading is not touched here.
      */
     public final void resetAndReload() {
-        Cancellable job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,7 +1,7 @@
 package app.payment2
 
 import app.navigation2.NavigationAction
-import app.viewmodel2.valueOrNull
+import id.getOrNull as valueOrNull
 import app.wallet2.Unlocked
 import kotlinx.coroutines.flow.update
 

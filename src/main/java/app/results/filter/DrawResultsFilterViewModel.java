@@ -150,8 +150,8 @@ public final class DrawResultsFilterViewModel extends BaseViewModel {
         // Week days rotated so that the locale's first day of the week comes first
         int rotation = 7 - firstDayOfWeek.ordinal();
         EnumList weekDays = WeekDays.entries;
-        ArrayList orderedWeekDays = CollectionsKt.plus(
-            CollectionsKt.takeLast(rotation, weekDays), CollectionsKt.dropLast(rotation, weekDays));
+        ArrayList orderedWeekDays = (ArrayList) CollectionsKt.plus(
+            CollectionsKt.takeLast(weekDays, rotation), CollectionsKt.dropLast(weekDays, rotation));
         Locale frenchLocale = Locale.FRANCE;
         calendarState = new CalendarState(currentMonth, earliestMonth, currentMonth, today, orderedWeekDays);
         filterButtonTitle = strings.getString(R.string.draw_results_filter_screen_filter_button_title);
