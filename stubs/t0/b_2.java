@@ -1,0 +1,13 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose material icon cache that the app's files name t0.b_2: n holds an
+ * icon once its builder has made it; m is hilt-navigation-compose's createHiltViewModelFactory under a shortened name. */
+package t0;
+
+public final class b_2 {
+    private b_2() {}
+    public static c2.g n;
+
+    public static ij.e_2 m(androidx.lifecycle.a1_2 owner, Object composer) {
+        Object factory = icons.HiltFactories.createFactory(owner, composer);
+        return factory instanceof ij.e_2 ? (ij.e_2) factory : null;
+    }
+}
