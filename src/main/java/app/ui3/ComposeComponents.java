@@ -40,4 +40,9 @@ public final class ComposeComponents {
     public static boolean needsValidationChoice(String phone) {
         return isOrangeColor(phone);
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner). */
+    public static factory.ViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, app.flow.Composer composer) {
+        return icons.HiltFactories.createFactory(owner, composer);
+    }
 }
