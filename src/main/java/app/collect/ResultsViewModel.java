@@ -81,7 +81,7 @@ public final class ResultsViewModel extends BaseViewModel {
         LocalDate sunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
         this.weekEnd = t0_2.c(sunday);
         this.isLoading = t0_2.c(Boolean.TRUE);
-        this.drawTypes = t0_2.c(new ResultDrawTypes(null, 1, null));
+        this.drawTypes = t0_2.c(new ResultDrawTypes());
         this.selectedDrawId = t0_2.c(null);
         this.selectedDraw = t0_2.c(null);
         this.pendingCount = t0_2.c(0);
@@ -99,7 +99,7 @@ public final class ResultsViewModel extends BaseViewModel {
         b1_2 retry = new b1_2(5000L, Long.MAX_VALUE);
         // This value is shown until the combined flow first emits; its week start is null and its
         // labels are empty.
-        ResultsState defaultValue = new ResultsState(new ResultDrawTypes(null, 1, null),
+        ResultsState defaultValue = new ResultsState(new ResultDrawTypes(),
                 null, false, true, null, "", "", null, null);
         this.screenState = t0_2.x(combined, q0_2.h(this), retry, defaultValue);
     }
