@@ -31,6 +31,6 @@ public final class l_2 {
     /** PathBuilder().moveTo(x, y): a path builder started at a point */
     public static c2.h_2 u(float x, float y) { c2.h_2 path = new c2.h_2(); path.m(x, y); return path; }
 
-    /** Updater: writes the composite key hash to the node; no node is built, so nothing is written */
-    public static void G(int hash, b1.t_2 composer, int key, o2.e_2 setter) {}
+    /** Updater: writes the composite key hash to the node (the same as the G above, which keeps the slots in step) */
+    public static void G(int hash, b1.t_2 composer, int key, o2.e_2 setter) { G(hash, (app.flow.Composer) composer, key, (Object) setter); }
 }
