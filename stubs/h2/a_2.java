@@ -9,4 +9,6 @@ public final class a_2 {
     public static int m(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
     /** a spacer of the given size, then the string resource id (nothing is laid out) */
     public static String C(p1.q_2 modifier, float size, b1.t_2 composer, int id, b1.t_2 composer2) { return t5.c_2.y(id, composer2); }
+    /** element.then(other): modifiers do nothing here, so the chain is the other modifier */
+    public static p1.q_2 o(p1.o_2 element, p1.q_2 other) { return other; }
 }

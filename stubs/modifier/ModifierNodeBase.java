@@ -3,4 +3,6 @@ package modifier;
 
 public class ModifierNodeBase implements node.DelegatableNode {
     public ModifierNodeBase() {}
+    /** called when the node leaves the composition */
+    public void onRelease() {}
 }

@@ -2,4 +2,6 @@
 package node;
 
 public interface DrawModifierNode extends node.DelegatableNode {
+    /** draws the node's content; nothing is drawn here */
+    void draw(node.ContentDrawScope scope);
 }

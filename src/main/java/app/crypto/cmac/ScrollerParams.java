@@ -22,7 +22,7 @@ public final class ScrollerParams {
         this.owner = a1;
         this.enabled = b;
         this.state = c;
-        this.callback = d1;
+        this.callback = d1::a;
         this.flingBehavior = e;
         this.overscrollEffect = f1;
         this.scope = g1;
