@@ -80,7 +80,7 @@ import formatting.Brush;
 
 import initializers.InitLambda;
 
-import injection.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ import layout.RowMeasurePolicy;
 import layout.Scroller;
 import layout.Sizing;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import lifecycleextras.CreationExtrasDefaults;
 
 import logging.Log2;
@@ -494,7 +494,7 @@ public abstract class TicketDetailScreens {
             // combination produces none.
             if (index < list.size() - 1) {
                $composer.startReplaceableGroup(-204483599);
-               LayoutUtilsKt.showContainer(modifier, ((Dimensions)$composer.consume(DimensionsProvider.local)).spacingS, $composer, false);
+               LayoutUtilsKt.showContainer(modifier, ((Dimensions)$composer.consume(DimensionsProvider.local)).spacingS, (b1.t_2) $composer, false);
             } else {
                $composer.startReplaceableGroup(-204391343);
                $composer.end(false);
@@ -1201,7 +1201,7 @@ public abstract class TicketDetailScreens {
          }
 
          // The overlay is shown while state.error is non-null, and retry goes through the list.
-         ContentOverlay.ShowIf(hasError, (Supplier)retryCallback, $composer, 0);
+         ContentOverlay.ShowIf(hasError, (Supplier)retryCallback, (b1.t_2) $composer, 0);
          // With no inputs, the saved filter is never reset by an input change; the initializer
          // creates it only once.
          Object[] saveableInputs = new Object[0];
