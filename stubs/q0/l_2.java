@@ -33,4 +33,7 @@ public final class l_2 {
 
     /** Updater: writes the composite key hash to the node; no node is built, so nothing is written */
     public static void G(int hash, b1.t_2 composer, int key, o2.e_2 setter) {}
+
+    /** FocusManager.clearFocus(): nothing holds focus here */
+    public static void g(u1.l_2 focusManager) {}
 }

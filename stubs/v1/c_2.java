@@ -7,5 +7,5 @@ public class c_2 {
     public float c;
     public float d;
     public c_2() {}
-    public c_2(float p0, float p1, float p2, float p3) {}
+    public c_2(float p0, float p1, float p2, float p3) { a = p0; b = p1; c = p2; d = p3; }
 }
