@@ -1,12 +1,12 @@
 package app.navigation2;
 
 import config.Config;
-import printing.PrintSpec;
+import app.ui.theme.JsonEncoder;
 import app.ui.ComposeUtils;
 
 public final class LazyHolder {
     /**
      * This is created once for each holder, when the holder is constructed.
      */
-    public final Config lazyState = ComposeUtils.createPrinter(new PrintSpec(27));
+    public final Config lazyState = ComposeUtils.createPrinter(new JsonEncoder(27));
 }

@@ -177,8 +177,8 @@ public abstract class ComposeUtils {
      * is not of that type.
      */
     /** A JSON instance configured by the given builder block. */
-    public static config.Config createPrinter(printing.PrintSpec spec) {
-        return new config.Config(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, spec));
+    public static config.Config createPrinter(kotlin.jvm.functions.Function1 spec) {
+        return new config.Config(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) spec));
     }
 
     public static Object getComponent(Object holder, Class type) {

@@ -115,6 +115,12 @@ class ObjectWrapper : HintListener, OffsetMapper, ConnectionFinder, PositionList
         this.value = value
     }
 
+    // The graph's date and time formatters kept together (kinds 17 and 18), as the OTP and registration view models hold them.
+    constructor(first: Any?, second: Any?, kind: Int) {
+        this.kind = kind
+        value = listOf(first, second)
+    }
+
     constructor(owner: HostComponent, dependency: ComponentDependency, kind: Int) {
         this.kind = kind
         value = dependency
