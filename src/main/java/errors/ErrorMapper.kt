@@ -15,6 +15,11 @@ import app.game.model.AppInfo
 import id.ApiError
 import id.ApiResponse
 import id.ApiSuccess
+import id.ErrorDetail
+import app.play.NumbersPickerMapper
+import app.wallet.state.StringProvider
+import bf.fasoloto.android.R
+import ui.model.ErrorData
 import state.MobileSource
 
 /**
@@ -70,5 +75,15 @@ class ErrorMapper(
         )
         val request = PushSettingsRequest(msisdn, token, "ANDROID", "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})", categories)
         return safeApiCall { ((chain.source as MobileSource).api as MobileApiService).setPushSettings(request) }
+    }
+
+    /**
+     * As the error mapper (kind 0 over the app's strings): the error screen of a failed call, with
+     * the server's message when it sent one and [retry] on its primary button.
+     */
+    fun toUiError(error: Any?, retry: bk.a_2): ErrorData {
+        val strings = source as StringProvider
+        val description = (error as? ErrorDetail)?.message ?: strings.getString(R.string.generic_error_message)
+        return NumbersPickerMapper(strings).createErrorScreen(description, strings.getString(R.string.error_screen_primary_action_retry), retry, null)
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import app.navigation2.Destination
-import app.routing.RouteOptionsBlock
+import app.ui.theme.JsonEncoder as RouteOptionsBlock
 import bf.fasoloto.android.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

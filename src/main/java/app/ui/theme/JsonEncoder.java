@@ -11,7 +11,8 @@ import navigation.NavOptionsBuilder;
  * Navigation arguments (a d5.h_2): 5 and 6 a string (msisdn, mno), 7 and 8 a boolean that
  * defaults to false (autoSelectSms, returnToCaller). Navigation options (a NavOptionsBuilder): 18
  * clears the back stack (the first screen after sign-in), 22 leaves forgot PIN off the back stack,
- * 28 opens the screen once on top. The Kotlin files also name this class ScreenLambda. 27 configures a JSON
+ * 19 keeps the welcome screen under a new registration, 28 opens the screen once on top. The
+ * Kotlin files also name this class ScreenLambda and RouteOptionsBlock. 27 configures a JSON
  * instance (a JsonBuilder). 2 is told that the SMS retriever has started.
  */
 public final class JsonEncoder implements UnaryFunction {
@@ -44,6 +45,9 @@ public final class JsonEncoder implements UnaryFunction {
                 options.inclusive = true;
                 break;
             }
+            case 19:
+                ((NavOptionsBuilder) obj).popUpTo("welcome");
+                break;
             case 22: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 options.popUpTo("forgotPin");

@@ -1,0 +1,11 @@
+package app.actions
+
+import app.onboarding.OtpInputViewModel
+
+/** A view model's action on an error screen, by kind: 9 is the OTP screen's retry, which dismisses the error so that the code can be entered again. */
+class ViewModelAction(@JvmField val kind: Int, @JvmField val viewModel: Any?) : bk.a_2 {
+    override fun a(): Any? {
+        if (kind == 9) (viewModel as OtpInputViewModel).errorState.value = null
+        return Unit
+    }
+}
