@@ -1,14 +1,26 @@
 package jobs
 
 import apicall.safeApiCall
+import android.preference.PreferenceManager
+import app.dependencies.AppDependencies
+import app.login.otp.AuthRepository
+import app.login.otp.OtpRepository
+import app.payment.CheckoutSession
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import app.settings2.ResultHolder
+import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus
 import com.welvenor.greymatter.data.feature.purchase.model.BettingSlipCombinationRequest
 import com.welvenor.greymatter.data.feature.purchase.model.MakePurchaseRequest
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import lotto.api.LottoApi
+import lotto.purchase.BettingSlipCombination
+import lotto.purchase.PurchaseInformation
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -70,5 +83,33 @@ class PurchaseJobTest {
         assertEquals(1000, refusal(openDraw, slip("1,2", 125)))        // off the stake base of 50
         assertEquals(1000, refusal(openDraw, slip("1,2", 60000)))      // above the maximum stake
         assertEquals(1008, refusal("LUN-20260105", slip("1,2", 100)))  // a closed draw
+    }
+
+    /** The number and operator as sign-in stored them; nothing else of the auth repository is reached. */
+    private fun phone(): AuthRepository {
+        val numbers = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), 0)
+        numbers.put(PrefKey.msisdnKey, "+22670000001")
+        numbers.put(PrefKey.mnoKey, "ORANGE")
+        return object : AuthRepository {
+            override val second: Any? = numbers
+            override suspend fun verifyUssd(msisdn: String, mno: String) = TODO()
+            override suspend fun generateOtp(params: auth.phone.OtpData) = TODO()
+            override suspend fun verifyOtp(params: auth.phone.VerifyOtpData) = TODO()
+            override suspend fun fetchUssdSyntax(mno: String, carrier: String) = TODO()
+            override suspend fun sendRequest(token: String) = TODO()
+            override fun saveTokens(accessToken: String, refreshToken: String) = TODO()
+        }
+    }
+
+    /** The checkout as the graph builds it: CheckoutSession over ResultHolder, AppDependencies and LottoApi. */
+    @Test fun checkoutThroughTheSession() = runBlocking {
+        val auth = phone()
+        val session = CheckoutSession(ResultHolder(AppDependencies(api, Dispatchers.IO)), OtpRepository(auth, 1), OtpRepository(auth, 2))
+        fun line(stake: Int) = arrayListOf(BettingSlipCombination("NORMAL", "SIMPLE", "TWO_N", "7,12", "", stake))
+        val bought = (session.checkout(openDraw, line(200), "WALLET", "", "", "") as ApiSuccess<*>).value as PurchaseInformation
+        assertEquals(TransactionStatus.SUCCESS, bought.transactionStatus)
+        assertEquals(200, bought.price)
+        val refused = session.checkout(openDraw, line(20000), "WALLET", "", "", "") as ApiError
+        assertEquals(1003, (refused.error as ErrorDetail).code)
     }
 }
