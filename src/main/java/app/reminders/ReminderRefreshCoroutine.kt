@@ -1,10 +1,11 @@
 package app.reminders
 
 import app.mapping.ReminderMapper
-import app.network.ApiError
-import app.network.ApiSuccess
-import app.reminders.model.Reminder
+import id.ApiError
+import id.ApiSuccess
+import notificationui.NotificationItem as Reminder
 import screen.lifecycle.ViewModelAction
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +15,8 @@ import kotlinx.coroutines.flow.update
  */
 class ReminderRefreshCoroutine(
     val owner: NotificationSettingsViewModel,
-    val forceRefresh: Boolean
+    val forceRefresh: Boolean,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,7 +25,7 @@ class ReminderRefreshCoroutine(
         val enabledCategories = owner.enabledCategoriesState
         val loading = owner.loadingState
 
-        val hasTasks = enabledCategories.value.isNotEmpty()
+        val hasTasks = (enabledCategories.value as List<*>).isNotEmpty()
         val currentTime: Long = System.currentTimeMillis()
 
         // With 30000 ms, a non-empty list loaded 29 s ago is kept. Only a forced refresh or an
