@@ -12,7 +12,7 @@ public final class PurchaseContinuation extends c_2 {
    public int label;
    public final ResultHolder holder;
 
-   public PurchaseContinuation(ResultHolder holder, c_2 completion) {
+   public PurchaseContinuation(ResultHolder holder, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.holder = holder;
    }

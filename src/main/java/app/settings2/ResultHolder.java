@@ -35,6 +35,8 @@ import lotto.purchase.PurchaseInformation;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.continuation3.PurchaseContinuation;
+import app.continuation3.SubmitCombinationsContinuation;
 import app.dependencies.AppDependencies;
 
 import util.ResourceMapper;
@@ -140,17 +142,17 @@ return (db.a0_2) builder.i();
 
 public final Object submitCombinations(ArrayList<BettingSlipCombination> arrayList, uj.c_2 continuation) {
 // Reuses the caller's frame when resuming, otherwise starts a new one.
-xc.a_2 frame;
+SubmitCombinationsContinuation frame;
 // The sign bit marks a resumed frame and is cleared before dispatching on the label. Label 0
 // starts the remote call, 1 maps its result and 2 returns the mapped value.
-if (continuation instanceof xc.a_2 && (((xc.a_2) continuation).s & Integer.MIN_VALUE) != 0) {
-frame = (xc.a_2) continuation;
-frame.s -= Integer.MIN_VALUE;
+if (continuation instanceof SubmitCombinationsContinuation && (((SubmitCombinationsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+frame = (SubmitCombinationsContinuation) continuation;
+frame.label -= Integer.MIN_VALUE;
 } else {
-frame = new xc.a_2(this, continuation);
+frame = new SubmitCombinationsContinuation(this, continuation);
 }
-Object result = frame.q;
-int label = frame.s;
+Object result = frame.result;
+int label = frame.label;
 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 if (label == 0) {
 oj.a_2.e(result);
@@ -159,7 +161,7 @@ ArrayList arrayList2 = new ArrayList(pj.l_2.T(arrayList, 10));
 for (BettingSlipCombination combination : arrayList) {
 arrayList2.add(new BettingSlipCombinationRequest(combination.gameOption, combination.formula, combination.betType, combination.numbers, combination.additionalNumbers, combination.stake));
 }
-frame.s = 1;
+frame.label = 1;
 result = nk.b0_2.E(dataSource.scope, new uc.a_2(dataSource, arrayList2, null, 16), frame);
 if (result == suspended) {
 return suspended;
@@ -175,7 +177,7 @@ return null;
 }
 ApiResponse resource = (ApiResponse) result;
 nb.c_2 transform = new nb.c_2(2, null, 2);
-frame.s = 2;
+frame.label = 2;
 return ResourceMapper.map(resource, transform, frame);
 }
 
@@ -202,15 +204,15 @@ public final void e(Object obj) {
 
 public final Object purchase(MakePurchaseData order, kotlin.coroutines.Continuation continuation) {
 // Reuses the caller's frame when resuming, otherwise starts a new one.
-xc.b_2 frame;
-if (continuation instanceof xc.b_2 && (((xc.b_2) continuation).s & Integer.MIN_VALUE) != 0) {
-frame = (xc.b_2) continuation;
-frame.s -= Integer.MIN_VALUE;
+PurchaseContinuation frame;
+if (continuation instanceof PurchaseContinuation && (((PurchaseContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+frame = (PurchaseContinuation) continuation;
+frame.label -= Integer.MIN_VALUE;
 } else {
-frame = new xc.b_2(this, continuation);
+frame = new PurchaseContinuation(this, continuation);
 }
-Object result = frame.q;
-int label = frame.s;
+Object result = frame.result;
+int label = frame.label;
 if (label == 0) {
 oj.a_2.e(result);
 AppDependencies dataSource = (AppDependencies) value;
@@ -219,7 +221,7 @@ for (BettingSlipCombination combination : order.combinations) {
 arrayList.add(new BettingSlipCombinationRequest(combination.gameOption, combination.formula, combination.betType, combination.numbers, combination.additionalNumbers, combination.stake));
 }
 MakePurchaseRequest makePurchaseRequest = new MakePurchaseRequest(order.msisdn, order.mno, order.drawId, arrayList, order.paymentChannel, order.otp, order.fensaRoToken, order.fensaRoTokenType);
-frame.s = 1;
+frame.label = 1;
 result = nk.b0_2.E(dataSource.scope, new uc.a_2(dataSource, makePurchaseRequest, null, 17), frame);
 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 if (result == suspended) {
