@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for kotlin-stdlib helpers under an invented name: Regex's findNext, listOf(element) and List.lastIndex. */
+/** Stands in for kotlin-stdlib helpers under an invented name: Regex's findNext, listOf(element) (also as from) and List.lastIndex. */
 public final class ListFactory {
     private ListFactory() {}
 
@@ -14,6 +14,11 @@ public final class ListFactory {
     }
 
     public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element), as the registration check builds its one-rule list. */
+    public static List from(Object element) {
         return CollectionsKt.listOf(element);
     }
 

@@ -3,7 +3,7 @@ package profile;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import lists.ListProcessor;
 import profile.update.ProfileState;
 import app.flow.ComposerUtils;
@@ -33,7 +33,7 @@ public final class ProfileActionsContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Supplier supplier = this.onAction;
         UnaryFunction unaryFunction = this.onFieldChange;
         ProfileState profileState = this.state;

@@ -7,7 +7,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 import helpers.HashUtil;
 import app.flow5.IndexSelector;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
@@ -48,7 +48,7 @@ public final class ProfileFieldsContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String emailValue;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         final UnaryFunction unaryFunction = this.onFieldChange;
         final ProfileState profileState = this.state;
         switch (this.variant) {

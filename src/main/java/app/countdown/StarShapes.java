@@ -25,7 +25,7 @@ import layout.Padding;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 
-import runtime.CardShape;
+import app.flow.ComposerConstants;
 import app.flow.Composer;
 import runtime.IndexedCallback;
 import runtime.RestartScope;
@@ -63,7 +63,7 @@ public abstract class StarShapes {
             // recompositions.
             boolean zChangedInstance = composer.changedInstance(items) | ((i2 & 14) == 4);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == CardShape.EMPTY) {
+            if (zChangedInstance || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new IndexedCallback(29, items, detailsHandler);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -89,11 +89,11 @@ public abstract class StarShapes {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ShapeLayout layout = (ShapeLayout) it.next();
-            float x = layout.x;
-            float alpha = layout.alpha;
+            float x = layout.relX;
+            float alpha = layout.opacity;
             int colorIndex = layout.colorIndex;
             float f5 = x * f3;
-            float f6 = layout.y * f4;
+            float f6 = layout.relY * f4;
             float radius = layout.size * ((f + f2) / 2.0f) / 2.0f;
             // A colorIndex past the palette end falls back to DEFAULT instead of throwing. For
             // example, index 3 with the two-entry warmColors falls back.

@@ -508,7 +508,7 @@ public final class ServiceFactory implements FactoryProvider {
             Pattern combinerPattern = new Pattern(1);
             // This uses the Combiner constructor that takes formats and a pattern, not the one
             // taking a number and an UpdateChecker.
-            Combiner combiner = new Combiner(combinerFormats, combinerPattern);
+            validation.PhoneValidator combiner = new validation.PhoneValidator(combinerFormats, combinerPattern);
             AppCoordinator requestHelper = module.graph.createRequestHelper();
             OtpRepository otpRepository = new OtpRepository(requestHelper, 0);
             ValueHolder valueHolder = new ValueHolder(15);

@@ -1,8 +1,10 @@
 package app.network;
 
+import config.ConfigSource;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -18,6 +20,16 @@ public final class DateFormats {
 
     public DateFormats(int kind) {
         this.kind = kind;
+    }
+
+    /** Whether text passes every rule (config.ConfigSource) in rules. */
+    public static boolean matches(CharSequence text, List rules) {
+        for (Object rule : rules) {
+            if (!((ConfigSource) rule).matches(text)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static String format(DateFormats formats, LocalDate date) {

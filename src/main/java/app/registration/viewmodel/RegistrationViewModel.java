@@ -35,7 +35,7 @@ import dispatch.Dispatcher;
 
 import errors.ErrorMapper;
 
-import failures.Failures;
+import errors.Failures;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         // loadingState holds the current validation message; null means no message is shown.
         e1_2 c5 = t0_2.c(null);
         this.loadingState = c5;
-        oi.e_2 combined = t0_2.j(c2, c3, c4, c, new PinStateLambda(this, null, 3));
+        qk.i_2 combined = t0_2.j(c2, c3, c4, c, new PinStateLambda(this, null, 3));
         PreferredProcessorStep preferredProcessorStep = new PreferredProcessorStep(this, null, 2);
         this.uiState = t0_2.x(new k0_2(combined, c5, preferredProcessorStep), q0_2.h(this), new b1_2(5000L, Long.MAX_VALUE), new RegistrationState(null, null, false, null, false, 127));
     }

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the material icon vector that the USSD panel shows (components.AppIcons); nothing is drawn. */
+package components;
+
+public final class AppIcons {
+    private AppIcons() {}
+
+    public static c2.g panelIcon() { return new c2.g(); }
+}
