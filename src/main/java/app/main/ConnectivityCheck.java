@@ -29,7 +29,7 @@ public final class ConnectivityCheck implements bk.a_2 {
     public final Object a() {
 		switch (mode) {
 			case 0:
-				activity.getBackDispatcher().onBackPressed();
+				activity.a().b().a();
 				return y_2.a;
 			default:
 				NetworkStatusMonitor connectivityObserver = activity.connectivityObserver;
