@@ -29,4 +29,7 @@ public final class h_2 {
     }
 
     public static int o0(int mask, CharSequence s, String str) { return StringsKt.indexOf(s, str, 0, false); }
+
+    /** dropLast(1), the PIN pad's delete (CoroutineLambda kind 4) */
+    public static String f0(String s) { return StringsKt.dropLast(s, 1); }
 }

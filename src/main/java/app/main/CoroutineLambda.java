@@ -156,13 +156,13 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
       case 4: {
          oj.a_2.e(result);
          ReturnToCallerViewModel viewModel = (ReturnToCallerViewModel) captured;
-         e1_2 errorText = viewModel.errorText;
+         e1_2 errorText = viewModel.password;
          Object currentError;
          do {
             currentError = errorText.getValue();
          } while (!errorText.j(currentError, null));
 
-         e1_2 inputText = viewModel.inputText;
+         e1_2 inputText = viewModel.email;
          Object currentInput;
          // The new input is derived from the value read in the same round, so every retry
          // recomputes from the latest text.
