@@ -1,3 +1,5 @@
+// Stands in for kotlinx.coroutines.flow's onEach under an invented name: each value goes to a suspend
+// lambda (written out as a Function2 of the value and the continuation) before it passes on.
 package indexed
 
 import kotlin.coroutines.Continuation
@@ -5,7 +7,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Each value of [upstream] is handed to [action] (a suspend lambda of the value) before it passes on (onEach). */
 class CollectingFlow(
     private val upstream: Flow<Any?>,
     private val action: Function2<Any?, Continuation<Any?>, Any?>,
