@@ -5,5 +5,5 @@ public class Vector2 {
     public float x;
     public float y;
     public Vector2() {}
-    public Vector2(float p0, float p1) {}
+    public Vector2(float p0, float p1) { x = p0; y = p1; }
 }
