@@ -9,10 +9,10 @@ import drawresults.DrawResultsStaticData
 import indexed.f1_2
 import indexed.o1_2
 import kotlinx.coroutines.flow.FlowCollector
-import app.storage.g0_2
-import app.storage.r0_2
-import app.storage.y0_2
-import app.storage.z0_2
+import m4.g0_2
+import m4.r0_2
+import m4.y0_2
+import m4.z0_2
 
 /** Flow collector that applies one of several filtering or mapping steps, chosen by [operationId], before forwarding to [downstream]. */
 class ResultMappingCollector(
