@@ -2,7 +2,7 @@ package app.codec;
 
 import descriptor.SerialDescriptor;
 
-import strategy.JavaType;
+import serialization.JavaType;
 
 /**
  * Reads single values with no field index; only sizeOf2, openNested and nestedCopy take a

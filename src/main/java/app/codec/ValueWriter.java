@@ -2,7 +2,7 @@ package app.codec;
 
 import descriptor.SerialDescriptor;
 
-import strategy.JavaType;
+import serialization.JavaType;
 
 /**
  * Writes values addressed by a descriptor and a field index.
