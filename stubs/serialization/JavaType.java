@@ -1,6 +1,5 @@
 package serialization;
 
-import app.codec.ValueDecoder;
 import descriptor.SerialDescriptor;
 
 /**
@@ -10,8 +9,6 @@ import descriptor.SerialDescriptor;
  */
 public interface JavaType {
     SerialDescriptor getDescriptor();
-
-    Object deserialize(ValueDecoder decoder);
 
     default SerialDescriptor descriptor() {
         return getDescriptor();

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import types.JavaType;
+import serialization.JavaType;
 import wrappers.WrappedJavaType;
 
 public abstract class FlowUtils {
@@ -12,7 +12,7 @@ public abstract class FlowUtils {
      */
     public static final JavaType asRetained(JavaType realStateFlow) {
         realStateFlow.getClass();
-        if (realStateFlow.getDetails().isRetained()) {
+        if (realStateFlow.getDescriptor().isNullable()) {
             return realStateFlow;
         }
         return new WrappedJavaType(realStateFlow);
