@@ -6,7 +6,7 @@ import registry.Registry;
 
 import serialinternal.ByteSource;
 
-import strategy.JavaType;
+import serialization.JavaType;
 
 /**
  * Per-field reads take a descriptor plus field index i, though the char, byte, float and short

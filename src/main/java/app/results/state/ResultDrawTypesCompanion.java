@@ -1,6 +1,6 @@
 package app.results.state;
 
-import types.JavaType;
+import serialization.JavaType;
 
 public final class ResultDrawTypesCompanion {
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import json.decode.ValueEncoder;
 
-import types.JavaType;
+import serialization.JavaType;
 
 import app.codec.ValueDecoder;
 import app.codec.ValueReader;

@@ -1,6 +1,6 @@
 package app.wallet.serializer;
 
-import yk.JavaType;
+import serialization.JavaType;
 
 public final class PinResetResetRequestDtoCompanion {
 

@@ -9,7 +9,7 @@ import descriptor.SerialDescriptor;
 import gl.UnknownFields;
 import json.decode.Encoder;
 import cl.DescriptorBuilder;
-import yk.JavaType;
+import serialization.JavaType;
 
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetResetRequestDto;
 

@@ -11,7 +11,7 @@ import cl.Transition;
 import descriptor.SerialDescriptor;
 import gl.UnknownFields;
 import json.decode.Encoder;
-import yk.JavaType;
+import serialization.JavaType;
 
 import com.welvenor.greymatter.data.feature.wallet.dto.UnlockResponseDto;
 
