@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.LottoServer
-import wallet.WalletApi
+import remote.WalletService
 
 /**
  * Sign-in against the server replacement through the app's auth data source, the client's header
@@ -59,7 +59,7 @@ class SignInTest {
     private lateinit var tokens: TokenCache
     private lateinit var client: OkHttpClient
     private lateinit var source: AuthRemoteDataSource
-    private lateinit var wallet: WalletApi
+    private lateinit var wallet: WalletService
 
     @Before
     fun setUp() {
@@ -73,7 +73,7 @@ class SignInTest {
         val retrofit = Retrofit.Builder().baseUrl(context.getString(R.string.base_url)).client(client)
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
         source = AuthRemoteDataSource(retrofit.create(AuthApi::class.java), Dispatchers.IO)
-        wallet = retrofit.create(WalletApi::class.java)
+        wallet = retrofit.create(WalletService::class.java)
     }
 
     @After

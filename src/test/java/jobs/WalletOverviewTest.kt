@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.LottoServer
-import wallet.WalletApi
+import remote.WalletService
 
 /**
  * The wallet tab's status and the history pages, through the wallet repository as the graph builds it
@@ -60,7 +60,7 @@ class WalletOverviewTest {
     private val out = System.out
     private val tokens = TokenCache()
     private lateinit var prefs: PreferenceStore
-    private lateinit var service: WalletApi
+    private lateinit var service: WalletService
     private lateinit var repository: app.wallet.api.WalletApi
 
     @Before
@@ -74,7 +74,7 @@ class WalletOverviewTest {
         val retrofit = Retrofit.Builder().baseUrl(context.getString(R.string.base_url)).client(client)
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
         val auth = AuthRemoteDataSource(retrofit.create(AuthApi::class.java), Dispatchers.IO)
-        service = retrofit.create(WalletApi::class.java)
+        service = retrofit.create(WalletService::class.java)
         repository = app.wallet.api.WalletApi(app.wallet.api.WalletApi(service))
         auth.generateOtp(NetworkGenerateOtpRequest("70222333", "ORANGE", null))
         val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70222333", smsCode())) } as ApiSuccess).value.toDomain()!!

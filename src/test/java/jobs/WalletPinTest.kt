@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.LottoServer
-import wallet.WalletApi
+import remote.WalletService
 
 /**
  * The wallet PIN jobs against the server replacement through the app's wallet interface, its header
@@ -62,7 +62,7 @@ class WalletPinTest {
     private val printed = ByteArrayOutputStream()
     private val out = System.out
     private val tokens = TokenCache()
-    private lateinit var wallet: WalletApi
+    private lateinit var wallet: WalletService
 
     @Before
     fun setUp() = runBlocking {
@@ -75,7 +75,7 @@ class WalletPinTest {
         val retrofit = Retrofit.Builder().baseUrl(context.getString(R.string.base_url)).client(client)
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
         val auth = AuthRemoteDataSource(retrofit.create(AuthApi::class.java), Dispatchers.IO)
-        wallet = retrofit.create(WalletApi::class.java)
+        wallet = retrofit.create(WalletService::class.java)
         auth.generateOtp(NetworkGenerateOtpRequest("70222333", "ORANGE", null))
         val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70222333", smsCode())) } as ApiSuccess).value.toDomain()!!
         prefs.put(PrefKey.accessToken, session.accessToken)

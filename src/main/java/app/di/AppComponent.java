@@ -23,7 +23,7 @@ import app.lotto.api.MobileApiService;
 
 import app.notification.store.NotificationStore;
 
-import wallet.WalletApi;
+import remote.WalletService;
 
 import app.prefs3.PreferenceStore;
 
@@ -185,6 +185,6 @@ public final class AppComponent implements ApplicationInjector, SingletonContrac
     }
 
     public final app.wallet.api.WalletApi createRecordFactory() {
-        return new app.wallet.api.WalletApi(new app.wallet.api.WalletApi((WalletApi) this.walletApiProvider.get()));
+        return new app.wallet.api.WalletApi(new app.wallet.api.WalletApi((WalletService) this.walletApiProvider.get()));
     }
 }

@@ -73,7 +73,7 @@ import network.DefaultInterceptor;
 import app.notification.store.FlagHolder;
 import app.notification.store.NotificationStore;
 
-import wallet.WalletApi;
+import remote.WalletService;
 
 import pin.PinResetState;
 
@@ -315,7 +315,7 @@ public final class ProviderFactory implements FactoryProvider {
                 }
             case 17:
                 {
-                    WalletApi walletApi = (WalletApi) appComponent.walletApiProvider.get();
+                    WalletService walletApi = (WalletService) appComponent.walletApiProvider.get();
                     app.wallet.api.WalletApi walletWrapper = new app.wallet.api.WalletApi(new app.wallet.api.WalletApi(walletApi));
                     TokenCache tokenCache = (TokenCache) appComponent.tokenCacheProvider.get();
                     PreferenceStore preferenceStore = (PreferenceStore) appComponent.preferenceStore.get();
@@ -324,8 +324,8 @@ public final class ProviderFactory implements FactoryProvider {
             case 18:
                 {
                     Annotations annotations = (Annotations) appComponent.retrofitSingleton.get();
-                    Object service = annotations.create(WalletApi.class);
-                    return (WalletApi) service;
+                    Object service = annotations.create(WalletService.class);
+                    return (WalletService) service;
                 }
             case 19:
                 {

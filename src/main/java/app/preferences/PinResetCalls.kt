@@ -10,7 +10,7 @@ import app.wallet2.ResetState
 import com.welvenor.greymatter.data.feature.wallet.dto.EmptyRequestDto
 import app.wallet2.UserProfile
 import id.ApiResponse
-import wallet.WalletApi
+import remote.WalletService as WalletApi
 
 /*
  * The forgot-PIN calls the reset screen makes on its holder (lotto/mobile/wallet/pin/reset/...,

@@ -40,7 +40,7 @@ import app.toolbar.ToolbarSession
 import app.ui.util.CollectTask
 import app.ui.util.ProviderHolder
 import app.wallet.api.WalletApi
-import wallet.WalletApi as WalletService
+import remote.WalletService
 
 import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkUssdGetRequest

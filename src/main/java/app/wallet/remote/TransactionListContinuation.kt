@@ -1,7 +1,7 @@
 package app.wallet.remote
 
 import app.wallet.api.WalletApi
-import wallet.WalletApi as WalletService
+import remote.WalletService
 import com.welvenor.greymatter.data.feature.wallet.dto.TransactionListRequestDto
 
 /**

@@ -9,7 +9,7 @@ import app.observe.ObserveTask
 import app.prefs.PrefsMigration
 import app.tasks.TimedTask
 import app.wallet.api.WalletApi
-import wallet.WalletApi as WalletService
+import remote.WalletService
 import app.ui.support.ProviderHolder
 import com.welvenor.greymatter.data.feature.wallet.dto.DepositRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinChangeConfirmRequestDto

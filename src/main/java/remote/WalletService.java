@@ -1,4 +1,4 @@
-package wallet;
+package remote;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
  * until the response arrives. Calls that act on an unlocked wallet pass their token in the
  * X-Wallet-Unlock header. Registration, PIN reset and unlock send no such header.
  */
-public interface WalletApi {
+public interface WalletService {
     /**
      * This is the only DELETE call. It sends no body, only the unlock token.
      */
