@@ -114,11 +114,11 @@ class SuspendBlock(
     }
 
     private suspend fun sendSelection(): Any? {
-        val viewModel = firstArg as af.b_2
-        viewModel.f.a(qe.h_2(secondArg as String))
+        val viewModel = firstArg as app.coroutines.MainViewModel
+        viewModel.eventRouter.process(app.navigation2.ExternalLink(secondArg as String))
         // The extra work runs in viewModelScope rather than in this coroutine, so cancelling this
         // block does not cancel it.
-        if (thirdArg as qd.b_2 == qd.b_2.RECOMMENDED) {
+        if (thirdArg as app.game.model.RequirementLevel == app.game.model.RequirementLevel.RECOMMENDED) {
             viewModel.viewModelScope.launch(block = d_2(viewModel, null, 1))
         }
         return Unit
@@ -178,9 +178,9 @@ class SuspendBlock(
                     continuation.invokeOnCancellation(r.g0_2(10, requests, request))
                     // The queue is walked from its last index down to its first, comparing the new
                     // bounds with each queued request's current bounds.
-                    val range = zi.c_2.f(0, queue.p)
-                    val first = range.n
-                    var index = range.o
+                    val range = 0 until queue.p
+                    val first = range.first
+                    var index = range.last
                     run insert@{
                         if (first <= index) {
                             while (true) {
@@ -246,8 +246,8 @@ class SuspendBlock(
     }
 
     private suspend fun sendNavigationEvent(): Any? {
-        val eventBus = firstArg as qe.c_2
-        val destination = (secondArg as qe.a_2).a()
+        val eventBus = firstArg as app.navigation2.RouteDispatcher
+        val destination = (secondArg as app.navigation2.Labeled).label()
         val navController = thirdArg as d5.z_2
         eventBus.a(qe.g(destination, b0.b0_2(15, navController)))
         return Unit
