@@ -3,11 +3,18 @@ package v;
 
 public class h_2 {
     public Object E;
-    public Object F;
+    public c0.n_2 F = new c0.n_2();
     public boolean G;
     public Object H;
     public h_2() {}
     public static Object C0(v.h_2 p0, v.d_2 p1, long p2) { return null; }
-    public static Object D0(v.h_2 p0, v1.c_2 p1, long p2, long p3, int p4) { return null; }
+    /* isMaxVisible: nothing is laid out, so any bounds count as visible. */
+    public static boolean D0(v.h_2 p0, v1.c_2 p1, long p2, long p3, int p4) { return true; }
+    public boolean I;
+    /* launchAnimation: nothing is drawn or scrolled, so every queued request is done at once. */
+    public void E0(long velocity) {
+        d1.e_2 queue = F.a;
+        while (queue.p > 0) ((v.f_2) queue.l(queue.p - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
+    }
     public Object F0(v1.c_2 p0, Object p1, long p2) { return null; }
 }

@@ -164,7 +164,7 @@ class SuspendBlock(
     private suspend fun bringIntoView(): Any? {
         val node = firstArg as d0.g
         val responder = node.B
-        val boundsProvider = d0.f_2(node, secondArg as o2.c1_2, thirdArg as j2.d_2)
+        val boundsProvider = app.crypto.cmac.DispatchTask(node, secondArg as o2.c1_2, thirdArg as j2.d_2, 5)
         val bounds = boundsProvider.a() as v1.c_2?
         if (bounds != null && !v.h_2.D0(responder, bounds, 0L, 0L, 3)) {
             suspendCancellableCoroutine<Unit> { continuation ->
@@ -204,7 +204,7 @@ class SuspendBlock(
                                         var position = queue.p - 1
                                         if (position <= index) {
                                             while (true) {
-                                                (queue.n[index] as v.f_2).b.l(cause)
+                                                (queue.n[index] as v.f_2).b.cancel(cause)
                                                 if (position == index) {
                                                     break
                                                 }
