@@ -110,7 +110,7 @@ class SuspendBlock(
     private suspend fun runStoredBlock(): Any? {
         val runner = (firstArg as g).c
         val block = e_2(secondArg as q4.d_2, thirdArg as Long, null, 0)
-        return runner.a(androidx.lifecycle.g0_2(block, null, 3))
+        return runner.a(androidx.lifecycle.g0_2(block, 3))
     }
 
     private suspend fun sendSelection(): Any? {
