@@ -10,6 +10,10 @@ import kotlin.math.roundToLong
 import kotlin.reflect.KClass
 
 object a_2 {
+    /** roundToInt(Double) */
+    @JvmStatic
+    fun y0(value: Double): Int = value.roundToInt()
+
     /** roundToInt(Float) */
     @JvmStatic
     fun z0(value: Float): Int = value.roundToInt()

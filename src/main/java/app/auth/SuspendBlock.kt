@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import app.storage.Failure
+import outcome.Failure
 import outcome.Outcome
 import outcome.Success
 import prefs.PreferenceKey
