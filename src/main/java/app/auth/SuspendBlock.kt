@@ -43,9 +43,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import id.ApiError as Failure
+import id.ApiResponse as Outcome
+import id.ApiSuccess as Success
 import prefs.PreferenceKey
 import app.prefs3.PreferenceStore
 import pullrefresh.PullState
@@ -288,7 +288,7 @@ class SuspendBlock(
         val minStake = ek.a_2.y0(limits.minStake)
         val maxStake = ek.a_2.y0(limits.maxStake)
         val betRequest = od.a_2(picks, extras, stakeBase, enteredStake, minStake, maxStake)
-        val result = withContext(repository.o as kotlinx.coroutines.CoroutineDispatcher, b_2(repository, betRequest, null, 15)) as Outcome
+        val result = withContext(repository.o as kotlinx.coroutines.CoroutineDispatcher, b_2(repository, betRequest, null, 15)) as Outcome<*>
         when (result) {
             is Failure -> {
                 val screenState = viewModel.C.value
