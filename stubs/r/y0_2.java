@@ -1,7 +1,14 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name r.y0_2. */
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name r.y0_2: a
+ * seekable transition state; w guards q (the current state) and v (a waiting continuation), o holds the
+ * target state, t is the block whose reads are observed. */
 package r;
 
 public class y0_2 {
+    public final kotlinx.coroutines.sync.Mutex w = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public Object q;
+    public kotlin.coroutines.Continuation<Object> v;
+    public final androidx.compose.runtime.MutableState<Object> o = androidx.compose.runtime.RuntimeKt.mutableStateOf(null);
+    public kotlin.jvm.functions.Function0<kotlin.Unit> t = () -> kotlin.Unit.INSTANCE;
     public y0_2() {}
     public y0_2(d5.i_2 p0) {}
 }
