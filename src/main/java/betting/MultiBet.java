@@ -2,7 +2,7 @@ package betting;
 
 import java.util.List;
 
-public final class MultiBet implements BettingState {
+public final class MultiBet implements BettingSlips {
     public final List bettingSlips;
 
     /**

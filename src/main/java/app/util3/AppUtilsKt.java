@@ -2317,25 +2317,25 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * True when content holds a LinkItem with a non-blank url; null content gives false. For a
-     * MultiBlock, primary items are checked before secondary ones.
+     * True when the picker holds an AvailableOption with a non-blank value; null gives false. For a
+     * MultiNumber, the main fields are checked before the additional ones.
      */
-    public static final boolean hasNonBlankLinks(betting.ContentBlock content) {
+    public static final boolean hasNonBlankLinks(betting.BettingPicker content) {
         if (content != null) {
             List items;
-            if (content instanceof betting.SingleBlock) {
-                items = ((betting.SingleBlock) content).items;
+            if (content instanceof betting.Regular) {
+                items = ((betting.Regular) content).bettingFields;
             } else {
-                if (!(content instanceof betting.MultiBlock)) {
+                if (!(content instanceof betting.MultiNumber)) {
                     errors.Errors.noWhenBranch();
                     return false;
                 }
-                betting.MultiBlock multi = (betting.MultiBlock) content;
-                items = collections.ListOps.plus(multi.primaryItems, multi.secondaryItems);
+                betting.MultiNumber multi = (betting.MultiNumber) content;
+                items = collections.ListOps.plus(multi.bettingFields, multi.additionalFields);
             }
             if (items == null || !items.isEmpty()) {
-                for (betting.BlockItem item : (List<betting.BlockItem>) items) {
-                    if (item instanceof betting.LinkItem && !app.text.Strings.isBlank(((betting.LinkItem) item).url)) {
+                for (betting.OptionState item : (List<betting.OptionState>) items) {
+                    if (item instanceof betting.AvailableOption && !app.text.Strings.isBlank(((betting.AvailableOption) item).value)) {
                         return true;
                     }
                 }

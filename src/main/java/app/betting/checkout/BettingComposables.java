@@ -20,7 +20,7 @@ import app.ui.theme.TopUpComponents;
 import app.ui4.AppScreens;
 import app.util.AppUtils;
 import app.wallet.state.FontWeight;
-import betting.BetSelection;
+import betting.BettingPicker;
 import betting.BettingSlipViewState;
 import betting.UserBet;
 import betting.ui.BettingComposeHelpers;
@@ -94,7 +94,7 @@ public final class BettingComposables implements BinaryFunction {
      * Variant 1 mapping: payload is the selection, subject the colors, label the layout mode
      * state, detail the slip view state and extra the user bet.
      */
-    public BettingComposables(BetSelection selection, AppColors colors, MutableState layoutMode, BettingSlipViewState viewState, UnaryFunction onEvent, UserBet userBet) {
+    public BettingComposables(BettingPicker selection, AppColors colors, MutableState layoutMode, BettingSlipViewState viewState, UnaryFunction onEvent, UserBet userBet) {
         variant = 1;
         this.payload = selection;
         this.subject = colors;
@@ -312,7 +312,7 @@ public final class BettingComposables implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                BetSelection selection = (BetSelection) payload;
+                BettingPicker selection = (BettingPicker) payload;
                 AppColors colors = (AppColors) subject;
                 MutableState layoutMode = (MutableState) label;
                 BettingSlipViewState viewState = (BettingSlipViewState) detail;

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.ui.ComposeUtils;
-import betting.BetSelection;
+import betting.BettingPicker;
 import kotlin.Unit;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class JalveDorEffect implements BinaryFunction {
     public final int variant;
-    public final BetSelection selection;
+    public final BettingPicker selection;
 
-    public JalveDorEffect(BetSelection selection, int changedFlags, int variant) {
+    public JalveDorEffect(BettingPicker selection, int changedFlags, int variant) {
         this.variant = variant;
         this.selection = selection;
     }
@@ -24,7 +24,7 @@ public final class JalveDorEffect implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        BetSelection selection = this.selection;
+        BettingPicker selection = this.selection;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
