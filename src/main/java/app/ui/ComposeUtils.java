@@ -87,12 +87,12 @@ import m2.p0_2;
 import model.BalanceAvailable;
 import model.BalanceSource;
 import betting.BettingSlipData;
-import model.BettingSlipEntry;
-import model.BettingSlipItem;
+import betting.OptionState;
+import betting.BettingPicker;
 import betting.InsufficientBalance;
 import betting.MultiNumber;
-import model.NumberSelectedEvent;
-import model.NumberSlot;
+import betting.OnBettingSlipEntered;
+import betting.AvailableOption;
 import model.PendingBalance;
 import betting.Regular;
 
@@ -313,11 +313,11 @@ public abstract class ComposeUtils {
     public static final boolean allFilled(List list) {
         ArrayList slots = new ArrayList<>();
         for (Object next : list) {
-            if (next instanceof NumberSlot) {
+            if (next instanceof AvailableOption) {
                 slots.add(next);
             }
         }
-        // A list with no NumberSlot counts as not filled, so an empty section never reads as
+        // A list with no AvailableOption counts as not filled, so an empty section never reads as
         // complete.
         if (slots.isEmpty()) {
             return false;
@@ -325,7 +325,7 @@ public abstract class ComposeUtils {
         Iterator it = slots.iterator();
         while (it.hasNext()) {
             // One slot for which kk.h_2.n0 returns true is enough to return false.
-            if (kk.h_2.n0(((NumberSlot) it.next()).value)) {
+            if (kk.h_2.n0(((AvailableOption) it.next()).value)) {
                 return false;
             }
         }
@@ -397,7 +397,7 @@ public abstract class ComposeUtils {
         String value = String.valueOf(number);
         ArrayList slots = new ArrayList<>();
         for (Object next : list) {
-            if (next instanceof NumberSlot) {
+            if (next instanceof AvailableOption) {
                 slots.add(next);
             }
         }
@@ -409,13 +409,13 @@ public abstract class ComposeUtils {
                 break;
             }
             match = it.next();
-            if (ck.k_2.a(((NumberSlot) match).value, value)) {
+            if (ck.k_2.a(((AvailableOption) match).value, value)) {
                 break;
             }
         }
-        NumberSlot selected = (NumberSlot) match;
+        AvailableOption selected = (AvailableOption) match;
         if (selected != null) {
-            onEvent.h(new NumberSelectedEvent(selected.id, ""));
+            onEvent.h(new OnBettingSlipEntered(selected.id, ""));
             return;
         }
         Iterator it2 = slots.iterator();
@@ -426,13 +426,13 @@ public abstract class ComposeUtils {
                 break;
             }
             emptySlot = it2.next();
-            if (kk.h_2.n0(((NumberSlot) emptySlot).value)) {
+            if (kk.h_2.n0(((AvailableOption) emptySlot).value)) {
                 break;
             }
         }
-        NumberSlot free = (NumberSlot) emptySlot;
+        AvailableOption free = (AvailableOption) emptySlot;
         if (free != null) {
-            onEvent.h(new NumberSelectedEvent(free.id, value));
+            onEvent.h(new OnBettingSlipEntered(free.id, value));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ComposeUtils {
      * additionalDescription, each full width in accent. A text for which kk.h_2.n0 returns true is
      * not drawn. Any other item type calls o8.d_2.e() and returns.
      */
-    public static final void ValueLabels(BettingSlipItem item, t_2 composer, int changed) {
+    public static final void ValueLabels(BettingPicker item, t_2 composer, int changed) {
         item.getClass();
         composer.Y(995466199);
         int dirty = changed | (composer.f(item) ? 4 : 2);
@@ -712,13 +712,13 @@ public abstract class ComposeUtils {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             String description;
             if (item instanceof Regular) {
-                description = ((Regular) item).description;
+                description = ((Regular) item).errorMessage;
             } else {
                 if (!(item instanceof MultiNumber)) {
                     o8.d_2.e();
                     return;
                 }
-                description = ((MultiNumber) item).description;
+                description = ((MultiNumber) item).errorMessage;
             }
             boolean blank = kk.h_2.n0(description);
             n_2 base = n_2.a;
@@ -734,7 +734,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             if (item instanceof MultiNumber) {
-                String additionalDescription = ((MultiNumber) item).additionalDescription;
+                String additionalDescription = ((MultiNumber) item).additionalErrorMessage;
                 if (!kk.h_2.n0(additionalDescription)) {
                     composer.X(-815005125);
                     m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
@@ -826,7 +826,7 @@ public abstract class ComposeUtils {
      * Regular items go to TitledNumbers and MultiNumber items to NumberSection. Other types call
      * o8.d_2.e() and return before a restart is installed.
      */
-    public static final void ContentSwitch(BettingSlipItem item, l_2 onEvent, q_2 modifier, t_2 composer, int changed) {
+    public static final void ContentSwitch(BettingPicker item, l_2 onEvent, q_2 modifier, t_2 composer, int changed) {
         item.getClass();
         onEvent.getClass();
         composer.Y(634799169);
@@ -844,7 +844,7 @@ public abstract class ComposeUtils {
                 // slot, onEvent's bits in onEvent's slot and modifier's in modifier's. Masking
                 // with 0x1f80 keeps only the onEvent and modifier slots, so TitledNumbers checks
                 // numbers and title itself. For example, onEvent flagged 0x20 becomes 0x100.
-                TitledNumbers(regularItem.numbers, regularItem.title, onEvent, base, composer, dirty << 3 & 0x1f80);
+                TitledNumbers(regularItem.bettingFields, regularItem.numberLimitText, onEvent, base, composer, dirty << 3 & 0x1f80);
                 composer.p(false);
             } else {
                 if (!(item instanceof MultiNumber)) {
@@ -925,8 +925,8 @@ public abstract class ComposeUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
-            List numbers = item.numbers;
-            List additionalNumbers = item.additionalNumbers;
+            List numbers = item.bettingFields;
+            List additionalNumbers = item.additionalFields;
             // The parsed sets and completeness flags are remembered per list. Each is recomputed
             // only when its own list is flagged by composer.f or its slot still holds b1.o_2.a.
             boolean numbersChanged = composer.f(numbers);
@@ -977,7 +977,7 @@ public abstract class ComposeUtils {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
-            String title = item.title;
+            String title = item.numberLimitText;
             i3_2 typographyLocal = TypographyProvider.LocalTypography;
             m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
             v6_2.b(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils {
             // NumberGrid works out the remaining slots itself.
             NumberGrid(selected, NumberKind.Regular, onSelect, additionalSelected, complete, composer, 432, 0);
             z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spaceLarge));
-            String additionalTitle = item.additionalTitle;
+            String additionalTitle = item.additionalLimitText;
             m0_2 additionalTitleStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
             v6_2.b(additionalTitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     additionalTitleStyle, composer, 0, 0, 131066);
@@ -2011,7 +2011,7 @@ public abstract class ComposeUtils {
      * Icon and colour switch to primary when filled >= total. A MultiNumber adds a second row for
      * additionalNumbers.
      */
-    public static final void SelectionCounter(BettingSlipItem item, t_2 composer, int changed) {
+    public static final void SelectionCounter(BettingPicker item, t_2 composer, int changed) {
         z.b_2 rowArrangement = z.c_2.c;
         p1.g centerVertically = p1.c_2.x;
         item.getClass();
@@ -2021,13 +2021,13 @@ public abstract class ComposeUtils {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             List numbers;
             if (item instanceof Regular) {
-                numbers = ((Regular) item).numbers;
+                numbers = ((Regular) item).bettingFields;
             } else {
                 if (!(item instanceof MultiNumber)) {
                     o8.d_2.e();
                     return;
                 }
-                numbers = ((MultiNumber) item).numbers;
+                numbers = ((MultiNumber) item).bettingFields;
             }
             int filled;
             if (numbers != null && numbers.isEmpty()) {
@@ -2036,9 +2036,9 @@ public abstract class ComposeUtils {
                 Iterator iterator = numbers.iterator();
                 filled = 0;
                 while (iterator.hasNext()) {
-                    BettingSlipEntry entry = (BettingSlipEntry) iterator.next();
+                    OptionState entry = (OptionState) iterator.next();
                     // Counting stops through hl.e_2.Q() if the counter wraps below 0.
-                    if (entry instanceof NumberSlot && !kk.h_2.n0(((NumberSlot) entry).value) && ++filled < 0) {
+                    if (entry instanceof AvailableOption && !kk.h_2.n0(((AvailableOption) entry).value) && ++filled < 0) {
                         hl.e_2.Q();
                         throw null;
                     }
@@ -2051,7 +2051,7 @@ public abstract class ComposeUtils {
                 Iterator iterator = numbers.iterator();
                 total = 0;
                 while (iterator.hasNext()) {
-                    if ((BettingSlipEntry) iterator.next() instanceof NumberSlot && ++total < 0) {
+                    if ((OptionState) iterator.next() instanceof AvailableOption && ++total < 0) {
                         hl.e_2.Q();
                         throw null;
                     }
@@ -2105,7 +2105,7 @@ public abstract class ComposeUtils {
             composer.p(true);
             if (item instanceof MultiNumber) {
                 composer.X(-1394227373);
-                List additionalNumbers = ((MultiNumber) item).additionalNumbers;
+                List additionalNumbers = ((MultiNumber) item).additionalFields;
                 int additionalFilled;
                 if (additionalNumbers != null && additionalNumbers.isEmpty()) {
                     additionalFilled = 0;
@@ -2113,8 +2113,8 @@ public abstract class ComposeUtils {
                     Iterator iterator = additionalNumbers.iterator();
                     additionalFilled = 0;
                     while (iterator.hasNext()) {
-                        BettingSlipEntry entry = (BettingSlipEntry) iterator.next();
-                        if (entry instanceof NumberSlot && !kk.h_2.n0(((NumberSlot) entry).value)
+                        OptionState entry = (OptionState) iterator.next();
+                        if (entry instanceof AvailableOption && !kk.h_2.n0(((AvailableOption) entry).value)
                                 && ++additionalFilled < 0) {
                             hl.e_2.Q();
                             throw null;
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtils {
                     Iterator iterator = additionalNumbers.iterator();
                     additionalTotal = 0;
                     while (iterator.hasNext()) {
-                        if ((BettingSlipEntry) iterator.next() instanceof NumberSlot && ++additionalTotal < 0) {
+                        if ((OptionState) iterator.next() instanceof AvailableOption && ++additionalTotal < 0) {
                             hl.e_2.Q();
                             throw null;
                         }
@@ -2619,7 +2619,7 @@ public abstract class ComposeUtils {
     public static final Set parseNumbers(List list) {
         ArrayList slots = new ArrayList<>();
         for (Object next : list) {
-            if (next instanceof NumberSlot) {
+            if (next instanceof AvailableOption) {
                 slots.add(next);
             }
         }
@@ -2627,7 +2627,7 @@ public abstract class ComposeUtils {
         Iterator it = slots.iterator();
         while (it.hasNext()) {
             // Values for which kk.o_2.Z returns null are dropped.
-            Integer number = kk.o_2.Z(((NumberSlot) it.next()).value);
+            Integer number = kk.o_2.Z(((AvailableOption) it.next()).value);
             if (number != null) {
                 parsed.add(number);
             }

@@ -1,6 +1,6 @@
 package app.betting.checkout;
 
-import app.betting.SelectedItem;
+import betting.BettingPicker;
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 import app.flow.Composer;
@@ -11,7 +11,7 @@ import app.ui.ComposeUtils;
 import app.lottery.compose.ComposeUi;
 
 /**
- * Re-invokes a composable for one SelectedItem with the captured callback and modifier. Variant 0
+ * Re-invokes a composable for one BettingPicker with the captured callback and modifier. Variant 0
  * calls SelectedItemContent, and any other value calls ContentSwitch. The second argument of
  * invoke is never read.
  */
@@ -19,11 +19,11 @@ public final class ResultDispatchFunction implements BinaryFunction {
 
     public final int variant;
 
-    public final SelectedItem param;
+    public final BettingPicker param;
     public final UnaryFunction callback;
     public final Modifier3 modifier;
 
-    public ResultDispatchFunction(SelectedItem param, UnaryFunction callback, Modifier3 modifier, int mask, int variant) {
+    public ResultDispatchFunction(BettingPicker param, UnaryFunction callback, Modifier3 modifier, int mask, int variant) {
         this.variant = variant;
         this.param = param;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class ResultDispatchFunction implements BinaryFunction {
                 Object paramObj = this.param;
                 // Both branches always derive their changed flags from the constant 1 alone.
                 int changedFlagsOr = ComposerUtils.updateChangedFlags(1);
-                ComposeUi.SelectedItemContent((SelectedItem) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr);
+                ComposeUi.SelectedItemContent((BettingPicker) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ResultDispatchFunction implements BinaryFunction {
                 Object callbackObj = this.callback;
                 Object paramObj = this.param;
                 int changedFlagsOr2 = ComposerUtils.updateChangedFlags(1);
-                ComposeUtils.ContentSwitch((SelectedItem) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr2);
+                ComposeUtils.ContentSwitch((BettingPicker) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr2);
                 return Unit.INSTANCE;
             }
         }
