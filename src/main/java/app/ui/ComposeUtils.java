@@ -26,16 +26,16 @@ import b1.m1_2;
 import app.flow.o1_2;
 import b1.t_2;
 
-import betting.BetContentRestart;
+import app.betting.checkout.ResultDispatchFunction;
 import app.betting.checkout.JalveDorEffect;
 import app.betting.checkout.CountdownCoroutine;
-import betting.NumberGridCallback;
-import betting.NumberGridContent;
-import betting.NumberSectionRestart;
-import betting.NumberToggleCallback;
+import app.betting.checkout.SheetLambda;
+import app.betting.checkout.BettingNumbersContent;
+import app.betting.checkout.ResultFlagFunction;
+import app.betting.checkout.IndexedCallbackFunction;
 import app.betting.checkout.PaymentSection;
 import app.betting.checkout.SelectionCallback;
-import betting.TitledNumbersRestart;
+import app.betting.checkout.ListStringDispatchFunction;
 import betting.WalletMappings;
 
 import bf.fasoloto.android.R;
@@ -130,7 +130,7 @@ import theme.AppTheme;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
-import theme.NumberKind;
+import app.ui.theme.RoundingStrategy;
 import theme.Shapes;
 import theme.Sizes;
 import theme.SystemBars;
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BetContentRestart(item, onEvent, usedModifier, changed, 1);
+            scope.d = new ResultDispatchFunction(item, onEvent, usedModifier, changed, 1);
         }
     }
 
@@ -989,17 +989,17 @@ public abstract class ComposeUtils {
             boolean itemChanged = composer.h(item);
             int onEventBits = dirty & 0x70;
             // Both selection callbacks are rebuilt when item is flagged or onEvent's slot reads
-            // 32. SelectionCallback is given 0 for the main grid and 1 for the additional grid.
+            // 32. IndexedCallbackFunction is given 0 for the main grid and 1 for the additional grid.
             boolean invalid = itemChanged | onEventBits == 32;
             Object callbackSlot = composer.L();
             if (invalid || callbackSlot == empty) {
-                callbackSlot = new SelectionCallback(item, onEvent, 0);
+                callbackSlot = new IndexedCallbackFunction(item, onEvent, 0);
                 composer.h0(callbackSlot);
             }
             l_2 onSelect = (l_2) callbackSlot;
             // 432 is 0x1b0, which sets NumberGrid's second and third parameter slots to 3.
             // NumberGrid works out the remaining slots itself.
-            NumberGrid(selected, NumberKind.Regular, onSelect, additionalSelected, complete, composer, 432, 0);
+            NumberGrid(selected, RoundingStrategy.Regular, onSelect, additionalSelected, complete, composer, 432, 0);
             z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spaceLarge));
             String additionalTitle = item.additionalLimitText;
             m0_2 additionalTitleStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
@@ -1009,11 +1009,11 @@ public abstract class ComposeUtils {
             boolean invalid2 = composer.h(item) | onEventBits == 32;
             Object additionalCallbackSlot = composer.L();
             if (invalid2 || additionalCallbackSlot == empty) {
-                additionalCallbackSlot = new SelectionCallback(item, onEvent, 1);
+                additionalCallbackSlot = new IndexedCallbackFunction(item, onEvent, 1);
                 composer.h0(additionalCallbackSlot);
             }
             l_2 onAdditionalSelect = (l_2) additionalCallbackSlot;
-            NumberGrid(additionalSelected, NumberKind.Additional, onAdditionalSelect, selected, additionalComplete,
+            NumberGrid(additionalSelected, RoundingStrategy.Additional, onAdditionalSelect, selected, additionalComplete,
                     composer, 432, 0);
             composer.p(true);
         } else {
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberSectionRestart(item, onEvent, modifier, changed, 1);
+            scope.d = new ResultFlagFunction(item, onEvent, modifier, changed, 1);
         }
     }
 
@@ -1591,10 +1591,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Lays out the grid through NumberGridContent. Bit 0x10 of defaults means otherSelected was
+     * Lays out the grid through BettingNumbersContent. Bit 0x10 of defaults means otherSelected was
      * not supplied, and pj.r_2.n is used in its place.
      */
-    public static final void NumberGrid(Set selected, NumberKind kind, l_2 onSelect, Set otherSelected,
+    public static final void NumberGrid(Set selected, RoundingStrategy kind, l_2 onSelect, Set otherSelected,
             boolean complete, t_2 composer, int changed, int defaults) {
         composer.Y(1717876591);
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.h(onSelect) ? 2048 : 1024);
@@ -1609,7 +1609,7 @@ public abstract class ComposeUtils {
                 usedOther = otherSelected;
             }
             z.c_2.a(null, null,
-                    j1.e_2.c(-368317755, new NumberGridContent(selected, usedOther, complete, kind, onSelect), composer),
+                    j1.e_2.c(-368317755, new BettingNumbersContent(selected, usedOther, complete, kind, onSelect), composer),
                     composer, 3072, 7);
         } else {
             composer.R();
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberGridCallback(selected, kind, onSelect, usedOther, complete, changed, defaults);
+            scope.d = new SheetLambda(selected, kind, onSelect, usedOther, complete, changed, defaults);
         }
     }
 
@@ -1921,19 +1921,19 @@ public abstract class ComposeUtils {
             boolean invalid = composer.h(numbers) | (dirty & 0x380) == 256;
             Object callbackSlot = composer.L();
             if (invalid || callbackSlot == empty) {
-                callbackSlot = new NumberToggleCallback(2, onEvent, numbers);
+                callbackSlot = new SelectionCallback(2, onEvent, numbers);
                 composer.h0(callbackSlot);
             }
             l_2 onSelect = (l_2) callbackSlot;
             // defaults = 16 tells NumberGrid to ignore the null and use its default set.
-            NumberGrid(selected, NumberKind.Regular, onSelect, null, complete, composer, 432, 16);
+            NumberGrid(selected, RoundingStrategy.Regular, onSelect, null, complete, composer, 432, 16);
             composer.p(true);
         } else {
             composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledNumbersRestart(numbers, title, onEvent, modifier, changed, 1);
+            scope.d = new ListStringDispatchFunction(numbers, title, onEvent, modifier, changed, 1);
         }
     }
 

@@ -61,7 +61,7 @@ public final class SheetLambda implements bk.p_2 {
                     // Uses a fixed changed value of 433 and passes intCapture as a separate last
                     // argument.
                     int changed = b1.v_2.I(433);
-                    ComposeUtils.renderGrid(set, roundingStrategy, function, set2, flag, composer, changed, this.intCapture);
+                    ComposeUtils.NumberGrid(set, roundingStrategy, function, set2, flag, composer, changed, this.intCapture);
                     return unit;
                 }
             case 1:
