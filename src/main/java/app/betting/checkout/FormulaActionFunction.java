@@ -7,11 +7,11 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import kotlin.Unit;
 import app.modifier.Modifier3;
-import app.repo.RepositoryHolder;
+import interaction.RepositoryHolder;
 import app.device.Config;
 import app.store.Store;
 import app.store.StoreBindings;
-import app.confirm.BettingConfirmCardHolder;
+import app.util3.AppUtilsKt;
 
 /**
  * Each constructor fixes the variant. The BettingAmount constructor sets 0 and draws
@@ -66,7 +66,7 @@ public final class FormulaActionFunction implements BinaryFunction {
                 // Variant 0 always derives its changed flags from 1, and it passes number as a
                 // plain argument.
                 int changedFlagsOr = ComposerUtils.updateChangedFlags(1);
-                BettingConfirmCardHolder.BettingConfirmCard((BettingAmount) primaryObj, this.number, this.firstFlag, this.secondFlag, (Supplier) secondaryObj, this.modifier, (String) tertiaryObj, (Composer) composer, changedFlagsOr);
+                AppUtilsKt.BettingConfirmCard((BettingAmount) primaryObj, this.number, this.firstFlag, this.secondFlag, (Supplier) secondaryObj, this.modifier, (String) tertiaryObj, (Composer) composer, changedFlagsOr);
                 return Unit.INSTANCE;
             }
             default: {
