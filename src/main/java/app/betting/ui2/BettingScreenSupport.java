@@ -22,15 +22,15 @@ import b1.v_2;
 import app.flow.w_2;
 
 import betting.AvailableOption;
-import betting.BankerSelection;
-import betting.BetOption;
+import betting.MultiNumber;
+import betting.OptionState;
 import betting.BettingSlipData;
-import betting.BlockedOption;
+import betting.LockedOption;
 import betting.DisabledOption;
-import betting.ExcludedOption;
+import betting.PossibleOption;
 import betting.SelectedStatus;
-import betting.Selection;
-import betting.SimpleSelection;
+import betting.BettingPicker;
+import betting.Regular;
 import betting.SummaryState;
 
 import bf.fasoloto.android.R;
@@ -286,8 +286,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * Shows the selected numbers of one bet. A SimpleSelection is shown as one group. A
-     * BankerSelection shows its main numbers, plus an additional group when any of those numbers
+     * Shows the selected numbers of one bet. A Regular is shown as one group. A
+     * MultiNumber shows its main numbers, plus an additional group when any of those numbers
      * remain after filtering.
      */
     public static final void BetNumbers(BettingSlipData betItem, t_2 composer, int changed) {
@@ -299,7 +299,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Selection selection = betItem.selection;
+            BettingPicker selection = betItem.bettingPicker;
             if (selection == null) {
                 b2_2 scope = composer.r();
                 if (scope != null) {
@@ -330,22 +330,22 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
-            boolean simple = selection instanceof SimpleSelection;
+            boolean simple = selection instanceof Regular;
             NumberStyle regular = NumberStyle.Regular;
             if (simple) {
                 composer.X(-356795878);
-                NumbersGroup(extractPositiveNumbers(((SimpleSelection) selection).numbers), regular, null, composer,
+                NumbersGroup(extractPositiveNumbers(((Regular) selection).bettingFields), regular, null, composer,
                         48, 4);
                 composer.p(false);
             } else {
-                if (!(selection instanceof BankerSelection)) {
+                if (!(selection instanceof MultiNumber)) {
                     composer.X(542679111);
                     composer.p(false);
                     o8.d_2.e();
                     return;
                 }
                 composer.X(-356536439);
-                UiGameFormula formula = (UiGameFormula) betItem.formula.selected;
+                UiGameFormula formula = (UiGameFormula) betItem.gameFormulaSelection.selectedItem;
                 boolean banker = false;
                 if (formula != null) {
                     String labelPreview = formula.getLabelPreview();
@@ -367,10 +367,10 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                     composer.p(false);
                     label = null;
                 }
-                BankerSelection bankerSelection = (BankerSelection) selection;
-                NumbersGroup(extractPositiveNumbers(bankerSelection.mainNumbers), banker ? NumberStyle.Banker : regular,
+                MultiNumber bankerSelection = (MultiNumber) selection;
+                NumbersGroup(extractPositiveNumbers(bankerSelection.bettingFields), banker ? NumberStyle.Banker : regular,
                         label, composer, 0, 0);
-                ArrayList additional = extractPositiveNumbers(bankerSelection.additionalNumbers);
+                ArrayList additional = extractPositiveNumbers(bankerSelection.additionalFields);
                 if (!additional.isEmpty()) {
                     composer.X(-355822447);
                     String additionalLabel = t5.c_2.y(R.string.betting_additional, composer);
@@ -453,7 +453,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             d3.u_2 medium = d3.u_2.u;
             v6_2.b(number, null, colors.textSecondary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 1572864, 0, 131002);
-            UiGameFormula formula = (UiGameFormula) betItem.formula.selected;
+            UiGameFormula formula = (UiGameFormula) betItem.gameFormulaSelection.selectedItem;
             if (formula == null) {
                 composer.X(-1157186425);
                 composer.p(false);
@@ -463,7 +463,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 AppComponents.Badge(formula.getLabelPreview(), null, null, composer, 0, 6);
                 composer.p(false);
             }
-            UiBetType betType = (UiBetType) betItem.betType.selected;
+            UiBetType betType = (UiBetType) betItem.typeOfBetSelection.selectedItem;
             if (betType == null) {
                 composer.X(-1156974137);
                 composer.p(false);
@@ -474,7 +474,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.p(false);
             }
             z.c_2.e(composer, new s0(1.0F, true));
-            String amount = betItem.stake.amount;
+            String amount = betItem.userBet.bet;
             Integer parsedAmount;
             // A stake that parses as an integer is reformatted by t4.g.j, one that does not parse
             // is shown as typed, and a missing stake shows "-".
@@ -828,7 +828,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                         hl.e_2.R();
                         throw null;
                     }
-                    if ((BetOption) item instanceof AvailableOption) {
+                    if ((OptionState) item instanceof AvailableOption) {
                         matched = index;
                     }
                     if (matched != null) {
@@ -911,7 +911,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                     if (!hasNext) {
                         break;
                     }
-                    BetOption option = (BetOption) cells.next();
+                    OptionState option = (OptionState) cells.next();
                     x_2 disposer = (x_2) focusRequesters.get(cellIndex);
                     boolean longTapChanged = composer.h(availableIndices) | composer.d(cellIndex)
                             | composer.h(focusRequesters);
@@ -1413,9 +1413,9 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
 
     /**
      * Routes an option to its cell: an AvailableOption gets an editable GameRow, while a
-     * BlockedOption or ExcludedOption gets a DisabledCell.
+     * LockedOption or PossibleOption gets a DisabledCell.
      */
-    public static final void OptionCell(BetOption option, l_2 onSelect, x_2 disposer, bk.a_2 onLongTap,
+    public static final void OptionCell(OptionState option, l_2 onSelect, x_2 disposer, bk.a_2 onLongTap,
             bk.a_2 onTap, q_2 modifier, t_2 composer, int changed) {
         composer.Y(-1453386385);
         int dirty;
@@ -1449,7 +1449,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                         dirty & 0x7fffe);
                 composer.p(false);
             } else {
-                if (!(option instanceof BlockedOption) && !(option instanceof ExcludedOption)) {
+                if (!(option instanceof LockedOption) && !(option instanceof PossibleOption)) {
                     composer.X(-839936255);
                     composer.p(false);
                     o8.d_2.e();
