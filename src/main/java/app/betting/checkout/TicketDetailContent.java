@@ -247,7 +247,7 @@ public final class TicketDetailContent implements BinaryFunction {
 
                     Layouts.spacer(composer, Padding.height(modifier, TopUpComponents.currentDimensions(composer).spacingS));
                     String status = ticket2.status;
-                    String winAmount = ticket2.winAmount;
+                    String winAmount = ticket2.prize;
                     Text.render(status, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TopUpComponents.currentTextStyles(composer).headline, composer, 0, 0, 131066);
                     Layouts.spacer(composer, Padding.height(modifier, TopUpComponents.currentDimensions(composer).spacingS));
 
