@@ -1,9 +1,17 @@
 package app.lottery.compose;
 
+import app.flow.Composer;
 import betting.AvailableOption;
+import betting.BettingPicker;
+import betting.MultiNumber;
+import betting.OnBettingSlipEntered;
+import betting.Regular;
+import composeui.Ui;
+import composestub.ScreenRecord;
 import java.util.List;
+import kotlin.Unit;
 
-/** The app's shared betting UI helpers. */
+/** The app's shared betting UI: the picker's text-field layout (the grid layout is in ComposeUtils). */
 public final class ComposeUi {
     private ComposeUi() {
     }
@@ -21,5 +29,38 @@ public final class ComposeUi {
             }
         }
         return joined.toString();
+    }
+
+    /** A Regular picker as one titled row of fields, a MultiNumber one as InfoCard. */
+    public static void SelectedItemContent(BettingPicker item, bk.l_2 onEvent, p1.q_2 modifier, Composer composer, int changed) {
+        if (item instanceof Regular) {
+            TitledBetList(((Regular) item).bettingFields, ((Regular) item).numberLimitText, onEvent, modifier, composer, 0);
+        } else if (item instanceof MultiNumber) {
+            InfoCard((MultiNumber) item, onEvent, modifier, composer, 0);
+        }
+    }
+
+    /** The main numbers' fields, then the additional numbers' fields, each under its title. */
+    public static void InfoCard(MultiNumber item, bk.l_2 onEvent, p1.q_2 modifier, Composer composer, int changed) {
+        TitledBetList(item.bettingFields, item.numberLimitText, onEvent, modifier, composer, 0);
+        TitledBetList(item.additionalFields, item.additionalLimitText, onEvent, modifier, composer, 0);
+    }
+
+    /** The title, then one field per available slot; typing into one sends OnBettingSlipEntered(slot id, text). */
+    public static void TitledBetList(List fields, String title, bk.l_2 onEvent, p1.q_2 modifier, Composer composer, int changed) {
+        if (title != null && !title.isBlank()) {
+            Ui.text(title);
+        }
+        int position = 0;
+        for (Object field : fields) {
+            if (field instanceof AvailableOption) {
+                AvailableOption option = (AvailableOption) field;
+                position++;
+                ScreenRecord.field(title + " " + position, option.value, value -> {
+                    onEvent.h(new OnBettingSlipEntered(option.id, value));
+                    return Unit.INSTANCE;
+                });
+            }
+        }
     }
 }
