@@ -15,9 +15,9 @@ public final class IndexedCallbackFunction implements UnaryFunction {
     public final int variant;
 
     public final MultiNumber param;
-    public final UnaryFunction callback;
+    public final bk.l_2 callback;
 
-    public IndexedCallbackFunction(MultiNumber param, UnaryFunction callback, int variant) {
+    public IndexedCallbackFunction(MultiNumber param, bk.l_2 callback, int variant) {
         this.variant = variant;
         this.param = param;
         this.callback = callback;
@@ -30,14 +30,14 @@ public final class IndexedCallbackFunction implements UnaryFunction {
                 Object value = arg;
                 Object callbackObj = this.callback;
                 Object paramObj = this.param;
-                ComposeUtils.checkSelection((Integer) value, (UnaryFunction) callbackObj, ((MultiNumber) paramObj).bettingFields);
+                ComposeUtils.checkSelection((Integer) value, (bk.l_2) callbackObj, ((MultiNumber) paramObj).bettingFields);
                 return Unit.INSTANCE;
             }
             default: {
                 Object value = arg;
                 Object callbackObj = this.callback;
                 Object paramObj = this.param;
-                ComposeUtils.checkSelection((Integer) value, (UnaryFunction) callbackObj, ((MultiNumber) paramObj).additionalFields);
+                ComposeUtils.checkSelection((Integer) value, (bk.l_2) callbackObj, ((MultiNumber) paramObj).additionalFields);
                 return Unit.INSTANCE;
             }
         }

@@ -20,11 +20,11 @@ public final class ListStringDispatchFunction implements BinaryFunction {
 
     public final java.util.List items;
     public final String defaultValue;
-    public final UnaryFunction callback;
-    public final Modifier3 modifier;
+    public final bk.l_2 callback;
+    public final p1.q_2 modifier;
     public final int flags;
 
-    public ListStringDispatchFunction(java.util.List items, String defaultValue, UnaryFunction callback, Modifier3 modifier, int flags, int variant) {
+    public ListStringDispatchFunction(java.util.List items, String defaultValue, bk.l_2 callback, p1.q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.items = items;
         this.defaultValue = defaultValue;
@@ -46,7 +46,7 @@ public final class ListStringDispatchFunction implements BinaryFunction {
             default: {
                 Object composer = arg1;
                 int changedFlagsOr2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeUtils.TitledNumbers(this.items, this.defaultValue, this.callback, this.modifier, (Composer) composer, changedFlagsOr2);
+                ComposeUtils.TitledNumbers(this.items, this.defaultValue, this.callback, this.modifier, (b1.t_2) composer, changedFlagsOr2);
                 return Unit.INSTANCE;
             }
         }

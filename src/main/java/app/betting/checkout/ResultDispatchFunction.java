@@ -20,10 +20,10 @@ public final class ResultDispatchFunction implements BinaryFunction {
     public final int variant;
 
     public final BettingPicker param;
-    public final UnaryFunction callback;
-    public final Modifier3 modifier;
+    public final bk.l_2 callback;
+    public final p1.q_2 modifier;
 
-    public ResultDispatchFunction(BettingPicker param, UnaryFunction callback, Modifier3 modifier, int mask, int variant) {
+    public ResultDispatchFunction(BettingPicker param, bk.l_2 callback, p1.q_2 modifier, int mask, int variant) {
         this.variant = variant;
         this.param = param;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class ResultDispatchFunction implements BinaryFunction {
                 Object paramObj = this.param;
                 // Both branches always derive their changed flags from the constant 1 alone.
                 int changedFlagsOr = ComposerUtils.updateChangedFlags(1);
-                ComposeUi.SelectedItemContent((BettingPicker) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr);
+                ComposeUi.SelectedItemContent((BettingPicker) paramObj, (bk.l_2) callbackObj, (p1.q_2) modifierObj, (Composer) composer, changedFlagsOr);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ResultDispatchFunction implements BinaryFunction {
                 Object callbackObj = this.callback;
                 Object paramObj = this.param;
                 int changedFlagsOr2 = ComposerUtils.updateChangedFlags(1);
-                ComposeUtils.ContentSwitch((BettingPicker) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr2);
+                ComposeUtils.ContentSwitch((BettingPicker) paramObj, (bk.l_2) callbackObj, (p1.q_2) modifierObj, (b1.t_2) composer, changedFlagsOr2);
                 return Unit.INSTANCE;
             }
         }

@@ -20,11 +20,11 @@ public final class ResultFlagFunction implements BinaryFunction {
     public final int variant;
 
     public final MultiNumber param;
-    public final UnaryFunction callback;
-    public final Modifier3 modifier;
+    public final bk.l_2 callback;
+    public final p1.q_2 modifier;
     public final int flags;
 
-    public ResultFlagFunction(MultiNumber param, UnaryFunction callback, Modifier3 modifier, int flags, int variant) {
+    public ResultFlagFunction(MultiNumber param, bk.l_2 callback, p1.q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.param = param;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class ResultFlagFunction implements BinaryFunction {
                 Object paramObj = this.param;
                 // Both branches force bit 0 on in the captured flags before updateChangedFlags.
                 int changedFlagsOr = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeUi.InfoCard((MultiNumber) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr);
+                ComposeUi.InfoCard((MultiNumber) paramObj, (bk.l_2) callbackObj, (p1.q_2) modifierObj, (Composer) composer, changedFlagsOr);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ResultFlagFunction implements BinaryFunction {
                 Object callbackObj = this.callback;
                 Object paramObj = this.param;
                 int changedFlagsOr2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeUtils.NumberSection((MultiNumber) paramObj, (UnaryFunction) callbackObj, (Modifier3) modifierObj, (Composer) composer, changedFlagsOr2);
+                ComposeUtils.NumberSection((MultiNumber) paramObj, (bk.l_2) callbackObj, (p1.q_2) modifierObj, (b1.t_2) composer, changedFlagsOr2);
                 return Unit.INSTANCE;
             }
         }
