@@ -12,7 +12,7 @@ import app.flow.ReadOnlyState
 import app.flow.ReusableNode
 import app.flow.RuntimeChecks
 import app.providers.CallbackHolder
-import app.providers.ValueProvider
+import app.network.RemoteCall as ValueProvider
 import app.codec2.ByteTransform
 import blocks.BlockMath
 import bytes.ByteOps
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.b_2
 import com.google.android.gms.internal.measurement.ba_2
 import com.google.android.gms.internal.measurement.da_2
 import com.google.android.gms.internal.measurement.ea_2
-import com.google.android.gms.internal.measurement.fa_2
+import b7.e_2 as fa_2
 import com.google.android.gms.internal.measurement.g1_2
 import com.google.android.gms.internal.measurement.k5_2
 import com.google.android.gms.internal.measurement.lc_2
@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.q5_2
 import com.google.android.gms.internal.measurement.u0
 import com.google.android.gms.internal.measurement.u5_2
 import compat.InsetsHelperApi30
-import completion.TaskCompletion
+import x7.h_2 as TaskCompletion
 import config.ConfigDefaults
 import data.DataSource
 import defaults.DefaultValues
@@ -57,23 +57,23 @@ import lazyinit.ViewInitializer
 import listeners.ListenerList
 import locks.LockObject
 import memo.Memoizer
-import mutex.AsyncMutex
+import kotlinx.coroutines.sync.Mutex as AsyncMutex
 import mutex.AsyncMutexes
 import observers.PendingChanges
 import paging.CombinedStatuses
-import paging.FailedStatus
-import paging.IdleStatus
-import paging.LoadKind
-import paging.LoadStatus
+import androidx.paging.LoadState.Error as FailedStatus
+import androidx.paging.LoadState.NotLoading as IdleStatus
+import androidx.paging.LoadType as LoadKind
+import androidx.paging.LoadState as LoadStatus
 import paging.LoadStatuses
-import paging.LoadingStatus
+import androidx.paging.LoadState.Loading as LoadingStatus
 import paging.RunnerCancellation
-import picker.ClearState
-import picker.HeaderItem
-import picker.LabelItem
-import picker.NumberField
-import picker.PickerItem
-import picker.PickerScreen
+import betting.ValidationRequired as ClearState
+import betting.PossibleOption as HeaderItem
+import betting.LockedOption as LabelItem
+import betting.AvailableOption as NumberField
+import betting.OptionState as PickerItem
+import betting.MultiNumber as PickerScreen
 import prefs.PreferenceStore
 import priority.DeliveryPriority
 import repo.Repository
@@ -162,7 +162,7 @@ class StateHolder(
                 tertiary = ReadOnlyValueFlow(state)
             }
             27 -> {
-                val idle = IdleStatus.DEFAULT
+                val idle = IdleStatus(false)
                 primary = idle
                 secondary = idle
                 tertiary = idle
@@ -601,7 +601,7 @@ class StateHolder(
     }
 
     // AES-CMAC of [input], truncated to [outputLength] bytes.
-    override fun compute(outputLength: Int, input: ByteArray): ByteArray {
+    override fun transform(outputLength: Int, input: ByteArray): ByteArray {
         if (outputLength > 16) {
             throw InvalidAlgorithmParameterException("outputLength too large, max is 16 bytes")
         }
@@ -781,7 +781,7 @@ class StateHolder(
         do {
             previous = state.value
             val current = previous as CombinedStatuses?
-            val idle: LoadStatus = IdleStatus.DEFAULT
+            val idle: LoadStatus = IdleStatus(false)
             val sourceInitial = source.initial
             // For initial, the source's initial status is passed as both low and high.
             val initial = resolveValue(current?.initial ?: idle, sourceInitial, sourceInitial, remote?.initial)
@@ -874,20 +874,20 @@ class StateHolder(
                         } else {
                             widget.value
                         }
-                        widget.copy(value = newKey)
+                        NumberField.copy(widget, newKey, null, 4)
                     }
 
                     is LabelItem -> widget
-                    is HeaderItem -> widget
+                    else -> widget
                 }
             }
 
         @JvmStatic
         fun withNoDisplayFlag(screen: PickerScreen, enabled: Boolean): PickerScreen {
-            val focused = screen.items.map { widget ->
+            val focused = screen.bettingFields.map { widget ->
                 when (widget) {
                     is NumberField -> {
-                        val c = widget.state
+                        val c = widget.status
                         // Only ClearState fields are rebuilt. noDisplay is set only when enabled
                         // is true and the field's value is not blank.
                         val newC = if (c is ClearState) {
@@ -896,12 +896,12 @@ class StateHolder(
                         } else {
                             c
                         }
-                        widget.copy(state = newC)
+                        NumberField.copy(widget, null, newC, 2)
                     }
                     else -> widget
                 }
             }
-            return screen.copy(items = focused)
+            return PickerScreen.copy(screen, null, focused, null, null, null, 58)
         }
 
         @JvmStatic
