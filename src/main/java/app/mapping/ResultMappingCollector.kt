@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.mapping
 
 import app.crypto.cmac.w_2
@@ -6,8 +8,8 @@ import betting.BettingSlipData
 import com.welvenor.greymatter.data.feature.game.model.DrawResultsResponse
 import com.welvenor.greymatter.data.feature.notification.model.NotificationPayload
 import drawresults.DrawResultsStaticData
-import indexed.f1_2
-import indexed.o1_2
+import androidx.paging.MulticastedPagingData
+import androidx.paging.PagingData as f1_2
 import kotlinx.coroutines.flow.FlowCollector
 import m4.g0_2
 import m4.r0_2
@@ -46,11 +48,8 @@ class ResultMappingCollector(
                 downstream.emit(slip.id to slip.drawId)
             }
             4 -> {
-                val source = value as j5.y_2
-                val receiver = source.b.r as j5.i_2
-                val flow = qk.q_2(o1_2(be.j_2(source, null, 1), receiver), c.k_2(source, null, 1))
-                val parent = source.a
-                downstream.emit(f1_2(flow, parent.b, parent.c, al.f_2(18, source)))
+                val source = value as MulticastedPagingData<*>
+                downstream.emit(source.asPagingData())
             }
             5 -> {
                 // Pairs whose second is null are dropped; a null value fails the cast.
@@ -67,13 +66,13 @@ class ResultMappingCollector(
             7 -> {
                 // A null response or null drawTypes both yield an empty list.
                 val response = value as DrawResultsResponse?
-                downstream.emit(DrawResultsStaticData(response?.drawTypes ?: emptyList()))
+                downstream.emit(DrawResultsStaticData(response?.drawTypes ?: emptyList<String>()))
             }
             8 -> {
-                downstream.emit(j5.o_2.c(value as f1_2, f2_2(2, null, 26)))
+                downstream.emit(j5.o_2.c(value as f1_2<Any>, f2_2(2, null, 26)))
             }
             9 -> {
-                downstream.emit(j5.o_2.c(value as f1_2, f2_2(2, null, 28)))
+                downstream.emit(j5.o_2.c(value as f1_2<Any>, f2_2(2, null, 28)))
             }
             10 -> {
                 // r0_2 rethrows its b, m4.c_2 forwards its b, and g0_2 or z0_2 always throw.

@@ -139,17 +139,17 @@ public final class DrawResultsFilterViewModel extends BaseViewModel {
         navigationBarTitle = strings.getString(R.string.draw_results_filter_screen_navigation_bar_title);
         drawTypePickerTitle = strings.getString(R.string.draw_results_filter_screen_draw_type_picker_title);
         calendarPickerTitle = strings.getString(R.string.draw_results_filter_screen_calendar_picker_title);
-        YearMonth currentMonth = (YearMonth) ((ValueProvider) providers.monthProvider).get();
+        YearMonth currentMonth = (YearMonth) ((ValueProvider) providers.monthProvider).a();
         // The calendar reaches back ten years from the current month.
         YearMonth earliestMonth = currentMonth.minusYears(10L);
-        LocalDate today = (LocalDate) ((ValueProvider) providers.dateProvider).get();
+        LocalDate today = (LocalDate) ((ValueProvider) providers.dateProvider).a();
         // The week start follows the device locale read at the time of the intent, not a fixed
         // locale.
         Locale locale = Locale.getDefault();
         DayOfWeek firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek();
         // Week days rotated so that the locale's first day of the week comes first
         int rotation = 7 - firstDayOfWeek.ordinal();
-        EnumList weekDays = WeekDays.entries;
+        EnumList weekDays = WeekDays.daysOfWeek;
         ArrayList orderedWeekDays = (ArrayList) CollectionsKt.plus(
             CollectionsKt.takeLast(weekDays, rotation), CollectionsKt.dropLast(weekDays, rotation));
         Locale frenchLocale = Locale.FRANCE;
