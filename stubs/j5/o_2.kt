@@ -7,5 +7,5 @@ import androidx.paging.map
 
 object o_2 {
     @JvmStatic
-    fun c(data: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> = data.map(transform)
+    fun c(data: PagingData<Any>, transform: suspend (Any?) -> Any?): PagingData<Any> = data.map { transform(it)!! }
 }

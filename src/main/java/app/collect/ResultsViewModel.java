@@ -90,7 +90,7 @@ public final class ResultsViewModel extends BaseViewModel {
         this.dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         this.events = t0_2.b(0, 6, null);
 
-        var eventsFlow = t0_2.y(events, new ResumableAction(null, this, 0));
+        var eventsFlow = t0_2.y(events, new ResumableAction(0, this));
         this.state = o_2.b(eventsFlow, q0_2.h(this));
 
         var combined = t0_2.k(

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.collect
 
 import android.os.Build
 import android.util.Log
 import androidx.paging.PageFetcher
+import androidx.paging.MulticastedPagingData
 import androidx.paging.PageFetcherSnapshot
 import androidx.paging.PagingData
 import app.home.BalanceInfo
@@ -12,6 +15,7 @@ import app.ui.PageState
 import app.wallet2.WalletState
 import java.text.NumberFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -30,14 +34,14 @@ internal class ResumableAction(
         return when (kind) {
             0 -> {
                 val collector = value as FlowCollector<Any?>
-                val refresher = captured as PeriodicRefresher
+                val refresher = captured as ResultsViewModel
                 val action = RefreshAction(refresher, null, 10)
                 collector.emitAll(j5.i_2(6, action))
             }
             1 -> {
                 val collector = value as FlowCollector<Any?>
-                val pagingData = extra as PagingData<*>
-                collector.emit(j5.y_2(captured as c5.a_2, pagingData))
+                val pagingData = extra as PagingData<Any>
+                collector.emit(MulticastedPagingData(captured as CoroutineScope, pagingData))
             }
             2 -> {
                 val pageFetcher = captured as PageFetcher<Int, Any>
@@ -79,9 +83,9 @@ internal class ResumableAction(
                         initialKey,
                         pagingSource,
                         pageFetcher.config,
-                        pageFetcher.retryEvents.p,
+                        pageFetcher.retryEvents.flow,
                         previousPagingState = previousPagingState,
-                        jumpCallback = pageFetcher::refresh,
+                        jumpCallback = { pageFetcher.refresh() },
                     ),
                     previousPagingState,
                     Job(),
@@ -91,12 +95,12 @@ internal class ResumableAction(
                 val collector = value as FlowCollector<Any?>
                 val pageFetcher = captured as PageFetcher<Int, Any>
                 val generation = extra as PageFetcher.GenerationInfo<Int, Any>
-                val downstreamFlow = j5.o1_2(generation.snapshot.pageEventFlow, b1.f2_2(2, null, 24), 4)
-                val uiReceiver = j2.a0_2(pageFetcher, pageFetcher.retryEvents)
-                val hintReceiver = h8.a_2(7, generation.snapshot)
+                val downstreamFlow = j5.o1_2(generation.snapshot.pageEventFlow, app.flow.f2_2(2, null, 24), 4)
+                val uiReceiver = pageFetcher.PagerUiReceiver(pageFetcher.retryEvents)
+                val hintReceiver = pageFetcher.PagerHintReceiver(generation.snapshot)
                 // Each generation yields a fresh PagingData, so hints reach only the current
                 // snapshot.
-                collector.emit(PagingData(downstreamFlow, uiReceiver, hintReceiver, j5.d1_2.n))
+                collector.emit(PagingData(downstreamFlow, uiReceiver, hintReceiver) { null })
             }
             4 -> {
                 val collector = value as FlowCollector<Any?>

@@ -1,0 +1,17 @@
+// Stand-in for a flow class under an obfuscated name (several merged flow builders, kind choosing which) as the
+// paging code names it: kind 6 is flow(block), the block emitting into the collector; d is collect. The other
+// kinds are not written yet: collecting one fails.
+package j5
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class i_2(private val kind: Int, private val block: Any?) : Flow<Any?> {
+    suspend fun d(collector: FlowCollector<Any?>) = collect(collector)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+        6 -> (block as suspend (FlowCollector<Any?>) -> Unit)(collector)
+        else -> throw UnsupportedOperationException("flow kind $kind")
+    }
+}
