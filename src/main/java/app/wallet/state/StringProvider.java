@@ -40,4 +40,13 @@ public final class StringProvider {
     public final String getResourcePackageName(int id) {
         return context.getResources().getResourcePackageName(id);
     }
+
+    /** A push message's number list ("1,2,3", brackets and spaces allowed) as ints; null stays null. */
+    public static int[] parseNumbers(String text) {
+        if (text == null) {
+            return null;
+        }
+        return java.util.Arrays.stream(text.replaceAll("[\\[\\]\\s]", "").split(","))
+                .filter(part -> part.matches("-?\\d+")).mapToInt(Integer::parseInt).toArray();
+    }
 }

@@ -47,7 +47,7 @@ import push.MessageParams;
 import push.NotificationContent;
 import push.PushMessage;
 
-import state.MutableState;
+import qk.e1_2;
 
 import notifications.NotificationAccess;
 import notifications.NotificationBuilder;
@@ -62,9 +62,6 @@ import app.notification.store.FlagHolder;
 import app.notification.store.NotificationStore;
 import app.notification.store.WorkCoroutine;
 import app.providers.ValueProvider;
-import ranges.NumberRange;
-import random.RandomGenerator;
-import random.RandomSource;
 import kotlin.collections.CollectionsKt;
 import app.betting.ui2.BettingScreenSupport;
 import handling.ErrorHandler;
@@ -112,7 +109,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
             dispatcher.store = notificationStore;
             dispatcher.settings = flagHolder;
             dispatcher.context = context;
-            dispatcher.idRange = new NumberRange(0, Integer.MAX_VALUE, 1);
+            dispatcher.idRange = new hk.d_2(0, Integer.MAX_VALUE, 1);
             this.notificationService = dispatcher;
             ValueProvider valueProvider = new ValueProvider(0);
             this.notificationPayloadMapper = new NameHolder(valueProvider);
@@ -289,7 +286,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
         }
         String deepLink = (String) message.getData().get("deepLink");
         // deepLink may be null here. Only a non-blank value is later set on the VIEW intent.
-        NotificationPayload notificationPayload = new NotificationPayload(id, title, body, deepLink, false, 0L, 48, null);
+        NotificationPayload notificationPayload = new NotificationPayload(id, title, body, deepLink, false, System.currentTimeMillis());
         NotificationDispatcher dispatcher = this.notificationService;
         Context context2 = (Context) dispatcher.context;
         NotificationAccess notificationAccess = new NotificationAccess(context2);
@@ -298,11 +295,11 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
         if (notificationAccess.areEnabled()) {
             // With this flag set, the payload only goes to the in-app store. Without it, a system
             // notification is built instead.
-            if (((FlagHolder) dispatcher.settings).enabled) {
+            if (((FlagHolder) dispatcher.settings).flag) {
                 NotificationStore notificationStore = (NotificationStore) dispatcher.store;
-                MutableState mutableState = notificationStore.notificationsState;
+                e1_2 mutableState = notificationStore.notificationsState;
                 Object expected;
-                ArrayList updated;
+                List updated;
                 // Compare-and-set loop: if another writer changed the state between read and set,
                 // the list is rebuilt from the newer value. The new payload is always placed ahead
                 // of the filtered older ones, so the list is newest first.
@@ -322,7 +319,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                 }
                 return;
             }
-            NumberRange idRange = (NumberRange) dispatcher.idRange;
+            hk.d_2 idRange = (hk.d_2) dispatcher.idRange;
             String string = context2.getString(R.string.app_notification_chanel_id);
             NotificationBuilder builder = new NotificationBuilder(context2, string);
             // 16: auto-cancel when tapped
@@ -347,7 +344,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                 // A bitmap drawable without a bitmap ends handling here, with no notification
                 // posted.
                 if (bitmapDrawable.getBitmap() == null) {
-                    CoroutineLogger.argumentError("bitmap is null");
+                    CoroutineLogger.failArgument("bitmap is null");
                     return;
                 }
                 // An icon already 128x128 is used as is. Any other size is scaled with filtering.
@@ -377,12 +374,12 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
             }
             ArrayList arrayList = new ArrayList();
             arrayList.add(intent4);
-            RandomGenerator defaultRandom = RandomSource.DEFAULT;
+            fk.a_2 defaultRandom = fk.d_2.n;
             int requestCode;
             try {
                 // A random request code makes each notification's PendingIntent distinct.
                 // FLAG_UPDATE_CURRENT then only replaces an earlier one if the codes collide.
-                requestCode = BettingScreenSupport.randomIntInRange(idRange);
+                requestCode = BettingScreenSupport.randomInRange(idRange);
             } catch (IllegalArgumentException e) {
                 Log2.handleError(e.getMessage());
                 return;
@@ -399,7 +396,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                 try {
                     // A separate random id means each push normally gets its own entry. notify
                     // with an id already showing replaces that notification.
-                    notificationId = BettingScreenSupport.randomIntInRange(idRange);
+                    notificationId = BettingScreenSupport.randomInRange(idRange);
                 } catch (IllegalArgumentException e) {
                     Log2.handleError(e.getMessage());
                     return;
@@ -407,7 +404,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                 notificationManager.notify(notificationId, builder.build());
                 return;
             }
-            CoroutineLogger.stateError("No intents added to TaskStackBuilder; cannot getPendingIntent");
+            CoroutineLogger.illegalState("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
     }
 
