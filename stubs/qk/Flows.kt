@@ -60,7 +60,7 @@ interface c1_2 : StateFlow<Any?> {
 }
 
 /** MutableStateFlow (compareAndSet is j; n is the same update as written by the state flow's setter). */
-interface e1_2 : c1_2, MutableStateFlow<Any?> {
+interface e1_2 : c1_2, flow.MutableState, MutableStateFlow<Any?> {
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun n(expect: Any?, update: Any?): Boolean {

@@ -79,10 +79,10 @@ import p5.ErrorWrapper;
 
 import pa.BettingValidator;
 
-import q4.ParamEntry;
-import q4.ParamMap;
+import q4.b_2;
+import q4.d_2;
 
-import qk.MutableState;
+import flow.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -122,7 +122,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((SuspendTask) create((ParamMap) first, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTask) create((b_2) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
@@ -166,7 +166,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             }
             case 12: {
-                return ((SuspendTask) create((ParamMap) first, (Continuation) second)).invokeSuspend(unit);
+                return ((SuspendTask) create((b_2) first, (Continuation) second)).invokeSuspend(unit);
             }
             case 13: {
                 ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
@@ -288,7 +288,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 CoroutineUtil.throwOnFailure(result);
-                ParamMap params = (ParamMap) this.state;
+                b_2 params = (b_2) this.state;
                 ((UnaryFunction) this.argument).invoke(params);
                 return unit;
             }
@@ -441,10 +441,10 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             }
             case 12: {
                 CoroutineUtil.throwOnFailure(result);
-                Iterable keys = (Iterable) ((ParamMap) this.state).getParams().keySet();
+                Iterable keys = (Iterable) ((b_2) this.state).a().keySet();
                 ArrayList keyNames = new ArrayList<>(ArraysKt.collectionSizeOrDefault(keys, 10));
-                for (ParamEntry entry : (Iterable<ParamEntry>) keys) {
-                    keyNames.add(entry.key);
+                for (d_2 entry : (Iterable<d_2>) keys) {
+                    keyNames.add(entry.a);
                 }
                 // True for the shared marker set, or when any wanted key is not among the stored ones.
                 Set wanted = (Set) this.argument;
@@ -514,7 +514,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 EmptyList emptyList = EmptyList.INSTANCE;
 
                 // Required fields must hold a number from 1 to 90.
-                ArrayList allFields = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
+                List allFields = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
                 ArrayList requiredFields = new ArrayList<>();
                 for (Object field : allFields) {
                     if (((BettingSlipField) field).isRequired) {
@@ -532,7 +532,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 }
 
                 // Required fields must not be blank.
-                ArrayList allFields2 = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
+                List allFields2 = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
                 ArrayList requiredFields2 = new ArrayList<>();
                 for (Object field : allFields2) {
                     if (((BettingSlipField) field).isRequired) {
@@ -546,7 +546,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 }
 
                 // Filled-in values must not repeat.
-                ArrayList allFields3 = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
+                List allFields3 = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
                 ArrayList filledFields = new ArrayList<>();
                 for (Object field : allFields3) {
                     if (!Strings.isBlank(((BettingSlipField) field).value)) {

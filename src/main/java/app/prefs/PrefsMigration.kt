@@ -33,7 +33,7 @@ class PrefsMigration(
                 val checker = owner as KeyPresenceChecker
                 val editor = checker.prefsLazy.value.edit()
 
-                val keys = checker.keys
+                val keys = checker.keysToCheck
                 // Null keys means every entry is cleared.
                 if (keys == null) {
                     editor.clear()

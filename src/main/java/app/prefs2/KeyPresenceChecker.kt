@@ -5,8 +5,8 @@ import app.auth.SuspendTask
 import app.auth2.PinStepRunner
 
 class KeyPresenceChecker(
-    private val context: Context,
-    private val prefsName: String,
+    val context: Context,
+    val prefsName: String,
     keys: Set<String>,
     private val predicate: SuspendTask,
     private val scope: PinStepRunner
@@ -15,7 +15,7 @@ class KeyPresenceChecker(
     /**
      * The preferences are opened on first use, not when the checker is constructed.
      */
-    private val prefsLazy = lazy {
+    val prefsLazy = lazy {
         createPrefs(
             context = context,
             prefsName = prefsName
@@ -23,12 +23,12 @@ class KeyPresenceChecker(
     }
 
     // The ALL_KEYS sentinel (compared by identity) means every stored key counts.
-    private val keysToCheck: Set<String>? =
+    val keysToCheck: MutableSet<String>? =
         if (keys === ALL_KEYS) null else LinkedHashSet(keys)
 
     suspend fun hasStoredPrefs(cond: Any?): Boolean {
         // The predicate runs first, so the preferences are only opened when it passes.
-        if (!predicate.test(cond)) return false
+        if (!((predicate as suspend (Any?) -> Any?)(cond) as Boolean)) return false
 
         return if (keysToCheck == null) prefsLazy.value.all.isNotEmpty()
         else keysToCheck.any(prefsLazy.value::contains)
