@@ -54,6 +54,8 @@ object MutableStateFactory {
     @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): Flow<Any?> =
         kcombine(f1, f2, f3, f4) { a, b, c, d -> call(transform, a, b, c, d) }
 
+    @JvmStatic fun combine3(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): Flow<Any?> = combine(f1, f2, f3, transform)
+
     @JvmStatic fun combine4(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): Flow<Any?> =
         combine(f1, f2, f3, f4, transform)
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import app.wallet.form.WalletFormFields;
 import app.wallet.form.WalletFormInput;
-import app.wallet.form.WalletFormUiState;
+import app.wallet.form.WalletFormState;
 
 import app.network.DateFormats;
 
@@ -43,7 +43,7 @@ import hl.e_2;
 
 /**
  * Suspend lambda with six slots (five values plus the continuation) and two variants. 0 builds a
- * ResultsState, and any other value builds a WalletFormUiState. The fields are shared between the
+ * ResultsState, and any other value builds a WalletFormState. The fields are shared between the
  * variants and hold different things in each.
  */
 public final class ResultsStateLambda extends SuspendLambda implements t_2 {
@@ -200,7 +200,7 @@ public final class ResultsStateLambda extends SuspendLambda implements t_2 {
                 boolean buttonEnabled = title.length() > 0 && drawId.length() > 0 && monthLabel.length() > 0
                         && (buttonText.length() == 0 || DateFormats.matches(buttonText, e_2.G(ev.ids)))
                         && isValid;
-                return new WalletFormUiState(input, formFields, buttonEnabled, 56);
+                return new WalletFormState(input, formFields, buttonEnabled, 56);
             }
         }
     }

@@ -8,7 +8,7 @@ import app.flow5.FlowMerge;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Flow built by combining all sources through FlowMerge.combine. Kind picks the MergeLambda
+ * Flow built by combining all sources through FlowMerge.combine. Kind picks the RequestBuilder
  * variant (0 or 1) that turns the latest values into one result.
  */
 public final class CombinedFlow implements FlowCollectorRef {
@@ -28,7 +28,7 @@ public final class CombinedFlow implements FlowCollectorRef {
         FlowCollectorRef[] sources = this.sources;
         switch (kind) {
             case 0: {
-                Object result = FlowMerge.combine(new ArrayFactory(sources, 0), new MergeLambda(3, null, 0), flowCollector, continuation, sources);
+                Object result = FlowMerge.combine(new ArrayFactory(sources, 0), new RequestBuilder(0), flowCollector, continuation, sources);
                 // The suspended marker is passed back unchanged so the caller can resume later.
                 // Any other result means collection finished, and it is reported as Unit.
                 if (result != coroutineSingletons) {
@@ -37,7 +37,7 @@ public final class CombinedFlow implements FlowCollectorRef {
                 return result;
             }
             default: {
-                Object result = FlowMerge.combine(new ArrayFactory(sources, 2), new MergeLambda(3, null, 1), flowCollector, continuation, sources);
+                Object result = FlowMerge.combine(new ArrayFactory(sources, 2), new RequestBuilder(1), flowCollector, continuation, sources);
                 if (result != coroutineSingletons) {
                     result = unit;
                 }

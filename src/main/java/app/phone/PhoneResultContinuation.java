@@ -78,7 +78,7 @@ public final class PhoneResultContinuation extends SuspendLambda implements Quat
                 ResultKt.throwOnFailure(result);
                 // The pin fields come first, then the validation loading flags and phone, then
                 // otpState. validationData.isComplete goes last.
-                return new ChangePinState(pinData.step, pinData.pin, pinData.error, pinData.isLoading, validationData.isUssdLoading, validationData.isSmsLoading, validationData.phone, otpState, validationData.isComplete);
+                return new ChangePinState(pinData.step, pinData.pin, pinData.error, pinData.loading, validationData.isUssdLoading, validationData.isSmsLoading, validationData.phone, otpState, validationData.isComplete);
             }
         }
     }

@@ -4,10 +4,10 @@ import androidx.lifecycle.q0_2;
 import app.coroutines.CoroutineLauncher;
 import app.crypto.cmac.PageActions;
 import app.flow.FlowCollectorRef;
-import app.flow.MutableState;
-import app.flow.MutableStateFactory;
-import app.flow.RetryPolicy;
-import app.flow.UiStateFlow;
+import flow.MutableState;
+import flow.MutableStateFactory;
+import flow.RetryPolicy;
+import flow.UiStateFlow;
 import app.login.otp.OtpRepository;
 import app.navigation2.NavigationAction;
 import app.navigation2.RouteDispatcher;
@@ -89,7 +89,7 @@ public final class PhoneViewModel extends BaseViewModel {
         this.isSubmitting = MutableStateFactory.create(Boolean.FALSE);
         this.errorMessage = MutableStateFactory.create(null);
         this.errorData = MutableStateFactory.create(null);
-        CoroutineLauncher.launch(q0_2.h(this), null, null, new StateWatcher(this, null, 0), 3);
+        CoroutineLauncher.launch(q0_2.h(this), null, null, new LocationLoader(0, this), 3);
         // Four grouped sources, each reducing three or four states to one value: a Triple, a
         // PhoneData, a Triple and a SubmitData. Keep this order in step with how CombinedFlow kind
         // 0 reads the combined array.

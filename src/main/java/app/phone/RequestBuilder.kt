@@ -1,20 +1,20 @@
 package app.phone
 
 import app.payment2.AmountData
-import form.PhoneData as TopUpPhoneData
-import form.SubmitData as TopUpSubmitData
+import app.payment2.PhoneData as TopUpPhoneData
+import app.payment2.SubmitData as TopUpSubmitData
 import kotlinx.coroutines.flow.FlowCollector
 import payment.processor.PaymentProcessors
-import topup.NumberType as TopUpNumberType
+import topup.state.NumberType as TopUpNumberType
 import topup.state.TopUpState
 import withdraw.NumberType
 import withdraw.WithdrawState
 
 class RequestBuilder internal constructor(
     private val kind: Int,
-) {
+) : suspend (FlowCollector<Any>, Array<Any?>?) -> Unit {
     // Builds the withdraw (kind 0) or top-up state from the latest combined parts and emits it.
-    suspend operator fun invoke(collector: FlowCollector<Any>, parts: Array<Any?>?) {
+    override suspend fun invoke(collector: FlowCollector<Any>, parts: Array<Any?>?) {
         when (kind) {
             0 -> {
                 // Indices follow the order of the combined sources; reordering them breaks these
@@ -31,18 +31,18 @@ class RequestBuilder internal constructor(
                         base.first as String,
                         base.second as Int?,
                         base.third as NumberType,
+                        p.primaryMsisdn,
                         p.primaryMno,
-                        p.primaryPhone,
+                        p.secondaryMsisdn,
                         p.secondaryMno,
-                        p.secondaryPhone,
                         err.first as Boolean,
                         err.second as String,
                         err.third as Boolean,
-                        sub.isLoading,
-                        sub.message,
-                        sub.isDone,
-                        valid && !sub.isLoading,
-                        sub.error,
+                        sub.isSubmitting,
+                        sub.errorMessage,
+                        sub.isAmountError,
+                        valid && !sub.isSubmitting,
+                        sub.errorData,
                     )
                 )
             }
@@ -56,35 +56,35 @@ class RequestBuilder internal constructor(
                 val effPhone = (mno.first as String?) ?: (err.third as String?)
                 // When err.first is true, effPhone is used; otherwise the number type picks the
                 // stored primary or secondary phone.
-                val selPhone = if (err.first as Boolean) effPhone else if (amt.numberType == TopUpNumberType.SECONDARY) p.secondaryPhone else p.primaryPhone
+                val selPhone = if (err.first as Boolean) effPhone else if (amt.numberType == TopUpNumberType.SECONDARY) p.secondaryMno else p.primaryMno
                 // A null result skips the code-length check below.
-                val mnoInfo = PaymentProcessors.forPhone(selPhone)
+                val mnoInfo = PaymentProcessors.findProcessor(selPhone)
                 // The code must be exactly 6 characters only when the processor requires one. With
                 // err.first set, err.second must be non-empty and a phone present. While loading,
                 // the state is never valid.
-                val valid = (amt.amount?.let { it >= 200 && it <= 100000 } ?: false) &&
-                    (mnoInfo == null || !mnoInfo.requiresCode || amt.code.length == 6) &&
+                val valid = (amt.value?.let { it >= 200 && it <= 100000 } ?: false) &&
+                    (mnoInfo == null || !mnoInfo.requiresOtp || amt.otp.length == 6) &&
                     (!(err.first as Boolean) || ((err.second as String).isNotEmpty() && effPhone != null)) &&
-                    !tail.isLoading
+                    !tail.isSubmitting
                 collector.emit(
                     TopUpState(
-                        amt.amountText,
-                        amt.amount,
+                        amt.text,
+                        amt.value,
                         amt.numberType,
+                        p.primaryMsisdn,
                         p.primaryMno,
-                        p.primaryPhone,
+                        p.secondaryMsisdn,
                         p.secondaryMno,
-                        p.secondaryPhone,
                         err.first as Boolean,
                         err.second as String,
                         err.third as String?,
                         mno.first as String?,
                         mno.second as List<*>,
                         mnoInfo,
-                        amt.code,
-                        tail.isLoading,
-                        tail.error,
-                        tail.isDone,
+                        amt.otp,
+                        tail.isSubmitting,
+                        tail.errorData,
+                        tail.isAmountError,
                         valid,
                     )
                 )

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.listing.ListState;
+import notificationui.UiState;
 import app.settings.SettingState;
 import app.ui.theme.ThemeMode;
 import java.util.List;
@@ -104,7 +104,7 @@ public final class SubmitDataContinuation extends SuspendLambda implements Quina
                 boolean secondFlag = this.Z$1;
                 ErrorData errorData = (ErrorData) this.L$1;
                 ResultKt.throwOnFailure(result);
-                return new ListState(list, firstFlag, secondFlag, errorData);
+                return new UiState(list, firstFlag, secondFlag, errorData);
             }
         }
     }
