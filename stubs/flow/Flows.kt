@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.combine as kcombine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.Job
+import app.wallet.CombinedFlowProducer
 
 /** MutableStateFlow<Any?>. */
 interface MutableState : MutableStateFlow<Any?>
@@ -27,8 +28,11 @@ class RetryPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
 
 /** combine(first, second, transform). */
-class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) :
+class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) : CombinedFlowProducer,
     Flow<Any?> by kcombine(first, second, { a, b -> MutableStateFactory.call(transform, a, b) })
+
+/** What combine returns, as the Java files type it. */
+private class Combined(real: Flow<Any?>) : CombinedFlowProducer, Flow<Any?> by real
 
 private class State(real: MutableStateFlow<Any?>) : MutableState, MutableStateFlow<Any?> by real
 
@@ -48,19 +52,24 @@ object MutableStateFactory {
     @JvmStatic fun stateFlowOf(value: Any?): MutableState = create(value)
     @JvmStatic fun of(value: Any?): MutableState = create(value)
 
-    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): Flow<Any?> =
-        kcombine(f1, f2, f3) { a, b, c -> call(transform, a, b, c) }
+    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): CombinedFlowProducer =
+        Combined(kcombine(f1, f2, f3) { a, b, c -> call(transform, a, b, c) })
 
-    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): Flow<Any?> =
-        kcombine(f1, f2, f3, f4) { a, b, c, d -> call(transform, a, b, c, d) }
+    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): CombinedFlowProducer =
+        Combined(kcombine(f1, f2, f3, f4) { a, b, c, d -> call(transform, a, b, c, d) })
 
-    @JvmStatic fun combine3(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): Flow<Any?> = combine(f1, f2, f3, transform)
+    @JvmStatic fun combine3(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): CombinedFlowProducer = combine(f1, f2, f3, transform)
 
-    @JvmStatic fun combine4(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): Flow<Any?> =
+    @JvmStatic fun combineThree(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, transform: Any): CombinedFlowProducer = combine(f1, f2, f3, transform)
+
+    @JvmStatic fun combineFour(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): CombinedFlowProducer =
         combine(f1, f2, f3, f4, transform)
 
-    @JvmStatic fun combine5(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): Flow<Any?> =
-        kcombine(f1, f2, f3, f4, f5) { a, b, c, d, e -> call(transform, a, b, c, d, e) }
+    @JvmStatic fun combine4(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): CombinedFlowProducer =
+        combine(f1, f2, f3, f4, transform)
+
+    @JvmStatic fun combine5(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): CombinedFlowProducer =
+        Combined(kcombine(f1, f2, f3, f4, f5) { a, b, c, d, e -> call(transform, a, b, c, d, e) })
 
     @JvmStatic fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): UiStateFlow =
         UiStateFlow(flow.stateIn(scope, started, initialValue))

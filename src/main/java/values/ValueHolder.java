@@ -7,4 +7,9 @@ public final class ValueHolder implements dispatch.Dispatcher {
     public ValueHolder(int kind) {
         this.kind = kind;
     }
+
+    /** As the top-up's operator source (kind 15): the operators the app serves, for the secondary number. */
+    public final id.ApiResponse getMnos() {
+        return new id.ApiSuccess(java.util.Arrays.asList(app.config.HostConfig.carriers));
+    }
 }

@@ -20,13 +20,12 @@ import app.wallet.state.StringProvider;
 import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
 import app.flow.FlowCollectorRef;
-import flows.MutableState;
-import flows.MutableStateFactory;
-import flows.PairCombinedFlow;
-import flows.RetryPolicy;
-import flows.UiStateFlow;
-import resources.ResourceProvider;
-import sorting.SortOrder;
+import flow.MutableState;
+import flow.MutableStateFactory;
+import flow.RetryPolicy;
+import flow.UiStateFlow;
+import values.ValueHolder;
+import app.crypto.cmac.PageActions;
 import topup.state.NumberType;
 import topup.state.TopUpState;
 import ui.model.ErrorData;
@@ -37,7 +36,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final WalletStateManager config;
     public final OtpRepository phoneValidator;
     public final OtpRepository otpValidator;
-    public final ResourceProvider resourceProvider;
+    public final ValueHolder resourceProvider;
     public final StringProvider resources;
     public final NumbersPickerMapper paymentGateway;
     public final RouteDispatcher router;
@@ -60,7 +59,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final MutableState validationError;
     public final UiStateFlow uiState;
 
-    public PaymentViewModel(PreferencesHolder preferencesHolder, TokenCache tokenCache, WalletStateManager walletStateManager, OtpRepository otpRepository, OtpRepository otpRepository2, ResourceProvider resourceProvider, StringProvider stringProvider, NumbersPickerMapper numbersPickerMapper, RouteDispatcher routeDispatcher) {
+    public PaymentViewModel(PreferencesHolder preferencesHolder, TokenCache tokenCache, WalletStateManager walletStateManager, OtpRepository otpRepository, OtpRepository otpRepository2, ValueHolder resourceProvider, StringProvider stringProvider, NumbersPickerMapper numbersPickerMapper, RouteDispatcher routeDispatcher) {
         super();
         // Only these three dependencies are null-checked; the others are stored as
         // given.
@@ -97,7 +96,7 @@ public final class PaymentViewModel extends BaseViewModel {
         this.otpInput = MutableStateFactory.of("");
         this.canSubmit = MutableStateFactory.of(bool);
         this.validationError = MutableStateFactory.of(null);
-        CoroutineLauncher.launch(q0_2.h(this), null, null, new CaptionSettingsLoader(this, null, 0), 3);
+        CoroutineLauncher.launch(q0_2.h(this), null, null, new CaptionSettingsLoader(0, this), 3);
         // The sources are grouped four, four, three, three and two, and each group has its own
         // combiner. The position in the flows array is the order CombinedFlow receives them, so
         // reordering the array changes its inputs.
@@ -106,7 +105,7 @@ public final class PaymentViewModel extends BaseViewModel {
         CombinedFlowProducer submitFlow = MutableStateFactory.combineThree(this.canSubmit, this.validationError, this.isAmountError, new SubmitStateContinuation(4, null, 3));
         CombinedFlowProducer progressFlow = MutableStateFactory.combineThree(this.isSubmitting, this.otpText, this.errorData, new SignInSuspendLambda(4, null, 1));
         PinStepRunner pinStepRunner = new PinStepRunner(3, null, 6);
-        FlowCollectorRef[] flows = {amountFlow, phoneFlow, submitFlow, progressFlow, new PairCombinedFlow(this.amountErrorText, this.country, pinStepRunner)};
+        FlowCollectorRef[] flows = {amountFlow, phoneFlow, submitFlow, progressFlow, new flow.CombinedFlow(this.amountErrorText, this.country, pinStepRunner)};
         CombinedFlow combinedFlow = new CombinedFlow(flows, 1);
         // Collectors see this TopUpState until the combined flow first emits. Its text is "" while
         // amountText starts at "0". Its country list is the same empty list the country state
@@ -124,7 +123,7 @@ public final class PaymentViewModel extends BaseViewModel {
         do {
             value = mutableState.getValue();
             ErrorData errorData = (ErrorData) value;
-        } while (!mutableState.compareAndSet(value, ErrorData.withOnClearButtonClick(NumbersPickerMapper.createRetryErrorScreen(paymentViewModel.paymentGateway, str, new ActionCallback(paymentViewModel, 0), new SortOrder(21)), new ActionCallback(paymentViewModel, 1))));
+        } while (!mutableState.compareAndSet(value, ErrorData.withOnClearButtonClick(NumbersPickerMapper.createRetryErrorScreen$default(paymentViewModel.paymentGateway, str, new ActionCallback(paymentViewModel, 0), new PageActions(13)), new ActionCallback(paymentViewModel, 1))));
     }
 
     // Restores the form fields to their initial values.
