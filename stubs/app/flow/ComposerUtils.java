@@ -73,6 +73,11 @@ public class ComposerUtils {
     }
 
     /** mutableStateOf */
+    /** mutableStateOf(value) */
+    public static b1.q1_2 createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static b1.q1_2 mutableStateOf(Object value) {
         return new b1.q1_2(value);
     }

@@ -15,14 +15,13 @@ class StepStateFlow(
     initialValue: Any?,
     val config: FontRequest,
     cache: FontCache,
-    val collector: UnaryFunction<Any?>,
+    val collector: UnaryFunction,
     stringProvider: StringProvider,
 ) : ReadOnlyState {
     private val state = ComposerUtils.createState(initialValue)
     private var initial = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun loadAndEmit() {
         try {
