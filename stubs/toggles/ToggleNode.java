@@ -2,7 +2,7 @@
 package toggles;
 
 public class ToggleNode {
-    public Object checked;
-    public Object checkedState;
+    public boolean checked;
+    public final java.util.concurrent.atomic.AtomicBoolean checkedState = new java.util.concurrent.atomic.AtomicBoolean();
     public ToggleNode() {}
 }

@@ -45,16 +45,16 @@ import config.ConfigSource;
 
 import errorstate.ErrorHolder;
 
-import eventbus.EventSink;
+import app.collect.ResultsViewModel;
 
-import events.ScreenEvent;
+import app.results.state.NoArgResultsEvent;
 
 import coroutines.CoroutineLogger;
 
 import feature.FeatureLoad;
 import feature.FeatureViewModel;
 
-import flows.MutableState;
+import app.flow.MutableState;
 
 import focus.FocusNode;
 
@@ -158,7 +158,7 @@ public final class SwitchFunction implements Supplier {
                     return (ViewGroup) view;
                 }
             case 4:
-                ((EventSink) data).emit(ScreenEvent.DEFAULT);
+                ((ResultsViewModel) data).onEvent(NoArgResultsEvent.thirdEvent);
                 return unit;
             case 5:
                 return (Area) data;
