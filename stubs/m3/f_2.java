@@ -4,6 +4,7 @@ package m3;
 public class f_2 {
     public float n;
     public f_2() {}
+    public f_2(float n) { this.n = n; }
     public static boolean b(float p0, float p1) { return false; }
     public static String c(float p0) { return null; }
 }

@@ -9,6 +9,11 @@ import org.json.JSONObject;
 public final class e0_2 implements y9.c_2 {
     public final int kind;
 
+    /** okio Path.get(File): the file's path */
+    public static wl.w_2 d(java.io.File file) {
+        return new wl.w_2(okio.Path.get(file));
+    }
+
     public e0_2(int kind) {
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import app.compose.util.ListFactory;
 import app.core2.AppCoordinator;
 import app.core2.InputHolder;
 
-import app.events.Event;
+import app.wallet.form.OnSubmitClick;
 
 import app.flow.Holder;
 
@@ -202,7 +202,7 @@ public final class SwitchCallable implements Function0 {
                     playbackState.position = valueHolder != null ? ((Number) valueHolder.state.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
                 case 9:
-                    ((WalletFormViewModel) arg).onEvent(Event.INSTANCE);
+                    ((WalletFormViewModel) arg).onEvent(OnSubmitClick.INSTANCE);
                     return Unit.INSTANCE;
                 case 10:
                     ObservableState observableState = (ObservableState) arg;
