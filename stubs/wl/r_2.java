@@ -12,7 +12,7 @@ public final class r_2 implements java.io.Closeable {
         return handle.size();
     }
 
-    public okio.Source a(long offset) {
+    public okio.Source a(long offset) throws java.io.IOException {
         return handle.source(offset);
     }
 
