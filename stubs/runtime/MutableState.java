@@ -2,5 +2,5 @@
 // state object here (composestub.StateValue) is one, and so each of the other state names.
 package runtime;
 
-public interface MutableState extends app.flow.MutableState, State {
+public interface MutableState extends app.flow.MutableValue, State {
 }

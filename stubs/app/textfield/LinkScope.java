@@ -2,7 +2,7 @@
 package app.textfield;
 
 public class LinkScope {
-    public Object styledText;
+    public app.text.StyledText styledText;
     public Object transforms;
     public LinkScope() {}
 }

@@ -20,9 +20,9 @@ import app.descriptor.SerialKinds;
 import app.dialog.DialogEvent;
 import app.dialog.DialogState;
 import app.disposal.Disposer;
-import app.errors.ErrorMapper;
+import app.history.HistoryRepository;
 import app.events.UiEvent;
-import app.game.model.DrawHistoryRequest;
+import app.game.model.DrawResult;
 import app.game.model.TicketHistory;
 import app.holder.SourceHolder;
 import app.http2.ErrorCode;
@@ -63,7 +63,6 @@ import app.serialization.EnumDescriptor;
 import app.serialization.EnumSerializer;
 import app.serialization.GeneratedDescriptor;
 import app.snapshot.SnapshotList;
-import app.state.MutableState;
 import app.text.AnnotationRange;
 import app.text.LinkAnnotation;
 import app.text.StyledText;
@@ -225,7 +224,7 @@ public final class ActionRunner implements Supplier {
                 ((EntryTracker) this.first).finish((BackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 8:
-                ((UnaryFunction) this.first).invoke(new OnLinkClick(((OtpContent) this.second).url));
+                ((UnaryFunction) this.first).invoke(new OnLinkClick(((OtpContent) this.second).helpLink));
                 return Unit.INSTANCE;
             case 9: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
@@ -377,15 +376,15 @@ public final class ActionRunner implements Supplier {
                 TextActions.launch((Context) this.first, (TextClassification) this.second);
                 return Unit.INSTANCE;
             case 24: {
-                ErrorMapper errorMapper = (ErrorMapper) this.first;
+                HistoryRepository errorMapper = (HistoryRepository) this.first;
                 TicketHistory ticketHistory = (TicketHistory) this.second;
-                return new PagedSource(new RemoteCallContinuation(errorMapper, ticketHistory, null, 15),
+                return new PagedSource(new RemoteCallContinuation(errorMapper, ticketHistory, 15),
                         new RefreshContinuation(errorMapper, ticketHistory, null, 2));
             }
             case 25: {
-                ErrorMapper errorMapper2 = (ErrorMapper) this.first;
-                DrawHistoryRequest drawHistoryRequest = (DrawHistoryRequest) this.second;
-                return new PagedSource(new RemoteCallContinuation(errorMapper2, drawHistoryRequest, null, 14),
+                HistoryRepository errorMapper2 = (HistoryRepository) this.first;
+                DrawResult drawHistoryRequest = (DrawResult) this.second;
+                return new PagedSource(new RemoteCallContinuation(errorMapper2, drawHistoryRequest, 14),
                         new RefreshContinuation(errorMapper2, drawHistoryRequest, null, 1));
             }
             case 26: {

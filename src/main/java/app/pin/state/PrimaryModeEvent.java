@@ -1,0 +1,6 @@
+package app.pin.state;
+
+/** The PIN screen's event for the mode mapped first (PinModeMappings). */
+public final class PrimaryModeEvent implements PinEvent {
+    public static final PrimaryModeEvent INSTANCE = new PrimaryModeEvent();
+}

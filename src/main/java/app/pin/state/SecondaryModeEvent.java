@@ -1,0 +1,6 @@
+package app.pin.state;
+
+/** The PIN screen's event for every other mode (PinModeMappings). */
+public final class SecondaryModeEvent implements PinEvent {
+    public static final SecondaryModeEvent INSTANCE = new SecondaryModeEvent();
+}
