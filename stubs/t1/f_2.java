@@ -8,4 +8,6 @@ public class f_2 {
     public static z.b0_2 h(Object p0, float p1) { return new z.b0_2(); }
     /** clip(shape): nothing is drawn, so the modifier is unchanged */
     public static p1.q_2 b(p1.q_2 modifier, Object shape) { return modifier; }
+    /** shadow(elevation, shape): nothing is drawn, so the modifier is unchanged */
+    public static p1.q_2 i(p1.q_2 modifier, float elevation, Object shape) { return modifier; }
 }

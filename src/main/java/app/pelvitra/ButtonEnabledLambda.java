@@ -32,7 +32,7 @@ public final class ButtonEnabledLambda implements bk.a_2 {
             // selected.
             case 1:
                 if (!((app.results.state.ResultsState) this.isBulkState.getValue()).isLoading && !(this.slotProvider.c().a instanceof t_2) && this.slotProvider.b() == 0) {
-                    Object selectedItem = ((app.results.state.ResultsState) this.isBulkState.getValue()).selectedDraw;
+                    Object selectedItem = ((app.results.state.ResultsState) this.isBulkState.getValue()).selectedDrawType;
 
                     if (selectedItem == null) {
                         isFullDate = true;

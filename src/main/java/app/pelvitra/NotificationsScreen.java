@@ -10,7 +10,7 @@ import bf.fasoloto.android.R;
 
 import c2.j0_2;
 
-import app.wallet.state.u_2;
+import d3.u_2;
 
 import d5.z_2;
 

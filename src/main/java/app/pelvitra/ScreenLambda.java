@@ -6,7 +6,7 @@ import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import app.wallet.state.u_2;
+import d3.u_2;
 
 import app.ui.theme.n0_2;
 import app.ui.theme.o0_2;

@@ -16,7 +16,7 @@ import ck.k_2;
 
 import components.AppIcons;
 
-import app.wallet.state.u_2;
+import d3.u_2;
 
 import app.flow5.IndexSelector;
 
@@ -32,7 +32,7 @@ import oj.y_2;
 
 import p1.n_2;
 
-import app.viewmodel2.o_2;
+import t.o_2;
 
 import t1.f_2;
 

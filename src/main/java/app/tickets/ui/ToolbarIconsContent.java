@@ -14,7 +14,7 @@ import oj.y_2;
 
 import p1.n_2;
 
-import app.viewmodel2.o_2;
+import t.o_2;
 
 import app.ui3.Sections;
 
