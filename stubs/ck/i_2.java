@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * interfaces its subclasses implement (the real class is raw in Java). The name, signature, flags and the
  * seventh argument are not used.
  */
-public abstract class i_2 extends Lambda<Object> {
+public abstract class i_2 extends Lambda<Object> implements kotlinsupport.ReferenceAdapter {
     public final Object o;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

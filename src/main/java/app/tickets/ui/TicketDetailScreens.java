@@ -74,7 +74,7 @@ import drawing.Spacings;
 
 import errors.Preconditions;
 
-import eventflows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import formatting.Brush;
 
@@ -1053,7 +1053,7 @@ public abstract class TicketDetailScreens {
          }
 
          MutableState selectedTicket = (MutableState)remembered;
-         EventFlow events = ticketsViewModel.events;
+         Flow events = ticketsViewModel.events;
          // The event block is rebuilt when the view model instance or the pager state changes, so
          // it never refers to a stale one.
          boolean eventInputsChanged = $composer.changedInstance(ticketsViewModel) | $composer.changed(payload);
@@ -1188,7 +1188,7 @@ public abstract class TicketDetailScreens {
          // Keyed on Unit rather than on onEvent.
          ComposerUtils.launchedEffect($composer, (BinaryFunction)eventEffect, UnitValue.INSTANCE);
          // "Show all" is detected by comparing the title resource id, not through a separate flag.
-         boolean showAll = state.titleRes == R.string.tickets_screen_filter_show_all_title;
+         boolean showAll = state.toolbarTitle == R.string.tickets_screen_filter_show_all_title;
          boolean hasError = state.error != null;
          int listDirty = $dirty & 0x70;
          // Counts as changed when the slot holds 32, or when instance comparison is requested and
