@@ -1,7 +1,8 @@
-// Stands in for paging-compose's LazyPagingItems under the name some of the app's files use (k5.b_2 is the
-// same class under another, and this one extends it): the pages of a flow of PagingData are collected
-// through paging's own PagingDataPresenter, so that the items, their count and the load states follow what
-// the source loads; reading an item asks for the pages after it; each change writes a state (a recomposition).
+// Stands in for paging-compose's LazyPagingItems under the name some of the app's files use (the same class
+// goes by k5.b_2 and ticketactions.TicketActions/TicketHistoryActions, which it extends): the pages of a flow of
+// PagingData are collected through paging's own PagingDataPresenter, so that the items, their count and the load
+// states follow what the source loads; reading an item asks for the pages after it; each change writes a state
+// (a recomposition).
 package paging
 
 import androidx.paging.LoadState
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 @Suppress("RestrictedApi")
-class LazyListState : k5.b_2() {
+class LazyListState : ticketactions.TicketHistoryActions() {
     private val version = b1.q1_2(0)
     private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = changed()

@@ -1,7 +1,7 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose foundation pager state that the app's files name app.crypto.cmac.Payload: the current page is state, scrolling to a page sets it; nothing is laid out. */
 package app.crypto.cmac;
 
-public class Payload {
+public class Payload extends b0.h0_2 {
     public static final j2.a0_2 SAVER = new j2.a0_2();
     public final composestub.StateValue layoutInfoState =
             new composestub.StateValue(new PageLayoutInfo(null, 0, false, 0f, null, 0f, false, null, null, 0L, null, 0, 0, 0, null, 0, 0));

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.betting.checkout.TicketDetailContent;
-import app.betting.checkout.TicketListContent;
+import app.betting.checkout.PaymentMethodsContent;
 import app.betting.ui2.BettingScreenSupport;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
@@ -1265,7 +1265,7 @@ public abstract class TicketDetailScreens {
 
          // The list fills the screen over the theme background.
          TopUpComponents.RefreshContainer(refreshing, (Supplier)onRefresh, Background.background(Padding.fillMaxSize, colorScheme.colorBackground, BlendMode.srcOver), false,
-                 ComposableLambdas.composableLambda(-923062847, new TicketListContent(pagerState, state, showAll, isLoading, selectedFilter, onEvent, listState, onTicketSelected), $composer), $composer, 24576, 8);
+                 ComposableLambdas.composableLambda(-923062847, new PaymentMethodsContent(pagerState, state, showAll, isLoading, selectedFilter, onEvent, listState, onTicketSelected), $composer), $composer, 24576, 8);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -94,6 +94,42 @@ public final class TopUpComponents {
         composeui.Ui.text(highlighted ? "[" + label + "]" : label);
     }
 
+    /** A divider line: nothing is drawn. */
+    public static void Separator(Object modifier, app.flow.Composer composer, int changed, int defaults) {
+    }
+
+    /** The screen's title over its subtitle. */
+    public static void ScreenHeader(String title, Object modifier, String subtitle, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.text(title);
+        composeui.Ui.text(subtitle);
+    }
+
+    /** A label (with its icon, which is not drawn). */
+    public static void IconLabel(String label, Object icon, Object modifier, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.text(label);
+    }
+
+    /** A labelled reference: the label, then the value. */
+    public static void ReferenceRow(String label, String value, Object modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(label);
+        composeui.Ui.text(value);
+    }
+
+    /** Content laid out in a wrapping row with the given spacing (nothing is laid out). */
+    public static void TimedSpacer(Object modifier, float spacing, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** A card around its content (nothing is drawn). */
+    public static void BalanceCard(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** Pull to refresh around its content: the indicator is not drawn and no pull reaches it here. */
+    public static void RefreshContainer(boolean refreshing, bk.a_2 onRefresh, Object modifier, boolean enabled, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.invoke(content, composer);
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
