@@ -17,3 +17,18 @@ fun toUssdValidationState(dto: WalletCheckUssdResponseDto): ResetState = when (d
     "EXPIRED" -> PendingReset.pending
     else -> PendingReset.done
 }
+
+/**
+ * True when the picker holds an AvailableOption with a non-blank value; null gives false. For a
+ * MultiNumber, the main fields are checked before the additional ones. (AppUtilsKt.java's
+ * hasNonBlankLinks, which shares this class name and stays out of the build until it compiles.)
+ */
+fun hasNonBlankLinks(content: betting.BettingPicker?): Boolean {
+    val items = when (content) {
+        null -> return false
+        is betting.Regular -> content.bettingFields
+        is betting.MultiNumber -> content.bettingFields + content.additionalFields
+        else -> throw NoWhenBranchMatchedException()
+    }
+    return items.any { it is betting.AvailableOption && !it.value.isNullOrBlank() }
+}
