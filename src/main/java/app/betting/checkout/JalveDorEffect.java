@@ -25,7 +25,7 @@ public final class JalveDorEffect implements BinaryFunction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         BettingPicker selection = this.selection;
-        Composer composer = (Composer) obj;
+        b1.t_2 composer = (b1.t_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
