@@ -2,7 +2,7 @@
 // composition locals in force where a node is made (nodes are not made, so it holds nothing).
 package j1;
 
-public final class i_2 implements app.composable.LocalMap,
+public final class i_2 implements app.composable.LocalMap, b1.d0_2,
         app.locals.LocalMap,
         app.runtime.SlotTable,
         app.slots.SlotTable,

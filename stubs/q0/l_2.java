@@ -36,4 +36,10 @@ public final class l_2 {
 
     /** FocusManager.clearFocus(): nothing holds focus here */
     public static void g(u1.l_2 focusManager) {}
+
+    /** An outlined throw: the exception a lambda that must not be called throws, naming its argument. */
+    public static IllegalStateException x(Object argument) { return new IllegalStateException("Unexpected call with " + argument); }
+
+    /** Compose's drawRoundRect with defaults (DrawScope): drawing does nothing in the stand-in. */
+    public static void q(o2.h0_2 scope, long color, long topLeft, long size, long cornerRadius, y1.h_2 style, int defaults) {}
 }

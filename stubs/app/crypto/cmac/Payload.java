@@ -14,6 +14,8 @@ public class Payload {
     public float pendingDelta;
     public boolean dragging;
     public boolean reversed;
+    public final app.retry.s0 prefetchState = new app.retry.s0();
+    public boolean batchPrefetchEnabled;
     private final composestub.StateValue page;
     private final int offset;
 

@@ -80,7 +80,7 @@ public final class PageActions implements bk.l_2 {
                 // toString.
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                dl.m_2 value = (dl.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 el.r_2.a(key, builder);
                 builder.append(':');

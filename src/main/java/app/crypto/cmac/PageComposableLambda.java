@@ -74,7 +74,7 @@ public final class PageComposableLambda implements bk.r_2 {
                 // Any result other than d3.e0_2 is pushed onto factory.w through a new
                 // StateHolder, and that holder's value is cast to Typeface.
                 if (!(result instanceof d3.e0_2)) {
-                    Object pending = (factory.w = new StateHolder(result, factory.w)).value;
+                    Object pending = (factory.w = new StateHolder(result, factory.w)).tertiary;
                     pending.getClass();
                     typeface = (Typeface) pending;
                 } else {

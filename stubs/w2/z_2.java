@@ -1,0 +1,9 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's SemanticsPropertiesKt that the app's files name w2.z_2: a holds its delegated properties, unused by the stand-in. */
+package w2;
+
+public final class z_2 {
+    public static final ik.c_2[] a = new ik.c_2[30];
+
+    private z_2() {
+    }
+}
