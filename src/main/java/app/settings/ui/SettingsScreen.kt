@@ -11,6 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth4.SettingsViewModel
 import app.settings.LinkData
 import app.settings.NotificationItem
+import app.settings.SettingsContent
 import app.settings.OnCardShadowToggled
 import app.settings.OnFensaRoToggled
 import app.settings.OnLinkClick
@@ -34,7 +35,7 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
     Column {
         val content = state.content
         if (content != null) {
-            Text(content.topBarTitle)
+            AccountHeader(content, null, 0)
             Text(content.mnoTitle)
             for (mno in content.mobileOperators) {
                 Row(Modifier.clickable { vm.handleAction(OnMnoItemClicked(mno as String)) }) {
@@ -67,6 +68,11 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
             Text(content.appVersion)
         }
     }
+}
+
+/** The settings tab's header: its title (ContentLambda kind 3 recomposes it). */
+fun AccountHeader(content: SettingsContent, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Text(content.topBarTitle)
 }
 
 /** A section of the settings screen around [content] (the language section; nothing drawn around it here). */
