@@ -3,6 +3,9 @@ package o2;
 
 public class k_2 {
     public k_2() {}
+    /** invalidateDraw / invalidateSemantics of a node: nothing is drawn */
+    public static void j(Object node) {}
+    public static void k(Object node) {}
     public static o2.c1_2 s(o2.i_2 p0) { return new o2.c1_2(); }
     public static o2.f0_2 t(Object p0) { return new o2.f0_2(); }
 }

@@ -5,4 +5,6 @@ public class c_2 {
     public c_2() {}
     /** getValue: nothing animates, so the value rests at zero */
     public Object d() { return 0.0f; }
+    /** snapTo: nothing animates, so there is nothing to move */
+    public Object e(Object target) { return null; }
 }

@@ -3,4 +3,6 @@ package r;
 
 public class t1_2 {
     public t1_2() {}
+    /** TweenSpec(durationMillis, easing, delay): nothing animates, so it is only carried. */
+    public t1_2(int durationMillis, r.w_2 easing, int delay) {}
 }

@@ -20,6 +20,16 @@ import app.screen.ScreenEvent
 import app.screen.ScreenState
 import app.viewmodel.ScreenViewModel
 import com.welvenor.greymatter.data.feature.fensaro.service.FensaRoService
+import androidx.paging.GenerationalViewportHint
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
+import androidx.paging.PageEvent
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.PagingData
+import androidx.paging.PagingDataPresenter
+import androidx.paging.ViewportHint
+import app.auth.SuspendBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,7 +72,7 @@ class CollectorWrapper(
             0 -> {
                 val viewModel = receiver as PagedListViewModel
                 val collector = captured as FlowCollector<Any?>
-                val pagingData = value as j5.f1_2<Any>
+                val pagingData = value as PagingData<Any>
                 // Both states are reset before the new paging data goes downstream.
                 viewModel.itemState.update { null }
                 viewModel.flagState.update { false }
@@ -107,7 +117,7 @@ class CollectorWrapper(
                 indicationState.b.i(flags)
             }
             2 -> {
-                val state = (receiver as b1.f1_2<*>).value as ScreenState
+                val state = (receiver as b1.f1_2).value as ScreenState
                 // Forwards only with items present, not loading and no error.
                 if (!state.items.isEmpty() && !state.isLoading && !state.hasError) {
                     (captured as ScreenViewModel).onEvent(ScreenEvent)
@@ -116,45 +126,42 @@ class CollectorWrapper(
             3 -> {
                 val remaining = (value as Number).toLong()
                 val draw = receiver as TrackedDraw
-                val drawId = draw.id
+                val drawId = draw.drawId
                 val service = captured as FensaRoService
                 // Both branches post under drawId.hashCode(), so each update replaces the previous
                 // notification for that draw. A count at or below zero switches to waiting and
-                // calls awaitDraw.
+                // schedules its auto-dismissal.
                 if (remaining <= 0L) {
-                    val notification = service.notificationFactory().waitingNotification(draw)
-                    val manager = service.notificationManager()
+                    val notification = service.notificationFactory.buildWaitingNotification(draw)
+                    val manager = service.notificationManager
                     manager.notify(drawId.hashCode(), notification)
                     bm.c_2.a.d("[FensaRo] Countdown ended, now waiting: " + drawId)
-                    FensaRoService.awaitDraw(service, draw)
+                    FensaRoService.scheduleAutoDismiss(service, draw)
                 } else {
-                    val notification = service.notificationFactory().countdownNotification(draw, remaining)
-                    val manager = service.notificationManager()
+                    val notification = service.notificationFactory.buildCountdownNotification(draw, remaining)
+                    val manager = service.notificationManager
                     manager.notify(drawId.hashCode(), notification)
                 }
             }
             4 -> {
-                j5.x0_2.b(captured as j5.x0_2, receiver as j5.x_2, value as j5.p_2)
+                (captured as PageFetcherSnapshot<Any, Any>).doLoad(receiver as LoadType, value as GenerationalViewportHint)
             }
             5 -> loadPages()
             6 -> {
-                val event = value as j5.f0_2
+                val event = value as PageEvent<Any>
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                     Log.v("Paging", "Collected " + event, null)
                 }
-                val items = captured as k5.a_2<*>
-                val pagingData = receiver as j5.f1_2<*>
-                withContext(
-                    items.a,
-                    aa.f_2(event, items, pagingData, null, 14) as suspend CoroutineScope.() -> Any?
-                )
+                val items = captured as PagingDataPresenter<Any>
+                val pagingData = receiver as PagingData<Any>
+                withContext(items.mainContext) { SuspendBlock(14, event, items, pagingData).invokeSuspend() }
             }
             7 -> {
-                val enabled: b1.h3_2<*> = captured as b1.f1_2<*>
+                val enabled: b1.h3_2 = captured as b1.f1_2
                 // The enabled flag and the action are read at emit time, not when the collector
                 // was built.
                 if (enabled.value as Boolean) {
-                    ((receiver as b1.f1_2<*>).value as () -> Any?).invoke()
+                    ((receiver as b1.f1_2).value as () -> Any?).invoke()
                 }
             }
             8 -> {
@@ -217,7 +224,7 @@ class CollectorWrapper(
                 // comparison ignores sign; the low 32 bits hold the second component compared
                 // below.
                 val target = (value as v1.b_2).a
-                val animatable = captured as r.c_2<Any, *>
+                val animatable = captured as r.c_2
                 // Both offsets specified and their second component differs: animate in a new coroutine
                 if (((animatable.d() as v1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (target and 0x7fffffff7fffffffL) != 9205357640488583168L &&
@@ -241,7 +248,7 @@ class CollectorWrapper(
                 } else if (interaction is x.e_2) {
                     list.remove(interaction.a)
                 }
-                (receiver as b1.f1_2<Boolean>).value = !list.isEmpty()
+                (receiver as b1.f1_2).value = !list.isEmpty()
             }
             13 -> {
                 val interaction = value as x.h_2
@@ -391,80 +398,80 @@ class CollectorWrapper(
         }
     }
 
-    // Re-runs the load types whose state is j5.s_2, in the order refresh, prepend, append
+    // Re-runs the load types whose state is LoadState.Error, in the order refresh, prepend, append
     suspend fun loadPages() {
-        val fetcher = captured as j5.x0_2
-        val holder = fetcher.h
+        val fetcher = captured as PageFetcherSnapshot<Any, Any>
+        val holder = fetcher.stateHolder
         // The snapshot is read and state.a applied under one lock hold, so it shows the states
         // from before that update.
-        val loadStates: j5.w_2 = holder.a.withLock {
-            val state = holder.b
-            val snapshot = state.j.B()
-            state.a((fetcher.e.o as pa.q_2).q_3 as j5.f2_2)
+        val loadStates: LoadStates = holder.lock.withLock {
+            val state = holder.state
+            val snapshot = state.sourceLoadStates.snapshot()
+            state.currentPagingState(fetcher.hintHandler.lastAccessHint)
             snapshot
         }
         val scope = receiver as CoroutineScope
         // All three checks use that snapshot, so a load run here cannot change which later types
         // are retried.
-        if (loadStates.a is j5.s_2) {
-            val loadType = j5.x_2.REFRESH
-            val typeHolder = fetcher.h
-            typeHolder.a.withLock { fetcher.k(typeHolder.b, loadType) }
+        if (loadStates.refresh is LoadState.Error) {
+            val loadType = LoadType.REFRESH
+            val typeHolder = fetcher.stateHolder
+            typeHolder.lock.withLock { with(fetcher) { typeHolder.state.setLoading(loadType) } }
             // REFRESH takes no hint; PREPEND and APPEND read their stored hint under the lock.
             val hint = when (loadType) {
-                j5.x_2.REFRESH -> null
+                LoadType.REFRESH -> null
                 else -> {
-                    val hintHolder = fetcher.h
-                    hintHolder.a.withLock { hintHolder.b.i.get(loadType) as j5.h2_2? }
+                    val hintHolder = fetcher.stateHolder
+                    hintHolder.lock.withLock { hintHolder.state.failedHintsByLoadType.get(loadType) }
                 }
             }
-            j5.x0_2.c(fetcher, loadType, hint)
-            // After a refresh, x0_2.d runs only once the refresh state is no longer j5.s_2.
-            if (loadType == j5.x_2.REFRESH) {
-                val refreshHolder = fetcher.h
-                val refreshState = refreshHolder.a.withLock { refreshHolder.b.j.o(j5.x_2.REFRESH) }
-                if (refreshState !is j5.s_2) {
-                    j5.x0_2.d(fetcher, scope)
+            fetcher.retryLoadError(loadType, hint)
+            // After a refresh, startConsumingHints runs only once the refresh state is no longer an Error.
+            if (loadType == LoadType.REFRESH) {
+                val refreshHolder = fetcher.stateHolder
+                val refreshState = refreshHolder.lock.withLock { refreshHolder.state.sourceLoadStates.get(LoadType.REFRESH) }
+                if (refreshState !is LoadState.Error) {
+                    with(fetcher) { scope.startConsumingHints() }
                 }
             }
         }
-        if (loadStates.b is j5.s_2) {
-            val loadType = j5.x_2.PREPEND
-            val typeHolder = fetcher.h
-            typeHolder.a.withLock { fetcher.k(typeHolder.b, loadType) }
+        if (loadStates.prepend is LoadState.Error) {
+            val loadType = LoadType.PREPEND
+            val typeHolder = fetcher.stateHolder
+            typeHolder.lock.withLock { with(fetcher) { typeHolder.state.setLoading(loadType) } }
             val hint = when (loadType) {
-                j5.x_2.REFRESH -> null
+                LoadType.REFRESH -> null
                 else -> {
-                    val hintHolder = fetcher.h
-                    hintHolder.a.withLock { hintHolder.b.i.get(loadType) as j5.h2_2? }
+                    val hintHolder = fetcher.stateHolder
+                    hintHolder.lock.withLock { hintHolder.state.failedHintsByLoadType.get(loadType) }
                 }
             }
-            j5.x0_2.c(fetcher, loadType, hint)
-            if (loadType == j5.x_2.REFRESH) {
-                val refreshHolder = fetcher.h
-                val refreshState = refreshHolder.a.withLock { refreshHolder.b.j.o(j5.x_2.REFRESH) }
-                if (refreshState !is j5.s_2) {
-                    j5.x0_2.d(fetcher, scope)
+            fetcher.retryLoadError(loadType, hint)
+            if (loadType == LoadType.REFRESH) {
+                val refreshHolder = fetcher.stateHolder
+                val refreshState = refreshHolder.lock.withLock { refreshHolder.state.sourceLoadStates.get(LoadType.REFRESH) }
+                if (refreshState !is LoadState.Error) {
+                    with(fetcher) { scope.startConsumingHints() }
                 }
             }
         }
-        if (loadStates.c is j5.s_2) {
-            val loadType = j5.x_2.APPEND
-            val typeHolder = fetcher.h
-            typeHolder.a.withLock { fetcher.k(typeHolder.b, loadType) }
+        if (loadStates.append is LoadState.Error) {
+            val loadType = LoadType.APPEND
+            val typeHolder = fetcher.stateHolder
+            typeHolder.lock.withLock { with(fetcher) { typeHolder.state.setLoading(loadType) } }
             val hint = when (loadType) {
-                j5.x_2.REFRESH -> null
+                LoadType.REFRESH -> null
                 else -> {
-                    val hintHolder = fetcher.h
-                    hintHolder.a.withLock { hintHolder.b.i.get(loadType) as j5.h2_2? }
+                    val hintHolder = fetcher.stateHolder
+                    hintHolder.lock.withLock { hintHolder.state.failedHintsByLoadType.get(loadType) }
                 }
             }
-            j5.x0_2.c(fetcher, loadType, hint)
-            if (loadType == j5.x_2.REFRESH) {
-                val refreshHolder = fetcher.h
-                val refreshState = refreshHolder.a.withLock { refreshHolder.b.j.o(j5.x_2.REFRESH) }
-                if (refreshState !is j5.s_2) {
-                    j5.x0_2.d(fetcher, scope)
+            fetcher.retryLoadError(loadType, hint)
+            if (loadType == LoadType.REFRESH) {
+                val refreshHolder = fetcher.stateHolder
+                val refreshState = refreshHolder.lock.withLock { refreshHolder.state.sourceLoadStates.get(LoadType.REFRESH) }
+                if (refreshState !is LoadState.Error) {
+                    with(fetcher) { scope.startConsumingHints() }
                 }
             }
         }
