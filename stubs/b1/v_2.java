@@ -83,6 +83,11 @@ public final class v_2 {
     }
 
     /** produceState(initial, producer) */
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> G(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.RuntimeKt.snapshotFlow(block);
+    }
+
     public static f1_2 z(Composer composer, Object producer, Object initial) {
         return Effects.produce(composer, initial, producer);
     }

@@ -3,14 +3,19 @@ package r0;
 
 public class r0_2 {
     public Object A;
-    public Object c;
+    public bk.l_2 c;
     public Object d;
     public Object f;
     public r0.p0_2 z = new r0.p0_2();
     public r0_2() {}
     public Object h(boolean p0) { return null; }
     public Object k() { return null; }
-    public Object n() { return null; }
+    /** The text field value (TextFieldValue): nothing is edited here, so none. */
+    public e3.y_2 n() { return null; }
+    /** The clipboard (ClipboardManager), when there is one. */
+    public Object h;
+    /** createTextFieldValue(text, selection). */
+    public static e3.y_2 e(Object text, long selection) { return new e3.y_2(text, selection, null); }
     public Object q(g0.o0_2 p0) { return null; }
     public Object t(boolean p0) { return null; }
 }

@@ -2,15 +2,15 @@ package app.mapping
 
 import app.behavior.TargetAction
 import app.toggle.ToggleHandler
-import app.flow.v_2
-import app.flow.x1_2
+import b1.v_2
+import androidx.compose.runtime.ProduceStateScope as x1_2
 import e3.s_2
-import app.flow4.o0_2
+import g0.o0_2
 import kotlinx.coroutines.delay
 import qk.t0_2
 import r.b1_2
 import r0.r0_2
-import app.viewmodel2.y1_2
+import t.y1_2
 import app.settings2.w1_2
 import y0.b6_2
 import z2.d0_2
@@ -45,7 +45,7 @@ class DelayedRevealTask(
             0 -> {
                 // Observe le drapeau et transmet ses émissions à la cible
                 t0_2.o(t0_2.n(v_2.G { flag }), 1)
-                    .d(ForwardingCollector(TargetAction(1, target as b6_2), 0))
+                    .collect(ForwardingCollector(TargetAction(1, target as b6_2), 0))
             }
 
             1 -> {
