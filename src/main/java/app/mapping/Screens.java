@@ -506,10 +506,10 @@ public abstract class Screens {
             // A new task is stored whenever the overlay flag differs from the value the composer
             // last saw. If the flag is unchanged, the earlier task is passed again.
             if (overlayChanged || revealTask == empty) {
-                revealTask = new DelayedRevealTask(overlayShown, state2, null, 0);
+                revealTask = new DelayedRevealTask(overlayShown, state2, 0);
                 composer.h0(revealTask);
             }
-            v_2.g(composer, (bk.p_2) revealTask, oj.y_2.a);
+            v_2.g(composer, revealTask, oj.y_2.a);
             StatusBarEffects.applyStatusBar(colors.colorSurface, null, composer, 0, 2);
             z.b0_2 fillMaxSize = l1_2.c;
             p0_2 boxMeasurePolicy = z.l_2.d(p1.c_2.n, false);
@@ -700,10 +700,10 @@ public abstract class Screens {
             // The producer is rebuilt whenever the inspection-mode value changes. The shown value
             // starts from Boolean.FALSE.
             if (inspectionChanged || producer == empty) {
-                producer = new DelayedRevealTask(inspectionMode, null);
+                producer = new DelayedRevealTask(inspectionMode);
                 composer.h0(producer);
             }
-            Boolean visible = (Boolean) v_2.z(composer, (bk.p_2) producer, initialValue).getValue();
+            Boolean visible = (Boolean) v_2.z(composer, producer, initialValue).getValue();
             visible.getClass();
             q.j_2.a(visible, null, null, null, null, null, j1.e_2.c(1515931130, new ScreenLambda(1, resolvedOnToggle, appColors), composer), composer, 1572864,
                     62);

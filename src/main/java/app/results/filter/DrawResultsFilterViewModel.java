@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import app.auth.SuspendTask;
 import app.auth2.PinStepRunner;
-import app.crypto.cmac.StateHolder;
+import bundles.CompositeHolder;
 import app.enums.EnumList;
 import app.navigation2.RouteDispatcher;
 import app.network.DateFormats;
@@ -64,14 +64,14 @@ public final class DrawResultsFilterViewModel extends BaseViewModel {
   public final MutableState stateFlow;
   public final MutableState dateRangeFlow;
   public final DateFormats scope;
-  public final StateHolder providers;
+  public final CompositeHolder providers;
   public final UiStateFlow state;
 
   public final RouteDispatcher eventBus;
   public final RouteDispatcher logger;
 
   public DrawResultsFilterViewModel(
-      final StateHolder providers,
+      final CompositeHolder providers,
       final DateFormats scope,
       final RouteDispatcher eventBus,
       final RouteDispatcher logger) {
