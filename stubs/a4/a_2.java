@@ -5,4 +5,6 @@ public final class a_2 {
     private a_2() {}
     public static void p(String message) { throw new NullPointerException(message); }
     public static void u(String message) { throw new IllegalStateException(message); }
+    /** n: its callers end their method right after it, so there is nothing left for it to do here. */
+    public static void n() {}
 }

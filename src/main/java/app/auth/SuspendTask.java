@@ -79,9 +79,6 @@ import p5.ErrorWrapper;
 
 import pa.BettingValidator;
 
-import q4.b_2;
-import q4.d_2;
-
 import flow.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -122,7 +119,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((SuspendTask) create((b_2) first, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTask) create((q4.b_2) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
@@ -166,7 +163,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             }
             case 12: {
-                return ((SuspendTask) create((b_2) first, (Continuation) second)).invokeSuspend(unit);
+                return ((SuspendTask) create((q4.b_2) first, (Continuation) second)).invokeSuspend(unit);
             }
             case 13: {
                 ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
@@ -288,7 +285,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 CoroutineUtil.throwOnFailure(result);
-                b_2 params = (b_2) this.state;
+                q4.b_2 params = (q4.b_2) this.state;
                 ((UnaryFunction) this.argument).invoke(params);
                 return unit;
             }
@@ -441,9 +438,9 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             }
             case 12: {
                 CoroutineUtil.throwOnFailure(result);
-                Iterable keys = (Iterable) ((b_2) this.state).a().keySet();
+                Iterable keys = (Iterable) ((q4.b_2) this.state).a().keySet();
                 ArrayList keyNames = new ArrayList<>(ArraysKt.collectionSizeOrDefault(keys, 10));
-                for (d_2 entry : (Iterable<d_2>) keys) {
+                for (q4.d_2 entry : (Iterable<q4.d_2>) keys) {
                     keyNames.add(entry.a);
                 }
                 // True for the shared marker set, or when any wanted key is not among the stored ones.

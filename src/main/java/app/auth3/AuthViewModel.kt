@@ -1,7 +1,7 @@
 package app.auth3
 
 import app.crypto.cmac.SwitchLambda
-import app.flow4.BuilderLambda
+import app.ui.theme.JsonEncoder as BuilderLambda
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
 import app.pin.state.PinMode
@@ -26,10 +26,10 @@ class AuthViewModel(
     private val otpInput: MutableStateFlow<String>,
     private val phoneInput: MutableStateFlow<String?>,
     private val otpSending: MutableStateFlow<Boolean>,
-    private val pinInputState: ValueProvider<String?>,
-    private val deviceId: ValueProvider<String>,
+    private val pinInputState: PinFlowValueProvider,
+    private val deviceId: PinFlowValueProvider,
     private val navigator: SwitchLambda,
-    private val pendingToken: ValueProvider<String>,
+    private val pendingToken: PinFlowValueProvider,
     private val defaultError: String,
 ) {
     suspend fun navigateAfterLaunch(

@@ -8,7 +8,7 @@ import nk.b0_2;
 
 import oj.y_2;
 
-import pin.flow.FlowEvent;
+import pin.flow.ResultEvent;
 
 import qk.j_2;
 
@@ -33,7 +33,7 @@ public final class PinFlowCollector implements j_2 {
     public final Object b(Object obj, Continuation continuation) {
         switch (index) {
             case 0:
-                FlowEvent event = (FlowEvent) obj;
+                ResultEvent event = (ResultEvent) obj;
                 Object result = y_2.a;
                 if (k_2.a(event.key, "walletRegister") || k_2.a(event.key, "pinSet")) {
                     Object emitResult = this.owner.resendController.b(this.owner.usePasswordLogin, continuation);

@@ -17,6 +17,14 @@ public final class PinFlowValueProvider implements a_2 {
         this.owner = owner;
     }
 
+    public final String get() {
+        return (String) a();
+    }
+
+    public final String provide() {
+        return (String) a();
+    }
+
     @Override
     public final Object a() {
         switch (index) {

@@ -80,25 +80,25 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
                 // the other arguments are placeholders. For value argument n, counting from 0
                 // after pinState, the cleared bit is n + 5. 57343 is 0xDFFF, clearing bit 13,
                 // which pairs with argument 8.
-                return PinState.copy(pinState, null, null, false, 0, false, null, null, null, value, false, null, 57343);
+                return PinState.copy$default(pinState, null, null, false, 0, false, null, null, null, value, false, null, 57343);
             case 1:
                 PinState pinState2 = this.state;
                 boolean value2 = this.enabled;
                 a_2.e(obj);
                 // 49151 is 0xBFFF, clearing bit 14, which pairs with argument 9.
-                return PinState.copy(pinState2, null, null, false, 0, false, null, null, null, false, value2, null, 49151);
+                return PinState.copy$default(pinState2, null, null, false, 0, false, null, null, null, false, value2, null, 49151);
             case 2:
                 PinState pinState3 = this.state;
                 boolean value3 = this.enabled;
                 a_2.e(obj);
                 // 65407 is 0xFF7F, clearing bit 7, which pairs with argument 2.
-                return PinState.copy(pinState3, null, null, value3, 0, false, null, null, null, false, false, null, 65407);
+                return PinState.copy$default(pinState3, null, null, value3, 0, false, null, null, null, false, false, null, 65407);
             default:
                 PinState pinState4 = this.state;
                 boolean value4 = this.enabled;
                 a_2.e(obj);
                 // 65023 is 0xFDFF, clearing bit 9, which pairs with argument 4.
-                return PinState.copy(pinState4, null, null, false, 0, value4, null, null, null, false, false, null, 65023);
+                return PinState.copy$default(pinState4, null, null, false, 0, value4, null, null, null, false, false, null, 65023);
         }
     }
 }

@@ -11,6 +11,7 @@ import app.session.WalletStateManager
 import app.pin.state.PinMode
 import app.wallet2.UnlockToken
 import app.ui3.ComposeComponents
+import app.ui.theme.JsonEncoder
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail
@@ -86,8 +87,8 @@ class WalletSetupViewModel(
         settingsLoader.fetchWalletState()
         // popUpTo(0) with inclusive removes the whole back stack, so back cannot return to setup
         // screens.
-        bottomBarNavigator.process(Destination("bottomBar") { popUpTo(0) { inclusive = true } })
-        walletNavigator.process(Destination("wallet") { launchSingleTop = true })
+        bottomBarNavigator.process(Destination("bottomBar", JsonEncoder(18)))
+        walletNavigator.process(Destination("wallet", JsonEncoder(28)))
     }
 
     suspend fun checkPendingValidation(): Boolean {

@@ -3,17 +3,22 @@ package app.auth3
 import androidx.lifecycle.viewModelScope
 import app.navigation2.Destination
 import app.navigation2.NavigationAction
+import app.ui.theme.JsonEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class WalletSetupWorkflow(
     private val caseIndex: Int,
     private val viewModel: UssdVerificationViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: UssdVerificationViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
     /**
      * Each index runs exactly one action. Any index outside 0..6, including negatives, runs
      * caseSeven.
      */
-    suspend operator fun invoke(): Unit = when (caseIndex) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = when (caseIndex) {
         0 -> caseZero()
         1 -> caseOne()
         2 -> caseTwo()
@@ -27,30 +32,30 @@ class WalletSetupWorkflow(
     private suspend fun caseZero() {
         // collect suspends for as long as the flow keeps emitting, so this call returns only when
         // it completes.
-        viewModel.preferences.errors.collect(PinFlowCollector(viewModel, 0))
+        viewModel.preferences.state.collect(PinFlowCollector(viewModel, 0))
     }
 
     private suspend fun caseOne() {
-        viewModel.analytics.errors.collect(PinFlowCollector(viewModel, 1))
+        viewModel.analytics.state.collect(PinFlowCollector(viewModel, 1))
     }
 
     private suspend fun caseTwo() {
         viewModel.repository.clear()
         // The repository is cleared before the stack is popped, so the welcome screen starts from
         // empty data.
-        viewModel.navigator.process(Destination("welcome") { popUpTo(0) { inclusive = true } })
+        viewModel.dispatchers.process(Destination("welcome", JsonEncoder(18)))
     }
 
     private suspend fun caseThree() {
-        viewModel.navigator.process(NavigationAction)
+        viewModel.dispatchers.process(NavigationAction.BACK)
     }
 
     private suspend fun caseFour() {
         // isVerified is set to true before verify is called and back to false after it returns.
         viewModel.isVerified.update { true }
         viewModel.errorMessage.update { null }
-        viewModel.verificationAction.verify(
-            viewModel.pinInput.value,
+        viewModel.verificationAction.navigateAfterLaunch(
+            viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
             viewModel.viewModelScope,
         )
@@ -59,7 +64,7 @@ class WalletSetupWorkflow(
 
     private suspend fun caseFive() {
         viewModel.resendController.submitVerification(
-            viewModel.pinInput.value,
+            viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
         )
     }
@@ -67,8 +72,8 @@ class WalletSetupWorkflow(
     private suspend fun caseSix() {
         viewModel.isVerified.update { true }
         viewModel.errorMessage.update { null }
-        viewModel.verificationAction.verify(
-            viewModel.pinInput.value,
+        viewModel.verificationAction.navigateAfterLaunch(
+            viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
             viewModel.viewModelScope,
         )
@@ -81,8 +86,8 @@ class WalletSetupWorkflow(
             return
         }
 
-        viewModel.verificationAction.verify(
-            viewModel.pinInput.value,
+        viewModel.verificationAction.navigateAfterLaunch(
+            viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
             viewModel.viewModelScope,
         )

@@ -25,7 +25,7 @@ import app.startup2.StartupCoroutine;
 import app.ui.theme.ThemeMode;
 import app.update.UpdateChecker;
 import app.viewmodel.BaseViewModel;
-import data.DataRepository;
+import values.ValueHolder;
 import logging.Log2;
 import errors.ErrorMapper;
 import flow.MutableState;
@@ -45,7 +45,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final ThemePrefs themePrefs;
 
-    public final DataRepository repository;
+    public final ValueHolder repository;
 
     public final StateHolder userRepository;
 
@@ -82,7 +82,7 @@ public final class SettingsViewModel extends BaseViewModel {
     /**
      * Only some dependencies are null-checked below. The remaining ones are stored as given.
      */
-    public SettingsViewModel(DataRepository repository,
+    public SettingsViewModel(ValueHolder repository,
                              StateHolder userRepository,
                              OtpRepository otpRepository,
                              OtpRepository secondOtpRepository,
@@ -144,7 +144,7 @@ public final class SettingsViewModel extends BaseViewModel {
                         version,
                         mnoFlow,
                         MutableStateFactory.combine4(phone, shadowFlow, themeFlow, trackingFlow, new SubmitDataContinuation(5, null, 1)),
-                        walletStateManager.state,
+                        walletStateManager.getState(),
                         new SettingsStateCombiner(null)
                 ),
                 q0_2.h(this),

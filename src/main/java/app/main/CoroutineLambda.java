@@ -22,7 +22,6 @@ import qk.e1_2;
 
 import app.tickethistory.SimpleEvent;
 
-import app.tickets.PollingAction;
 import app.tickets.TicketsViewModel;
 
 import y0.f7_2;
@@ -184,7 +183,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
       case 7: {
          oj.a_2.e(result);
          TicketsViewModel viewModel = (TicketsViewModel) captured;
-         b0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new PollingAction(viewModel, null, 1), 3);
+         viewModel.reload();
          return unit;
       }
       default:
