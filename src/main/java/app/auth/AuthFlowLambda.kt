@@ -10,8 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import checks.TextChecks
 import code.StateHolder
 import common.InputFormatter
-import common.RouteBuilder
+import app.ui.theme.JsonEncoder as RouteBuilder
 import details.NavHolder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -26,8 +27,8 @@ import app.reminders.NotificationSettingsViewModel
 import otp.OtpViewModel
 import phone.PhoneViewModel
 import app.prefs.PrefsMigration
-import response.Failure
-import response.Success
+import id.ApiError as Failure
+import id.ApiSuccess as Success
 import swipe.SwipeController
 import tasks.ChannelTask
 import util.HelperHolder
@@ -42,6 +43,8 @@ class AuthFlowLambda(
     private val captured: Any,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(captured: Any, completion: Continuation<*>?, caseIndex: Int) : this(captured, caseIndex)
+
 
     /**
      * caseIndex decides how captured is cast, so a mismatched pair throws ClassCastException when
@@ -216,7 +219,7 @@ class AuthFlowLambda(
                 return Unit
             }
             23 -> { val migration = captured as PrefsMigration
-                migration.migrate()
+                migration()
                 return Unit
             }
             24 -> { val viewModel = captured as PhoneViewModel

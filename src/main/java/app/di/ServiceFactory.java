@@ -25,11 +25,11 @@ import app.core2.AppCoordinator;
 
 import factory.FactoryProvider;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.network.DateFormats;
 import app.network.MessengerIpcClient;
-import formats.SettleSpec;
+import settle.SettleSpec;
 
 import patterns.Pattern;
 
@@ -217,7 +217,7 @@ public final class ServiceFactory implements FactoryProvider {
             NumbersPickerMapper numbersPickerMapper = new NumbersPickerMapper(mapperStrings);
             // One dispatcher instance is shared by combiner, dispatchBundle and fileOps. The
             // requireProvided call runs before any of them is built.
-            Dispatcher dispatcher = MainDispatchers.main;
+            CoroutineDispatcher dispatcher = MainDispatchers.main;
             ScreenHelpers.requireProvided(dispatcher);
             Combiner combiner = new Combiner(dispatcher);
 

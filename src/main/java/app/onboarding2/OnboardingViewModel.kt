@@ -6,7 +6,7 @@ import app.settings3.ThemePrefs
 import app.dialer.PhoneDialer
 import app.dialer.VerificationStatus
 import app.di.ComponentHolder
-import app.flow4.BuilderLambda
+import app.ui.theme.JsonEncoder as BuilderLambda
 import app.login.otp.OtpRepository
 import app.navigation2.Destination
 import app.navigation2.NavigationAction
