@@ -26,7 +26,6 @@ import bk.s_2;
 import oj.y_2;
 import otp.OtpContent;
 import otp.OtpPinInput;
-import otp.OtpScreenState;
 import app.network.b0_2;
 import uj.i_2;
 import ui.model.ErrorData;
@@ -139,7 +138,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     // format stored in analytics.o.
                     boolean pinMatches = b0_2.h(pin, ListFactory.patternFor((InputFormat) analytics.o));
                     // The last argument is the default-parameter mask
-                    return new OtpScreenState(otpContent, errorData, z, otpPinInput, pinMatches, 96);
+                    return new otp.OtpState(otpContent, errorData, z, otpPinInput, pinMatches, 96);
                 }
             case 1:
                 {

@@ -1,0 +1,11 @@
+// Stands in for DataStore's file storage under invented names (its connection and its read scope): release
+// closes the connection when a collection ends, load reads the stored value through the serializer.
+package app.storage
+
+interface Files {
+    fun release()
+}
+
+interface FileStore {
+    suspend fun load(): Any?
+}
