@@ -25,14 +25,14 @@ import qk.t0_2;
  */
 public final class PhoneDialer {
     public final Context context;
-    public final c5.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1_2 uiState;
     public final o0_2 uiStateFlow;
     public q1_2 dialJob;
     public q1_2 verifyJob;
     public long lastDialTime;
 
-    public PhoneDialer(Context context, c5.a_2 scope) {
+    public PhoneDialer(Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         this.uiState = t0_2.c(new AppComponent());
@@ -46,16 +46,16 @@ public final class PhoneDialer {
         if (verify != null) verify.a(null);
     }
 
-    public final void launchVerification(l_2 callback, bk.a_2 supplier, bk.a_2 supplier2) {
+    public final void launchVerification(Object callback, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 supplier2) {
         // A request made while inProgress is ignored, not queued. Otherwise running jobs are
         // cancelled before the new launch.
         if (((AppComponent) this.uiState.getValue()).inProgress) return;
         cancelJobs();
-        h0_2 block = new h0_2(this, callback, supplier, supplier2, null, 15);
+        StatusPoller block = new StatusPoller(supplier2, this, callback, supplier, null);
         b0_2.v(this.scope, null, null, block, 3);
     }
 
-    public final void dialNumber(String number, l_2 callback, bk.a_2 supplier, bk.a_2 supplier2) {
+    public final void dialNumber(String number, Object callback, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 supplier2) {
         number.getClass();
         e1_2 ref = this.uiState;
         // This loops until j accepts replacing the current value with a fresh AppComponent, so

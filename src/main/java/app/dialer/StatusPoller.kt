@@ -1,12 +1,15 @@
 package app.dialer
 
-import id.Resource
+import app.onboarding2.AppComponent
+import id.ApiError
+import id.ApiResponse
+import id.ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-suspend fun TransactionFlowController.pollStatus(
+suspend fun PhoneDialer.pollStatus(
     removeBlock: () -> Unit,
-    pollSource: suspend () -> Resource<TransactionFlowStatus>,
+    pollSource: suspend () -> ApiResponse<VerificationStatus>,
     finishAction: () -> Unit,
 ) {
     val pollIntervalMillis = 1000L
@@ -16,28 +19,28 @@ suspend fun TransactionFlowController.pollStatus(
 
     // Up to 10 polls. An Error response counts like PENDING and is simply retried.
     for (attempt in 0 until maxShortPolls) {
-        if (attempt >= 2 && uiState.value.counter == 0) {
-            uiState.update { it.copy(counter = 0) }
+        if (attempt >= 2 && (uiState.value as AppComponent).counter == 0) {
+            uiState.update { (it as AppComponent).copy(counter = 0) }
         }
 
         when (val response = pollSource()) {
-            is Resource.Success -> {
+            is ApiSuccess -> {
                 when (response.data) {
-                    TransactionFlowStatus.SUCCESS -> {
+                    VerificationStatus.Verified -> {
                         finishAction.invoke()
                         return
                     }
 
-                    TransactionFlowStatus.FAILURE -> {
+                    VerificationStatus.Terminal -> {
                         removeBlock()
                         return
                     }
 
-                    TransactionFlowStatus.PENDING -> Unit
+                    VerificationStatus.Pending -> Unit
                 }
             }
 
-            is Resource.Error -> Unit
+            is ApiError -> Unit
         }
 
         // No wait after the last attempt, so the total delay before giving up is at most 1 s + 9 ×

@@ -46,10 +46,10 @@ internal class PinPollViewModel(
         // Cleared on each start so a token from an earlier poll never reaches the route event.
         resultToken = null
         poller.dialNumber(
-            token = lastPollId,
-            fetchDetails = { toPollOutcome() },
-            onSuccess = { navigateOnSuccess() },
-            onError = { navigateBack() },
+            lastPollId,
+            suspend { toPollOutcome() },
+            { navigateOnSuccess() },
+            { navigateBack() },
         )
     }
 
