@@ -14,6 +14,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element) */
+    public static List of(Object element) {
+        return singletonList(element);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

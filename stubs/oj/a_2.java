@@ -13,8 +13,8 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer). */
-    public static <T> g<T> c(LazyThreadSafetyMode mode, bk.a_2 initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(mode, () -> (T) initializer.a());
+    public static <T> g<T> c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(mode, () -> (T) initializer.invoke());
         return new g<T>() {
             public T getValue() { return lazy.getValue(); }
             public boolean isInitialized() { return lazy.isInitialized(); }

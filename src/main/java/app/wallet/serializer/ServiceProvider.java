@@ -10,7 +10,7 @@ import app.flow4.LocalHolder;
 import app.flow4.SerializerProvider;
 import app.input.NoOpServedViewAccessor;
 import app.input.ReflectiveServedViewAccessor;
-import app.list.ListFactory;
+import collections.ListFactory;
 import coroutines.CoroutineLogger;
 import app.module.ModuleBuilder;
 import app.random.RandomHolder;
@@ -70,11 +70,11 @@ public final class ServiceProvider implements Function0 {
         SerialDescriptorImpl classSerialDescriptor = null;
         switch (i2) {
             case 0:
-                return TransactionListResponseDto.transactionsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.welvenor.greymatter.data.feature.wallet.dto.TransactionItemDto.Companion.serializer());
             case 1:
-                return ResultDrawTypes.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 2:
-                return TransactionOutcomeFlow.serializer();
+                return TransactionOutcomeFlow.createSerializer();
             case 3:
                 // Reads hidden InputMethodManager fields by reflection. Only NoSuchFieldException
                 // falls back to the no-op accessor; any other reflection failure propagates to the
@@ -100,9 +100,9 @@ public final class ServiceProvider implements Function0 {
                 DerivedStateSource derivedStateSource = StateHolder.INSTANCE;
                 return null;
             case 6:
-                return TransactionOutcomeParams.flowSerializer();
+                return TransactionOutcomeFlow.Companion.serializer();
             case 7:
-                return TransactionOutcomeParams.transactionStatusSerializer();
+                return com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus.Companion.serializer();
             case 8:
                 // A new random UUID string on every call, so each caller gets a distinct value.
                 return UUID.randomUUID().toString();
@@ -129,12 +129,12 @@ public final class ServiceProvider implements Function0 {
                         CoroutineLogger.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
                         ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        classSerialDescriptor = new SerialDescriptorImpl("kotlin.Unit", kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), descriptorBuilder);
+                        classSerialDescriptor = new SerialDescriptorImpl("kotlin.Unit", kind, descriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), descriptorBuilder);
                     }
                 }
                 return classSerialDescriptor;
             case 13:
-                return UiGameOption.getChildSerializers();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula.Companion.serializer());
             case 14:
                 return dl.f0_2.b;
             case 15:
