@@ -21,7 +21,7 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
+import modifier.Modifier3;
 import app.ui.node.CompositionKey;
 import app.ui.node.FieldKeys;
 import app.ui.node.Globals;

@@ -41,7 +41,7 @@ import ui.model.ErrorData;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
+import modifier.Modifier3;
 import app.ui.node.CompositionKey;
 import app.ui.node.FieldKeys;
 import app.ui.node.Globals;

@@ -69,7 +69,7 @@ import app.ui.theme.TopUpComponents;
 
 import measure.BoxMeasurePolicy;
 
-import ui.Modifier3;
+import modifier.Modifier3;
 
 import platformui.TestTags;
 import platformui.PlatformLocals;

@@ -284,7 +284,7 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalBias;
-import ui.Modifier3;
+import modifier.Modifier3;
 import ui.ModifierUtils;
 import ui.VerticalBias;
 

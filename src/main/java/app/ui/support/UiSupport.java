@@ -92,7 +92,7 @@ import kotlinx.coroutines.Deferred;
 
 import jalvedor.BettingSlipField;
 
-import ui.Modifier3;
+import modifier.Modifier3;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;

@@ -78,7 +78,7 @@ import ui.AlignmentSpec;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier2;
-import ui.Modifier3;
+import modifier.Modifier3;
 
 import vector.HorizontalLineToRelative;
 import vector.Icon;

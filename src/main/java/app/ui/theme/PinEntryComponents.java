@@ -63,7 +63,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifier;
 import ui.Modifier2;
-import ui.Modifier3;
+import modifier.Modifier3;
 import util.HashUtil;
 import vector.Icon;
 import vector.ImageVectorBuilder;

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.text.input.CommitTextCommand. */
+package app.text.input;
+
+public class CommitTextCommand {
+    public static Object newCursorPosition = null;
+    public static Object text = null;
+    public CommitTextCommand() {}
+}

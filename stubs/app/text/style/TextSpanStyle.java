@@ -1,0 +1,10 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.text.style.TextSpanStyle. */
+package app.text.style;
+
+public class TextSpanStyle {
+    public static Object fontFamily = null;
+    public static Object fontStyle = null;
+    public static Object fontSynthesis = null;
+    public static app.wallet.state.FontWeight fontWeight = null;
+    public TextSpanStyle() {}
+}

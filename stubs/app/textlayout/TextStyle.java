@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.textlayout.TextStyle. */
+package app.textlayout;
+
+public class TextStyle {
+    public static Object fontFamily = null;
+    public static long range = 0;
+    public TextStyle() {}
+}
