@@ -12,7 +12,7 @@ public class Arrangement {
     public Arrangement() {}
     public static float calculateEnd(layout.InsetsPadding p0, Object p1) { return 0; }
     public static float calculateStart(layout.InsetsPadding p0, Object p1) { return 0; }
-    public static modifier.Modifier padding(modifier.Modifier p0, float p1) { return p0; }
+    public static modifier.Modifier padding(modifier.Modifier3 p0, float p1) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
     public static modifier.Modifier3 paddingAll(modifier.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
     public static Object paddingHorizontal(modifier.EmptyModifier p0, float p1, float p2, int p3) { return null; }
     public static Object paddingSymmetric(modifier.Modifier3 p0, float p1, float p2) { return null; }

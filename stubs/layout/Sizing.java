@@ -3,4 +3,5 @@ package layout;
 
 public class Sizing {
     public Sizing() {}
+    public Sizing(float p0, Object p1) {}
 }

@@ -1,7 +1,6 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name runtime.ContextHolder. */
 package runtime;
 
-public class ContextHolder {
+public interface ContextHolder {
     public static Object context = null;
-    public ContextHolder() {}
 }

@@ -5,7 +5,7 @@ public class SlotReader {
     public static Object groups = null;
     public static Object table = null;
     public SlotReader() {}
-    public static Object anchor(int p0) { return null; }
+    public static runtime.Anchor anchor(int p0) { return new runtime.Anchor(); }
     public static boolean containsMark(int p0) { return false; }
     public static Object groupGet(int p0, int p1) { return null; }
     public static Object groupKey(int p0) { return null; }

@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name ui.Alignment. */
 package ui;
 
-public class Alignment {
-    public Alignment() {}
+public interface Alignment {
 }

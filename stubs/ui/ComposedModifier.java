@@ -3,10 +3,6 @@ package ui;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static ui.Modifier materialize(app.flow.Composer p0, ui.EmptyModifier p1) { return new ui.Modifier(); }
-    public static ui.Modifier materialize(app.flow.Composer p0, ui.Modifier p1) { return p1; }
-    public static ui.Modifier materialize(app.flow.Composer p0, modifier.Modifier3 p1) { return new ui.Modifier(); }
-    public static ui.Modifier materialize(app.flow.Composer p0, ui.Modifier2 p1) { return new ui.Modifier(); }
-    public static ui.Modifier materialize(runtime.ComposerImpl p0, modifier.Modifier3 p1) { return new ui.Modifier(); }
-    public static ui.Modifier materialize(runtime.ComposerImpl p0, ui.Modifier2 p1) { return new ui.Modifier(); }
+    /** materialize: a node takes its modifier (a clickable one becomes a screen-record item, see composeui.Ui) */
+    public static ui.Modifier materialize(Object composer, Object modifier) { composeui.Ui.materialize(modifier); return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : new ui.Modifier() {}; }
 }

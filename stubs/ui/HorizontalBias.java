@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name ui.HorizontalBias. */
 package ui;
 
-public class HorizontalBias {
-    public HorizontalBias() {}
+public interface HorizontalBias {
 }

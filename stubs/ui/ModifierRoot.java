@@ -2,6 +2,6 @@
 package ui;
 
 public class ModifierRoot extends modifier.Modifier2 {
-    public static modifier.Modifier3 INSTANCE = new modifier.Modifier3() {};
+    public static ui.ModifierRoot INSTANCE = new ui.ModifierRoot();
     public ModifierRoot() {}
 }

@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name ui.VerticalBias. */
 package ui;
 
-public class VerticalBias {
-    public VerticalBias() {}
+public interface VerticalBias {
 }

@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.textlayout.TextAppearance. */
 package app.textlayout;
 
-public class TextAppearance {
-    public TextAppearance() {}
+public interface TextAppearance {
 }

@@ -1,7 +1,7 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.text.input.CommitTextCommand. */
 package app.text.input;
 
-public class CommitTextCommand {
+public class CommitTextCommand extends app.text.input.EditCommand {
     public static Object newCursorPosition = null;
     public static Object text = null;
     public CommitTextCommand() {}

@@ -3,6 +3,6 @@ package app.text.input;
 
 public class TextValue {
     public static Object composition = null;
-    public static Object selection = null;
+    public static long selection = 0;
     public TextValue() {}
 }

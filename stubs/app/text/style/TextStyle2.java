@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.text.style.TextStyle2. */
 package app.text.style;
 
-public class TextStyle2 {
-    public TextStyle2() {}
+public interface TextStyle2 {
 }

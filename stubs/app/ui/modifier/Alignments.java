@@ -3,6 +3,6 @@ package app.ui.modifier;
 
 public class Alignments {
     public static app.ui.modifier.HorizontalAlignment CENTER = new app.ui.modifier.HorizontalAlignment();
-    public static Object alignment = null;
+    public static app.ui.modifier.HorizontalAlignment alignment = new app.ui.modifier.HorizontalAlignment();
     public Alignments() {}
 }

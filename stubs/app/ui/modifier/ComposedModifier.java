@@ -3,5 +3,6 @@ package app.ui.modifier;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static modifier.Modifier3 materialize(app.flow.Composer p0, modifier.Modifier3 p1) { return new modifier.Modifier3() {}; }
+    /** materialize: a node takes its modifier (a clickable one becomes a screen-record item, see composeui.Ui) */
+    public static ui.Modifier materialize(Object composer, Object modifier) { composeui.Ui.materialize(modifier); return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : new ui.Modifier() {}; }
 }

@@ -126,7 +126,7 @@ import withdraw.WithdrawState;
 import app.main.StatusBarStyler;
 
 import app.ui.theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;

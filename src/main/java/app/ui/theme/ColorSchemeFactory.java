@@ -7,6 +7,7 @@ public abstract class ColorSchemeFactory {
      * Key whose default comes from ValueProvider(20).
      */
     public static final b1.i3_2 colorSchemeKey = new b1.i3_2(new ValueProvider(20));
+    public static final b1.i3_2 LocalColors = colorSchemeKey;
 
     /**
      * Builds the colour set from the app palette; the remaining entries come from the

@@ -12,4 +12,5 @@ public abstract class DimensionsProvider {
      * Created once, when the class loads, from ValueProvider(21).
      */
     public static final b1.i3_2 local = new b1.i3_2(new ValueProvider(21));
+    public static final b1.i3_2 LocalDimensions = local;
 }

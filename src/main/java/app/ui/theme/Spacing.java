@@ -26,6 +26,6 @@ public abstract class Spacing {
         smallInset = 3.0F;
         mediumInset = 7.0F;
         largeInset = 11.0F;
-        cornerRadius = UiHelpers.packIntToLong(10);
+        cornerRadius = UiHelpers.intSp(10);
     }
 }

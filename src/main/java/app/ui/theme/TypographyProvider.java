@@ -8,4 +8,5 @@ public abstract class TypographyProvider {
      */
     public static final Typography defaults = new Typography(TextStyles.largeTitleStyle, TextStyles.title1Style, TextStyles.title2Style, TextStyles.title3Style, TextStyles.headlineStyle, TextStyles.bodyStyle, TextStyles.captionStyle, TextStyles.footnoteStyle, TextStyles.smallStyle);
     public static final b1.i3_2 local = new b1.i3_2(new ValueProvider(23));
+    public static final b1.i3_2 LocalTypography = local;
 }
