@@ -3,7 +3,7 @@ package drawing;
 
 public class HashUtil {
     public HashUtil() {}
-    public static Object concat(String p0, String p1) { return null; }
+    public static String concat(String p0, String p1) { return p0 + p1; }
     public static Object drawBackground(draw.DrawScope p0, long p1, long p2, long p3, float p4, int p5) { return null; }
     public static Object drawCircle(draw.DrawScope p0, Object p1, float p2, long p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }
     public static Object drawPath(draw.DrawScope p0, graphics.PathHolder p1, long p2, Object p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }

@@ -2,7 +2,7 @@
 package textui;
 
 public class LinkHighlighter {
-    public Object layoutResult;
+    public app.flow.ValueState layoutResult;
     public richtext.AnnotatedText text = new richtext.AnnotatedText();
     public LinkHighlighter() {}
     public static richtext.RangeItem findRange(richtext.RangeItem p0, richtext.LayoutResult p1) { return p0; }

@@ -2,6 +2,6 @@
 package textui;
 
 public class LinkState {
-    public Object interactionFlags;
+    public app.flow.IntValueState interactionFlags;
     public LinkState() {}
 }

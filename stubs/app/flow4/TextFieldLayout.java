@@ -3,6 +3,8 @@ package app.flow4;
 
 public class TextFieldLayout {
     public Object value;
+    public final app.flow.MutableState hovered = new composestub.StateValue(false);
+    public final app.flow.MutableState pressed = new composestub.StateValue(false);
 
     public Object current() {
         return value;

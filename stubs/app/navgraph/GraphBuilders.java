@@ -20,7 +20,7 @@ public final class GraphBuilders {
     }
 
     /** The graph's start destination, through nested graphs. */
-    public static app.nav.Destination findStart(Object graph) {
-        return (app.nav.Destination) ((navstub.Dest) graph).startLeaf();
+    public static navigation.Destination findStart(Object graph) {
+        return (navigation.Destination) ((navstub.Dest) graph).startLeaf();
     }
 }

@@ -18,7 +18,7 @@ import apioptions.ApiSettings;
 import apioptions.NoOptions;
 import apis.ApiKeys;
 import argtypes.TypeLambda;
-import back.BackCallback;
+import dispatch.BackCallback;
 import app.ui.compose.Disposable;
 import back.ProgressCallback;
 import banners.BannerStyle;
@@ -39,7 +39,7 @@ import app.core2.AppCoordinator;
 import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineStart;
-import daterange.DateRangeState;
+import filtermodel.DateRangeState;
 import descriptor.DescriptorBuilder;
 import dispatch.BackDispatcher;
 import dispatchers.HandlerDispatcher;
@@ -109,7 +109,7 @@ import navigation.NamedArgument;
 import navigation.NavOptionsBuilder;
 import navigation.NavigatorHost;
 import navigation.OptionsBuilder;
-import app.util3.AppUtilsKt;
+import app.navgraph.GraphBuilders;
 import net.Connection;
 import paging.PagingItems;
 import paging.PlaceholderKey;
@@ -571,13 +571,13 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 BackCallback callback = (BackCallback) this.argument;
                 // Registration happens at once. The returned Disposable keeps dispatcher and
                 // callback, as variant 0 here and variant 1 in the next branch.
-                dispatcher.register(callback);
+                dispatcher.addCallback(callback);
                 return new Disposable(0, dispatcher, callback);
             }
             case 4: {
                 BackDispatcher dispatcher = (BackDispatcher) this.receiver;
                 ProgressCallback callback = (ProgressCallback) this.argument;
-                dispatcher.register(callback);
+                dispatcher.addCallback(callback);
                 return new Disposable(1, dispatcher, callback);
             }
             case 5: {
@@ -616,8 +616,8 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 JavaType valueType = (JavaType) this.argument;
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 // A map entry is described as two elements in this order, named key and value.
-                DescriptorBuilder.element(builder, "key", keyType.descriptor());
-                DescriptorBuilder.element(builder, "value", valueType.descriptor());
+                DescriptorBuilder.register(builder, "key", keyType.descriptor());
+                DescriptorBuilder.register(builder, "value", valueType.descriptor());
                 return UnitResult.INSTANCE;
             }
             case 9:
@@ -641,7 +641,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     Destination current;
                     do {
                         if (!iterator.hasNext()) {
-                            optionsBuilder.popUpTo(AppUtilsKt.findStartDestination(controller.graph()).routeInfo.id);
+                            optionsBuilder.popUpTo(GraphBuilders.findStart(controller.graph()).routeInfo.id);
                             optionsBuilder.inclusive = false;
                             optionsBuilder.saveState = true;
                             break;
@@ -681,61 +681,61 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // Routes name their arguments with {name} placeholders in paths and queries, and
                 // each NamedArgument must use the same name. Renaming a route or placeholder
                 // breaks every navigate call built from the old string.
-                AppUtilsKt.composable(graph, "welcome", null, null, null, null, null, null, Screens.contentLambda$1, 254);
+                GraphBuilders.addScreen(graph, "welcome", null, null, null, null, null, null, Screens.contentLambda$1, 254);
                 PageComposableLambda bottomBarContent = new PageComposableLambda(1, routeDispatcher);
-                AppUtilsKt.composable(graph, "bottomBar", null, null, null, null, null, null,
+                GraphBuilders.addScreen(graph, "bottomBar", null, null, null, null, null, null,
                         new ComposableLambda(-1488647508, bottomBarContent, true), 254);
-                AppUtilsKt.composable(graph, "registration?registrationButtonTitle={registrationButtonTitle}",
+                GraphBuilders.addScreen(graph, "registration?registrationButtonTitle={registrationButtonTitle}",
                         ListFactory.singletonList(AppUtils.argument("registrationButtonTitle", new TypeLambda(20))), null, null, null, null,
                         null, Screens.contentLambda$10, 252);
-                AppUtilsKt.composable(graph, "otp/{msisdn}/{mno}", null, null, null, null, null, null, Screens.contentLambda$11, 254);
-                AppUtilsKt.composable(graph, "verificationMethod/{msisdn}/{mno}?autoSelectSms={autoSelectSms}",
+                GraphBuilders.addScreen(graph, "otp/{msisdn}/{mno}", null, null, null, null, null, null, Screens.contentLambda$11, 254);
+                GraphBuilders.addScreen(graph, "verificationMethod/{msisdn}/{mno}?autoSelectSms={autoSelectSms}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new JsonEncoder(5)), AppUtils.argument("mno", new JsonEncoder(6)),
                         AppUtils.argument("autoSelectSms", new JsonEncoder(7))}), null, null, null, null, null, Screens.contentLambda$12, 252);
-                AppUtilsKt.composable(graph, "ussdVerification/{msisdn}/{mno}/{ussdCode}",
+                GraphBuilders.addScreen(graph, "ussdVerification/{msisdn}/{mno}/{ussdCode}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new FieldLambda(22)),
                         AppUtils.argument("mno", new FieldLambda(23)), AppUtils.argument("ussdCode", new FieldLambda(24))}), null, null,
                         null, null, null, Screens.contentLambda$13, 252);
                 List nextRouteArguments = ListFactory.singletonList(AppUtils.argument("nextRoute", new DispatchFunction(13)));
                 NavRouteContent permissionContent = new NavRouteContent(host, 1);
-                AppUtilsKt.composable(graph, "notificationPermission?nextRoute={nextRoute}", nextRouteArguments, null, null, null, null, null,
+                GraphBuilders.addScreen(graph, "notificationPermission?nextRoute={nextRoute}", nextRouteArguments, null, null, null, null, null,
                         new ComposableLambda(400595655, permissionContent, true), 252);
-                AppUtilsKt.composable(graph, "logoutWarning", null, null, null, null, null, null, Screens.contentLambda$14, 254);
-                AppUtilsKt.composable(graph, "resultFilters/{resultFiltersDrawTypes}",
+                GraphBuilders.addScreen(graph, "logoutWarning", null, null, null, null, null, null, Screens.contentLambda$14, 254);
+                GraphBuilders.addScreen(graph, "resultFilters/{resultFiltersDrawTypes}",
                         ListFactory.singletonList(AppUtils.argument("resultFiltersDrawTypes", new FieldLambda(21))), null, null, null, null,
                         null, Screens.contentLambda$15, 252);
-                AppUtilsKt.composable(graph, "betting/{bettingDrawTypesParam}",
+                GraphBuilders.addScreen(graph, "betting/{bettingDrawTypesParam}",
                         ListFactory.singletonList(AppUtils.argument("bettingDrawTypesParam", new DispatchFunction(2))), null, new DispatchFunction(3),
                         new DispatchFunction(4), new DispatchFunction(5), new DispatchFunction(6), Screens.contentLambda$16, 132);
-                AppUtilsKt.composable(graph, "transaction-outcome/{transactionOutcomeParam}",
+                GraphBuilders.addScreen(graph, "transaction-outcome/{transactionOutcomeParam}",
                         ListFactory.singletonList(AppUtils.argument("transactionOutcomeParam", new NavArgLambda(9))), null, null, null, null,
                         null, Screens.contentLambda$17, 252);
-                AppUtilsKt.composable(graph,
+                GraphBuilders.addScreen(graph,
                         "appForceWarning/{appInfoVersion}?appUrl={appUrl}&recommendedAppVersion={recommendedAppVersion}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("appInfoVersion", new TypeLambda(17)),
                         AppUtils.argument("appUrl", new TypeLambda(18)), AppUtils.argument("recommendedAppVersion", new TypeLambda(19))}),
                         null, null, null, null, null, Screens.contentLambda$18, 252);
-                AppUtilsKt.composable(graph, "walletRegistration", null, null, null, null, null, null, Screens.contentLambda$19, 254);
-                AppUtilsKt.composable(graph, "pin", null, null, null, null, null, null, Screens.contentLambda$2, 254);
-                AppUtilsKt.composable(graph, "pinLogin?returnToCaller={returnToCaller}",
+                GraphBuilders.addScreen(graph, "walletRegistration", null, null, null, null, null, null, Screens.contentLambda$19, 254);
+                GraphBuilders.addScreen(graph, "pin", null, null, null, null, null, null, Screens.contentLambda$2, 254);
+                GraphBuilders.addScreen(graph, "pinLogin?returnToCaller={returnToCaller}",
                         ListFactory.singletonList(AppUtils.argument("returnToCaller", new JsonEncoder(8))), null, null, null, null, null,
                         Screens.contentLambda$20, 252);
-                AppUtilsKt.composable(graph, "topup", null, null, null, null, null, null, Screens.contentLambda$3, 254);
-                AppUtilsKt.composable(graph, "withdraw", null, null, null, null, null, null, Screens.contentLambda$4, 254);
-                AppUtilsKt.composable(graph, "transactions/{transactionScreenType}",
+                GraphBuilders.addScreen(graph, "topup", null, null, null, null, null, null, Screens.contentLambda$3, 254);
+                GraphBuilders.addScreen(graph, "withdraw", null, null, null, null, null, null, Screens.contentLambda$4, 254);
+                GraphBuilders.addScreen(graph, "transactions/{transactionScreenType}",
                         ListFactory.singletonList(AppUtils.argument("transactionScreenType", new DispatchFunction(20))), null, null, null, null,
                         null, Screens.contentLambda$5, 252);
-                AppUtilsKt.composable(graph, "transactionsFilter", null, null, null, null, null, null, Screens.contentLambda$6, 254);
-                AppUtilsKt.composable(graph, "profile", null, null, null, null, null, null, Screens.contentLambda$7, 254);
-                AppUtilsKt.composable(graph, "changePin", null, null, null, null, null, null, Screens.contentLambda$8, 254);
-                AppUtilsKt.composable(graph, "walletUssdVerification/{walletUssdCode}/{walletUssdMode}",
+                GraphBuilders.addScreen(graph, "transactionsFilter", null, null, null, null, null, null, Screens.contentLambda$6, 254);
+                GraphBuilders.addScreen(graph, "profile", null, null, null, null, null, null, Screens.contentLambda$7, 254);
+                GraphBuilders.addScreen(graph, "changePin", null, null, null, null, null, null, Screens.contentLambda$8, 254);
+                GraphBuilders.addScreen(graph, "walletUssdVerification/{walletUssdCode}/{walletUssdMode}",
                         ListFactory.listOf(new NamedArgument[]{AppUtils.argument("walletUssdCode", new TypeLambda(7)),
                         AppUtils.argument("walletUssdMode", new TypeLambda(8))}), null, null, null, null, null,
                         Screens.contentLambda$9, 252);
-                AppUtilsKt.composable(graph, "forgotPin", null, null, null, null, null, null, Screens.contentLambda$21, 254);
+                GraphBuilders.addScreen(graph, "forgotPin", null, null, null, null, null, null, Screens.contentLambda$21, 254);
                 List urlArguments = ListFactory.singletonList(AppUtils.argument("url", new TypeLambda(16)));
                 NavRouteContent webviewContent = new NavRouteContent(host, 0);
-                AppUtilsKt.composable(graph, "webview/{url}", urlArguments, null, null, null, null, null,
+                GraphBuilders.addScreen(graph, "webview/{url}", urlArguments, null, null, null, null, null,
                         new ComposableLambda(-1321697706, webviewContent, true), 252);
                 return UnitResult.INSTANCE;
             }
