@@ -1,8 +1,13 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.f2_2. */
+/* Stand-in (plain, see DESIGN.md, Compose) for material3's DateRangePickerState under the name the app's files use
+ * (y0.f2_2): c is the selected start and b the selected end (UTC milliseconds), as the state was made with. */
 package y0;
 
 public class f2_2 extends u1.l_2 {
-    public f2_2() {}
-    public Long b() { return null; }
-    public Long c() { return null; }
+    private final Long start;
+    private final Long end;
+
+    public f2_2() { this(null, null); }
+    public f2_2(Long start, Long end) { this.start = start; this.end = end; }
+    public Long b() { return end; }
+    public Long c() { return start; }
 }

@@ -9,7 +9,6 @@ import app.collect.ResultsViewModel;
 import app.flow2.ActionHandler;
 import app.flow2.ComposeLambda;
 import app.flow2.EventMapper;
-import app.flow2.IconContentLambda;
 import app.lottery.compose.ComposeUi;
 import app.results.nav.ResultParams;
 import app.results.state.DailyDrawResultsUi;
@@ -27,8 +26,8 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 import app.util.AppUtils;
 
-import app.crypto.cmac.h0_2;
-import app.crypto.cmac.k0_2;
+import app.crypto.cmac.Payload;
+import app.crypto.cmac.PagerDefaults;
 
 import b1.b2_2;
 import b1.f1_2;
@@ -93,7 +92,7 @@ public abstract class ResultsScreenKt {
         // all three checks above picked their lower value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.colorSchemeKey);
-            h0_2 listState = k0_2.a(0, 3, composer);
+            Payload listState = PagerDefaults.rememberPagerState(0, 3, composer);
             Object refreshingValue = composer.L();
             b1.h_2 empty = b1.o_2.a;
             if (refreshingValue == empty) {
@@ -146,7 +145,7 @@ public abstract class ResultsScreenKt {
                 int onEventChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object selectValue = composer.L();
                 if (onEventChanged != 0 || selectValue == empty) {
-                    selectValue = new WeekPickedLambda(onEvent, showWeekPicker, 0);
+                    selectValue = new ValueChangeLambda(onEvent, showWeekPicker, 0);
                     composer.h0(selectValue);
                 }
                 DateRangePicker(selectedWeekStart, onDismiss, (bk.l_2) selectValue, composer, 48);
@@ -160,7 +159,7 @@ public abstract class ResultsScreenKt {
             int onEventChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object refreshValue = composer.L();
             if (onEventChanged != 0 || refreshValue == empty) {
-                refreshValue = new RecomposeLambda(onEvent, isRefreshing, 0);
+                refreshValue = new FlagNavigator((app.callbacks.UnaryFunction) onEvent, (app.flow.MutableState) isRefreshing, 0);
                 composer.h0(refreshValue);
             }
             TopUpComponents.RefreshableBox(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.background, b0_2.b), false,
@@ -210,15 +209,15 @@ public abstract class ResultsScreenKt {
             v_2.F(composer, o2.f_2.c, materialized);
             TopUpComponents.ScreenHeader(t5.c_2.y(R.string.results_title, composer), null, t5.c_2.y(R.string.results_subtitle, composer), composer, 0, 2);
             z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingMedium));
-            String weekTitle = state.weekTitle;
-            ResultDrawTypes drawTypesHolder = state.drawTypesHolder;
+            String weekTitle = state.weekRangeFormatted;
+            ResultDrawTypes drawTypesHolder = state.drawTypes;
             // The week selector appears only for a non-empty weekTitle. The tabs below are
             // independent of it.
             if (weekTitle.length() > 0) {
                 composer.X(873634505);
-                String title = state.weekTitle;
-                String subtitle = state.weekSubtitle;
-                boolean isFirstWeek = state.isFirstWeek;
+                String title = state.weekRangeFormatted;
+                String subtitle = state.monthYearFormatted;
+                boolean isFirstWeek = state.isCurrentWeek;
                 // On the first week the next arrow gets no callback and isNextEnabled is false, so
                 // it is drawn disabled.
                 WeekSelector(title, subtitle, null, !isFirstWeek, onPreviousWeek, !isFirstWeek ? nextWeek : null, onWeekClick, composer,
@@ -295,7 +294,7 @@ public abstract class ResultsScreenKt {
             composer.q();
             h3_2 screenState = t4.g.h(resolvedViewModel.screenState, composer);
             k5.b_2 pagingItems = k5.d_2.a(resolvedViewModel.state, composer);
-            boolean hasError = ((ResultsState) screenState.getValue()).error != null;
+            boolean hasError = ((ResultsState) screenState.getValue()).errorData != null;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object dismissValue = composer.L();
             b1.h_2 empty = b1.o_2.a;
@@ -412,7 +411,7 @@ public abstract class ResultsScreenKt {
                 previousValue = new OptionalCallback(onPreviousWeek, 1);
                 composer.h0(previousValue);
             }
-            y0.o_2.i((bk.a_2) previousValue, previousModifier, previousEnabled, null, null, j1.e_2.c(2095115322, new IconContentLambda(2, colors), composer), composer,
+            y0.o_2.i((bk.a_2) previousValue, previousModifier, previousEnabled, null, null, j1.e_2.c(2095115322, new app.flow2.ScreenContentLambda(2, colors), composer), composer,
                     1572864, 56);
             s0 weight = new s0(1.0F, true);
             Object interactionValue = composer.L();
@@ -507,7 +506,7 @@ public abstract class ResultsScreenKt {
                 nextValue = new OptionalCallback(onNextWeek, 3);
                 composer.h0(nextValue);
             }
-            y0.o_2.i((bk.a_2) nextValue, nextModifier, nextEnabled, null, null, j1.e_2.c(2067894577, new NextArrowContent(isNextEnabled, colors, 0), composer), composer,
+            y0.o_2.i((bk.a_2) nextValue, nextModifier, nextEnabled, null, null, j1.e_2.c(2067894577, new EmptyStateContent(isNextEnabled, colors, 0), composer), composer,
                     1572864, 56);
             composer.p(true);
             usedModifier = baseModifier;
@@ -627,7 +626,7 @@ public abstract class ResultsScreenKt {
                 // Every group is emitted whatever its visibility. Only the visible flag differs,
                 // so hidden groups keep their place in the sequence.
                 q.j_2.e(visible, null, l0_2.a(13).a(l0_2.b(null, 3)), l0_2.f(13).a(l0_2.c(null, 3)), null,
-                        j1.e_2.c(1435469172, new DayResultsContent(key, selectedDrawType, value), composer), composer, 1600518, 18);
+                        j1.e_2.c(1435469172, new ScreenContentLambda(key, selectedDrawType, value), composer), composer, 1600518, 18);
             }
             composer.p(false);
             composer.p(true);
