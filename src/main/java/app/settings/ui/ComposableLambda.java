@@ -13,7 +13,7 @@ import app.cards.CardState;
 import app.composable.ComposableContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.crypto.cmac.Payload;
-import app.details.DetailState;
+import app.tickets.TicketsViewModel;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptySlot;
@@ -39,8 +39,7 @@ import app.measure.MeasureArgs;
 import app.menu.MenuScope;
 import app.menuitems.MenuItemsAction;
 import app.modifier.Modifier3;
-import app.screens.ScreenModel;
-import app.screens.ScreenState;
+import app.tickethistory.UiTicketHistory;
 import app.share.ShareHelper;
 import app.sheets.SheetModel;
 import app.state.StateHolder;
@@ -56,7 +55,7 @@ import app.textlayout.TextAppearance;
 import app.ticket.ui.TicketHelpers;
 import app.ticket.ui.TicketUiKt;
 import app.tickethistory.UiCombination;
-import app.ticketscreens.TicketScreens;
+import app.tickets.ui.TicketDetailScreens;
 import app.titles.HeaderKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.Palette;
@@ -177,20 +176,20 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                ScreenState screenState = (ScreenState) first;
+                UiTicketHistory screenState = (UiTicketHistory) first;
                 Supplier supplier = (Supplier) second;
                 // Fixed flags 49 (0b110001) are passed, not the incoming value.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreens.content(screenState, supplier, composer, ComposerUtils.updateChangedFlags(49));
+                TicketDetailScreens.DetailScaffold(screenState, supplier, composer, ComposerUtils.updateChangedFlags(49));
                 return unit;
             }
             case 5: {
-                DetailState detailState = (DetailState) first;
+                TicketsViewModel detailState = (TicketsViewModel) first;
                 Payload payload = (Payload) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreens.detailContent(detailState, payload, composer, ComposerUtils.updateChangedFlags(1));
+                TicketDetailScreens.TicketHistoryRoute(detailState, payload, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -206,11 +205,11 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                ScreenModel screenModel = (ScreenModel) first;
+                UiCombination screenModel = (UiCombination) first;
                 Modifier3 modifier3 = (Modifier3) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketUiKt.ticketContent(screenModel, modifier3, composer, ComposerUtils.updateChangedFlags(1));
+                TicketUiKt.renderCombination(screenModel, modifier3, (app.flow.ComposerImpl) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
