@@ -187,7 +187,7 @@ import shapes.CornerShape;
 
 import strings.StringBuilding;
 
-import suspendlambda.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
