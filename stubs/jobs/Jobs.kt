@@ -19,6 +19,12 @@ interface Job : Cancellable
 private class LaunchedJob(real: kotlinx.coroutines.Job) : Job, kotlinx.coroutines.Job by real
 
 object CoroutineLauncher {
+    /** JobSupport's marker of a state that waits for its children. */
+    @JvmField val waitingChildren: Any = JobStates.WAITING_CHILDREN
+
+    /** JobSupport's unboxing of a final state. */
+    @JvmStatic fun unbox(state: Any?): Any? = JobStates.unbox(state)
+
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(this, c) }
