@@ -5,4 +5,5 @@ public final class a_2 {
     private a_2() {}
     public static void p(String message) { throw new NullPointerException(message); }
     public static void u(String message) { throw new IllegalStateException(message); }
+    public static void u(String before, Object value, String after) { throw new IllegalStateException(before + value + after); }
 }

@@ -10,6 +10,11 @@ public class t_2 extends runtime.UiComposer {
     public long T;
     /** the coroutine context effects run in */
     public kotlin.coroutines.CoroutineContext R;
+    /** the change-list writer (M), the slot reader (G), and the pending node indices (o_3, v): not used by the stand-in */
+    public c1.b_2 M = new c1.b_2();
+    public app.flow.r2 G;
+    public int[] o_3;
+    public o.v_2 v;
 
     public t_2(Composition composition) {
         super(composition);

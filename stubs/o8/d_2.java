@@ -6,4 +6,7 @@ public final class d_2 {
     private d_2() {}
 
     public static void e() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** An empty collection's failure (NoSuchElementException with the message given). */
+    public static void l(String message) { throw new java.util.NoSuchElementException(message); }
 }

@@ -2,7 +2,8 @@
 package v;
 
 public class h_2 {
-    public Object E;
+    /** the bounds of the area to bring into view, if known */
+    public bk.a_2 E;
     public c0.n_2 F = new c0.n_2();
     public boolean G;
     public Object H;
@@ -16,5 +17,6 @@ public class h_2 {
         d1.e_2 queue = F.a;
         while (queue.p > 0) ((v.f_2) queue.l(queue.p - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
     }
-    public Object F0(v1.c_2 p0, Object p1, long p2) { return null; }
+    /* the scroll needed to bring the bounds into view: nothing is laid out, so none */
+    public long F0(v1.c_2 p0, Object p1, long p2) { return 0L; }
 }

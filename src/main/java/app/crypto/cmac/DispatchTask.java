@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ui.theme.RefreshState;
+import app.ui.theme.RefreshStatus;
 
 import o2.c1_2;
 
@@ -228,7 +228,7 @@ public final class DispatchTask implements bk.a_2 {
                         Number number = f2_.c();
                         // A null value means no selection, and the consumer is not called.
                         if (number != null) {
-                            LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(zone).f();
+                            LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(zone).toLocalDate();
                             date.getClass();
                             consumer.h(date);
                         }
@@ -288,9 +288,9 @@ public final class DispatchTask implements bk.a_2 {
                             // Both ends are converted in the same zone, so the start and end dates
                             // agree on the day boundary.
                             ZoneId zone = app.payment.summary.DateRangeSection.utcZone;
-                            LocalDate startDate = instant.atZone(zone).f();
+                            LocalDate startDate = instant.atZone(zone).toLocalDate();
                             startDate.getClass();
-                            LocalDate endDate = Instant.ofEpochMilli(endValue).atZone(zone).f();
+                            LocalDate endDate = Instant.ofEpochMilli(endValue).atZone(zone).toLocalDate();
                             endDate.getClass();
                             setter.g(startDate, endDate);
                         }
@@ -321,7 +321,7 @@ public final class DispatchTask implements bk.a_2 {
                         h3_2 refresh = (f1_2) first;
                         h3_2 flagA = (f1_2) second;
                         h3_2 flagB = (f1_2) third;
-                        RefreshState value = (RefreshState) refresh.getValue();
+                        RefreshStatus value = (RefreshStatus) refresh.getValue();
                         Boolean value1 = (Boolean) flagA.getValue();
                         // Both flags must hold non-null values; these calls throw
                         // NullPointerException otherwise.
@@ -381,7 +381,7 @@ public final class DispatchTask implements bk.a_2 {
                                 break;
                             }
                             d1.e_2 a5 = n_.a;
-                            ((v.f_2) a5.l(a5.p - 1)).b.j(unit);
+                            ((v.f_2) a5.l(a5.p - 1)).b.resumeWith(unit);
                         }
                         // G is cleared only once E yields a non-null value that passes D0.
                         if (h_.G) {
