@@ -442,7 +442,7 @@ public final class DispatchTask implements bk.a_2 {
                         app.coroutines.MainViewModel viewModel = (app.coroutines.MainViewModel) first;
                         app.game.model.RequirementLevel level = (app.game.model.RequirementLevel) second;
                         String s = (String) third;
-                        viewModel.f(new app.initialdata.OnUpdateButtonClick(level, s));
+                        viewModel.onEvent(new app.initialdata.OnUpdateButtonClick(level, s));
                         return unit;
                     }
                 default:
