@@ -1,6 +1,7 @@
-// Stand-in for a flow class under an obfuscated name (several merged flow builders, kind choosing which) as the
-// paging code names it: kind 6 is flow(block), the block emitting into the collector; d is collect. The other
-// kinds are not written yet: collecting one fails.
+// Stand-in for flow classes under an obfuscated name (merged classes, kind choosing which) as the paging code names
+// them: kind 6 is flow(block), the block emitting into the collector; d is collect. Other kinds are not written
+// (kind 2, DataStore's map of its states to values, is ResultMappingCollector 10 and waits for that file): collecting
+// one fails.
 package j5
 
 import kotlinx.coroutines.flow.Flow
