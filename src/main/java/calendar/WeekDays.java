@@ -3,7 +3,6 @@ package calendar;
 import java.time.DayOfWeek;
 
 import app.enums.EnumList;
-import app.ui4.AppScreens;
 
 public abstract class WeekDays {
     /**
@@ -13,7 +12,7 @@ public abstract class WeekDays {
 
     static {
         DayOfWeek[] entries = DayOfWeek.values();
-        EnumList enumEntries = AppScreens.enumEntries(entries);
+        EnumList enumEntries = new EnumList(entries);
         daysOfWeek = enumEntries;
     }
 }
