@@ -5,7 +5,7 @@ import app.callbacks.Supplier;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 
-import compose.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -44,8 +44,7 @@ public final class ComposableSlotLambda implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is forced on before the flags are updated, e.g. value 4 becomes 5.
-                ComposeHelpers.EmptyScreenScaffold(this.action, composer2, ComposerUtils.updateChangedFlags(this.value | 1));
+                ComposeHelpers.EmptyScreenScaffold((kotlin.jvm.functions.Function0) this.action);
                 return Unit.INSTANCE;
         }
     }
