@@ -55,7 +55,7 @@ class RequestBuilder internal constructor(
                 // A non-null mno.first takes precedence over err.third.
                 val effPhone = (mno.first as String?) ?: (err.third as String?)
                 // When err.first is true, effPhone is used; otherwise the number type picks the
-                // stored primary or secondary phone.
+                // stored primary or secondary operator.
                 val selPhone = if (err.first as Boolean) effPhone else if (amt.numberType == TopUpNumberType.SECONDARY) p.secondaryMno else p.primaryMno
                 // A null result skips the code-length check below.
                 val mnoInfo = PaymentProcessors.findProcessor(selPhone)
