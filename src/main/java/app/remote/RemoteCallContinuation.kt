@@ -306,7 +306,7 @@ class RemoteCallContinuation(
             }
             22 -> {
                 val api = (receiver as SettingsRepository).api as MobileApiService
-                return api.updatePushSettings(argument as PushSettingsRequest)
+                return api.setPushSettings(argument as PushSettingsRequest)
             }
             23 -> {
                 val api = (receiver as PurchaseRepository).api
