@@ -7,8 +7,8 @@ import app.common.CommonKt;
 import app.content.ContentHandler;
 import app.details.DetailsScreenKt;
 import app.details.model.DetailsViewModel;
-import app.info.InfoKt;
-import app.info.model.InfoItem;
+import app.payment.summary.TransactionsScreenKt;
+import transactions.TransactionType;
 import app.messages.MessagesKt;
 import app.messages.model.MessageItem;
 import app.messages.model.MessageState;
@@ -17,6 +17,7 @@ import app.prompt.PromptModel;
 import app.pelvitra.ResultsScreenKt;
 import app.results.model.ResultsData;
 import app.results.state.ResultsState;
+import app.mapping.Screens;
 import app.settings.LanguageOption;
 import app.settings.ui.SettingsScreenKt;
 import app.settings.LinkData;
@@ -24,7 +25,8 @@ import app.settings.SettingsContent;
 import app.shared.SharedKt;
 import app.survey.SurveyScreenKt;
 import app.survey.model.Survey;
-import app.tickets.model.Ticket;
+import app.tickethistory.UiTicketHistory;
+import app.ticket.ui.TicketUiKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.Dimensions;
@@ -530,7 +532,7 @@ public final class ComposeLambda implements p_2 {
                     l_2 callback = (l_2) third;
                     q_2 itemModifier = (q_2) second;
                     t_2 composer = (t_2) input;
-                    CommonKt.TextInput(text, callback, itemModifier, composer, v_2.I(1));
+                    Screens.BottomBar(text, callback, itemModifier, composer, v_2.I(1));
                     return unit;
                 }
             case 7:
@@ -623,11 +625,11 @@ public final class ComposeLambda implements p_2 {
                 }
             case 12:
                 {
-                    InfoItem item = (InfoItem) first;
+                    TransactionType item = (TransactionType) first;
                     l_2 callback = (l_2) third;
                     q_2 itemModifier = (q_2) second;
                     t_2 composer = (t_2) input;
-                    InfoKt.InfoRow(item, callback, itemModifier, composer, v_2.I(1));
+                    TransactionsScreenKt.TransactionTypeFilter(item, callback, itemModifier, composer, v_2.I(1));
                     return unit;
                 }
             case 13:
@@ -1101,11 +1103,11 @@ public final class ComposeLambda implements p_2 {
                 }
             case 27:
                 {
-                    Ticket ticket = (Ticket) first;
+                    UiTicketHistory ticket = (UiTicketHistory) first;
                     q_2 itemModifier = (q_2) second;
                     bk.a_2 callback = (bk.a_2) third;
                     t_2 composer = (t_2) input;
-                    t5.d_2.d(ticket, itemModifier, callback, composer, v_2.I(1));
+                    TicketUiKt.renderTicketCard(ticket, (modifier.Modifier3) second, (app.callbacks.Supplier) third, (app.flow.ComposerImpl) input, v_2.I(1));
                     return unit;
                 }
             // Any kind not listed above ends up here and expects a b6_2, a q_2 and a j1.d_2 in the

@@ -392,7 +392,7 @@ public abstract class AppUtilsKt {
      * 3i+1..3i+3. In that slot 2 means unchanged and 4 means changed, and bit 0 forces execution.
      * When the caller already fills a parameter's slot, the comparison for it is skipped.
      */
-    public static final void BetTicketCard(betting.Ticket ticket, functions.Callback1 onEvent, Modifier3 modifier,
+    public static final void BetTicketCard(betting.Ticket ticket, kotlin.jvm.functions.Function1 onEvent, Modifier3 modifier,
             app.flow.Composer composer, int changed) {
         composer.startRestartGroup(1045260219);
         int dirty;
@@ -423,7 +423,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void BalanceHeader(String balance, long amount, functions.Callback0 onClick,
+    public static final void BalanceHeader(String balance, long amount, kotlin.jvm.functions.Function0 onClick,
             app.flow.Composer composer, int changed) {
         composer.startRestartGroup(-958197851);
         // The incoming slot bits are not consulted: all three parameters are always compared, and
@@ -599,7 +599,7 @@ public abstract class AppUtilsKt {
      * Card with an optional warning row, the combo count and amount, and a confirm button.
      */
     public static final void BettingConfirmCard(BettingAmount betSummary, int comboCount, boolean enabled,
-            boolean loading, functions.Callback0 onConfirm, Modifier3 modifier, String warning,
+            boolean loading, kotlin.jvm.functions.Function0 onConfirm, Modifier3 modifier, String warning,
             app.flow.Composer composer, int changed) {
         composelayout.Arrangement startArrangement = composelayout.Arrangements.START;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -809,7 +809,7 @@ public abstract class AppUtilsKt {
             ContentPadding contentPadding, boolean vertical, gestures.FlingBehavior flingBehavior,
             boolean scrollEnabled, foundation.Overscroll overscroll, ui.HorizontalAlignment horizontalAlignment,
             composelayout.VerticalArrangement verticalArrangement, ui.VerticalAlignment verticalAlignment,
-            composelayout.HorizontalArrangement horizontalArrangement, functions.Callback1 onItemIndexVisible,
+            composelayout.HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 onItemIndexVisible,
             app.flow.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -1055,7 +1055,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void CloseIconButton(functions.Callback0 onClose, app.flow.Composer composer, int changed) {
+    public static final void CloseIconButton(kotlin.jvm.functions.Function0 onClose, app.flow.Composer composer, int changed) {
         composer.startRestartGroup(-872255656);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1120,7 +1120,7 @@ public abstract class AppUtilsKt {
             }
             // dirtyOut & 0x7e passes the phoneMasked and requestId slots through. The state and
             // handler slots are 0, so OtpScreenContent compares them itself.
-            OtpScreenContent(phoneMasked, requestId, state, (functions.Callback1) handler, composer, dirtyOut & 0x7e);
+            OtpScreenContent(phoneMasked, requestId, state, (kotlin.jvm.functions.Function1) handler, composer, dirtyOut & 0x7e);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1133,7 +1133,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void OtpScreenContent(String phoneMasked, String requestId, otp.OtpState state,
-            functions.Callback1 onEvent, app.flow.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onEvent, app.flow.Composer composer, int changed) {
         composer.startRestartGroup(64111533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1220,7 @@ public abstract class AppUtilsKt {
      * bare root modifier.
      */
     public static final void MobileMoneyOperatorRow(String name, String prefix, String operator, boolean selected,
-            functions.Callback0 onSelect, Modifier3 modifier, app.flow.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onSelect, Modifier3 modifier, app.flow.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1507242928);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(prefix) ? 32 : 16)
                 | (composer.changed(operator) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
@@ -1464,7 +1464,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void ActionButtonRow(actionrow.ActionRowState state, functions.Callback1 onEvent,
+    public static final void ActionButtonRow(actionrow.ActionRowState state, kotlin.jvm.functions.Function1 onEvent,
             app.flow.Composer composer, int changed) {
         composer.startRestartGroup(-345463735);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
@@ -1484,7 +1484,7 @@ public abstract class AppUtilsKt {
      * Wires onBack to the navigation-event dispatcher when one is provided, else to the back-press
      * dispatcher. It fails if neither owner exists.
      */
-    public static final void BackPressHandler(boolean enabled, functions.Callback2 onBack, app.flow.Composer composer,
+    public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, app.flow.Composer composer,
             int changed) {
         composer.startRestartGroup(-642000585);
         int dirty;
@@ -1563,7 +1563,7 @@ public abstract class AppUtilsKt {
                 composer.updateRememberedValue(handlerValue);
             }
             // Runs after every successful composition with the current callback and onBack.
-            runtime.ComposeRuntime.sideEffect((functions.Callback0) handlerValue, composer);
+            runtime.ComposeRuntime.sideEffect((kotlin.jvm.functions.Function0) handlerValue, composer);
             Boolean enabledKey = enabled;
             boolean callbackInstanceChanged = composer.changedInstance(callback);
             int enabledBits = dirty & 0xe;
@@ -1575,7 +1575,7 @@ public abstract class AppUtilsKt {
                 enableValue = new backevents.EnableCallbackLambda(callback, enabled, 1);
                 composer.updateRememberedValue(enableValue);
             }
-            resources.ResourceHelpers.keyedEffect(enabledKey, callback, null, (functions.Callback1) enableValue,
+            resources.ResourceHelpers.keyedEffect(enabledKey, callback, null, (kotlin.jvm.functions.Function1) enableValue,
                     composer, enabledBits);
             boolean registrationChanged = composer.changedInstance(dispatcher) | composer.changedInstance(callback);
             Object registrationValue = composer.rememberedValue();
@@ -1585,7 +1585,7 @@ public abstract class AppUtilsKt {
             }
             // Registration is keyed on dispatcher and callback, so it is redone when either is
             // replaced.
-            runtime.ComposeRuntime.disposableEffect(dispatcher, callback, (functions.Callback1) registrationValue,
+            runtime.ComposeRuntime.disposableEffect(dispatcher, callback, (kotlin.jvm.functions.Function1) registrationValue,
                     composer);
             composer.end(false);
         } else {
@@ -1647,9 +1647,9 @@ public abstract class AppUtilsKt {
      */
     public static final void BettingSlipSection(List items, betting.SelectedItem selectedItem, String balance,
             long amount, String note, Double minAmount, Double maxAmount, boolean loading, CheckoutStatus betSummary,
-            String balanceText, String preferredMethod, functions.Callback2 onProcessorChanged,
-            functions.Callback0 onConfirm, functions.Callback0 onReset, functions.Callback0 onBalanceClick,
-            functions.Callback0 onAmountBlur, app.flow.Composer composer, int changed) {
+            String balanceText, String preferredMethod, kotlin.jvm.functions.Function2 onProcessorChanged,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onBalanceClick,
+            kotlin.jvm.functions.Function0 onAmountBlur, app.flow.Composer composer, int changed) {
         composer.startRestartGroup(-2080577895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1789,7 +1789,7 @@ public abstract class AppUtilsKt {
                 dismissValue = new checkout.SheetDismissLambda(loading, onConfirm, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            TopUpComponents.BottomSheet((functions.Callback0) dismissValue, null, sheetState, null, 0L, 0L, false,
+            TopUpComponents.BottomSheet((kotlin.jvm.functions.Function0) dismissValue, null, sheetState, null, 0L, 0L, false,
                     composables.ComposableLambdas.create(-1685314222,
                     new checkout.SlipContentLambda(balance, amount, onAmountBlur, allSelections, processors, betSummary,
                     onReset, onBalanceClick, note, minAmount, maxAmount, loading, onProcessorChanged, canConfirm,
@@ -1876,7 +1876,7 @@ public abstract class AppUtilsKt {
 
     public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithBuilder(String name,
             BettingComposeHelpers kind, descriptor.SerialDescriptor[] typeParameters,
-            functions.Callback1 builderAction) {
+            kotlin.jvm.functions.Function1 builderAction) {
         // name must be non-blank and kind must not be CLASS.
         if (!app.text.Strings.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
@@ -1916,7 +1916,7 @@ public abstract class AppUtilsKt {
      */
     public static void addRequestInterceptor$default(NavBuilder builder, String route, List arguments,
             List deepLinks, navroutes.Transition enter, navroutes.Transition exit, navroutes.Transition popEnter,
-            navroutes.Transition popExit, functions.Callback4 content, int defaults) {
+            navroutes.Transition popExit, kotlin.jvm.functions.Function4 content, int defaults) {
         Iterable empty = app.windowing.EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
             arguments = (List) empty;

@@ -73,3 +73,20 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
 fun ContentContainer(@Suppress("UNUSED_PARAMETER") modifier: Any?, content: j1.d_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
     content.invoke(composer, 0)
 }
+
+/** A section's title with its icon (the language and operator sections). */
+fun IconLabel(@Suppress("UNUSED_PARAMETER") icon: Any?, title: String, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Text(title)
+}
+
+/** The theme choice: one row a mode, the chosen one marked; a tap hands the mode to [onModeChange]. */
+fun ThemeModeSelector(mode: ThemeMode, onModeChange: bk.l_2, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    for (m in ThemeMode.ENTRIES) {
+        Row(Modifier.clickable { onModeChange.invoke(m) }) { Text(if (m == mode) "(o) ${m.key}" else "( ) ${m.key}") }
+    }
+}
+
+/** One link row; a tap calls [onClick]. */
+fun LinkItem(link: LinkData, onClick: bk.a_2, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Row(Modifier.clickable { onClick.invoke() }) { Text(link.title) }
+}
