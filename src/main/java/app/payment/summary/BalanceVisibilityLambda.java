@@ -45,7 +45,7 @@ public final class BalanceVisibilityLambda implements bk.p_2 {
                 // getClass throws on null. Its value is not used after that check.
                 t_2 composer = (t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TransactionsScreenKt.EmptyTransactionsState(balanceVisible, composer, v_2.I(1));
+                TransactionsScreenKt.EmptyState(balanceVisible, composer, v_2.I(1));
                 return unit;
             case 1:
                 t_2 composer2 = (t_2) composerArg;

@@ -605,7 +605,7 @@ public abstract class TransactionsScreenKt {
         }
         b2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateLambda(changed, 0, bonusOnly);
+            restartScope.d = new BalanceVisibilityLambda(changed, 0, bonusOnly);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class TransactionsScreenKt {
         }
         b2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterChipLambda(label, icon, selected, onClick, changed);
+            restartScope.d = new ActionLambda2(label, icon, selected, onClick, changed);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class TransactionsScreenKt {
                     onRangeSelected = new DateRangeLambda(resolvedViewModel, 1);
                     composer.h0(onRangeSelected);
                 }
-                TransactionsListScreenKt.dateRangeContent(onDismissPicker, (bk.p_2) onRangeSelected, startDate, endDate, composer, 6);
+                DateRangeSection.dateRangeContent(onDismissPicker, (bk.p_2) onRangeSelected, startDate, endDate, composer, 6);
                 composer.p(false);
             } else {
                 composer.X(2011601495);
