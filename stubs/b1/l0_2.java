@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's DerivedState (derivedStateOf) under its obfuscated name.
 package b1;
 
-public interface l0_2 extends h3_2 {
+public interface l0_2 extends app.flow.ReadOnlyState {
 }

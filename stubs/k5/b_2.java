@@ -1,16 +1,17 @@
-/* Stand-in for paging-compose's LazyPagingItems under the name the app's files use (k5.b_2): a is the item at an index, b the number loaded, c the load states, d asks the source to refresh. */
+/* Stand-in for paging-compose's LazyPagingItems under the name the app's files use (k5.b_2): a is the item at an index, b (also count) the number loaded, c the load states, d asks the source to refresh. */
 package k5;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class b_2 implements app.paging.ItemSource {
     public final List<Object> items = new ArrayList<>();
     public Runnable refresh = () -> { };
     public indexed.LoadStates loadStates = new indexed.LoadStates(indexed.t_2.b, indexed.t_2.b, indexed.t_2.b);
 
     public Object a(int index) { return items.get(index); }
     public int b() { return items.size(); }
+    public int count() { return b(); }
     public indexed.LoadStates c() { return loadStates; }
     public void d() { refresh.run(); }
 }

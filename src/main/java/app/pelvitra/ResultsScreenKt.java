@@ -163,7 +163,7 @@ public abstract class ResultsScreenKt {
                 composer.h0(refreshValue);
             }
             TopUpComponents.RefreshableBox(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.background, b0_2.b), false,
-                    j1.e_2.c(-1611864645, new ScreenContent(listState, state, onEvent, pagingItems, showLoadingState, showWeekPicker, showEmptyState), composer), composer, 24576, 8);
+                    j1.e_2.c(-1611864645, new ScreenContent(listState, state, (app.callbacks.UnaryFunction) onEvent, pagingItems, (app.flow.ReadOnlyState) showLoadingState, (app.flow.MutableState) showWeekPicker, (app.flow.ReadOnlyState) showEmptyState), composer), composer, 24576, 8);
         } else {
             composer.R();
         }
