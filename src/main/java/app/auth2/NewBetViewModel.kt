@@ -45,7 +45,7 @@ import drawpicker.DrawSelected
 
 import errormapping.ErrorMapper
 
-import errors.ErrorSinkLike
+import state.Combiner as ErrorSinkLike
 
 import formatting.formatFrench
 

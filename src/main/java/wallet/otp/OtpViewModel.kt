@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.account.AccountStatus
 import app.di.RequestConfig
-import app.login.otp.OtpApi
+import otp.Lookup as OtpApi
 import app.login.otp.OtpRepository
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
