@@ -57,7 +57,7 @@ import kl.q_2
 import mapping.map
 import mapping.toDomain
 import network.formatFloatRounded
-import network.invokeForApiResult
+import apicall.safeApiCall as invokeForApiResult
 import o.e_2
 import remote.WalletService
 import app.wallet2.DepositResult

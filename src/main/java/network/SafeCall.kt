@@ -1,0 +1,12 @@
+package network
+
+import apicall.safeApiCall
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** apicall.safeApiCall in the continuation-passing form that the hand-written continuations call it in. */
+object SafeCall {
+    @Suppress("UNCHECKED_CAST")
+    fun execute(call: Any, continuation: Continuation<Any?>): Any? =
+        (suspend { safeApiCall(call as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
+}
