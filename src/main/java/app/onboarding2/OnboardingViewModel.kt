@@ -55,18 +55,18 @@ class OnboardingViewModel(
                 verificationId = event.verificationId
                 pollToken = event.pollToken
                 pollController.dialNumber(
-                    token = event.pollToken,
-                    poll = { toPollOutcome() },
-                    onVerifiedPath = { navigateOnSuccess() },
-                    onBlockedAlternativeScreen = { navigateBackToChoiceScreen() },
+                    event.pollToken,
+                    suspend { toPollOutcome() },
+                    { navigateOnSuccess() },
+                    { navigateBackToChoiceScreen() },
                 )
             }
 
             UssdVerificationState.pollingObject ->
-                pollController.pollWithoutNumber(
-                    poll = { toPollOutcome() },
-                    onVerifiedPath = { navigateOnSuccess() },
-                    onBlockedAlternativeScreen = { navigateBackToChoiceScreen() },
+                pollController.launchVerification(
+                    suspend { toPollOutcome() },
+                    { navigateOnSuccess() },
+                    { navigateBackToChoiceScreen() },
                 )
 
             UssdVerificationState.initialObject -> {
@@ -77,10 +77,10 @@ class OnboardingViewModel(
             // A retry redials with the token saved from the last PollRequested, not a new one.
             UssdVerificationState.failedObject ->
                 pollController.dialNumber(
-                    token = pollToken,
-                    poll = { toPollOutcome() },
-                    onVerifiedPath = { navigateOnSuccess() },
-                    onBlockedAlternativeScreen = { navigateBackToChoiceScreen() },
+                    pollToken,
+                    suspend { toPollOutcome() },
+                    { navigateOnSuccess() },
+                    { navigateBackToChoiceScreen() },
                 )
 
             UssdVerificationState.doneObject -> {
