@@ -3,4 +3,5 @@ package app.layoutnode;
 
 public class NodeLookup {
     public NodeLookup() {}
+    public static app.layoutnode.TreeNode requireTreeNode(app.pointer.PointerInputNode p0) { return new app.layoutnode.TreeNode(); }
 }

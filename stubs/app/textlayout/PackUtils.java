@@ -3,4 +3,5 @@ package app.textlayout;
 
 public class PackUtils {
     public PackUtils() {}
+    public static long pack(Object p0, Object p1) { return 0; }
 }

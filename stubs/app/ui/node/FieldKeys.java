@@ -4,7 +4,7 @@ package app.ui.node;
 public class FieldKeys {
     public static app.ui.node.ModifierKey compositeHash = new app.ui.node.ModifierKey();
     public static app.ui.node.CompositionKey constructor = new app.ui.node.CompositionKey();
-    public static Object density = null;
+    public static app.units.Density density = new app.units.Density();
     public static Object measurePolicy = null;
     public static Object modifier = null;
     public FieldKeys() {}

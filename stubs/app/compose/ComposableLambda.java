@@ -1,0 +1,21 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.compose.ComposableLambda. */
+package app.compose;
+
+public class ComposableLambda {
+    public static Object ButtonKt = null;
+    public static Object ComposerUtils = null;
+    public static Object ContainerKt = null;
+    public static Object EmptySlot = null;
+    public static Object HeaderKt = null;
+    public static Object Palette = null;
+    public static Object SettingsScreenKt = null;
+    public static Object ShareHelper = null;
+    public static Object TextFieldLocals = null;
+    public static Object TextKt = null;
+    public static Object ThemeShapes = null;
+    public static Object TicketHelpers = null;
+    public static Object TicketScreens = null;
+    public static Object WelcomeScreens = null;
+    public ComposableLambda() {}
+    public ComposableLambda(int p0, Object p1, boolean p2) {}
+}

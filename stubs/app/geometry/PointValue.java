@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.geometry.PointValue. */
+package app.geometry;
+
+public class PointValue {
+    public static Object packed = null;
+    public PointValue() {}
+    public PointValue(long p0) {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.text.platform.TextIntrinsics. */
+package app.text.platform;
+
+public class TextIntrinsics {
+    public static Object fontResolver = null;
+    public static Object typefaces = null;
+    public TextIntrinsics() {}
+}
