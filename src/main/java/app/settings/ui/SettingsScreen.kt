@@ -11,6 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth4.SettingsViewModel
 import app.settings.LinkData
 import app.settings.NotificationItem
+import app.settings.SettingsContent
 import app.settings.OnCardShadowToggled
 import app.settings.OnFensaRoToggled
 import app.settings.OnLinkClick
@@ -34,7 +35,7 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
     Column {
         val content = state.content
         if (content != null) {
-            Text(content.topBarTitle)
+            AccountHeader(content, null, 0)
             Text(content.mnoTitle)
             for (mno in content.mobileOperators) {
                 Row(Modifier.clickable { vm.handleAction(OnMnoItemClicked(mno as String)) }) {
@@ -69,7 +70,29 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
     }
 }
 
+/** The settings tab's header: its title (ContentLambda kind 3 recomposes it). */
+fun AccountHeader(content: SettingsContent, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Text(content.topBarTitle)
+}
+
 /** A section of the settings screen around [content] (the language section; nothing drawn around it here). */
 fun ContentContainer(@Suppress("UNUSED_PARAMETER") modifier: Any?, content: j1.d_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
     content.invoke(composer, 0)
+}
+
+/** A section's title with its icon (the language and operator sections). */
+fun IconLabel(@Suppress("UNUSED_PARAMETER") icon: Any?, title: String, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Text(title)
+}
+
+/** The theme choice: one row a mode, the chosen one marked; a tap hands the mode to [onModeChange]. */
+fun ThemeModeSelector(mode: ThemeMode, onModeChange: bk.l_2, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    for (m in ThemeMode.ENTRIES) {
+        Row(Modifier.clickable { onModeChange.invoke(m) }) { Text(if (m == mode) "(o) ${m.key}" else "( ) ${m.key}") }
+    }
+}
+
+/** One link row; a tap calls [onClick]. */
+fun LinkItem(link: LinkData, onClick: bk.a_2, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Row(Modifier.clickable { onClick.invoke() }) { Text(link.title) }
 }
