@@ -30,6 +30,7 @@ class LazyListState : ticketactions.TicketHistoryActions() {
     private fun changed() {
         items.clear()
         items.addAll(presenter.snapshot().items)
+        itemSnapshot.value = pagingdata.ItemSnapshotList(ArrayList<Any?>(items))
         version.value = (version.value as Int) + 1
     }
 
