@@ -15,6 +15,11 @@ public final class k_2 {
         return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
+    /** drop(1): all but the first element. */
+    public static List Z(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
     /** first(). */
     public static Object c0(List list) {
         return CollectionsKt.first(list);

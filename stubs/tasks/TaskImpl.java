@@ -20,6 +20,9 @@ public class TaskImpl {
     /** A continuation that returns the task to follow. */
     public interface Then { TaskImpl then(TaskImpl task) throws Exception; }
 
+    /** A continuation of a success: the task to follow, from the result. */
+    public interface SuccessThen { TaskImpl then(Object result) throws Exception; }
+
     private final Object lock = new Object();
     private final ArrayList<Runnable> waiting = new ArrayList<>();
     private boolean complete;
@@ -160,5 +163,17 @@ public class TaskImpl {
             });
         });
         return next;
+    }
+
+    /** onSuccessTask: a failure or cancellation passes on; a result goes to the continuation. */
+    public final TaskImpl onSuccessTask(Executor executor, SuccessThen continuation) {
+        return continueWithTask(executor, task -> {
+            if (task.canceled || task.getException() != null) {
+                TaskImpl passed = new TaskImpl();
+                if (task.canceled) passed.trySetCanceled(); else passed.setException(task.getException());
+                return passed;
+            }
+            return continuation.then(task.result);
+        });
     }
 }

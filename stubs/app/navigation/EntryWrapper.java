@@ -2,6 +2,6 @@
 package app.navigation;
 
 public class EntryWrapper {
-    public Object record;
+    public app.records.EntryRecord record;
     public EntryWrapper() {}
 }

@@ -2,8 +2,8 @@
 package app.navigation;
 
 public class NavEntry {
-    public Object destination;
+    public app.nav.Destination destination;
     public String id;
-    public Object stateHolder;
+    public app.navstate.EntryState stateHolder;
     public NavEntry() {}
 }

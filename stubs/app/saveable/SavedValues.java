@@ -2,7 +2,7 @@
 package app.saveable;
 
 public class SavedValues {
-    public static Object providers = null;
-    public static java.util.Map valueMap = null;
+    public app.collections.CacheDelegate providers = new app.collections.CacheDelegate();
+    public java.util.Map valueMap = new java.util.LinkedHashMap();
     public SavedValues() {}
 }

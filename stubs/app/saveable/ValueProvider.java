@@ -18,6 +18,8 @@ public class ValueProvider {
     public static Object f_2 = null;
     public static Object i_2 = null;
     public static Object j_2 = null;
+    /** a saveable holder's registry (RegistryHolder): save() is its performSave */
+    public final app.retry.RetryState registry = new app.retry.RetryState();
     public ValueProvider() {}
-    public static java.util.Map save() { return null; }
+    public java.util.Map save() { return registry.save(); }
 }

@@ -2,5 +2,8 @@
 package app.semantics;
 
 public class PropertyReceiver {
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
     public PropertyReceiver() {}
+    /** a semantics property set under its key */
+    public void set(Object key, Object value) { values.put(key, value); }
 }

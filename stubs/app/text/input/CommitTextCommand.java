@@ -2,7 +2,7 @@
 package app.text.input;
 
 public class CommitTextCommand extends app.text.input.EditCommand {
-    public static Object newCursorPosition = null;
-    public static Object text = null;
+    public int newCursorPosition;
+    public app.text.StyledText text;
     public CommitTextCommand() {}
 }

@@ -115,7 +115,7 @@ import env.Environment;
 import data.DataCollectionState;
 import data.DataProvider;
 import tasks.ConsentGate;
-import tasks.Task;
+import tasks.TaskImpl;
 import tasks.Transformer;
 import saveable.Applier;
 import saveable.Scope;
@@ -648,7 +648,7 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
      * task.
      */
     @Override
-    public final Task sendCrashReports(Object obj) {
+    public final TaskImpl sendCrashReports(Object obj) {
         Boolean bool = (Boolean) obj;
         CrashReporter crashReporter = (CrashReporter) this.secondary;
         if (bool.booleanValue()) {
@@ -659,7 +659,7 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
             DataCollectionState dataCollectionState = crashReporter.dataCollection;
             if (booleanValue) {
                 ((ConsentGate) dataCollectionState.consent).markConsent(null);
-                return ((Task) this.primary).onSuccessTask(crashReporter.settings.executor, new SuccessHandler(7, this));
+                return ((TaskImpl) this.primary).onSuccessTask(crashReporter.settings.executor, new SuccessHandler(7, this));
             }
             dataCollectionState.getClass();
             CoroutineLogger.log("An invalid data collection token was used.");

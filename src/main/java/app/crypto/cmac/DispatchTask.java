@@ -345,13 +345,13 @@ public final class DispatchTask implements bk.a_2 {
                     }
                 case 12:
                     {
-                        gl.k_2 k_ = (gl.k_2) first;
-                        gl.s_2 s_ = (gl.s_2) second;
-                        gl.a_2 a_ = (gl.a_2) third;
-                        t2.b_2 cleaner = k_.b;
+                        okhttp3.CertificatePinner k_ = (okhttp3.CertificatePinner) first;
+                        okhttp3.Handshake s_ = (okhttp3.Handshake) second;
+                        okhttp3.Address a_ = (okhttp3.Address) third;
+                        okhttp3.internal.tls.CertificateChainCleaner cleaner = k_.getCertificateChainCleaner$okhttp();
                         cleaner.getClass();
-                        List list = s_.a();
-                        return cleaner.j(a_.h.d, list);
+                        List list = s_.peerCertificates();
+                        return cleaner.clean(list, a_.url().host());
                     }
                 case 13:
                     app.settings.ui.LocaleUtilsKt.applyAppLanguage((app.settings.LanguageOption) first, (Context) second, (app.flow.MutableState) third);

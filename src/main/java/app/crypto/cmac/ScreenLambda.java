@@ -51,7 +51,7 @@ import app.ui.theme.DimensionsProvider;
 import app.ui.theme.TopUpComponents;
 import app.ui.util.UiHelpers;
 import app.ui3.BundleWriter;
-import app.util.AppUtils;
+import util.AppUtils;
 import app.wallet.ui.WalletScreenKt;
 import app.widgets.Icon;
 import app.widgets.Text;
@@ -429,7 +429,7 @@ public final class ScreenLambda implements BinaryFunction {
             case 27:
                 Composer composer16 = (Composer) first;
                 ((Number) second).intValue();
-                LocaleUtilsKt.LocaleContent(ComposerUtils.changedFlags(1), composer16);
+                LocaleUtilsKt.provideLanguageState(ComposerUtils.changedFlags(1), composer16);
                 return Unit.INSTANCE;
             case 28:
                 Composer composer17 = (Composer) first;

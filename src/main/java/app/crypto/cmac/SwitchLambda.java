@@ -14,7 +14,7 @@ import app.collections.ObjectCollector;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.deque.EntryDeque;
-import app.editor.layout.DependencyContainer;
+import app.stream.DependencyContainer;
 import app.diagnostics.StateErrors;
 import app.errors.Failures;
 import app.filter.ItemFilter;
@@ -33,7 +33,7 @@ import app.internal.Lists;
 import app.internal.Zones;
 import app.jobs.JobScope;
 import app.jobs.ScopeJob;
-import app.lang.ClassNames;
+import internal.ClassNames;
 import checks.Equality;
 import app.nav.BackStackEntry;
 import app.nav.DeepLink;
@@ -41,7 +41,7 @@ import app.nav.Destination;
 import app.nav.DestinationNavigator;
 import app.nav.GraphBuilder;
 import app.nav.GraphNode;
-import app.nav.NamedArgument;
+import navigation.NamedArgument;
 import app.nav.NavigationController;
 import app.nav.PopOptions;
 import app.nav.SavedEntryState;
@@ -84,7 +84,7 @@ import app.text.input.SurroundingDeleteCommand;
 import app.ui.theme.AppColors;
 import draws.TrackedDraw;
 import app.ui.compose.DisposeAction;
-import app.util.AppUtils;
+import util.AppUtils;
 
 import app.auth3.UssdVerificationViewModel;
 
@@ -294,13 +294,13 @@ public final class SwitchLambda implements UnaryFunction {
                     // Only the length of the text is printed, never its content.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) command;
-                    builder.append(commit.text.value.length());
+                    builder.append(commit.text.text.length());
                     builder.append(", newCursorPosition=");
                     description = HashUtil.appendClosing(builder, commit.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    builder.append(composing.text.value.length());
+                    builder.append(composing.text.text.length());
                     builder.append(", newCursorPosition=");
                     description = HashUtil.appendClosing(builder, composing.newCursorPosition, ')');
                 } else if (command instanceof ComposingRegionCommand) {
@@ -318,7 +318,7 @@ public final class SwitchLambda implements UnaryFunction {
                 } else {
                     // Commands of any other type are labelled by their simple class name, or by a
                     // placeholder when the class has none.
-                    String name = ClassNames.of(command.getClass()).getSimpleName();
+                    String name = ClassNames.kotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return str2.concat(description);
@@ -566,7 +566,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 25:
-                return ((ServiceProvider) this.target).get2();
+                return ((ServiceProvider) this.target).invoke();
             case 26: {
                 SessionDataSerializer sessionDataSerializer = (SessionDataSerializer) this.target;
                 DataCorruptedException exception = (DataCorruptedException) arg;
@@ -577,7 +577,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return new SessionData(sessionDataSerializer.generator.create(null), null, null);
             }
             case 27:
-                return CombinationResponse.select((CombinationResponse) this.target, (String) arg);
+                return kotlin.text.StringsKt.padStart((String) arg, 2, '0');
             default: {
                 // Every kind not matched above, including any value above 27, fills the area with
                 // the surface colour.
