@@ -7,6 +7,8 @@ public class Arrangement {
     public Arrangement() {}
     public static Object Spacer(Object p0, app.layout.WeightSpec p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static app.modifier.Modifier3 padding(app.modifier.Modifier2 p0, app.layout.ContentPadding p1) { return new app.modifier.Modifier3(); }
+    /** padding(start, top, end, bottom), the mask naming those left at 0 (nothing is laid out) */
+    public static app.modifier.Modifier3 padding(app.modifier.Modifier2 p0, float start, float top, float end, float bottom, int mask) { return new app.modifier.Modifier3(); }
     public static Object paddingAll(int p0, int p1) { return null; }
     public static app.modifier.Modifier3 paddingEdges(app.modifier.Modifier2 p0, float p1, float p2, float p3, float p4, int p5) { return new app.modifier.Modifier3(); }
     public static Object paddingFor(app.modifier.Modifier3 p0, float p1, float p2) { return null; }

@@ -5,7 +5,7 @@ package app.widgets;
 public final class Icon {
     private Icon() {}
 
-    public static void draw(app.graphics.IconImage image, String contentDescription, app.modifier.Modifier2 modifier, long tint,
+    public static void draw(app.graphics.IconImage image, String contentDescription, Object modifier, long tint,
             app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.icon(contentDescription);
     }
