@@ -31,7 +31,7 @@ import app.heartbeat.HeartbeatStore;
 import app.home.HomeNavigation;
 import app.internal.Lists;
 import app.internal.Zones;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.ScopeJob;
 import internal.ClassNames;
 import checks.Equality;
@@ -560,9 +560,9 @@ public final class SwitchLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             case 24: {
                 UssdVerificationViewModel viewModel2 = (UssdVerificationViewModel) this.target;
-                JobScope scope = (JobScope) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 scope.getClass();
-                viewModel2.uiState.bind(scope);
+                viewModel2.paymentHandler.startCountdown(scope);
                 return Unit.INSTANCE;
             }
             case 25:
