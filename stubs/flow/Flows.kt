@@ -34,8 +34,6 @@ class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) : Comb
 /** What combine returns, as the Java files type it. */
 private class Combined(real: Flow<Any?>) : CombinedFlowProducer, Flow<Any?> by real
 
-private class State(real: MutableStateFlow<Any?>) : MutableState, MutableStateFlow<Any?> by real
-
 object MutableStateFactory {
     internal suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         when (args.size) {
@@ -47,7 +45,8 @@ object MutableStateFactory {
         }
     }
 
-    @JvmStatic fun create(value: Any?): MutableState = State(MutableStateFlow(value))
+    /** Each state is also a qk.e1_2 (the same MutableStateFlow under its other name), for files that type it so. */
+    @JvmStatic fun create(value: Any?): MutableState = qk.MutableStateFlowView(MutableStateFlow(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableState = create(value)
     @JvmStatic fun stateFlowOf(value: Any?): MutableState = create(value)
     @JvmStatic fun of(value: Any?): MutableState = create(value)

@@ -24,7 +24,7 @@ import app.coroutines.MainViewModel
 import app.navigation2.Destination
 import app.navigation2.NavigationAction
 import app.reminders.NotificationSettingsViewModel
-import otp.OtpViewModel
+import app.dialer.PhoneDialer
 import phone.PhoneViewModel
 import app.prefs.PrefsMigration
 import id.ApiError as Failure
@@ -182,18 +182,18 @@ class AuthFlowLambda(
                 viewModel.repository.load()
                 return Unit
             }
-            18 -> { val viewModel = captured as OtpViewModel
-                // Counts down the 20 seconds since startedAt, once per second, until it hits zero.
+            18 -> { val viewModel = captured as PhoneDialer
+                // Counts down the 20 seconds since lastDialTime, once per second, until it hits zero.
                 while (true) {
                     val now = System.currentTimeMillis()
                     // Elapsed time is taken from the wall clock, not counted from ticks, so late
                     // delays do not add up. Integer division truncates: 1.9 s elapsed gives 1, so
                     // remaining is 19.
-                    val elapsed = ((now - viewModel.startedAt) / 1000L).toInt()
+                    val elapsed = ((now - viewModel.lastDialTime) / 1000L).toInt()
                     // If more than 20 seconds have passed, remaining is clamped to 0 rather than
                     // going negative.
                     val remaining = (20 - elapsed).coerceAtLeast(0)
-                    viewModel.uiState.update { it.copy(remainingSeconds = remaining) }
+                    viewModel.uiState.update { (it as app.onboarding2.AppComponent).copy(secondsLeft = remaining) }
                     // The loop stops only after 0 has been published to uiState, so the UI always
                     // ends on zero.
                     if (!(remaining > 0)) break

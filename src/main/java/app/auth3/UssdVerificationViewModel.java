@@ -37,7 +37,7 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
     public final MutableState isVerified;
     public final MutableState isConfirming;
     public final MutableState errorMessage;
-    public final app.form.StateHolder stateHolder;
+    public final state.StateHolder stateHolder;
     public final PinFlowDependencies countdownState;
     public final PaymentViewModel paymentHandler;
     public final AuthViewModel verificationAction;
@@ -64,7 +64,7 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
         this.dispatchers = appNavigator;
         this.context = context;
         // A locked wallet asks for the password instead of a new PIN
-        boolean isLocked = walletStateManager.session.status.getValue() instanceof app.wallet2.Locked;
+        boolean isLocked = walletStateManager.getState().getValue() instanceof app.wallet2.Locked;
         this.usePasswordLogin = isLocked;
         // The mode is fixed at construction: it seeds inputState and the initial PinState, and
         // usePasswordLogin never follows later lock changes.
@@ -87,8 +87,8 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
         this.isVerified = MutableStateFactory.create(Boolean.FALSE);
         this.isConfirming = MutableStateFactory.create(Boolean.FALSE);
         this.errorMessage = MutableStateFactory.create(null);
-        this.stateHolder = new app.form.StateHolder(this.inputState, this.pinInput, this.passwordInput, this.isSubmitting, 8);
-        this.countdownState = new PinFlowDependencies(pinPreferences, walletTokenCache, phoneInput, pinRequestError, isCodeLoading, this.inputState);
+        this.stateHolder = new state.StateHolder(this.inputState, this.pinInput, this.passwordInput, this.isSubmitting, 8);
+        this.countdownState = new PinFlowDependencies(pinPreferences, walletTokenCache, (qk.e1_2) phoneInput, (qk.e1_2) pinRequestError, (qk.e1_2) isCodeLoading, (qk.e1_2) this.inputState);
         // Indices 0 to 7 of UssdVerificationLambdaTwo are each used exactly once across the three
         // helpers, so each callback reaches one helper only.
         this.paymentHandler = new PaymentViewModel(authPreferences, pinPreferences, passwordPreferences, walletStateManager, walletTokenCache, walletRefresher, appNavigator, authNavigator, this.inputState, this.pinInput, codeInput, codeError, isCodeLoading, countdownValue, isVerifying, new PinFlowValueProvider(this, 0), new PinFlowValueProvider(this, 1), new PinFlowValueProvider(this, 2));
