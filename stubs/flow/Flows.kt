@@ -17,8 +17,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.Job
 import app.wallet.CombinedFlowProducer
 
-/** MutableStateFlow<Any?>. */
-interface MutableState : MutableStateFlow<Any?>
+/** MutableStateFlow<Any?>; update(expect, new) is StateFlowImpl.updateState (a null expect sets the value outright). */
+interface MutableState : MutableStateFlow<Any?> {
+    fun update(expect: Any?, new: Any?): Boolean {
+        if (expect == null) {
+            value = new
+            return true
+        }
+        return compareAndSet(expect, new)
+    }
+}
 
 /** StateFlow<Any?>: what stateIn returns, or a read-only view of a state (asStateFlow). */
 open class UiStateFlow(real: StateFlow<Any?>) : StateFlow<Any?> by real
@@ -67,6 +75,9 @@ object MutableStateFactory {
 
     @JvmStatic fun combine4(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): CombinedFlowProducer =
         combine(f1, f2, f3, f4, transform)
+
+    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): CombinedFlowProducer =
+        combine5(f1, f2, f3, f4, f5, transform)
 
     @JvmStatic fun combine5(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): CombinedFlowProducer =
         Combined(kcombine(f1, f2, f3, f4, f5) { a, b, c, d, e -> call(transform, a, b, c, d, e) })

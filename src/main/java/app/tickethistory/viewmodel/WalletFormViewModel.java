@@ -12,11 +12,11 @@ import logging.Log2;
 import id.ApiError;
 import app.navigation2.RouteDispatcher;
 import app.play.NumbersPickerMapper;
-import app.state.CombinedStateFlow;
-import app.state.MutableState;
-import app.state.MutableStateFactory;
-import app.state.RetryPolicy;
-import app.state.UiStateFlow;
+import flow.CombinedFlow;
+import flow.MutableState;
+import flow.MutableStateFactory;
+import flow.RetryPolicy;
+import flow.UiStateFlow;
 import app.text.Strings;
 import app.text.StringsKt;
 import app.ui.theme.ResumableTask;
@@ -76,8 +76,8 @@ public final class WalletFormViewModel extends BaseViewModel {
 
         // generalError is folded in first with variant 0, then dobError with variant 1. Both are
         // applied after the field values, so each combined emission carries the current errors.
-        this.uiState = MutableStateFactory.stateIn(new CombinedStateFlow(
-                new CombinedStateFlow(combine, this.generalError, new UpdateStateContinuation(3, null, 0)), this.dobError, new UpdateStateContinuation(3, null, 1)), ViewModelKt.getViewModelScope(this), new RetryPolicy(5000, Long.MAX_VALUE), new WalletFormState((String) null, (String) null, false, 63));
+        this.uiState = MutableStateFactory.stateIn(new CombinedFlow(
+                new CombinedFlow(combine, this.generalError, new UpdateStateContinuation(3, null, 0)), this.dobError, new UpdateStateContinuation(3, null, 1)), ViewModelKt.getViewModelScope(this), new RetryPolicy(5000, Long.MAX_VALUE), new WalletFormState((String) null, (String) null, false, 63));
     }
 
     public final void onEvent(WalletFormEvent walletFormEvent) {
