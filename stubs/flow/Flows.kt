@@ -17,8 +17,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.Job
 import app.wallet.CombinedFlowProducer
 
-/** MutableStateFlow<Any?>; update(expect, new) is StateFlowImpl.updateState (a null expect sets the value outright). */
+/** MutableStateFlow<Any?> (qk.e1_2 too); update(expect, new) is StateFlowImpl.updateState (a null expect sets the value
+ *  outright); compareAndSet is j; n is the same update as written by the state flow's setter. */
 interface MutableState : MutableStateFlow<Any?> {
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun n(expect: Any?, update: Any?): Boolean {
+        value = update
+        return true
+    }
+
     fun update(expect: Any?, new: Any?): Boolean {
         if (expect == null) {
             value = new

@@ -59,15 +59,8 @@ interface c1_2 : StateFlow<Any?> {
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** MutableStateFlow (compareAndSet is j; n is the same update as written by the state flow's setter). */
-interface e1_2 : c1_2, flow.MutableState, MutableStateFlow<Any?> {
-    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-
-    fun n(expect: Any?, update: Any?): Boolean {
-        value = update
-        return true
-    }
-}
+/** MutableStateFlow: the one stand-in is flow.MutableState (compareAndSet j and the setter's n are there). */
+interface e1_2 : c1_2, flow.MutableState, MutableStateFlow<Any?>
 
 internal class MutableStateFlowView(val real: MutableStateFlow<Any?>) : e1_2, MutableStateFlow<Any?> by real {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = real.collect(collector)

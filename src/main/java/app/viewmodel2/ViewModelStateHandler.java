@@ -205,14 +205,14 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 final TicketHistoryEvent event = (TicketHistoryEvent) arg;
                 event.getClass();
                 final TicketsViewModel vm = (TicketsViewModel) o;
-                qk.e1_2 refreshing = vm.loading;
-                qk.e1_2 visibleFilter = vm.selectedFilter;
+                kotlinx.coroutines.flow.MutableStateFlow refreshing = vm.loading;
+                kotlinx.coroutines.flow.MutableStateFlow visibleFilter = vm.selectedFilter;
                 // The reveal task starts on the first such event only, because loaded is never
                 // reset here.
                 if (event.equals(SimpleEvent.third)) {
                     if (!vm.loaded) {
                         vm.loaded = true;
-                        qk.e1_2 showActivationScreen = vm.showAll;
+                        kotlinx.coroutines.flow.MutableStateFlow showActivationScreen = vm.showAll;
                         DelayedRevealTask task = new DelayedRevealTask(vm, null);
                         qk.t0_2.v(new j5.o1_2(showActivationScreen, task, 4), androidx.lifecycle.q0_2.h(vm));
                     }
@@ -237,7 +237,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         do {
                             previousFilter = visibleFilter.getValue();
                             ErrorData oldState = (ErrorData) previousFilter;
-                        } while (!visibleFilter.j(previousFilter, vm.dispatcher.toErrorData(mapped, handleError)));
+                        } while (!visibleFilter.compareAndSet(previousFilter, vm.dispatcher.toErrorData(mapped, handleError)));
 
                         return oj.y_2.a;
                     }
@@ -252,14 +252,14 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         do {
                             previous = refreshing.getValue();
                             boolean oldState = (boolean) ((Boolean) previous);
-                        } while (!refreshing.j(previous, false));
+                        } while (!refreshing.compareAndSet(previous, false));
 
                         do {
                             previous = visibleFilter.getValue();
                             ErrorData oldState = (ErrorData) previous;
-                        } while (!visibleFilter.j(previous, null));
+                        } while (!visibleFilter.compareAndSet(previous, null));
 
-                        qk.e1_2 errorState = vm.error;
+                        kotlinx.coroutines.flow.MutableStateFlow errorState = vm.error;
                         // Zero items sets the empty message. Any other count clears it, so a stale
                         // empty message does not stay after data arrives.
                         if (itemCount == 0) {
@@ -267,7 +267,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                             do {
                                 previousEmpty = errorState.getValue();
                                 EmptyData oldState = (EmptyData) previousEmpty;
-                            } while (!errorState.j(previousEmpty, new EmptyData(vm.analytics.resources.getString(R.string.tickets_screen_empty_message))));
+                            } while (!errorState.compareAndSet(previousEmpty, new EmptyData(vm.analytics.resources.getString(R.string.tickets_screen_empty_message))));
 
                             return oj.y_2.a;
                         }
@@ -276,7 +276,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         do {
                             previousEmpty = errorState.getValue();
                             EmptyData oldState = (EmptyData) previousEmpty;
-                        } while (!errorState.j(previousEmpty, null));
+                        } while (!errorState.compareAndSet(previousEmpty, null));
 
                     } else {
                         if (event instanceof OnInitialLoadingUpdate) {
@@ -284,13 +284,13 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                             boolean loaded = loadingEvent.isInitialLoadDone;
                             // This writes vm.refreshing, not vm.loading, which the first and
                             // finished events use.
-                            qk.e1_2 resultState = vm.refreshing;
+                            kotlinx.coroutines.flow.MutableStateFlow resultState = vm.refreshing;
 
                             Object previous;
                             do {
                                 previous = resultState.getValue();
                                 boolean oldState = (boolean) ((Boolean) previous);
-                            } while (!resultState.j(previous, loaded));
+                            } while (!resultState.compareAndSet(previous, loaded));
 
                             return oj.y_2.a;
                         }
@@ -311,7 +311,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         do {
                             previous = refreshing.getValue();
                             boolean oldState = (boolean) ((Boolean) previous);
-                        } while (!refreshing.j(previous, true));
+                        } while (!refreshing.compareAndSet(previous, true));
                     }
                 }
 
@@ -346,7 +346,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     Integer parsedAmount = kk.o_2.Z(digitsOnly);
                     // Text and value are written in the same branch so they stay in step, and the
                     // amount error is cleared afterwards.
-                    qk.e1_2 mutableAmountStr = vm.amountText;
+                    flow.MutableState mutableAmountStr = vm.amountText;
 
                     Object previousText;
                     do {
@@ -354,7 +354,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         String oldText = (String) previousText;
                     } while (!mutableAmountStr.j(previousText, digitsOnly));
 
-                    qk.e1_2 mutableAmountVal = vm.amountValue;
+                    flow.MutableState mutableAmountVal = vm.amountValue;
 
                     Object previousValue;
                     do {
@@ -362,7 +362,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         Integer oldValue = (Integer) previousValue;
                     } while (!mutableAmountVal.j(previousValue, parsedAmount));
 
-                    qk.e1_2 mutableAmountErr = vm.isAmountError;
+                    flow.MutableState mutableAmountErr = vm.isAmountError;
 
                     Object previousError;
                     do {
@@ -375,7 +375,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     // The text is the decimal form of the chosen amount, so 5000 is stored as
                     // "5000".
                     int quickAmount = ((QuickSelect) intent).amount;
-                    qk.e1_2 mutableAmountStr = vm.amountText;
+                    flow.MutableState mutableAmountStr = vm.amountText;
 
                     Object previousText;
                     do {
@@ -383,7 +383,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         String oldText = (String) previousText;
                     } while (!mutableAmountStr.j(previousText, String.valueOf(quickAmount)));
 
-                    qk.e1_2 mutableAmountVal = vm.amountValue;
+                    flow.MutableState mutableAmountVal = vm.amountValue;
 
                     Object previousValue;
                     do {
@@ -391,7 +391,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         Integer oldValue = (Integer) previousValue;
                     } while (!mutableAmountVal.j(previousValue, quickAmount));
 
-                    qk.e1_2 mutableAmountErr = vm.isAmountError;
+                    flow.MutableState mutableAmountErr = vm.isAmountError;
 
                     Object previousError;
                     do {
@@ -402,7 +402,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     vm.clearErrors();
                 } else if (intent instanceof NumberTypeSelected) {
                     NumberType newType = ((NumberTypeSelected) intent).type;
-                    qk.e1_2 mutableNumberType = vm.numberType;
+                    flow.MutableState mutableNumberType = vm.numberType;
 
                     Object previousType;
                     do {
@@ -411,7 +411,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     } while (!mutableNumberType.j(previousType, newType));
 
                     // Changing the number type always empties the OTP field.
-                    qk.e1_2 mutableOtpText = vm.otpInput;
+                    flow.MutableState mutableOtpText = vm.otpInput;
 
                     Object previousOtp;
                     do {
@@ -434,7 +434,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     }
 
                     otp = kk.h_2.z0(6, sb.toString());
-                    qk.e1_2 mutableOtp = vm.otpInput;
+                    flow.MutableState mutableOtp = vm.otpInput;
 
                     Object previousOtp;
                     do {
@@ -543,10 +543,10 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         WalletStateManager manager = vm.config;
                         manager.getClass();
                         bm.c_2.a.k("lock() called");
-                        qk.e1_2 lockState = manager.state;
+                        kotlinx.coroutines.flow.MutableStateFlow lockState = manager.getState();
                         LoggedOut loggedOut = LoggedOut.INSTANCE;
                         lockState.getClass();
-                        lockState.n(null, loggedOut);
+                        lockState.setValue(loggedOut);
                         nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new CaptionSettingsLoader(vm, null, 1), 3);
                     }
                 } else if (intent.equals(BackPressed.INSTANCE)) {
@@ -560,7 +560,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 } else if (intent.equals(StartAddSecondary.INSTANCE)) {
                     // Entering add mode clears the entered number, the detected and chosen
                     // operators, and the OTP.
-                    qk.e1_2 isSubmittingState = vm.isSubmitting;
+                    flow.MutableState isSubmittingState = vm.isSubmitting;
 
                     Object previous;
                     do {
@@ -568,7 +568,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         boolean oldState = (boolean) ((Boolean) previous);
                     } while (!isSubmittingState.j(previous, true));
 
-                    qk.e1_2 otpTextState = vm.otpText;
+                    flow.MutableState otpTextState = vm.otpText;
 
                     String oldText;
                     do {
@@ -576,21 +576,21 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         oldText = (String) previous;
                     } while (!otpTextState.j(previous, ""));
 
-                    qk.e1_2 errorDataState = vm.errorData;
+                    flow.MutableState errorDataState = vm.errorData;
 
                     do {
                         previous = errorDataState.getValue();
                         oldText = (String) previous;
                     } while (!errorDataState.j(previous, null));
 
-                    qk.e1_2 amountErrorTextState = vm.amountErrorText;
+                    flow.MutableState amountErrorTextState = vm.amountErrorText;
 
                     do {
                         previous = amountErrorTextState.getValue();
                         oldText = (String) previous;
                     } while (!amountErrorTextState.j(previous, null));
 
-                    qk.e1_2 otpInputState = vm.otpInput;
+                    flow.MutableState otpInputState = vm.otpInput;
 
                     do {
                         previous = otpInputState.getValue();
@@ -613,7 +613,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     // Only digits are kept before the result is passed to kk.h_2.z0 and stored in
                     // otpText.
                     inputPhone = kk.h_2.z0(8, sb.toString());
-                    qk.e1_2 secondaryPhoneState = vm.otpText;
+                    flow.MutableState secondaryPhoneState = vm.otpText;
 
                     Object previous;
                     String oldText;
@@ -625,7 +625,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     // The operator is looked up from the number and the country list. A null
                     // result is also stored.
                     String opName = OperatorLookup.findOperator(inputPhone, (List) vm.country.getValue());
-                    qk.e1_2 errorDataState = vm.errorData;
+                    flow.MutableState errorDataState = vm.errorData;
 
                     do {
                         previous = errorDataState.getValue();
@@ -635,7 +635,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     // When an operator is detected, the manual choice is cleared so the detected
                     // one is used at submit. If none is found, an earlier manual choice stays.
                     if (opName != null) {
-                        qk.e1_2 amountErrorTextState = vm.amountErrorText;
+                        flow.MutableState amountErrorTextState = vm.amountErrorText;
 
                         do {
                             previous = amountErrorTextState.getValue();
@@ -643,7 +643,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         } while (!amountErrorTextState.j(previous, null));
                     }
 
-                    qk.e1_2 otpInputState = vm.otpInput;
+                    flow.MutableState otpInputState = vm.otpInput;
 
                     do {
                         previous = otpInputState.getValue();
@@ -652,7 +652,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 } else if (intent instanceof AddSecondaryOperatorSelected) {
                     // A manual choice takes precedence over the detected operator at submit.
                     String opName = ((AddSecondaryOperatorSelected) intent).operatorId;
-                    qk.e1_2 amountErrorTextState = vm.amountErrorText;
+                    flow.MutableState amountErrorTextState = vm.amountErrorText;
 
                     Object previous;
                     String oldText;
@@ -661,15 +661,15 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         oldText = (String) previous;
                     } while (!amountErrorTextState.j(previous, opName));
 
-                    qk.e1_2 otpInputState = vm.otpInput;
+                    flow.MutableState otpInputState = vm.otpInput;
 
                     do {
                         previous = otpInputState.getValue();
                         oldText = (String) previous;
                     } while (!otpInputState.j(previous, ""));
                 } else if (intent.equals(AmountFieldFocused.INSTANCE)) {
-                    qk.e1_2 amountTextState = vm.amountText;
-                    qk.e1_2 submitErrorState = vm.submitError;
+                    flow.MutableState amountTextState = vm.amountText;
+                    flow.MutableState submitErrorState = vm.submitError;
 
                     Object previous;
                     String oldText;
@@ -685,15 +685,15 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         oldText = (String) previous;
                     } while (!amountTextState.j(previous, ""));
 
-                    qk.e1_2 amountValueState = vm.amountValue;
+                    flow.MutableState amountValueState = vm.amountValue;
 
                     do {
                         previous = amountValueState.getValue();
                         Integer oldValue = (Integer) previous;
                     } while (!amountValueState.j(previous, null));
                 } else if (intent.equals(AmountFieldBlurred.INSTANCE)) {
-                    qk.e1_2 isAmountErrorState = vm.isAmountError;
-                    qk.e1_2 amountTextState = vm.amountText;
+                    flow.MutableState isAmountErrorState = vm.isAmountError;
+                    flow.MutableState amountTextState = vm.amountText;
                     String amtString = (String) amountTextState.getValue();
 
                     Object previous;
@@ -708,7 +708,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                                 String oldText = (String) previous;
                             } while (!amountTextState.j(previous, savedAmount));
 
-                            qk.e1_2 amountValueState = vm.amountValue;
+                            flow.MutableState amountValueState = vm.amountValue;
 
                             do {
                                 previous = amountValueState.getValue();
