@@ -3,4 +3,7 @@ package animation;
 
 public class Animations {
     public Animations() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object AnimatedContent(String p0, modifier.Modifier3 p1, kotlin.jvm.functions.Function1 p2, Object p3, String p4, Object p5, Object p6, app.flow.Composer p7, int p8, int p9) { return p3; }
 }

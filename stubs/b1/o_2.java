@@ -6,4 +6,7 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static Object g(p1.q_2 p0, float p1, long p2, f0.d_2 p3) { return null; }
 }

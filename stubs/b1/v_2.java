@@ -115,4 +115,9 @@ public final class v_2 {
         composestub.Fn.call(content, composer, (changed >> 3) & 14);
         composer.endGroup();
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.sync.q0_2 b = null;
+    public static app.sync.r0_2 c = null;
+    public Object d(int p0) { return null; }
 }

@@ -3,4 +3,7 @@ package brushes;
 
 public class Brush {
     public Brush() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object gradientBackground(ui.Modifier2 p0, float p1, app.flow.Composer p2, ui.Modifier2 p3, float p4) { return null; }
 }

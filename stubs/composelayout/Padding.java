@@ -4,4 +4,10 @@ package composelayout;
 public class Padding {
     public static Object FILL_MAX_SIZE = null;
     public Padding() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 fillMaxWidth(modifier.Modifier3 p0, float p1) { return new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 fillMaxWidth(Object p0, float p1) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
+    public static int size(Object p0, float p1) { return 0; }
+    public static Object width(Object p0, float p1) { return p0; }
 }

@@ -3,4 +3,7 @@ package composelayout;
 
 public class Scroller {
     public Scroller() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static composelayout.Indicator rowPolicy(Object p0, Object p1, Object p2, int p3) { return p0 instanceof composelayout.Indicator ? (composelayout.Indicator) p0 : new composelayout.Indicator(); }
 }

@@ -3,4 +3,7 @@ package draw;
 
 public class ShapeClip {
     public ShapeClip() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 clipToShape(ui.Modifier2 p0, shape.Shape p1) { return new modifier.Modifier3() {}; }
 }

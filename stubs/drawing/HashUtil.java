@@ -8,4 +8,7 @@ public class HashUtil {
     public static Object drawCircle(draw.DrawScope p0, Object p1, float p2, long p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }
     public static Object drawPath(draw.DrawScope p0, graphics.PathHolder p1, long p2, Object p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }
     public static Object drawRect(drawcontent.ContentDrawer p0, graphics.FillBrush p1, long p2, long p3, float p4, Object p5, int p6) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5, p6}); return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public static Object restoreTransform(app.payment.CheckoutSession p0, long p1) { return null; }
 }

@@ -3,4 +3,7 @@ package drawing;
 
 public class Spacings {
     public Spacings() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object padded(Object p0, Object p1) { return p0; }
 }

@@ -11,4 +11,8 @@ public class d_2 implements w1.o0_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static Object $SwitchMap$android$text$Layout$Alignment = null;
+    public static Object G() { return null; }
 }

@@ -3,4 +3,7 @@ package foundation;
 
 public class Backgrounds {
     public Backgrounds() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static ui.Modifier background(ui.Modifier p0, long p1, graphics.Shape p2) { return new ui.Modifier() {}; }
 }

@@ -3,4 +3,8 @@ package foundation;
 
 public class BoxLayout {
     public BoxLayout() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static layout.BoxMeasurePolicy boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return new layout.BoxMeasurePolicy(); }
+    public static layout.BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return p0 instanceof layout.BoxMeasurePolicy ? (layout.BoxMeasurePolicy) p0 : new layout.BoxMeasurePolicy(); }
 }

@@ -8,4 +8,10 @@ public class Layouts {
     public Layouts() {}
     public static Object spacer(Object p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static Object systemBarsPadding(Object p0) { return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 paddingEach(modifier.Modifier3 p0, float p1, float p2, float p3, float p4, int p5) { return new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 paddingSymmetric(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 paddingSymmetric(foundation.FillModifier p0, float p1, float p2, int p3) { return new modifier.Modifier3() {}; }
 }

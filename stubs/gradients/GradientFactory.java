@@ -3,4 +3,7 @@ package gradients;
 
 public class GradientFactory {
     public GradientFactory() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static graphics.FillBrush linear(lang.Tuple[] p0, long p1, long p2) { return new graphics.FillBrush(); }
 }

@@ -22,4 +22,9 @@ public final class HashUtil {
         path.moveTo(x, y);
         path.lineTo(toX, toY);
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static vector.PathBuilder beginPath(float p0, float p1) { return new vector.PathBuilder(); }
+    public static vector.PathBuilder beginPathWithLine(float p0, float p1, float p2, float p3) { return new vector.PathBuilder(); }
+    public static Object updateHash(int p0, app.flow.Composer p1, int p2, node.ModifierKey p3) { return null; }
 }

@@ -3,4 +3,7 @@ package layout;
 
 public class BoxLayout {
     public BoxLayout() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static layout.ColumnPolicy measurePolicy(Object p0, boolean p1) { return p0 instanceof layout.ColumnPolicy ? (layout.ColumnPolicy) p0 : new layout.ColumnPolicy(); }
 }

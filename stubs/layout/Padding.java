@@ -10,4 +10,7 @@ public class Padding {
     public static Object height(Object p0, float p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static modifier.Modifier3 size(Object p0, float p1) { return new modifier.Modifier3() {}; }
     public static Object width(modifier.Modifier2 p0, float p1) { return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 sizeDp(ui.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
 }

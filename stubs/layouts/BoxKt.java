@@ -3,4 +3,7 @@ package layouts;
 
 public class BoxKt {
     public BoxKt() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static layout.BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return p0 instanceof layout.BoxMeasurePolicy ? (layout.BoxMeasurePolicy) p0 : new layout.BoxMeasurePolicy(); }
 }

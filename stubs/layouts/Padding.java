@@ -4,4 +4,9 @@ package layouts;
 public class Padding {
     public static layouts.FillElement fillMaxSize = new layouts.FillElement();
     public Padding() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 fillMaxWidth(ui.EmptyModifier p0, float p1) { return new modifier.Modifier3() {}; }
+    public static int size(ui.EmptyModifier p0, float p1) { return 0; }
+    public static Object sizeOf(modifier.Modifier3 p0, float p1, float p2) { return null; }
 }

@@ -8,4 +8,7 @@ public final class e_2 {
     public e_2(java.util.Map savedStates) {
         this.savedStates = savedStates;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.viewmodel2.y1_2 p = null;
 }

@@ -6,4 +6,7 @@ public class ModifierExtensions {
     public static Object background(foundation.FillModifier p0, long p1, graphics.ShapeSpec p2) { return null; }
     public static Object rememberScrollState(Object p0) { return null; }
     public static Object verticalScroll(foundation.WeightModifier p0, Object p1, boolean p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 clickable(int p0, app.callbacks.Supplier p1, ui.EmptyModifier p2, boolean p3) { return new modifier.Modifier3() {}; }
 }

@@ -4,4 +4,8 @@ package o2;
 public class g {
     public static Object l = null;
     public g() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object D(o2.e_2 p0) { return null; }
+    public static w1.u_2 j(Integer p0) { return new w1.u_2(); }
 }

@@ -6,4 +6,7 @@ public class PopupComposeView {
     public Object hasPendingContent;
     public PopupComposeView() {}
     public Object composeContent() { return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public Object setParentCompositionContext(runtime.CompositionContext p0) { return null; }
 }

@@ -42,4 +42,7 @@ public final class l_2 {
 
     /** Compose's drawRoundRect with defaults (DrawScope): drawing does nothing in the stand-in. */
     public static void q(o2.h0_2 scope, long color, long topLeft, long size, long cornerRadius, y1.h_2 style, int defaults) {}
+
+    // ---- members the start's files call (part-F) ----
+    public static String C(StringBuilder p0, String p1, int p2) { return p1; }
 }

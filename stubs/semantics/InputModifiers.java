@@ -3,4 +3,7 @@ package semantics;
 
 public class InputModifiers {
     public InputModifiers() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 detectGestures(input.LifecycleHolder p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return new modifier.Modifier3() {}; }
 }

@@ -3,4 +3,7 @@ package semantics;
 
 public class TestTags {
     public TestTags() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 testTag(ui.Modifier2 p0, String p1) { return new modifier.Modifier3() {}; }
 }

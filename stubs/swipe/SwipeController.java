@@ -5,4 +5,7 @@ public class SwipeController {
     public Object events;
     public Object flow;
     public SwipeController() {}
+
+    // ---- members the start's files call (part-F) ----
+    public Object applySwipeResult(app.settings2.SwipeResult p0) { return null; }
 }

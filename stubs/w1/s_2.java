@@ -6,4 +6,6 @@ public class s_2 {
     public Object b(float p0, float p1) { return null; }
     public Object c(float p0) { return null; }
     public Object h(float p0, float p1) { return null; }
+
+    // ---- members the start's files call (part-F) ----
 }

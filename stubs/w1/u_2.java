@@ -13,4 +13,7 @@ public class u_2 {
     public static boolean c(long p0, long p1) { return false; }
     public static Object d(long p0) { return null; }
     public static Object i(long p0) { return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public static Object Y(java.util.LinkedHashMap p0) { return null; }
 }

@@ -6,4 +6,7 @@ public final class z_2 {
 
     private z_2() {
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.sync.r0_2 c(o.b0_2 p0, String p1) { return null; }
 }

@@ -4,4 +4,9 @@ package z2;
 public class i0_2 {
     public Object a;
     public i0_2() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object q = null;
+    public b1.v_2 a() { return null; }
+    public static Object e(z2.i0_2 p0, String p1) { return null; }
 }

@@ -4,4 +4,7 @@ package app.animation;
 public class AnimatedValue {
     public Object state;
     public AnimatedValue() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object clamp(app.animation.AnimatedValue p0, Object p1) { return p1; }
 }

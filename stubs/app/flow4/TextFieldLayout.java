@@ -9,4 +9,12 @@ public class TextFieldLayout {
     public Object current() {
         return value;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static long color = 0;
+    public static paint.Paint paint = new paint.Paint();
+    public static Object selectionEnd = null;
+    public static Object selectionStart = null;
+    public Object getLayout() { return null; }
+    public Object isLaidOut() { return null; }
 }

@@ -4,4 +4,7 @@ package app.layout;
 public class MeasureScope extends app.layout.IntrinsicScope {
     public MeasureScope() {}
     public Object maxWidth() { return null; }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.layout.Placeable measure(Object p0) { return p0 instanceof app.layout.Placeable ? (app.layout.Placeable) p0 : new app.layout.Placeable(); }
 }

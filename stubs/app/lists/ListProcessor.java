@@ -8,4 +8,8 @@ public final class ListProcessor {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static Object ListContent(int p0, app.flow.Composer p1) { return null; }
+    public static Object ListHeader(int p0, app.flow.Composer p1) { return null; }
 }

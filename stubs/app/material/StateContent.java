@@ -3,4 +3,7 @@ package app.material;
 
 public class StateContent {
     public StateContent() {}
+
+    // ---- members the start's files call (part-F) ----
+    public Object render(app.state.StateHolder p0, app.flow.Composer p1, int p2) { return null; }
 }

@@ -3,4 +3,14 @@ package app.material;
 
 public class Text {
     public Text() {}
+
+    // ---- members the start's files call (part-F) ----
+    public static Object draw(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, app.typography.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p1; }
+    public static Object render(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, app.text.align.TextAlignment p8, long p9, int p10, boolean p11, int p12, int p13, app.text.style.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p1; }
+    public static Object render(String p0, app.modifier.Modifier3 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, app.text.style.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p4; }
+    public static Object render(String p0, Object p1, long p2, long p3, app.wallet.state.FontWeight p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, app.text.style.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p1; }
+    public static Object render(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, app.text.style.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p1; }
+    public static String text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, app.flow.Composer p15, int p16, int p17, int p18) { return p0; }
+    public static String text(String p0, Object p1, long p2, long p3, app.wallet.state.FontWeight p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, app.text.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p0; }
+    public static String text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, app.text.TextStyle2 p14, app.flow.Composer p15, int p16, int p17, int p18) { return p0; }
 }

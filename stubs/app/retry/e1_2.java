@@ -26,4 +26,7 @@ public class e1_2 {
         for (i_2 interval : intervals) if (index < interval.a + interval.b) return interval;
         throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.sync.r0_2 c = null;
 }

@@ -2,4 +2,8 @@
 package app.settings2;
 
 public class SwipeResult {
+
+    // ---- members the start's files call (part-F) ----
+    public static modifier.Modifier3 offset = new modifier.Modifier3() {};
+    public static app.settings2.SwipeResult merge(app.settings2.SwipeResult p0) { return p0; }
 }

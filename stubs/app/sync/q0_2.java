@@ -9,4 +9,7 @@ public final class q0_2 {
     public q0_2(h1_2 a) {
         this.a = a;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static b1.v_2 a(Object p0) { return p0 instanceof b1.v_2 ? (b1.v_2) p0 : null; }
 }

@@ -14,4 +14,8 @@ public class ObjectList<T> {
         if (size == items.length) items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
         items[size++] = item;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public Object addAll(int p0, java.util.List p1) { return null; }
+    public Object removeAt(int p0) { return null; }
 }

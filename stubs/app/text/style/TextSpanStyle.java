@@ -3,7 +3,7 @@ package app.text.style;
 
 public class TextSpanStyle {
     public static Object fontFamily = null;
-    public static Object fontStyle = null;
+    public static app.wallet.state.FontStyle fontStyle = null;
     public static Object fontSynthesis = null;
     public static app.wallet.state.FontWeight fontWeight = null;
     public TextSpanStyle() {}

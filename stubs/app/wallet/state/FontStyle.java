@@ -3,4 +3,7 @@ package app.wallet.state;
 
 public class FontStyle {
     public final java.util.Map<String, Float> axes = new java.util.LinkedHashMap<>();
+
+    // ---- members the start's files call (part-F) ----
+    public static Object value = null;
 }

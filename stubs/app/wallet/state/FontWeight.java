@@ -36,4 +36,12 @@ public final class FontWeight implements Comparable<FontWeight> {
     public int hashCode() {
         return value;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.wallet.state.FontWeight EMPHASIZED = null;
+    public static Object W400 = null;
+    public static app.wallet.state.FontWeight W500 = null;
+    public static Object W600 = null;
+    public static Object emphasis = null;
+    public static app.wallet.state.FontWeight emphasized = null;
 }
