@@ -20,4 +20,9 @@ public final class HashUtil {
     public static int hashString(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
 
     public static int addHash(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
+
+    /** Compose's set-composite-key-hash step (Updater.set): nothing is drawn, so the hash is only remembered */
+    public static void setCompositeKeyHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
 }

@@ -23,8 +23,20 @@ public final class HashUtil {
         path.lineTo(toX, toY);
     }
 
-    // ---- members the start's files call (part-F) ----
-    public static vector.PathBuilder beginPath(float p0, float p1) { return new vector.PathBuilder(); }
-    public static vector.PathBuilder beginPathWithLine(float p0, float p1, float p2, float p3) { return new vector.PathBuilder(); }
-    public static Object updateHash(int p0, app.flow.Composer p1, int p2, node.ModifierKey p3) { return null; }
+    /** PathBuilder().moveTo(x, y) */
+    public static PathBuilder beginPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(toX, toY) */
+    public static PathBuilder beginPathWithLine(float x, float y, float toX, float toY) {
+        return startPath(x, y, toX, toY);
+    }
+
+    /** Compose's set-composite-key-hash step (Updater.set): nothing is drawn, so the hash is only remembered */
+    public static void updateHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
 }

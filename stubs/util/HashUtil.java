@@ -25,4 +25,34 @@ public final class HashUtil {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** Compose's set-composite-key-hash steps (Updater.set): nothing is drawn, so the hash is only remembered */
+    public static void setCompositeKeyHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static void reconcile(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static void reconcileNode(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    /** a Compose vector PathBuilder().moveTo(x, y) */
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(toX, toY) */
+    public static vector.PathBuilder startPathWithLine(float x, float y, float toX, float toY) {
+        return helpers.HashUtil.startPath(x, y, toX, toY);
+    }
+
+    /** a + b (Kotlin's String plus) */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
