@@ -2,7 +2,7 @@
 // each key's saved state. Nothing is saved beyond this process.
 package m1;
 
-public final class e_2 {
+public final class e_2 implements d_2 {
     public final java.util.Map savedStates;
 
     public e_2(java.util.Map savedStates) {
