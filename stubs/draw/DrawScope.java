@@ -2,4 +2,6 @@
 package draw;
 
 public interface DrawScope {
+    /** The canvas size, width and height packed as float bits; nothing is measured, so 0. */
+    default long getSize() { return 0L; }
 }
