@@ -22,4 +22,21 @@ public final class HashUtil {
         path.moveTo(x, y);
         path.lineTo(toX, toY);
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static PathBuilder beginPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(toX, toY) */
+    public static PathBuilder beginPathWithLine(float x, float y, float toX, float toY) {
+        return startPath(x, y, toX, toY);
+    }
+
+    /** Compose's set-composite-key-hash step (Updater.set): nothing is drawn, so the hash is only remembered */
+    public static void updateHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
 }
