@@ -601,7 +601,7 @@ class LifecycleCoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val floatValue = (scaleFlow.value as Number).toFloat()
                                     holder.scaleFactor.setFloatValue(floatValue)
                                     scaleJob = scope.launch(
-                                        block = ResumableTask(scaleFlow, holder, null, 16) as suspend CoroutineScope.() -> Unit
+                                        block = ResumableTask(scaleFlow, holder, 16) as suspend CoroutineScope.() -> Unit
                                     )
                                 } else {
                                     scaleJob = null

@@ -423,7 +423,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 // passed to the new task.
                 Job previous = (Job) holder.job.getAndSet(null);
                 AtomicReference jobRef = holder.job;
-                q1_2 job = CoroutineLauncher.launch(scope, null, null, new ResumableTask(previous, holder, null, 12), 3);
+                q1_2 job = CoroutineLauncher.launch(scope, null, null, new ResumableTask(previous, holder, 12), 3);
                 // Returns true when this call stores its job in the empty slot. Returns false as
                 // soon as another job is found there. It retries only while the slot is still
                 // null.

@@ -111,7 +111,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         } else if (event instanceof NotificationOpened) {
             NotificationItem notification = ((NotificationOpened) event).notification;
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new ResumableTask(notification, this, null, 29), 3);
+                    new ResumableTask(notification, this, 29), 3);
         } else if (event instanceof NotificationDismissed) {
             String targetId = ((NotificationDismissed) event).id;
             MutableState listState;

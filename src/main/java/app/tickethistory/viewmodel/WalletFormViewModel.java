@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.flow.CoroutineBlock;
 import logging.Log2;
-import id.ApiError;
+import otp.Lookup;
 import app.navigation2.RouteDispatcher;
 import app.play.NumbersPickerMapper;
 import flow.CombinedFlow;
@@ -30,7 +30,7 @@ import app.wallet.form.OnPostcodeLookup;
 import app.wallet.form.OnSubmitClick;
 import app.wallet.form.OnTermsAcceptedChanged;
 import app.wallet.form.WalletFormEvent;
-import app.wallet.form.WalletFormNavigator;
+import store.Store;
 import app.wallet.form.WalletFormState;
 
 import bf.fasoloto.android.R;
@@ -45,8 +45,8 @@ import java.util.regex.Pattern;
 public final class WalletFormViewModel extends BaseViewModel {
     public final Application application;
     public final NumbersPickerMapper repository;
-    public final ApiError eventSource;
-    public final WalletFormNavigator navigator;
+    public final Lookup eventSource;
+    public final Store navigator;
     public final RouteDispatcher dispatcher;
     public final MutableState firstName;
     public final MutableState lastName;
@@ -57,7 +57,7 @@ public final class WalletFormViewModel extends BaseViewModel {
     public final MutableState dobError;
     public final UiStateFlow uiState;
 
-    public WalletFormViewModel(Application application, NumbersPickerMapper numbersPickerMapper, ApiError eventSource, WalletFormNavigator walletFormNavigator, RouteDispatcher routeDispatcher) {
+    public WalletFormViewModel(Application application, NumbersPickerMapper numbersPickerMapper, Lookup eventSource, Store walletFormNavigator, RouteDispatcher routeDispatcher) {
         this.application = application;
         this.repository = numbersPickerMapper;
         this.eventSource = eventSource;
@@ -87,7 +87,7 @@ public final class WalletFormViewModel extends BaseViewModel {
         if (z2) {
             // The postcode lookup runs as a coroutine in the view model scope and does not touch
             // the error states here.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, ((OnPostcodeLookup) walletFormEvent).value, null, 26), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, ((OnPostcodeLookup) walletFormEvent).value, 26), 3);
         } else if (walletFormEvent.equals(OnSubmitClick.INSTANCE)) {
             MutableState mutableState = this.generalError;
             // The general error is cleared first, so a submission that passes every check leaves
