@@ -2,10 +2,13 @@
 // each key's saved state. Nothing is saved beyond this process.
 package m1;
 
-public final class e_2 {
+public final class e_2 implements d_2 {
     public final java.util.Map savedStates;
 
     public e_2(java.util.Map savedStates) {
         this.savedStates = savedStates;
     }
+
+    // ---- members the start's files call (part-F) ----
+    public static app.viewmodel2.y1_2 p = null;
 }
