@@ -394,5 +394,6 @@ class ResumableTask private constructor(
                 return Unit
             }
         }
+        return Unit
     }
 }
