@@ -26,25 +26,25 @@ public final class MappedFlow implements qk.i_2 {
         qk.i_2 upstream = this.upstream;
         switch (i) {
             case 0: {
-                Object result = upstream.d(new ResultMappingCollector(downstream, 3), cont);
+                Object result = upstream.d(qk.j_2.of(new ResultMappingCollector(downstream, 3)), cont);
                 // The suspended marker is passed through so the caller suspends too. Any other
                 // result means collection ended, and Unit is returned.
                 return result == suspended ? result : obj;
             }
             case 1: {
-                Object result2 = upstream.d(new ResultMappingCollector(downstream, 8), cont);
+                Object result2 = upstream.d(qk.j_2.of(new ResultMappingCollector(downstream, 8)), cont);
                 return result2 == suspended ? result2 : obj;
             }
             case 2: {
-                Object result3 = upstream.d(new ResultMappingCollector(downstream, 9), cont);
+                Object result3 = upstream.d(qk.j_2.of(new ResultMappingCollector(downstream, 9)), cont);
                 return result3 == suspended ? result3 : obj;
             }
             case 3: {
-                Object result4 = upstream.d(new ResultMappingCollector(downstream, 12), cont);
+                Object result4 = upstream.d(qk.j_2.of(new ResultMappingCollector(downstream, 12)), cont);
                 return result4 == suspended ? result4 : obj;
             }
             default: {
-                Object result5 = upstream.d(new ResultMappingCollector(downstream, 13), cont);
+                Object result5 = upstream.d(qk.j_2.of(new ResultMappingCollector(downstream, 13)), cont);
                 return result5 == suspended ? result5 : obj;
             }
         }
