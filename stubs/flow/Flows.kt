@@ -17,8 +17,24 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.Job
 import app.wallet.CombinedFlowProducer
 
-/** MutableStateFlow<Any?>. */
-interface MutableState : MutableStateFlow<Any?>
+/** MutableStateFlow<Any?> (qk.e1_2 too); update(expect, new) is StateFlowImpl.updateState (a null expect sets the value
+ *  outright); compareAndSet is j; n is the same update as written by the state flow's setter. */
+interface MutableState : MutableStateFlow<Any?> {
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun n(expect: Any?, update: Any?): Boolean {
+        value = update
+        return true
+    }
+
+    fun update(expect: Any?, new: Any?): Boolean {
+        if (expect == null) {
+            value = new
+            return true
+        }
+        return compareAndSet(expect, new)
+    }
+}
 
 /** StateFlow<Any?>: what stateIn returns, or a read-only view of a state (asStateFlow). */
 open class UiStateFlow(real: StateFlow<Any?>) : StateFlow<Any?> by real
@@ -34,8 +50,6 @@ class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) : Comb
 /** What combine returns, as the Java files type it. */
 private class Combined(real: Flow<Any?>) : CombinedFlowProducer, Flow<Any?> by real
 
-private class State(real: MutableStateFlow<Any?>) : MutableState, MutableStateFlow<Any?> by real
-
 object MutableStateFactory {
     internal suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         when (args.size) {
@@ -47,7 +61,8 @@ object MutableStateFactory {
         }
     }
 
-    @JvmStatic fun create(value: Any?): MutableState = State(MutableStateFlow(value))
+    /** Each state is also a qk.e1_2 (the same MutableStateFlow under its other name), for files that type it so. */
+    @JvmStatic fun create(value: Any?): MutableState = qk.MutableStateFlowView(MutableStateFlow(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableState = create(value)
     @JvmStatic fun stateFlowOf(value: Any?): MutableState = create(value)
     @JvmStatic fun of(value: Any?): MutableState = create(value)
@@ -67,6 +82,9 @@ object MutableStateFactory {
 
     @JvmStatic fun combine4(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, transform: Any): CombinedFlowProducer =
         combine(f1, f2, f3, f4, transform)
+
+    @JvmStatic fun combine(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): CombinedFlowProducer =
+        combine5(f1, f2, f3, f4, f5, transform)
 
     @JvmStatic fun combine5(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Any): CombinedFlowProducer =
         Combined(kcombine(f1, f2, f3, f4, f5) { a, b, c, d, e -> call(transform, a, b, c, d, e) })
