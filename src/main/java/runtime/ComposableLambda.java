@@ -79,7 +79,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     new Object[]{combinations.size()}, composer);
             textstyle.TextStyle titleStyle = ((app.ui.theme.Typography) composer.consume(apptheme.TypographyLocals.LOCAL_TYPOGRAPHY)).title;
             app.wallet.state.FontWeight weight = app.wallet.state.FontWeight.bold;
-            Text.render(title, null, colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Text.render(title, null, colors.colorTextPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
             layoutkit.LayoutKit.spacer(composer, layoutkit.Sizing.height(modifier,
                     ((app.ui.theme.Dimensions) composer.consume(apptheme.DimensionLocals.LOCAL_DIMENSIONS)).paddingLarge));
@@ -106,7 +106,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                 // key so each item keeps the same group shape.
                 if (index < combinations.size() - 1) {
                     composer.startReplaceGroup(1905449375);
-                    long dividerColor = colors.divider;
+                    long dividerColor = colors.colorSubtleSeparator;
                     material.Dividers.horizontalDivider(layoutkit.LayoutKit.paddingSymmetric(modifier, 0.0F,
                             ((app.ui.theme.Dimensions) composer.consume(apptheme.DimensionLocals.LOCAL_DIMENSIONS)).paddingMedium, 1),
                             0.0F, dividerColor, composer, 0, 2);
@@ -180,14 +180,14 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             CompositionLocal typographyLocal = apptheme.TypographyLocals.LOCAL_TYPOGRAPHY;
             textstyle.TextStyle titleStyle = ((app.ui.theme.Typography) composer.consume(typographyLocal)).title;
             app.wallet.state.FontWeight weight = app.wallet.state.FontWeight.bold;
-            Text.render(drawName, null, colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Text.render(drawName, null, colors.colorTextPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
             layoutkit.LayoutKit.spacer(composer, layoutkit.Sizing.height(modifier,
                     ((app.ui.theme.Dimensions) composer.consume(apptheme.DimensionLocals.LOCAL_DIMENSIONS)).paddingSmall));
             String endDate = stringres.StringResources.format(R.string.draw_closed_end_date, new Object[]{closed.draw.endDate},
                     composer);
             textstyle.TextStyle captionStyle = ((app.ui.theme.Typography) composer.consume(typographyLocal)).caption;
-            Text.render(endDate, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+            Text.render(endDate, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             // The column node closes first, then the row that contains it.
             composer.endGroup(true);
@@ -239,7 +239,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             String description = stringres.StringResources.format(R.string.wallet_remove_secondary_phone_description,
                     new Object[]{phone}, composer);
             textstyle.TextStyle bodyStyle = ((app.ui.theme.Typography) composer.consume(apptheme.TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-            Text.render(description, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            Text.render(description, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             }
             MutableState copied = (MutableState) copiedState;
             uimodifier.Modifier backgroundModifier = foundationkit.FoundationKit.background(
-                    drawkit.Clipping.clip(modifier, apptheme.Shapes.rounded), colors.surface, graphicskit.BasicShapes.rectangle);
+                    drawkit.Clipping.clip(modifier, apptheme.Shapes.rounded), colors.colorSurface, graphicskit.BasicShapes.rectangle);
             Object rememberedSource = composer.rememberedValue();
             interactionkit.InteractionSource interactionSource = (interactionkit.InteractionSource) (rememberedSource == empty
                     ? keyhash.HashUtil.rememberInteractionSource(composer) : rememberedSource);

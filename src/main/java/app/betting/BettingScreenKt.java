@@ -186,7 +186,7 @@ public abstract class BettingScreenKt {
                 composer.p(false);
             }
             z.b0_2 fillMaxSize = l1_2.c;
-            q_2 screenModifier = p2.g0_2.r(t.o_2.f(fillMaxSize, colors.screenBackground, w1.b0_2.b), "betting_screen");
+            q_2 screenModifier = p2.g0_2.r(t.o_2.f(fillMaxSize, colors.colorBackground, w1.b0_2.b), "betting_screen");
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
             int boxKey = v_2.t(composer);
             i_2 boxLocals = composer.l();
@@ -441,7 +441,7 @@ public abstract class BettingScreenKt {
                     q0.l_2.G(overlayKey, composer, overlayKey, setOverlayKey);
                 }
                 v_2.F(composer, f_2.c, overlayModifier);
-                z4_2.a(null, colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 57);
+                z4_2.a(null, colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 57);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -642,7 +642,7 @@ public abstract class BettingScreenKt {
             u1.l_2 focusManager = (u1.l_2) composer.j(k1_2.i);
             z.b0_2 fillMaxSize = l1_2.c;
             q_2 panelModifier = t.o_2.f(t1.f_2.b(z.c_2.t(fillMaxSize, 1), f0.e_2.b(30.0F, 30.0F, 0.0F, 0.0F, 12)),
-                    colors.panelBackground, w1.b0_2.b);
+                    colors.colorSurface, w1.b0_2.b);
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
             int boxKey = v_2.t(composer);
             i_2 boxLocals = composer.l();

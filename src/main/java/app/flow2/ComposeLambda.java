@@ -158,8 +158,8 @@ public final class ComposeLambda implements p_2 {
             float topPadding = ((Dimensions) composer.j(localDimensions)).medium;
             n_2 modifier = n_2.a;
             q_2 clipped = t1.f_2.b(h2.a_2.H(modifier, topPadding, composer, modifier, 1.0F), SpacingTokens.card);
-            long surface = colors.surface;
-            long content = colors.content;
+            long surface = colors.colorSurface;
+            long content = colors.colorTextPrimary;
             k0_2 rectangle = b0_2.b;
             q_2 columnModifier = z.c_2.w(o_2.f(clipped, surface, rectangle),
                     ((Dimensions) composer.j(localDimensions)).small);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements p_2 {
                 // selection.
                 boolean selected = language == (LanguageOption) selectedLanguage.getValue();
                 q_2 itemModifier = t1.f_2.b(new s0(1.0F, true), SpacingTokens.card)
-                        .a(selected ? o_2.f(modifier, colors.primary, rectangle) : modifier);
+                        .a(selected ? o_2.f(modifier, colors.colorPrimary, rectangle) : modifier);
                 // The interaction source is created only when L() returns the empty sentinel.
                 // After that, the same instance is reused on later passes for this row.
                 Object interactionSource = composer.L();
@@ -432,7 +432,7 @@ public final class ComposeLambda implements p_2 {
                         i3_2 localTypography = TypographyProvider.LocalTypography;
                         z2.m0_2 titleStyle = ((Typography) composer.j(localTypography)).title;
                         d3.u_2 weight = d3.u_2.u;
-                        v6_2.b(title, null, colors.title, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        v6_2.b(title, null, colors.colorTextPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131002);
                         i3_2 localDimensions = DimensionsProvider.LocalDimensions;
                         z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(localDimensions)).large));
@@ -468,7 +468,7 @@ public final class ComposeLambda implements p_2 {
                         z2.m0_2 bodyStyle = ((Typography) composer.j(localTypography)).body;
                         // While state.invalid is true, the hint turns to the error colour.
                         // Otherwise it uses the content colour.
-                        long hintColor = state.invalid ? colors.error : colors.content;
+                        long hintColor = state.invalid ? colors.colorError : colors.colorTextPrimary;
                         p1.f_2 end = p1.c_2.A;
                         v6_2.b(hint, new e0_2(end), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131064);
@@ -545,7 +545,7 @@ public final class ComposeLambda implements p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         CommonKt.NavigationEffects(navController, composer, 0);
                         q_2 background = o_2.f(modifier,
-                                ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).surface, b0_2.b);
+                                ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorSurface, b0_2.b);
                         // The four transitions capture nothing from this call. They are created
                         // only when their slots are empty and are reused on every later pass.
                         Object enterTransition = composer.L();

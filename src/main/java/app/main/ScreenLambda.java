@@ -380,7 +380,7 @@ public final class ScreenLambda implements q_2 {
             }
 
             v_2.F(composer, o2.f_2.c, materialized);
-            z4_2.a(p_2.a.a(modifier, p1.c_2.r), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+            z4_2.a(p_2.a.a(modifier, p1.c_2.r), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
             // Pairs with a0() above, after every child has been emitted.
             composer.p(true);
          } else {

@@ -162,7 +162,7 @@ public abstract class ResultsScreenKt {
                 refreshValue = new FlagNavigator((app.callbacks.UnaryFunction) onEvent, (app.flow.MutableState) isRefreshing, 0);
                 composer.h0(refreshValue);
             }
-            TopUpComponents.RefreshableBox(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.background, b0_2.b), false,
+            TopUpComponents.RefreshableBox(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b), false,
                     j1.e_2.c(-1611864645, new ScreenContent(listState, state, (app.callbacks.UnaryFunction) onEvent, pagingItems, (app.flow.ReadOnlyState) showLoadingState, (app.flow.MutableState) showWeekPicker, (app.flow.ReadOnlyState) showEmptyState), composer), composer, 24576, 8);
         } else {
             composer.R();
@@ -399,7 +399,7 @@ public abstract class ResultsScreenKt {
             p1.q_2 previousSize = l1_2.l(baseModifier, 40.0F);
             f0.d_2 circleShape = f0.e_2.a;
             p1.q_2 previousClip = t1.f_2.b(previousSize, circleShape);
-            long buttonBackground = colors.buttonBackground;
+            long buttonBackground = colors.colorSurface;
             w1.k0_2 rectangleShape = b0_2.b;
             p1.q_2 previousModifier = t.o_2.f(previousClip, buttonBackground, rectangleShape);
             // 0x70000 is the onPreviousWeek slot. Its wrapper is rebuilt only when that slot holds
@@ -446,7 +446,7 @@ public abstract class ResultsScreenKt {
             i3_2 typographyLocal = TypographyProvider.local;
             m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleStyle;
             d3.u_2 fontWeight = d3.u_2.u;
-            v6_2.b(title, null, colors.textPrimary, 0L, fontWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            v6_2.b(title, null, colors.colorTextPrimary, 0L, fontWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe | 0x180000, 0, 129978);
             i1_2 subtitleRowPolicy = h1_2.a(z.c_2.f, centerVertically, composer, 54);
             int subtitleRowKey = v_2.t(composer);
@@ -465,7 +465,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setModifier, subtitleRowMaterialized);
             m0_2 captionStyle = ((Typography) composer.j(typographyLocal)).captionStyle;
-            v6_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
+            v6_2.b(subtitle, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             z.c_2.e(composer, l1_2.p(baseModifier, 2.0F));
             // The arrow-down icon is built once and cached.
             c2.g arrowDown = t0.b_2.c;
@@ -487,7 +487,7 @@ public abstract class ResultsScreenKt {
                 t0.b_2.c = arrowDown;
             }
             String chooseWeek = t5.c_2.y(R.string.content_desc_choose_week, composer);
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.colorTextSecondary;
             a3_2.b(arrowDown, chooseWeek, l1_2.l(baseModifier, 14.0F), textSecondary, composer, 0, 0);
             composer.p(true);
             composer.p(true);
@@ -496,7 +496,7 @@ public abstract class ResultsScreenKt {
             // full background colour.
             boolean nextEnabled = isNextEnabled && onNextWeek != null;
             p1.q_2 nextClip = t1.f_2.b(l1_2.l(baseModifier, 40.0F), circleShape);
-            long nextBackground = colors.buttonBackground;
+            long nextBackground = colors.colorSurface;
             p1.q_2 nextModifier = t.o_2.f(nextClip, !isNextEnabled ? w1.u_2.b(0.4F, nextBackground) : nextBackground, rectangleShape);
             // 0x380000 covers the onNextWeek slot, and 1048576 is the value that forces a new
             // wrapper.
@@ -558,7 +558,7 @@ public abstract class ResultsScreenKt {
             j1.d_2 dismissButton = j1.e_2.c(1556943787, new DismissButtonContent(onDismiss, colors, 0), composer);
             hk.d_2 yearRange = x0_2.a;
             y0.a1_2.a(onDismiss, confirmButton, null, dismissButton, null,
-                    x0_2.b(colors.surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
+                    x0_2.b(colors.colorSurface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
                     j1.e_2.c(1475384502, new DateRangePickerContent(0, colors, pickerState), composer), composer, 100666422, 180);
         } else {
             composer.R();

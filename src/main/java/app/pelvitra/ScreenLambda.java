@@ -141,7 +141,7 @@ public final class ScreenLambda implements bk.r_2 {
                     }
                     v_2.F(safeKey, o2.f_2.c, composeModifier);
                     p1.q_2 centered = z.p_2.a.a(modifier2, p1.c_2.r);
-                    long indicatorColor = isLoading.primary;
+                    long indicatorColor = isLoading.colorPrimary;
                     z4_2.a(centered, indicatorColor, 2.0f, 0L, 0, 0.0f, safeKey, 384, 56);
                     // p(true) closes the node opened above and p(false) closes the group opened by
                     // X. Both are needed on this path.
@@ -187,11 +187,11 @@ public final class ScreenLambda implements bk.r_2 {
                     }
                     v_2.F(safeKey2, o2.f_2.c, composeModifier2);
                     c2.g iconChar = t0.a_2.n();
-                    long d = copiedMessage.primary;
+                    long d = copiedMessage.colorPrimary;
                     a3_2.b(iconChar, null, l1_2.l(modifier3, theme.Insets.iconSize), d, safeKey2, 48, 0);
                     z.c_2.e(safeKey2, l1_2.p(modifier3, theme.Insets.iconSpacing));
                     String copiedText = helpers.ComposeHelpers.getStringResource(R.string.copied_toast, safeKey2);
-                    long e = copiedMessage.primary;
+                    long e = copiedMessage.colorPrimary;
                     m0_2 state3 = ((n0_2) safeKey2.j(o0_2.b)).h;
                     v6_2.b(copiedText, null, e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, state3, safeKey2, 0, 0, 131066);
                     safeKey2.p(true);
@@ -218,13 +218,13 @@ public final class ScreenLambda implements bk.r_2 {
                     }
                     v_2.F(safeKey2, o2.f_2.c, composeModifier3);
                     String settings2 = versionText;
-                    long b = copiedMessage.textPrimary;
+                    long b = copiedMessage.colorTextPrimary;
                     long b2 = theme.Insets.textSize;
                     u_2 d2 = u_2.u;
                     v6_2.b(settings2, null, b, b2, d2, d3.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, safeKey2, 1572864, 0, 261930);
                     z.c_2.e(safeKey2, l1_2.p(modifier3, theme.Insets.iconSpacing));
                     c2.g iconChar2 = helpers.ComposeHelpers.copyIcon();
-                    long e2 = copiedMessage.iconSecondary;
+                    long e2 = copiedMessage.colorTextSecondary;
                     a3_2.b(iconChar2, null, l1_2.l(modifier3, theme.Insets.iconSize), e2, safeKey2, 48, 0);
                     safeKey2.p(true);
                     safeKey2.p(false);
@@ -390,10 +390,10 @@ public final class ScreenLambda implements bk.r_2 {
                     }
                     v_2.F(safeKey3, o2.f_2.c, composeModifier4);
                     c2.g iconChar3 = t0.a_2.n();
-                    long checkTint = copiedMessage2.primary;
+                    long checkTint = copiedMessage2.colorPrimary;
                     a3_2.b(iconChar3, null, l1_2.l(modifier, 14.0f), checkTint, safeKey3, 48, 0);
                     String userId = helpers.ComposeHelpers.getStringResource(R.string.copied_toast, safeKey3);
-                    long e3 = copiedMessage2.primary;
+                    long e3 = copiedMessage2.colorPrimary;
                     m0_2 cellVerticalAlignment = ((n0_2) safeKey3.j(o0_2.b)).h;
                     v6_2.b(userId, null, e3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellVerticalAlignment, safeKey3, 0, 0, 131066);
                     safeKey3.p(true);
@@ -423,13 +423,13 @@ public final class ScreenLambda implements bk.r_2 {
                     v_2.F(safeKey3, o2.f_2.c, composeModifier5);
                     // Shows the text held in the settings msisdn field, not a formatted copy.
                     String remainingText = settings3.msisdnTextFieldData.text;
-                    long level = copiedMessage2.textPrimary;
+                    long level = copiedMessage2.colorTextPrimary;
                     long j = 0;
                     m0_2 priority = ((n0_2) safeKey3.j(o0_2.b)).f;
                     u_2 timeSpan = u_2.u;
                     v6_2.b(remainingText, null, level, j, timeSpan, null, 0L, null, null, 0L, 0, false, 0, 0, priority, safeKey3, 1572864, 0, 131002);
                     c2.g iconChar4 = helpers.ComposeHelpers.copyIcon();
-                    long f3 = copiedMessage2.iconSecondary;
+                    long f3 = copiedMessage2.colorTextSecondary;
                     a3_2.b(iconChar4, null, l1_2.l(modifier, 12.0f), f3, safeKey3, 48, 0);
                     safeKey3.p(true);
                     safeKey3.p(false);

@@ -183,7 +183,7 @@ public abstract class TopUpScreens {
             // shows or hides.
             v_2.g(composer, (bk.p_2) effect, imeVisible);
             b0_2 fillMaxSize = l1_2.c;
-            long background = colors.background;
+            long background = colors.colorBackground;
             k0_2 rectangleShape = w1.b0_2.b;
             q_2 rootModifier = z.c_2.E(o_2.f(fillMaxSize, background, rectangleShape));
             z.a_2 navigationInsets = z.b_2.f(composer).e;
@@ -326,7 +326,7 @@ public abstract class TopUpScreens {
                 composer.p(false);
             }
             composer.p(true);
-            q_2 buttonBoxModifier = z.c_2.x(o_2.f(l1_2.c(companion, 1.0F), cardColors.background, rectangleShape),
+            q_2 buttonBoxModifier = z.c_2.x(o_2.f(l1_2.c(companion, 1.0F), cardColors.colorBackground, rectangleShape),
                     TopUpComponents.dimensions(composer).spacingMedium,
                     TopUpComponents.dimensions(composer).spacingMedium);
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
@@ -519,7 +519,7 @@ public abstract class TopUpScreens {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.colorSchemeKey);
-            q_2 screenModifier = o_2.f(g0_2.r(l1_2.c, "topup_screen"), colors.background, w1.b0_2.b);
+            q_2 screenModifier = o_2.f(g0_2.r(l1_2.c, "topup_screen"), colors.colorBackground, w1.b0_2.b);
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
             int keyHash = v_2.t(composer);
             i_2 locals = composer.l();
@@ -595,7 +595,7 @@ public abstract class TopUpScreens {
             PaymentViewModel paymentViewModel2 = paymentViewModel;
             composer.q();
             h3_2 uiState = t4.g.h(paymentViewModel2.uiState, composer);
-            SystemBars.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.colorSchemeKey)).background, null,
+            SystemBars.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.colorSchemeKey)).colorBackground, null,
                     composer, 0, 2);
             TopUpState value = (TopUpState) uiState.getValue();
             boolean viewModelChanged = composer.h(paymentViewModel2);

@@ -578,7 +578,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.X(234271929);
                 AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
-                color = ((Boolean) locked.getValue()).booleanValue() ? colors.accent : colors.onSurfaceVariant;
+                color = ((Boolean) locked.getValue()).booleanValue() ? colors.colorAccent : colors.onSurfaceVariant;
                 composer.p(false);
             }
             int sizeOrdinal = section.ordinal();
@@ -725,7 +725,7 @@ public abstract class ComposeUtils {
             if (!blank) {
                 composer.X(-815310413);
                 m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
-                long textColor = colors.accent;
+                long textColor = colors.colorAccent;
                 v6_2.b(description, l1_2.c(base, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
                 composer.p(false);
@@ -738,7 +738,7 @@ public abstract class ComposeUtils {
                 if (!kk.h_2.n0(additionalDescription)) {
                     composer.X(-815005125);
                     m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
-                    long textColor = colors.accent;
+                    long textColor = colors.colorAccent;
                     v6_2.b(additionalDescription, l1_2.c(base, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 131064);
                     composer.p(false);
@@ -1760,7 +1760,7 @@ public abstract class ComposeUtils {
                 dateIcon = iconBuilder.b();
                 t4.g.b = dateIcon;
             }
-            long iconTint = colors.primary;
+            long iconTint = colors.colorPrimary;
             a3_2.b(dateIcon, null, l1_2.l(base, 20.0F), iconTint, composer, 48, 0);
             z.c_2.e(composer, l1_2.p(base, AppTheme.dimensions(composer).spaceCompact));
             m0_2 dateStyle = AppTheme.typography(composer).labelLarge;
@@ -1801,7 +1801,7 @@ public abstract class ComposeUtils {
             String countText = String.valueOf(count);
             m0_2 countStyle = AppTheme.typography(composer).bodyMedium;
             d3.u_2 countWeight = d3.u_2.u;
-            v6_2.b(countText, null, colors.primary, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(countText, null, colors.colorPrimary, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 1572864, 0, 131002);
             composer.p(true);
             composer.p(true);
@@ -1945,7 +1945,7 @@ public abstract class ComposeUtils {
         composer.Y(1452590224);
         if (composer.O(changed & 1, changed != 0)) {
             int dark;
-            if (w1.b0_2.s(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).background) < 0.5F) {
+            if (w1.b0_2.s(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground) < 0.5F) {
                 dark = 1;
             } else {
                 dark = 0;
@@ -2077,7 +2077,7 @@ public abstract class ComposeUtils {
                 label = t5.c_2.z(R.string.number_selected_count, new Object[]{filled, total}, composer);
                 composer.p(false);
             }
-            long color = complete != 0 ? colors.primary : colors.onSurfaceVariant;
+            long color = complete != 0 ? colors.colorPrimary : colors.onSurfaceVariant;
             i1_2 rowPolicy = h1_2.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = b1.v_2.t(composer);
             j1.i_2 localMap = composer.l();
@@ -2152,7 +2152,7 @@ public abstract class ComposeUtils {
                             new Object[]{additionalFilled, additionalTotal}, composer);
                     composer.p(false);
                 }
-                long additionalColor = additionalComplete != 0 ? colors.primary : colors.onSurfaceVariant;
+                long additionalColor = additionalComplete != 0 ? colors.colorPrimary : colors.onSurfaceVariant;
                 i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
                 z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spaceCompact));
                 i1_2 additionalRowPolicy = h1_2.a(rowArrangement, centerVertically, composer, 48);
@@ -2223,7 +2223,7 @@ public abstract class ComposeUtils {
                 formatted.getClass();
                 String text = t5.c_2.z(R.string.wallet_balance_label, new Object[]{formatted}, composer);
                 m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
-                v6_2.b(text, null, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                v6_2.b(text, null, colors.colorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 composer.p(false);
             } else if (balance instanceof InsufficientBalance) {
@@ -2234,7 +2234,7 @@ public abstract class ComposeUtils {
                 formatted.getClass();
                 String text = t5.c_2.z(R.string.wallet_balance_label, new Object[]{formatted}, composer);
                 m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
-                v6_2.b(text, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                v6_2.b(text, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                         0, 131066);
                 composer.p(false);
             } else {
@@ -2264,13 +2264,13 @@ public abstract class ComposeUtils {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
-            long borderColor = selected ? colors.primary : colors.outline;
+            long borderColor = selected ? colors.colorPrimary : colors.outline;
             float borderWidth = selected ? 2.0F : 1.0F;
             n_2 base = n_2.a;
             q_2 taggedModifier = l1_2.c(g0_2.r(base, "betting_payment_WALLET"), 1.0F);
             f0.d_2 cardShape = Shapes.card;
             q_2 borderedModifier = t.o_2.g(t1.f_2.b(taggedModifier, cardShape), borderWidth, borderColor, cardShape);
-            long backgroundColor = selected ? colors.primaryContainer : colors.surface;
+            long backgroundColor = selected ? colors.primaryContainer : colors.colorSurface;
             w1.k0_2 rectangleShape = w1.b0_2.b;
             q_2 backgroundModifier = t.o_2.f(borderedModifier, backgroundColor, rectangleShape);
             Object interactionSlot = composer.L();
@@ -2311,7 +2311,7 @@ public abstract class ComposeUtils {
             }
             o2.e_2 setModifier = o2.f_2.c;
             b1.v_2.F(composer, setModifier, rowModifier);
-            q_2 iconBackground = t.o_2.f(t1.f_2.b(l1_2.l(base, 32.0F), Shapes.icon), u_2.b(0.12F, colors.primary),
+            q_2 iconBackground = t.o_2.f(t1.f_2.b(l1_2.l(base, 32.0F), Shapes.icon), u_2.b(0.12F, colors.colorPrimary),
                     rectangleShape);
             p0_2 boxPolicy = z.l_2.d(p1.c_2.r, false);
             int boxKey = b1.v_2.t(composer);
@@ -2330,7 +2330,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setModifier, boxModifier);
             c2.g walletIcon = t4.g.k();
-            long iconTint = colors.primary;
+            long iconTint = colors.colorPrimary;
             a3_2.b(walletIcon, null, l1_2.l(base, 18.0F), iconTint, composer, 48, 0);
             composer.p(true);
             z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(dimensionsLocal)).spaceMedium));
@@ -2386,7 +2386,7 @@ public abstract class ComposeUtils {
             n_2 base = n_2.a;
             if (pending) {
                 composer.X(-400590694);
-                z4_2.a(l1_2.l(base, 18.0F), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+                z4_2.a(l1_2.l(base, 18.0F), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.p(false);
             } else {
                 composer.X(-400374624);
@@ -2394,7 +2394,7 @@ public abstract class ComposeUtils {
                 String description = selected
                         ? n5.a_2.k(composer, -400223437, R.string.content_desc_selected, composer, false)
                         : n5.a_2.k(composer, -400086882, R.string.content_desc_not_selected, composer, false);
-                long tint = selected ? colors.primary : colors.outline;
+                long tint = selected ? colors.colorPrimary : colors.outline;
                 a3_2.b(icon, description, l1_2.l(base, Sizes.iconSize), tint, composer, 0, 0);
                 composer.p(false);
             }
@@ -2418,7 +2418,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
-            q_2 screenModifier = z.c_2.E(t.o_2.f(g0_2.r(l1_2.c, "withdraw_screen"), colors.background, w1.b0_2.b));
+            q_2 screenModifier = z.c_2.E(t.o_2.f(g0_2.r(l1_2.c, "withdraw_screen"), colors.colorBackground, w1.b0_2.b));
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
             int compositeKey = b1.v_2.t(composer);
             j1.i_2 localMap = composer.l();
@@ -2539,7 +2539,7 @@ public abstract class ComposeUtils {
             PhoneViewModel resolved = viewModel;
             composer.q();
             h3_2 uiState = t4.g.h(resolved.uiState, composer);
-            SystemBars.StatusBarColor(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).background, null,
+            SystemBars.StatusBarColor(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
                     composer, 0, 2);
             WithdrawState value = (WithdrawState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolved);

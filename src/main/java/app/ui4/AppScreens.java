@@ -199,7 +199,7 @@ public abstract class AppScreens {
                 composer.h0(effect);
             }
             v_2.g(composer, (p_2) effect, y_2.a);
-            q_2 columnModifier = z.c_2.y(t.o_2.f(l1_2.c, colors.background, b0_2.b),
+            q_2 columnModifier = z.c_2.y(t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b),
                     TopUpComponents.spacing(composer).huge, 0.0F, 2);
             p1.f_2 centerHorizontally = p1.c_2.A;
             z.t_2 columnPolicy = r_2.a(z.c_2.f, centerHorizontally, composer, 54);
@@ -276,16 +276,16 @@ public abstract class AppScreens {
             }
             float iconSize = Dimens.heroIconSize;
             n_2 baseModifier = n_2.a;
-            a3_2.b(icon, null, l1_2.l(baseModifier, iconSize), colors.primary, composer, 48, 0);
+            a3_2.b(icon, null, l1_2.l(baseModifier, iconSize), colors.colorPrimary, composer, 48, 0);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).huge));
             String title = ((UpdateScreenState) state.getValue()).getHeaderTitle();
             m0_2 headline = TopUpComponents.typography(composer).headline;
-            v6_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(title, null, colors.colorTextPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     headline, composer, 0, 0, 130042);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).large));
             String message = ((UpdateScreenState) state.getValue()).getSubTitle();
             m0_2 body = TopUpComponents.typography(composer).body;
-            v6_2.b(message, null, colors.textSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(message, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 130042);
             z.c_2.e(composer, u_2.a(1.0F, true));
             String primaryText = ((UpdateScreenState) state.getValue()).getPrimaryButtonName();
@@ -408,8 +408,8 @@ public abstract class AppScreens {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = TopUpComponents.colors(composer);
             u1.l_2 focusManager = (u1.l_2) composer.j(k1_2.i);
-            long navigationColor = colors.background;
-            long backgroundColor = colors.background;
+            long navigationColor = colors.colorBackground;
+            long backgroundColor = colors.colorBackground;
             StatusBarEffects.navigationBarColor(navigationColor, null, composer, 0, 2);
             Object rememberedFlag = composer.L();
             b1.h_2 empty = o_2.a;
@@ -488,7 +488,7 @@ public abstract class AppScreens {
             z.c_2.e(composer, l1_2.d(baseModifier, logoSpacing));
             String title = content.title;
             m0_2 headline = TopUpComponents.typography(composer).headline;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.colorTextPrimary;
             v6_2.b(title, l1_2.c(baseModifier, 1.0F), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headline, composer, 48, 0, 131064);
             TopUpComponents.hintBanner(h2.a_2.C(baseModifier, TopUpComponents.spacing(composer).large, composer,
@@ -496,7 +496,7 @@ public abstract class AppScreens {
             String phoneLabel = h2.a_2.C(baseModifier, TopUpComponents.spacing(composer).extraLarge, composer,
                     R.string.registration_phone_label, composer);
             m0_2 labelStyle = TopUpComponents.typography(composer).bodySmall;
-            long labelColor = colors.textSecondary;
+            long labelColor = colors.colorTextSecondary;
             v6_2.b(phoneLabel, l1_2.c(baseModifier, 1.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).small));
@@ -517,7 +517,7 @@ public abstract class AppScreens {
                 composer.X(582336611);
                 z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).small));
                 m0_2 errorStyle = TopUpComponents.typography(composer).caption;
-                long errorColor = colors.error;
+                long errorColor = colors.colorError;
                 v6_2.b(errorMessage, l1_2.c(baseModifier, 1.0F), errorColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, errorStyle, composer, dirty >> 12 & 0xe | 0x30, 0, 131064);
                 composer.p(false);
@@ -546,7 +546,7 @@ public abstract class AppScreens {
             v_2.F(composer, setModifier, operatorRowMaterialized);
             String operatorLabel = t5.c_2.y(R.string.registration_operator_label, composer);
             m0_2 operatorLabelStyle = TopUpComponents.typography(composer).bodySmall;
-            v6_2.b(operatorLabel, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(operatorLabel, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     operatorLabelStyle, composer, 0, 0, 131066);
             j1_2 rowScope = j1_2.a;
             z.c_2.e(composer, q0.l_2.M(rowScope, baseModifier, 1.0F));
@@ -556,7 +556,7 @@ public abstract class AppScreens {
                 String portabilityLabel = t5.c_2.y(R.string.registration_portability_label, composer);
                 m0_2 badgeStyle = TopUpComponents.typography(composer).caption;
                 d3.u_2 badgeWeight = d3.u_2.t;
-                long badgeColor = colors.textSecondary;
+                long badgeColor = colors.colorTextSecondary;
                 f0.d_2 roundedShape = Shapes.rounded;
                 v6_2.b(portabilityLabel, z.c_2.x(t.o_2.f(t1.f_2.b(baseModifier, Shapes.badge),
                         w1.u_2.b(0.5F, colors.outline), rectangle), TopUpComponents.spacing(composer).extraSmall,
@@ -654,7 +654,7 @@ public abstract class AppScreens {
             z.c_2.e(composer, l1_2.d(baseModifier, ((Spacing) composer.j(spacingLocal)).large));
             String helpText = content.helpText;
             m0_2 helpStyle = ((Typography) composer.j(TypographyLocals.local)).bodySmall;
-            long helpColor = colors.accent;
+            long helpColor = colors.colorAccent;
             Object rememberedHelpSource = composer.L();
             x.j_2 helpSource = (x.j_2) (rememberedHelpSource == empty ? q0.l_2.F(composer) : rememberedHelpSource);
             Object onHelp = composer.L();
@@ -734,10 +734,10 @@ public abstract class AppScreens {
             h3_2 state = collectState(viewModel.uiState, composer);
             AppColors colors = (AppColors) composer.j(ColorLocals.local);
             long transparent = w1.u_2.d;
-            long statusBackground = colors.background;
+            long statusBackground = colors.colorBackground;
             StatusBarEffects.statusBarColor(transparent, new w1.u_2(statusBackground), composer, 6);
             long navigationColor = b0_2.d(4280032286L);
-            long navigationBackground = colors.background;
+            long navigationBackground = colors.colorBackground;
             StatusBarEffects.navigationBarColor(navigationColor, new w1.u_2(navigationBackground), composer, 6, 0);
             UiStateHolder uiState = (UiStateHolder) state.getValue();
             boolean modelChanged = composer.h(viewModel);
@@ -860,12 +860,12 @@ public abstract class AppScreens {
             m0_2 titleBase = TopUpComponents.typography(composer).title;
             d3.u_2 boldWeight = d3.u_2.v;
             m0_2 titleStyle = m0_2.a(titleBase, 0L, 0L, boldWeight, null, 0L, 0L, null, 16777211);
-            v6_2.b(title, null, colors.primary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(title, null, colors.colorPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130042);
             String tagline = uiState.tagline;
             m0_2 taglineStyle = m0_2.a(TopUpComponents.typography(composer).headline, 0L, 0L, d3.u_2.w, null, 0L,
                     0L, null, 16777211);
-            v6_2.b(tagline, null, colors.primary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(tagline, null, colors.colorPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     taglineStyle, composer, 0, 0, 130042);
             String subtitle = h2.a_2.C(baseModifier, TopUpComponents.spacing(composer).large, composer,
                     R.string.welcome_screen_subtitle, composer);
@@ -905,13 +905,13 @@ public abstract class AppScreens {
                 }
                 z2.g subtitleText = annotated.c();
                 m0_2 subtitleStyle = TopUpComponents.typography(composer).bodySmall;
-                v6_2.c(subtitleText, null, colors.primary, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, null,
+                v6_2.c(subtitleText, null, colors.colorPrimary, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, null,
                         subtitleStyle, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-448981505);
                 m0_2 subtitleStyle = TopUpComponents.typography(composer).bodySmall;
-                v6_2.b(subtitle, null, colors.primary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                v6_2.b(subtitle, null, colors.colorPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 130042);
                 composer.p(false);
             }
@@ -960,7 +960,7 @@ public abstract class AppScreens {
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).large));
             String helpText = uiState.helpText;
             m0_2 helpStyle = TopUpComponents.typography(composer).bodySmall;
-            long helpColor = colors.accent;
+            long helpColor = colors.colorAccent;
             q_2 helpModifier = g0_2.r(baseModifier, "welcome_help_button");
             Object rememberedSource = composer.L();
             x.j_2 interactionSource = (x.j_2) (rememberedSource == empty ? q0.l_2.F(composer) : rememberedSource);

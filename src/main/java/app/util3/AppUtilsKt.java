@@ -467,7 +467,7 @@ public abstract class AppUtilsKt {
                     }
                     background = colors.outline;
                 } else {
-                    background = colors.surface;
+                    background = colors.colorSurface;
                 }
             } else {
                 background = colors.primaryContainer;
@@ -485,7 +485,7 @@ public abstract class AppUtilsKt {
                     borderColor = colors.outline;
                 }
             } else {
-                borderColor = colors.primary;
+                borderColor = colors.colorPrimary;
             }
             int ordinal2 = status.ordinal();
             float borderWidth;
@@ -511,7 +511,7 @@ public abstract class AppUtilsKt {
                     symbolColor = colors.onSurface;
                 }
             } else {
-                symbolColor = colors.primary;
+                symbolColor = colors.colorPrimary;
             }
             int ordinal4 = status.ordinal();
             String symbol;
@@ -613,7 +613,7 @@ public abstract class AppUtilsKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             app.ui.theme.AppColors colors = TopUpComponents.colors(composer);
             Modifier3 cardModifier = composelayout.Arrangements.safePadding(foundation.Foundation.background(
-                    Padding.fillMaxWidth(modifier, 1.0F), colors.surface, BlendMode.RECTANGLE));
+                    Padding.fillMaxWidth(modifier, 1.0F), colors.colorSurface, BlendMode.RECTANGLE));
             composelayout.Arrangement top = composelayout.Arrangements.TOP;
             ui.HorizontalAlignment startAlignment = ui.Alignments.START;
             composelayout.ColumnPolicy columnPolicy = composelayout.Columns.measurePolicy(top, startAlignment,
@@ -696,12 +696,12 @@ public abstract class AppUtilsKt {
                     icon = builder.build();
                     resources.WarningIconCache.warning = icon;
                 }
-                long warningColor = colors.warning;
+                long warningColor = colors.colorWarning;
                 Icon.render(icon, null, Padding.size(root, 12.0F), warningColor, composer, 48, 0);
                 composelayout.Arrangements.Spacer(composer, Padding.width(root, TopUpComponents.spacing(composer).small));
                 textstyle.TextStyle2 warningStyle = TopUpComponents.typography(composer).bodySmall;
                 // dirty >> 18 & 0xe lifts warning's slot (bits 19..21) into slot 0 of Text.render.
-                Text.render(warning, null, colors.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.render(warning, null, colors.colorWarning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         warningStyle, composer, dirty >> 18 & 0xe, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -1336,7 +1336,7 @@ public abstract class AppUtilsKt {
             Modifier3 radioClip = clip.Clips.clip(radioSize, circle);
             long ringColor;
             if (selected) {
-                ringColor = colors.primary;
+                ringColor = colors.colorPrimary;
             } else {
                 ringColor = colors.outline;
             }
@@ -1362,7 +1362,7 @@ public abstract class AppUtilsKt {
             if (selected) {
                 composer.startReplaceGroup(1841391575);
                 composelayout.Boxes.Box(foundation.Foundation.background(
-                        clip.Clips.clip(Padding.size(root, 12.0F), circle), colors.primary, rectangle), composer, 0);
+                        clip.Clips.clip(Padding.size(root, 12.0F), circle), colors.colorPrimary, rectangle), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1841673148);
@@ -1403,7 +1403,7 @@ public abstract class AppUtilsKt {
                 }
                 runtime.ComposeRuntime.set(composer, setModifier, placeholderMaterialized);
                 vector.ImageVector placeholder = iconsupport.OperatorIcons.placeholder();
-                long iconColor = colors.primary;
+                long iconColor = colors.colorPrimary;
                 Icon.render(placeholder, null, Padding.size(root, 18.0F), iconColor, composer, 48, 0);
                 composer.end(true);
                 composer.end(false);
@@ -1838,7 +1838,7 @@ public abstract class AppUtilsKt {
             textstyle.TextStyle2 valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             app.wallet.state.FontWeight medium = app.wallet.state.FontWeight.MEDIUM;
             // dirty >> 3 & 0xe moves value's slot into Text.render's text slot.
-            Text.render(value, null, ((app.ui.theme.AppColors) composer.consume(colorsLocal)).primary, 0L, medium, null, 0L,
+            Text.render(value, null, ((app.ui.theme.AppColors) composer.consume(colorsLocal)).colorPrimary, 0L, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composer.end(true);
         } else {

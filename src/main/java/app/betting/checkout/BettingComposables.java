@@ -158,7 +158,7 @@ public final class BettingComposables implements BinaryFunction {
                     String title = ComposeHelpers.getStringResource(R.string.payment_otp_code_title, composer);
                     TextStyle titleStyle = TopUpComponents.typography(composer).title;
                     FontWeight bold = FontWeight.BOLD;
-                    Text.render(title, null, colors.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    Text.render(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131002);
                     Layouts.spacer(composer, Sizes.height(baseModifier, TopUpComponents.spacing(composer).large));
                     Number messageRes = processor.messageRes;
@@ -172,7 +172,7 @@ public final class BettingComposables implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(1684245150);
                         int messageId = messageRes.intValue();
-                        Modifier infoModifier = Layouts.paddingAll(Background.background(ClipModifiers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), SpacingTokens.spaceM), colors.infoBackground, rectangle), TopUpComponents.spacing(composer).medium);
+                        Modifier infoModifier = Layouts.paddingAll(Background.background(ClipModifiers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), SpacingTokens.spaceM), colors.colorPrimarySoft, rectangle), TopUpComponents.spacing(composer).medium);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, Alignments.TOP, composer, 48);
                         int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                         LocalValueMap rowLocals = composer.getCompositionLocalMap();
@@ -190,12 +190,12 @@ public final class BettingComposables implements BinaryFunction {
                         }
                         ComposerUtils.update(composer, setModifier, rowModifier);
                         ImageVector infoIcon = AppScreens.infoIcon();
-                        long accent = colors.accent;
+                        long accent = colors.colorAccent;
                         Icon.render(infoIcon, null, Layouts.padding(Sizes.size(baseModifier, 14.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), accent, composer, 48, 0);
                         Layouts.spacer(composer, Sizes.width(baseModifier, TopUpComponents.spacing(composer).medium));
                         String messageText = ComposeHelpers.getStringResource(messageId, composer);
                         TextStyle captionStyle = TopUpComponents.typography(composer).caption;
-                        Text.render(messageText, null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                        Text.render(messageText, null, colors.colorAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         // end(true) closes the row node and end(false) closes the replace group.
                         // This order mirrors how they were opened.
@@ -212,7 +212,7 @@ public final class BettingComposables implements BinaryFunction {
                         composer.startReplaceGroup(1685530813);
                         Layouts.spacer(composer, Sizes.height(baseModifier, TopUpComponents.spacing(composer).medium));
                         RoundedShape cornerShape = SpacingTokens.spaceS8;
-                        Modifier phoneBackground = Background.background(Background.border(ClipModifiers.clip(baseModifier, cornerShape), 1.0F, Color.withAlpha(0.3F, colors.accent), cornerShape), colors.surface, rectangle);
+                        Modifier phoneBackground = Background.background(Background.border(ClipModifiers.clip(baseModifier, cornerShape), 1.0F, Color.withAlpha(0.3F, colors.colorAccent), cornerShape), colors.colorSurface, rectangle);
                         // A non-short-circuit | makes both change checks run on every pass. Each
                         // check reads its own slot, and skipping one would shift the slots that
                         // follow.
@@ -290,11 +290,11 @@ public final class BettingComposables implements BinaryFunction {
                             AppScreens.phoneIcon = phoneIcon;
                         }
                         String callDescription = ComposeHelpers.getStringResource(R.string.content_desc_call, composer);
-                        long iconTint = colors.accent;
+                        long iconTint = colors.colorAccent;
                         Icon.render(phoneIcon, callDescription, Sizes.size(baseModifier, 12.0F), iconTint, composer, 0, 0);
                         Layouts.spacer(composer, Sizes.width(baseModifier, TopUpComponents.spacing(composer).small));
                         TextStyle bodyStyle = TopUpComponents.typography(composer).body;
-                        Text.render(phone, null, colors.accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+                        Text.render(phone, null, colors.colorAccent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131002);
                         composer.end(true);
                         composer.end(false);
@@ -361,7 +361,7 @@ public final class BettingComposables implements BinaryFunction {
                     ComposerUtils.update(composer, setModifier, rowModifier);
                     String stepTitle = ComposeHelpers.getStringResource(R.string.betting_step_numbers, composer);
                     TextStyle stepStyle = TextStyle.copy(TopUpComponents.typography(composer).title, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
-                    Text.render(stepTitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0,
+                    Text.render(stepTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0,
                             131066);
                     UnaryFunction onEvent = this.onEvent;
                     // The icon button in the header is shown only when there is a selection and
@@ -393,7 +393,7 @@ public final class BettingComposables implements BinaryFunction {
                         composer.startReplaceGroup(-1018317194);
                         String hint = ComposeHelpers.getStringResource(R.string.betting_select_bet_type_first, composer);
                         TextStyle bodyStyle = TopUpComponents.typography(composer).body;
-                        Text.render(hint, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        Text.render(hint, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                         composer.end(false);
                     } else {
@@ -453,7 +453,7 @@ public final class BettingComposables implements BinaryFunction {
                         }
                         ComposeUtils.ValueLabels(selection, composer, 0);
                         Layouts.spacer(composer, Sizes.height(baseModifier, TopUpComponents.spacing(composer).large));
-                        ButtonKt.divider(null, 0.0F, colors.divider, composer, 0, 3);
+                        ButtonKt.divider(null, 0.0F, colors.colorSubtleSeparator, composer, 0, 3);
                         Layouts.spacer(composer, Sizes.height(baseModifier, TopUpComponents.spacing(composer).large));
                         // The stake input comes after the divider and is drawn only on the path
                         // where a selection exists.

@@ -199,13 +199,13 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             // A cell with a value gets the thicker width 3, a primary border and an accent fill.
             // An empty cell gets width 2 and a surfaceMuted border unless it is selected.
             float borderWidth = !blank ? 3.0F : 2.0F;
-            long borderColor = blank && !selected ? colors.surfaceMuted : colors.primary;
+            long borderColor = blank && !selected ? colors.colorSubtleSeparator : colors.colorPrimary;
             long background;
             if (!blank) {
-                background = colors.accent;
+                background = colors.colorAccent;
             } else {
                 // An empty but selected cell is filled with accent at 30% alpha.
-                background = selected ? u_2.b(0.3F, colors.accent) : colors.surface;
+                background = selected ? u_2.b(0.3F, colors.colorAccent) : colors.colorSurface;
             }
             // The text state is created once per cell and kept across recompositions. The option's
             // value replaces it only when the two differ, so typing that already matches
@@ -451,7 +451,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             i3_2 typographyLocal = TypographyLocals.LocalAppTypography;
             z2.m0_2 numberStyle = ((AppTypography) composer.j(typographyLocal)).bodyStyle;
             d3.u_2 medium = d3.u_2.u;
-            v6_2.b(number, null, colors.textSecondary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(number, null, colors.colorTextSecondary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 1572864, 0, 131002);
             UiGameFormula formula = (UiGameFormula) betItem.gameFormulaSelection.selectedItem;
             if (formula == null) {
@@ -485,7 +485,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             }
             String stakeText = t5.c_2.z(R.string.new_bet_screen_fcfa, new Object[]{amount}, composer);
             z2.m0_2 stakeStyle = ((AppTypography) composer.j(typographyLocal)).bodyStyle;
-            v6_2.b(stakeText, null, colors.primary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, stakeStyle,
+            v6_2.b(stakeText, null, colors.colorPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, stakeStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
             z.c_2.e(composer, l1_2.d(base, ((AppDimens) composer.j(dimensLocal)).spacingLg));
@@ -553,7 +553,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 z2.m0_2 labelStyle = ((AppTypography) composer.j(TypographyLocals.LocalAppTypography)).labelStyle;
                 // label's slot is shifted down to the first slot and passed on as the bits of the
                 // text argument.
-                v6_2.b(resolvedLabel, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v6_2.b(resolvedLabel, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
                 ze.a_2.b(base, ((AppDimens) composer.j(DimenLocals.LocalAppDimens)).spacingMd, composer, false);
             } else {
@@ -590,8 +590,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             q_2 filledModifier = z.c_2.h(modifier, 1.0F);
             d_2 shape = AppShapes.cellShape;
             q_2 boxModifier = t.o_2.f(
-                    t.o_2.g(f_2.b(filledModifier, shape), 2.0F, u_2.b(0.3F, colors.textSecondary), shape),
-                    colors.surfaceMuted, b0_2.b);
+                    t.o_2.g(f_2.b(filledModifier, shape), 2.0F, u_2.b(0.3F, colors.colorTextSecondary), shape),
+                    colors.colorSubtleSeparator, b0_2.b);
             p0_2 measurePolicy = z.l_2.d(p1.c_2.r, false);
             int hash = v_2.t(composer);
             i_2 localMap = composer.l();
@@ -613,7 +613,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.c, materialized);
             long fontSize = AppTextSizes.numberSize;
             d3.u_2 weight = d3.u_2.v;
-            v6_2.b("X", null, u_2.b(0.6F, colors.textSecondary), fontSize, weight, null, 0L, null, null, 0L, 0, false,
+            v6_2.b("X", null, u_2.b(0.6F, colors.colorTextSecondary), fontSize, weight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1572870, 0, 262058);
             composer.p(true);
         } else {
@@ -999,7 +999,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             p_2 boxScope = p_2.a;
             p1.h_2 center = p1.c_2.r;
             n_2 base = n_2.a;
-            z4_2.a(boxScope.a(base, center), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+            z4_2.a(boxScope.a(base, center), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
             composer.p(true);
             modifier = base;
         } else {
@@ -1068,7 +1068,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
             q_2 padded = z.c_2.w(fillMaxSize, ((AppDimens) composer.j(dimensLocal)).spacingMd);
             i3_2 colorsLocal = ColorLocals.LocalAppColors;
-            long surface = ((AppColors) composer.j(colorsLocal)).surface;
+            long surface = ((AppColors) composer.j(colorsLocal)).colorSurface;
             k0_2 rectangle = b0_2.b;
             q_2 boxModifier = t.o_2.g(t.o_2.f(padded, surface, rectangle), 1.0F,
                     ((AppColors) composer.j(colorsLocal)).outline, rectangle);
@@ -1220,8 +1220,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             bk.a_2 onDayClick = (bk.a_2) remembered;
             q_2 clickableModifier = p1.a_2.a(square, new r0.f_2(1, onDayClick, clickable));
             i3_2 colorsLocal = ColorLocals.LocalAppColors;
-            long primary = ((AppColors) composer.j(colorsLocal)).primary;
-            long accentLight = u_2.b(0.2F, ((AppColors) composer.j(colorsLocal)).accent);
+            long primary = ((AppColors) composer.j(colorsLocal)).colorPrimary;
+            long accentLight = u_2.b(0.2F, ((AppColors) composer.j(colorsLocal)).colorAccent);
             b1.f_2 colorSetter = new b1.f_2(2, textColor);
             q_2 dayModifier = p1.a_2.a(clickableModifier,
                     new gh.e_2(selection, day, today, colorSetter, primary, accentLight));
@@ -1509,9 +1509,9 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             y_2 value = (y_2) fieldValue.getValue();
             long fontSize = AppTextSizes.numberSize;
             d3.u_2 medium = d3.u_2.u;
-            long textColor = filled ? colors.primary : colors.outline;
+            long textColor = filled ? colors.colorPrimary : colors.outline;
             z2.m0_2 textStyle = new z2.m0_2(textColor, fontSize, medium, null, 0L, 3, 0L, 16744440);
-            q0_2 cursorBrush = new q0_2(colors.primary);
+            q0_2 cursorBrush = new q0_2(colors.colorPrimary);
             g0.x0_2 keyboardOptions = new g0.x0_2(8, 123);
             q_2 focusModifier = u1.d_2.k(n_2.a, disposer);
             int optionFlags = dirty & 0x70;
@@ -1623,8 +1623,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 dirtyDefaults = dirty & ~0x3fe000;
             } else {
                 i3_2 colorsLocal = ColorLocals.LocalAppColors;
-                containerColor = ((AppColors) composer.j(colorsLocal)).primary;
-                contentColor = ((AppColors) composer.j(colorsLocal)).surface;
+                containerColor = ((AppColors) composer.j(colorsLocal)).colorPrimary;
+                contentColor = ((AppColors) composer.j(colorsLocal)).colorSurface;
                 resolvedBorder = t.o_2.a(0.0F, ((AppColors) composer.j(colorsLocal)).outline);
                 dirtyDefaults = dirty & ~0x3fe000;
                 enabled = true;
@@ -1663,7 +1663,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             AppColors colors = (AppColors) composer.j(ColorLocals.LocalAppColors);
             q_2 cardModifier = t.o_2.f(
                     f_2.b(AppComponents.cardShadow(0.0F, 1, composer, l1_2.c(modifier, 1.0F)), AppShapes.cardShape),
-                    colors.surface, b0_2.b);
+                    colors.colorSurface, b0_2.b);
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
             float verticalPadding = ((AppDimens) composer.j(dimensLocal)).paddingXl;
             q_2 padded = z.c_2.x(cardModifier, ((AppDimens) composer.j(dimensLocal)).paddingLg, verticalPadding);
@@ -1751,7 +1751,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 icon = iconBuilder.b();
                 t2.b_2.g_2 = icon;
             }
-            long tint = u_2.b(0.5F, colors.iconTint);
+            long tint = u_2.b(0.5F, colors.colorTextSecondary);
             n_2 base = n_2.a;
             a3_2.b(icon, null, l1_2.l(base, 40.0F), tint, composer, 48, 0);
             String title = h2.a_2.C(base, ((AppDimens) composer.j(dimensLocal)).paddingLg, composer,
@@ -1764,7 +1764,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             String subtitle = h2.a_2.C(base, ((AppDimens) composer.j(dimensLocal)).spacingMd, composer,
                     R.string.results_empty_week, composer);
             z2.m0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).bodyStyle;
-            v6_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(subtitle, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 130042);
             composer.p(true);
         } else {

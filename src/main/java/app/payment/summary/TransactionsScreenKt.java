@@ -157,7 +157,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, setModifier, outerResolved);
             s0 weight = new s0(1.0F, false);
             f0.d_2 chipShape = AppShapes.chipShape;
-            p1.q_2 chipBackground = t.o_2.f(t1.f_2.b(weight, chipShape), hasDateFilter ? colors.primary : colors.surface, b0_2.b);
+            p1.q_2 chipBackground = t.o_2.f(t1.f_2.b(weight, chipShape), hasDateFilter ? colors.colorPrimary : colors.colorSurface, b0_2.b);
             p1.n_2 modifierCompanion = p1.n_2.a;
             // The outline is added only when no date filter is set; a filtered chip relies on its
             // primary background.
@@ -464,7 +464,7 @@ public abstract class TransactionsScreenKt {
             p1.q_2 fillWidth = l1_2.c(modifierCompanion, 1.0F);
             i3_2 localDimensions = DimensionsProvider.localDimensions;
             p1.q_2 cardModifier = z.c_2.w(t.o_2.f(t1.f_2.b(z.c_2.y(fillWidth, ((Dimensions) composer.j(localDimensions)).largeSpacing, 0.0F, 2),
-                    AppShapes.panelShape), colors.surface, b0_2.b), ((Dimensions) composer.j(localDimensions)).extraLargeSpacing);
+                    AppShapes.panelShape), colors.colorSurface, b0_2.b), ((Dimensions) composer.j(localDimensions)).extraLargeSpacing);
             p1.f_2 centerHorizontally = p1.c_2.A;
             z.t_2 columnPolicy = r_2.a(z.c_2.e, centerHorizontally, composer, 48);
             int columnKey = v_2.t(composer);
@@ -638,7 +638,7 @@ public abstract class TransactionsScreenKt {
             p1.q_2 fillWidth = l1_2.c(modifierCompanion, 1.0F);
             i3_2 localDimensions = DimensionsProvider.localDimensions;
             p1.q_2 cardModifier = z.c_2.w(t.o_2.f(t1.f_2.b(z.c_2.y(fillWidth, ((Dimensions) composer.j(localDimensions)).largeSpacing, 0.0F, 2),
-                    AppShapes.panelShape), colors.surface, b0_2.b), ((Dimensions) composer.j(localDimensions)).extraLargeSpacing);
+                    AppShapes.panelShape), colors.colorSurface, b0_2.b), ((Dimensions) composer.j(localDimensions)).extraLargeSpacing);
             p1.f_2 centerHorizontally = p1.c_2.A;
             z.t_2 columnPolicy = r_2.a(z.c_2.e, centerHorizontally, composer, 48);
             int columnKey = v_2.t(composer);
@@ -791,7 +791,7 @@ public abstract class TransactionsScreenKt {
             // Credits are shown in primary, and everything else in onSurface. TransactionCard
             // colors credits with type.color instead.
             if (isCredit != 0) {
-                amountColor = colors.primary;
+                amountColor = colors.colorPrimary;
             } else {
                 amountColor = colors.onSurface;
             }
@@ -829,7 +829,7 @@ public abstract class TransactionsScreenKt {
             f0.d_2 chipShape = AppShapes.chipShape;
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 clickableChip = t.o_2.j(7, onClick,
-                    t.o_2.f(t1.f_2.b(modifierCompanion, chipShape), selected ? colors.primary : colors.surface, b0_2.b)
+                    t.o_2.f(t1.f_2.b(modifierCompanion, chipShape), selected ? colors.colorPrimary : colors.colorSurface, b0_2.b)
                     .a(!selected ? t.o_2.g(modifierCompanion, 1.0F, u_2.b(0.12F, colors.onSurfaceVariant), chipShape) : modifierCompanion),
                     false);
             i3_2 localDimensions = DimensionsProvider.localDimensions;
@@ -1170,7 +1170,7 @@ public abstract class TransactionsScreenKt {
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 rowModifier = t.o_2.f(t1.f_2.b(TopUpComponents.listItemModifier(0.0F, 1, composer,
                     z.c_2.y(l1_2.c(modifierCompanion, 1.0F), ((Dimensions) composer.j(localDimensions)).largeSpacing, 0.0F, 2)),
-                    rowShape), colors.surface, rectangle);
+                    rowShape), colors.colorSurface, rectangle);
             z.t_2 columnPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
             j1.i_2 columnLocals = composer.l();
@@ -1347,7 +1347,7 @@ public abstract class TransactionsScreenKt {
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 listModifier = t.o_2.f(t1.f_2.b(TopUpComponents.listItemModifier(0.0F, 1, composer,
                     z.c_2.y(l1_2.c(modifierCompanion, 1.0F), ((Dimensions) composer.j(DimensionsProvider.localDimensions)).largeSpacing, 0.0F,
-                            2)), AppShapes.panelShape), colors.surface, b0_2.b);
+                            2)), AppShapes.panelShape), colors.colorSurface, b0_2.b);
             z.t_2 columnPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
             j1.i_2 columnLocals = composer.l();
@@ -1474,8 +1474,8 @@ public abstract class TransactionsScreenKt {
                 scrollEffect = scrollBlock;
             }
             v_2.g(composer, (bk.p_2) scrollEffect, listState);
-            long background = colors.background;
-            long surface = colors.surface;
+            long background = colors.colorBackground;
+            long surface = colors.colorSurface;
             StatusBarEffects.SystemBarColors(background, new u_2(surface), composer, 0, 0);
             // The sheet exists only while selectedTransaction holds a non-null item. dismissSheet
             // is built once around that holder.
@@ -1517,7 +1517,7 @@ public abstract class TransactionsScreenKt {
                 composer.X(2011601495);
                 composer.p(false);
             }
-            p1.q_2 screenModifier = z.c_2.E(t.o_2.f(g0_2.r(l1_2.c, "transactions_screen"), colors.background, b0_2.b));
+            p1.q_2 screenModifier = z.c_2.E(t.o_2.f(g0_2.r(l1_2.c, "transactions_screen"), colors.colorBackground, b0_2.b));
             z.t_2 screenPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int screenKey = v_2.t(composer);
             j1.i_2 screenLocals = composer.l();

@@ -155,7 +155,7 @@ public final class TopUpScreenContent implements p_2 {
                         }
                         v_2.F(composer, setModifier, rowModifier);
                         c2.g backIcon = i1.c_2.v();
-                        long iconTint = colors.icon;
+                        long iconTint = colors.colorTextPrimary;
                         q_2 iconSize = l1_2.l(modifier, 20.0F);
                         boolean backChanged = composer.f(onEvent);
                         Object onBackClick = composer.L();
@@ -173,7 +173,7 @@ public final class TopUpScreenContent implements p_2 {
                         i3_2 typographyLocal = TypographyProvider.local;
                         m0_2 bodyStyle = ((Typography) composer.j(typographyLocal)).body;
                         u_2 fontWeight = u_2.u;
-                        v6_2.b(label, null, colors.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+                        v6_2.b(label, null, colors.colorTextPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the row, so the spacer and phone field that follow sit in the
                         // column.
@@ -192,7 +192,7 @@ public final class TopUpScreenContent implements p_2 {
                         String operatorLabel = h2.a_2.C(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingM, composer, R.string.settings_screen_mobile_operator,
                                 composer);
                         m0_2 captionStyle = ((Typography) composer.j(typographyLocal)).caption;
-                        v6_2.b(operatorLabel, null, colors.textSecondary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0,
+                        v6_2.b(operatorLabel, null, colors.colorTextSecondary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0,
                                 131002);
                         z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingS));
                         // Keeps the order of PaymentProcessors.processors and only the ids present
@@ -296,7 +296,7 @@ public final class TopUpScreenContent implements p_2 {
                         i3_2 typographyLocal = TypographyProvider.local;
                         m0_2 bodyStyle = ((Typography) composer.j(typographyLocal)).body;
                         u_2 fontWeight = u_2.u;
-                        v6_2.b(label, null, colors.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+                        v6_2.b(label, null, colors.colorTextPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131002);
                         i3_2 dimensionsLocal = DimensionsProvider.local;
                         z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingS));
@@ -328,7 +328,7 @@ public final class TopUpScreenContent implements p_2 {
                         String description = h2.a_2.C(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingXs, composer, R.string.top_up_amount_description, composer);
                         m0_2 captionStyle = ((Typography) composer.j(typographyLocal)).caption;
                         // The description switches to the error color while isAmountError is set.
-                        long descriptionColor = state.isAmountError ? colors.error : colors.textSecondary;
+                        long descriptionColor = state.isAmountError ? colors.colorError : colors.colorTextSecondary;
                         f_2 centerHorizontally = p1.c_2.A;
                         v6_2.b(description, new e0_2(centerHorizontally), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131064);

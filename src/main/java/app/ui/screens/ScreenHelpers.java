@@ -715,7 +715,7 @@ public abstract class ScreenHelpers {
             // step's enum name.
             String targetState = state.isSuccess ? "success" : state.step.name();
             Modifier3 modifier = Backgrounds.background(TestTags.testTag(Padding.fillMaxSize, "change_pin_screen"),
-                    colors.background, GraphicsUtils.RECTANGLE);
+                    colors.colorBackground, GraphicsUtils.RECTANGLE);
             // The spec is remembered with no key, so it is created on the first composition only.
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == Slots.EMPTY) {
@@ -767,7 +767,7 @@ public abstract class ScreenHelpers {
             ChangePinViewModel current = viewModel;
             composer.endDefaults();
             ReadOnlyState state = FlowStates.collectAsState(current.state, composer);
-            SystemBars.StatusBarColor(((AppColors) composer.consume(ThemeLocals.colors)).background, null, composer, 0,
+            SystemBars.StatusBarColor(((AppColors) composer.consume(ThemeLocals.colors)).colorBackground, null, composer, 0,
                     2);
             ChangePinState value = (ChangePinState) state.getValue();
             boolean viewModelChanged = composer.changedInstance(current);
@@ -1247,7 +1247,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(onToggle);
             }
             Theme.OverlayContainer(isOpen, (Function0) onToggle,
-                    Backgrounds.background(TestTags.testTag(Padding.fillMaxSize, "home_screen"), colors.background,
+                    Backgrounds.background(TestTags.testTag(Padding.fillMaxSize, "home_screen"), colors.colorBackground,
                             GraphicsUtils.RECTANGLE),
                     false, ComposableLambdas.remember(1433842530, new ContentLambda(25, state, onEvent), composer),
                     composer, 24576, 8);
@@ -1275,7 +1275,7 @@ public abstract class ScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = Theme.colors(composer);
             FillElement fillMaxSize = Padding.fillMaxSize;
-            long background = colors.background;
+            long background = colors.colorBackground;
             Shape rectangle = GraphicsUtils.RECTANGLE;
             Modifier3 screenModifier = TestTags.testTag(
                     LayoutKt.safePadding(Backgrounds.background(fillMaxSize, background, rectangle)), "pin_screen");
@@ -1301,7 +1301,7 @@ public abstract class ScreenHelpers {
             NodeSetter setModifier = FieldKeys.setModifier;
             ComposerUtils.set(composer, setModifier, boxModifier);
 
-            Modifier3 columnModifier = LayoutKt.paddingDefault(Backgrounds.background(fillMaxSize, colors.background,
+            Modifier3 columnModifier = LayoutKt.paddingDefault(Backgrounds.background(fillMaxSize, colors.colorBackground,
                     rectangle), 0.0F, Theme.dimens(composer).medium, 0.0F, 0.0F, 13);
             HorizontalBias centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = LayoutKt.TOP;
@@ -1372,7 +1372,7 @@ public abstract class ScreenHelpers {
             LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).large));
 
             Modifier3 iconBoxModifier = Backgrounds.background(
-                    Clipping.clip(Padding.size(emptyModifier, Sizes.avatar), RoundShapes.CIRCLE), colors.surface,
+                    Clipping.clip(Padding.size(emptyModifier, Sizes.avatar), RoundShapes.CIRCLE), colors.colorSurface,
                     rectangle);
             BoxMeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
@@ -1391,7 +1391,7 @@ public abstract class ScreenHelpers {
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
             Icon lockIcon = AppIcons.lockIcon();
-            long iconTint = colors.primary;
+            long iconTint = colors.colorPrimary;
             Icons.Icon(lockIcon, null, Padding.size(emptyModifier, 48.0F), iconTint, composer, 48, 0);
             // Closes the icon box.
             composer.endGroup(true);
@@ -1421,7 +1421,7 @@ public abstract class ScreenHelpers {
                 String mismatchText = ResourceHelpers.spacedString(emptyModifier, Theme.dimens(composer).extraSmall,
                         composer, R.string.pin_does_not_match_error, composer);
                 TextStyle captionStyle = Theme.typography(composer).caption;
-                Texts.Text(mismatchText, null, colors.error, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                Texts.Text(mismatchText, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, captionStyle, composer, 0, 0, 130042);
                 composer.endGroup(false);
             } else {
@@ -1431,7 +1431,7 @@ public abstract class ScreenHelpers {
             if (state.isLoading) {
                 composer.startReplaceGroup(-1582518176);
                 LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).medium));
-                Progress.CircularProgressIndicator(Padding.size(emptyModifier, 24.0F), colors.primary, 2.0F, 0L, 0,
+                Progress.CircularProgressIndicator(Padding.size(emptyModifier, 24.0F), colors.colorPrimary, 2.0F, 0L, 0,
                         0.0F, composer, 384, 56);
                 composer.endGroup(false);
             } else {
@@ -1447,7 +1447,7 @@ public abstract class ScreenHelpers {
                 LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).extraSmall));
                 String errorMessage = state.errorMessage;
                 TextStyle captionStyle = Theme.typography(composer).caption;
-                Texts.Text(errorMessage, null, colors.error, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                Texts.Text(errorMessage, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, captionStyle, composer, 0, 0, 130042);
                 composer.endGroup(false);
             } else {
@@ -1485,7 +1485,7 @@ public abstract class ScreenHelpers {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             String targetState = state.isSuccess ? "success" : state.step.name();
             Modifier3 modifier = Backgrounds.background(TestTags.testTag(Padding.fillMaxSize, "profile_screen"),
-                    colors.background, GraphicsUtils.RECTANGLE);
+                    colors.colorBackground, GraphicsUtils.RECTANGLE);
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == Slots.EMPTY) {
                 transitionSpec = new StepTransitions(27);
@@ -1532,7 +1532,7 @@ public abstract class ScreenHelpers {
             // With no back owner in scope, the dispatcher is null and is still passed to
             // BackPressLambda.
             BackDispatcher dispatcher = backOwner != null ? backOwner.getBackDispatcher() : null;
-            SystemBars.StatusBarColor(colors.background, null, composer, 0, 2);
+            SystemBars.StatusBarColor(colors.colorBackground, null, composer, 0, 2);
             ProfileState value = (ProfileState) state.getValue();
             boolean viewModelChanged = composer.changedInstance(current);
             Object handler = composer.rememberedValue();

@@ -692,9 +692,9 @@ public abstract class UiSupport {
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             NonCachingFlowSource colorsLocal = ColorLocals.LOCAL_COLORS;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
-            long colorSurface = ((AppColors) composer.consume(colorsLocal)).surface;
+            long colorSurface = ((AppColors) composer.consume(colorsLocal)).colorSurface;
             SheetState sheetState = SheetStateFactory.rememberSheetState(6, 2, composer);
-            long sheetBackground = colors.sheetBackground;
+            long sheetBackground = colors.colorSurface;
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-343256962,
                     new OtpHeader(onClearError, colorSurface, successMessage, onBack, colors, phone, currentOtp, errorMessage), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -755,8 +755,8 @@ public abstract class UiSupport {
             }
             ComposerUtils.bindContent(composer, (BinaryFunction) contentHandler, code);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long background = colors.background;
-            long primary = colors.primary;
+            long background = colors.colorBackground;
+            long primary = colors.colorPrimary;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier3 rootModifier = Layouts.systemBarsPadding(ModifierExtensions.background(fillMaxSize, background, rectangle));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -811,11 +811,11 @@ public abstract class UiSupport {
             String title = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge, composer, R.string.otp_verification_title, composer);
             TextStyle2 titleStyle = TopUpComponents.getTypography(composer).headlineMedium;
             FontWeight bold = FontWeight.BOLD;
-            Text.render(title, null, colors.textPrimary, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+            Text.render(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             String message = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium, composer, R.string.otp_sent_sms_message, composer);
             TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
-            Text.render(message, null, colors.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+            Text.render(message, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXXLarge));
             TopUpComponents.PinInput(code, onCodeChange, null, errorMessage != null, 0, false, false, "otp_pin_input", composer, 0xc00000 | codeDirty | dirtyAll >> 12 & 0x70, 116);
             // Each branch opens a replace group with its own key, and the empty else group keeps
@@ -824,7 +824,7 @@ public abstract class UiSupport {
                 composer.startReplaceGroup(1258889869);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
                 TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(errorMessage, null, colors.error, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
+                Text.render(errorMessage, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         dirtyAll >> 3 & 0xe, 0, 130042);
                 composer.endGroup(false);
             } else {
@@ -843,7 +843,7 @@ public abstract class UiSupport {
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : seconds + "s"}, composer);
                 TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(countdownText, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131066);
+                Text.render(countdownText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1260004071);
@@ -869,7 +869,7 @@ public abstract class UiSupport {
                 ComposerUtils.set(composer, setModifier, resendMaterialized);
                 if (isResending) {
                     composer.startReplaceGroup(1138457223);
-                    ProgressIndicator.render(Sizes.size(emptyModifier, 14.0F), colors.primary, 1.5F, 0L, 0, 0.0F, composer, 384, 56);
+                    ProgressIndicator.render(Sizes.size(emptyModifier, 14.0F), colors.colorPrimary, 1.5F, 0L, 0, 0.0F, composer, 384, 56);
                     Layouts.spacer(composer, Sizes.width(emptyModifier, TopUpComponents.getDimens(composer).spacingSmall));
                     composer.endGroup(false);
                 } else {
@@ -889,7 +889,7 @@ public abstract class UiSupport {
             if (isVerifying) {
                 composer.startReplaceGroup(1261281116);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge));
-                ProgressIndicator.render(Sizes.size(emptyModifier, 24.0F), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+                ProgressIndicator.render(Sizes.size(emptyModifier, 24.0F), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1261591519);
@@ -901,7 +901,7 @@ public abstract class UiSupport {
             // Closes the content column, so the footer below is emitted as a sibling under the
             // root column.
             composer.endGroup(true);
-            Modifier3 footerModifier = Layouts.paddingSymmetric(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.background, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, 0.0F, 2);
+            Modifier3 footerModifier = Layouts.paddingSymmetric(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, 0.0F, 2);
             float footerBottom = TopUpComponents.getDimens(composer).spacingXLarge;
             Modifier3 footerPadded = Layouts.paddingEach(footerModifier, 0.0F, TopUpComponents.getDimens(composer).spacingMedium, 0.0F, footerBottom, 5);
             ColumnMeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
@@ -962,7 +962,7 @@ public abstract class UiSupport {
             OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long background = colors.background;
+            long background = colors.colorBackground;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier3 rootModifier = Layouts.systemBarsPadding(ModifierExtensions.background(fillMaxSize, background, rectangle));
             ArrangementSpec top = Layouts.TOP;
@@ -1037,7 +1037,7 @@ public abstract class UiSupport {
                     62);
             String screenTitle = Strings.get(R.string.change_pin_screen_title, composer);
             TextStyle2 screenTitleStyle = TopUpComponents.getTypography(composer).titleMedium;
-            Text.render(screenTitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, screenTitleStyle, composer, 0, 0, 131066);
+            Text.render(screenTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, screenTitleStyle, composer, 0, 0, 131066);
             // Closes the header row holding the back button and title.
             composer.endGroup(true);
             Modifier3 introModifier = SpacedContent.spacerThenFillWidth(emptyModifier, TopUpComponents.getDimens(composer).spacingXXLarge, composer, emptyModifier, 1.0F);
@@ -1077,7 +1077,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
             Icon lockIcon = UiExtras.lockIcon();
-            long iconTint = colors.primary;
+            long iconTint = colors.colorPrimary;
             IconView.render(lockIcon, null, Sizes.size(emptyModifier, 28.0F), iconTint, composer, 48, 0);
             // Closes the circular icon box; the title and message that follow belong to the intro
             // column.
@@ -1085,16 +1085,16 @@ public abstract class UiSupport {
             String title = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge, composer, R.string.otp_verification_title, composer);
             TextStyle2 titleStyle = TopUpComponents.getTypography(composer).titleLarge;
             FontWeight bold = FontWeight.BOLD;
-            Text.render(title, null, colors.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            Text.render(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String message = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium, composer, R.string.otp_sent_sms_message, composer);
             TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
-            Text.render(message, null, colors.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+            Text.render(message, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             // Closes the intro column before the code label, which belongs to the scroll column.
             composer.endGroup(true);
             String codeLabel = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingXXLarge, composer, R.string.otp_verification_code_label, composer);
             TextStyle2 labelStyle = TopUpComponents.getTypography(composer).bodyLarge;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            Text.render(codeLabel, null, colors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            Text.render(codeLabel, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
             String code = otpState.code;
             int codeChanged = actionDirty == 32 ? 1 : 0;
@@ -1110,7 +1110,7 @@ public abstract class UiSupport {
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
                 String error = otpState.error;
                 TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(error, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                Text.render(error, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2109746290);
@@ -1145,14 +1145,14 @@ public abstract class UiSupport {
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : seconds + "s"}, composer);
                 TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(countdownText, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131066);
+                Text.render(countdownText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-75884846);
                 String resendText = Strings.get(R.string.otp_resend_code, composer);
                 TextStyle2 resendStyle = TopUpComponents.getTypography(composer).bodyMedium;
                 FontWeight medium = FontWeight.MEDIUM;
-                long resendColor = colors.primary;
+                long resendColor = colors.colorPrimary;
                 int resendChanged = actionDirty == 32 ? 1 : 0;
                 Object resendClick = composer.rememberedValue();
                 if (resendChanged != 0 || resendClick == empty) {
@@ -1166,7 +1166,7 @@ public abstract class UiSupport {
             // Closes the resend box, then the scroll column.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier3 footerModifier = Layouts.padding(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.background, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, TopUpComponents.getDimens(composer).spacingLarge);
+            Modifier3 footerModifier = Layouts.padding(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, TopUpComponents.getDimens(composer).spacingLarge);
             BoxMeasurePolicy footerPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int footerKeyHash = ComposerUtils.currentKeyHash(composer);
             LocalMap footerLocals = composer.currentLocals();
@@ -1236,8 +1236,8 @@ public abstract class UiSupport {
             OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long background = colors.background;
-            long primary = colors.primary;
+            long background = colors.colorBackground;
+            long primary = colors.colorPrimary;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier3 rootModifier = Layouts.paddingEach(Layouts.systemBarsPadding(ModifierExtensions.background(fillMaxSize, background, rectangle)), 0.0F, TopUpComponents.getDimens(composer).spacingXLarge, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1324,17 +1324,17 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
             Icon otpIcon = AppImages.otpIcon();
-            long iconTint = colors.primary;
+            long iconTint = colors.colorPrimary;
             IconView.render(otpIcon, null, Sizes.size(emptyModifier, 48.0F), iconTint, composer, 48, 0);
             composer.endGroup(true);
             String title = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge, composer, R.string.otp_verification_title, composer);
             TextStyle2 titleStyle = TopUpComponents.getTypography(composer).headlineMedium;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            Text.render(title, null, colors.textPrimary, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+            Text.render(title, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             String message = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium, composer, R.string.otp_sent_sms_message, composer);
             TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.colorTextSecondary;
             Text.render(message, Sizes.fillMaxWidth(emptyModifier, 1.0F), textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                     130040);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXXLarge));
@@ -1346,7 +1346,7 @@ public abstract class UiSupport {
                 composer.startReplaceGroup(-939974536);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
                 TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(errorMessage, null, colors.error, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
+                Text.render(errorMessage, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty >> 3 & 0xe, 0, 130042);
                 composer.endGroup(false);
             } else {
@@ -1363,7 +1363,7 @@ public abstract class UiSupport {
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : seconds + "s"}, composer);
                 TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(countdownText, null, colors.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
+                Text.render(countdownText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
                         130042);
                 composer.endGroup(false);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class UiSupport {
                 ComposerUtils.set(composer, setModifier, resendMaterialized);
                 if (isResending) {
                     composer.startReplaceGroup(-1339807600);
-                    ProgressIndicator.render(Sizes.size(emptyModifier, 14.0F), colors.primary, 1.5F, 0L, 0, 0.0F, composer, 384, 56);
+                    ProgressIndicator.render(Sizes.size(emptyModifier, 14.0F), colors.colorPrimary, 1.5F, 0L, 0, 0.0F, composer, 384, 56);
                     Layouts.spacer(composer, Sizes.width(emptyModifier, TopUpComponents.getDimens(composer).spacingSmall));
                     composer.endGroup(false);
                 } else {
@@ -1405,7 +1405,7 @@ public abstract class UiSupport {
             if (isVerifying) {
                 composer.startReplaceGroup(-937516825);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge));
-                ProgressIndicator.render(Sizes.size(emptyModifier, 24.0F), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+                ProgressIndicator.render(Sizes.size(emptyModifier, 24.0F), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-937206422);
@@ -1440,7 +1440,7 @@ public abstract class UiSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long background = colors.background;
+            long background = colors.colorBackground;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier3 rootModifier = Layouts.systemBarsPadding(ModifierExtensions.background(fillMaxSize, background, rectangle));
             ArrangementSpec top = Layouts.TOP;
@@ -1509,7 +1509,7 @@ public abstract class UiSupport {
                     dirty >> 6 & 0xe | 0x180000, 62);
             String title = Strings.get(R.string.profile_edit_title, composer);
             TextStyle2 titleStyle = TopUpComponents.getTypography(composer).titleMedium;
-            Text.render(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.render(title, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge));
             TopUpComponents.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(504050702, new ProfileFormContent(state, onAction), composer), composer, 48, 1);
@@ -1518,14 +1518,14 @@ public abstract class UiSupport {
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge));
                 String error = state.error;
                 TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
-                Text.render(error, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                Text.render(error, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(40545625);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Modifier3 footerModifier = Layouts.padding(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.background, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, TopUpComponents.getDimens(composer).spacingLarge);
+            Modifier3 footerModifier = Layouts.padding(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, TopUpComponents.getDimens(composer).spacingLarge);
             BoxMeasurePolicy footerPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int footerKeyHash = ComposerUtils.currentKeyHash(composer);
             LocalMap footerLocals = composer.currentLocals();
@@ -1626,7 +1626,7 @@ public abstract class UiSupport {
             }
             AppColors colors = TopUpComponents.getCurrentTheme(composer);
             Modifier3 sizedModifier = modifier.then(Sizes.FILL_MAX_SIZE);
-            long background = colors.background;
+            long background = colors.colorBackground;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier3 rootModifier = Layouts.systemBarsPadding(ModifierExtensions.background(sizedModifier, background, rectangle));
             ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Layouts.TOP, Alignments.START, composer, 0);
@@ -1679,19 +1679,19 @@ public abstract class UiSupport {
             } else {
                 composer.startReplaceGroup(-369541679);
                 Icon doneIcon = DoneIcons.check();
-                long primary = colors.primary;
+                long primary = colors.colorPrimary;
                 IconView.render(doneIcon, null, Sizes.size(emptyModifier, Dimens2.iconLarge), primary, composer, 48, 0);
                 composer.endGroup(false);
             }
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge));
             TextStyle2 titleStyle = TopUpComponents.getTypography(composer).titleLarge;
             FontWeight bold = FontWeight.BOLD;
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.colorTextPrimary;
             Text.render(title, Sizes.fillMaxWidth(emptyModifier, 1.0F), textPrimary, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180030, 0, 129976);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
             TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.colorTextSecondary;
             Modifier3 messageModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             TextAlignment centered = new TextAlignment(3);
             // After shifting, bits 1-3 hold message's slot and bits 4-6 onConfirm's slot; both are
@@ -1699,7 +1699,7 @@ public abstract class UiSupport {
             int shiftedDirty = dirty >> 3;
             Text.render(message, messageModifier, textSecondary, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, messageStyle, composer, shiftedDirty & 0xe | 0x30, 0, 130040);
             composer.endGroup(true);
-            Modifier3 footerModifier = Layouts.padding(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.background, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, TopUpComponents.getDimens(composer).spacingLarge);
+            Modifier3 footerModifier = Layouts.padding(Layouts.navigationBarsPadding(ModifierExtensions.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.getDimens(composer).spacingLarge, TopUpComponents.getDimens(composer).spacingLarge);
             BoxMeasurePolicy footerPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int footerKeyHash = ComposerUtils.currentKeyHash(composer);
             LocalMap footerLocals = composer.currentLocals();

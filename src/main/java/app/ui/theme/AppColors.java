@@ -41,6 +41,8 @@ public final class AppColors {
     public final long colorTransactionCredit;
     public final long colorTransactionJackpot;
     public final long colorGoldBorder;
+    /** Scheme roles the screens read, taken from the palette (so equals and hashCode cover them). */
+    public final long onSurface, onSurfaceVariant, onBackground, outline, primaryContainer;
 
     /**
      * All 27 parameters are longs, so swapping two positions still compiles and silently exchanges
@@ -103,6 +105,10 @@ public final class AppColors {
         this.colorTransactionCredit = colorTransactionCredit;
         this.colorTransactionJackpot = colorTransactionJackpot;
         this.colorGoldBorder = colorGoldBorder;
+        this.onSurface = this.onBackground = colorTextPrimary;
+        this.onSurfaceVariant = colorTextSecondary;
+        this.outline = colorSubtleSeparator;
+        this.primaryContainer = colorPrimarySoft;
     }
 
     /**

@@ -779,7 +779,7 @@ public abstract class UiHelpers {
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             AppColors colors = TopUpComponents.colors(composer);
             b0_2 fillMaxSize = l1_2.c;
-            long background = colors.background;
+            long background = colors.colorBackground;
             k0_2 rectangleShape = w1.b0_2.b;
             q_2 rootModifier = z.c_2.E(t.o_2.f(fillMaxSize, background, rectangleShape));
             z.b_2 top = z.c_2.e;
@@ -836,7 +836,7 @@ public abstract class UiHelpers {
                     dirty >> 15 & 0xe | 0x180000, 62);
             String screenTitle = t5.c_2.y(R.string.change_pin_screen_title, composer);
             m0_2 appBarTitleStyle = TopUpComponents.typography(composer).appBarTitle;
-            v6_2.b(screenTitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(screenTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     appBarTitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             q_2 contentModifier = z.c_2.y(z.c_2.r(l1_2.c(z.u_2.a(1.0F, true), 1.0F)),
@@ -859,7 +859,7 @@ public abstract class UiHelpers {
             v_2.F(composer, setModifier, contentMaterialized);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).extraLarge));
             q_2 iconBoxModifier = t.o_2.f(t1.f_2.b(l1_2.l(modifier, AppDimens.iconContainerMedium), f0.e_2.a),
-                    colors.iconBackground, rectangleShape);
+                    colors.colorPrimarySoft, rectangleShape);
             p0_2 iconBoxMeasurePolicy = z.l_2.d(p1.c_2.r, false);
             int iconBoxHash = v_2.t(composer);
             i_2 iconBoxLocals = composer.l();
@@ -877,19 +877,19 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
             g lockIcon = t5.d_2.m();
-            long primary = colors.primary;
+            long primary = colors.colorPrimary;
             a3_2.b(lockIcon, null, l1_2.l(modifier, 28.0F), primary, composer, 48, 0);
             composer.p(true);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).medium));
             m0_2 titleStyle = TopUpComponents.typography(composer).title;
             d3.u_2 semiBold = d3.u_2.u;
             // dirty >> 3 & 0xe hands title's slot (bits 4-6) to the text call's first slot.
-            v6_2.b(title, null, colors.textPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(title, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 129978);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
             m0_2 bodyStyle = TopUpComponents.typography(composer).body;
             // dirty >> 6 & 0xe hands subtitle's slot (bits 7-9) to the first slot.
-            v6_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(subtitle, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty >> 6 & 0xe, 0, 130042);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             // The dots are flagged as an error whenever error is non-null, even when it is empty.
@@ -899,7 +899,7 @@ public abstract class UiHelpers {
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
                 String errorText = state.error;
                 m0_2 captionStyle = TopUpComponents.typography(composer).caption;
-                v6_2.b(errorText, null, colors.error, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                v6_2.b(errorText, null, colors.colorError, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 130042);
                 composer.p(false);
             } else {
@@ -911,7 +911,7 @@ public abstract class UiHelpers {
             if (state.isLoading) {
                 composer.X(335194979);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
-                z4_2.a(l1_2.l(modifier, 24.0F), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+                z4_2.a(l1_2.l(modifier, 24.0F), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.p(false);
             } else {
                 composer.X(335505382);
@@ -954,7 +954,7 @@ public abstract class UiHelpers {
         // 0x2492493 covers bit 0 and the low bit of all nine slots.
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppColors colors = TopUpComponents.colors(composer);
-            q_2 rootModifier = z.c_2.E(t.o_2.f(l1_2.c, colors.background, w1.b0_2.b));
+            q_2 rootModifier = z.c_2.E(t.o_2.f(l1_2.c, colors.colorBackground, w1.b0_2.b));
             f_2 centerHorizontally = p1.c_2.A;
             z.t_2 rootMeasurePolicy = z.r_2.a(z.c_2.e, centerHorizontally, composer, 48);
             int rootHash = v_2.t(composer);
@@ -988,11 +988,11 @@ public abstract class UiHelpers {
             z.c_2.e(composer, l1_2.d(modifier, iconSpacing));
             m0_2 titleStyle = TopUpComponents.typography(composer).title;
             d3.u_2 bold = d3.u_2.v;
-            v6_2.b(title, null, colors.textPrimary, 0L, bold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+            v6_2.b(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty >> 9 & 0xe | 0x180000, 0, 129978);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
             m0_2 bodyStyle = TopUpComponents.typography(composer).body;
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.colorTextSecondary;
             v6_2.b(subtitle, z.c_2.y(modifier, TopUpComponents.spacing(composer).large, 0.0F, 2), textSecondary, 0L,
                     null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0,
                     130040);
@@ -1020,12 +1020,12 @@ public abstract class UiHelpers {
             // if error is set.
             if (isLoading) {
                 composer.X(-1247988016);
-                z4_2.a(l1_2.l(modifier, 20.0F), colors.primary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+                z4_2.a(l1_2.l(modifier, 20.0F), colors.colorPrimary, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.p(false);
             } else if (error != null) {
                 composer.X(-1247690137);
                 m0_2 labelStyle = TopUpComponents.typography(composer).label;
-                v6_2.b(error, null, colors.error, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                v6_2.b(error, null, colors.colorError, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         labelStyle, composer, dirty >> 3 & 0xe, 0, 130042);
                 composer.p(false);
             } else {
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
             PinLoginViewModel resolvedViewModel = viewModel;
             composer.q();
             h3_2 uiState = t4.g.h(resolvedViewModel.state, composer);
-            StatusBarEffects.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.localColors)).background, null,
+            StatusBarEffects.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.localColors)).colorBackground, null,
                     composer, 0, 2);
             PinLoginState value = (PinLoginState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers {
             // The "pin_screen" tag and the "pin_forgot_button" tag below are the names the screen
             // is found by.
             q_2 taggedModifier = g0_2.r(fillMaxSize, "pin_screen");
-            long background = colors.background;
+            long background = colors.colorBackground;
             k0_2 rectangleShape = w1.b0_2.b;
             q_2 rootModifier = z.c_2.E(t.o_2.f(taggedModifier, background, rectangleShape));
             p0_2 rootMeasurePolicy = z.l_2.d(p1.c_2.n, false);
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers {
             p1.n_2 modifier = p1.n_2.a;
             z.c_2.e(composer, l1_2.d(modifier, topSpacing));
             q_2 iconBoxModifier = t.o_2.f(t1.f_2.b(l1_2.l(modifier, AppDimens.iconContainerLarge), f0.e_2.a),
-                    colors.iconBackground, rectangleShape);
+                    colors.colorPrimarySoft, rectangleShape);
             p1.h_2 center = p1.c_2.r;
             p0_2 iconBoxMeasurePolicy = z.l_2.d(center, false);
             int iconBoxHash = v_2.t(composer);
@@ -1280,14 +1280,14 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
             g lockIcon = t5.d_2.m();
-            long primary = colors.primary;
+            long primary = colors.colorPrimary;
             a3_2.b(lockIcon, null, l1_2.l(modifier, 48.0F), primary, composer, 48, 0);
             composer.p(true);
             String titleText = h2.a_2.C(modifier, TopUpComponents.spacing(composer).large, composer,
                     R.string.pin_login_title, composer);
             m0_2 titleStyle = TopUpComponents.typography(composer).title;
             d3.u_2 semiBold = d3.u_2.u;
-            v6_2.b(titleText, null, colors.textPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
+            v6_2.b(titleText, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 1572864, 0, 129978);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             // This screen always passes false for the dots' error flag and shows the error only as
@@ -1298,7 +1298,7 @@ public abstract class UiHelpers {
                 composer.X(-1856286242);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
                 m0_2 captionStyle = TopUpComponents.typography(composer).caption;
-                v6_2.b(error, null, colors.error, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                v6_2.b(error, null, colors.colorError, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 130042);
                 composer.p(false);
             } else {
@@ -1355,7 +1355,7 @@ public abstract class UiHelpers {
                     l_2.G(overlayHash, composer, overlayHash, setCompositeHash);
                 }
                 v_2.F(composer, setModifier, overlayMaterialized);
-                z4_2.a(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                z4_2.a(null, colors.colorPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1388,7 +1388,7 @@ public abstract class UiHelpers {
             AppColors colors = TopUpComponents.colors(composer);
             b0_2 fillMaxSize = l1_2.c;
             q_2 taggedModifier = g0_2.r(fillMaxSize, "pin_password_screen");
-            long background = colors.background;
+            long background = colors.colorBackground;
             k0_2 rectangleShape = w1.b0_2.b;
             q_2 rootModifier = z.c_2.A(z.c_2.E(t.o_2.f(taggedModifier, background, rectangleShape)), 0.0F,
                     TopUpComponents.spacing(composer).large, 0.0F, 0.0F, 13);
@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
             v_2.F(composer, setModifier, contentMaterialized);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             q_2 iconBoxModifier = t.o_2.f(t1.f_2.b(l1_2.l(modifier, AppDimens.iconContainerLarge), f0.e_2.a),
-                    colors.iconBackground, rectangleShape);
+                    colors.colorPrimarySoft, rectangleShape);
             p0_2 iconBoxMeasurePolicy = z.l_2.d(p1.c_2.r, false);
             int iconBoxHash = v_2.t(composer);
             i_2 iconBoxLocals = composer.l();
@@ -1478,26 +1478,26 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
             g lockIcon = t5.d_2.m();
-            long primary = colors.primary;
+            long primary = colors.colorPrimary;
             a3_2.b(lockIcon, null, l1_2.l(modifier, 48.0F), primary, composer, 48, 0);
             composer.p(true);
             String titleText = h2.a_2.C(modifier, TopUpComponents.spacing(composer).large, composer,
                     R.string.pin_password_title, composer);
             m0_2 titleStyle = TopUpComponents.typography(composer).title;
             d3.u_2 semiBold = d3.u_2.u;
-            v6_2.b(titleText, null, colors.textPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
+            v6_2.b(titleText, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 1572864, 0, 129978);
             String subtitleText = h2.a_2.C(modifier, TopUpComponents.spacing(composer).small, composer,
                     R.string.pin_password_subtitle, composer);
             m0_2 bodyStyle = TopUpComponents.typography(composer).body;
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.colorTextSecondary;
             v6_2.b(subtitleText, l1_2.c(modifier, 1.0F), textSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).extraLarge));
             // The border switches to the error color whenever error is non-null.
-            long borderColor = error != null ? colors.error : colors.border;
-            long fieldBackground = colors.fieldBackground;
-            m0_2 fieldTextStyle = m0_2.a(TopUpComponents.typography(composer).body, colors.textPrimary, 0L, null, null,
+            long borderColor = error != null ? colors.colorError : colors.colorSubtleSeparator;
+            long fieldBackground = colors.colorSurface;
+            m0_2 fieldTextStyle = m0_2.a(TopUpComponents.typography(composer).body, colors.colorTextPrimary, 0L, null, null,
                     0L, 0L, null, 16777214);
             s_2 passwordTransformation = new s_2();
             x0_2 keyboardOptions = new x0_2(7, 115);
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
                 composer.X(911625890);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
                 m0_2 captionStyle = TopUpComponents.typography(composer).caption;
-                v6_2.b(error, null, colors.error, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                v6_2.b(error, null, colors.colorError, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         captionStyle, composer, dirty >> 3 & 0xe, 0, 130042);
                 composer.p(false);
             } else {
@@ -1587,7 +1587,7 @@ public abstract class UiHelpers {
             ScreenEffects.handleEvents((bk.l_2) effectsCached, composer, 0);
             AppColors colors = TopUpComponents.colors(composer);
             b0_2 fillMaxSize = l1_2.c;
-            long background = colors.background;
+            long background = colors.colorBackground;
             k0_2 rectangleShape = w1.b0_2.b;
             q_2 rootModifier = z.c_2.E(t.o_2.f(fillMaxSize, background, rectangleShape));
             z.b_2 top = z.c_2.e;
@@ -1662,7 +1662,7 @@ public abstract class UiHelpers {
                     j1.e_2.c(-1308531045, new bj.d_2(26, colors), composer), composer, 1572864, 62);
             String screenTitle = t5.c_2.y(R.string.profile_edit_title, composer);
             m0_2 appBarTitleStyle = TopUpComponents.typography(composer).appBarTitle;
-            v6_2.b(screenTitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(screenTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     appBarTitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             q_2 headerModifier = h2.a_2.H(modifier, TopUpComponents.spacing(composer).extraLarge, composer, modifier,
@@ -1685,7 +1685,7 @@ public abstract class UiHelpers {
             v_2.F(composer, setModifier, headerMaterialized);
             float smallIconContainer = AppDimens.iconContainerSmall;
             q_2 iconBoxModifier = t.o_2.f(t1.f_2.b(l1_2.l(modifier, AppDimens.iconContainerMedium), f0.e_2.a),
-                    colors.iconBackground, rectangleShape);
+                    colors.colorPrimarySoft, rectangleShape);
             p1.h_2 center = p1.c_2.r;
             p0_2 iconBoxMeasurePolicy = z.l_2.d(center, false);
             int iconBoxHash = v_2.t(composer);
@@ -1704,26 +1704,26 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
             g otpIcon = i4.a_2.w();
-            long primary = colors.primary;
+            long primary = colors.colorPrimary;
             a3_2.b(otpIcon, null, l1_2.l(modifier, 28.0F), primary, composer, 48, 0);
             composer.p(true);
             String otpTitle = h2.a_2.C(modifier, TopUpComponents.spacing(composer).medium, composer,
                     R.string.otp_verification_title, composer);
             m0_2 headlineStyle = TopUpComponents.typography(composer).headline;
             d3.u_2 bold = d3.u_2.v;
-            v6_2.b(otpTitle, null, colors.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(otpTitle, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headlineStyle, composer, 1572864, 0, 131002);
             String sentMessage = h2.a_2.C(modifier, TopUpComponents.spacing(composer).small, composer,
                     R.string.otp_sent_sms_message, composer);
             m0_2 messageStyle = TopUpComponents.typography(composer).body;
-            v6_2.b(sentMessage, null, colors.textSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
+            v6_2.b(sentMessage, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
                     0, messageStyle, composer, 0, 0, 130042);
             composer.p(true);
             String codeLabel = h2.a_2.C(modifier, TopUpComponents.spacing(composer).extraLarge, composer,
                     R.string.otp_verification_code_label, composer);
             m0_2 codeLabelStyle = TopUpComponents.typography(composer).body;
             d3.u_2 semiBold = d3.u_2.u;
-            v6_2.b(codeLabel, null, colors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v6_2.b(codeLabel, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     codeLabelStyle, composer, 1572864, 0, 131002);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
             String code = otp.code;
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers {
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
                 String errorText = otp.error;
                 m0_2 labelStyle = TopUpComponents.typography(composer).label;
-                v6_2.b(errorText, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                v6_2.b(errorText, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -1780,7 +1780,7 @@ public abstract class UiHelpers {
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2))
                         : seconds + "s"}, composer);
                 m0_2 countdownStyle = TopUpComponents.typography(composer).label;
-                v6_2.b(countdown, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v6_2.b(countdown, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countdownStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -1788,7 +1788,7 @@ public abstract class UiHelpers {
                 String resendText = t5.c_2.y(R.string.otp_resend_code, composer);
                 m0_2 resendStyle = TopUpComponents.typography(composer).label;
                 d3.u_2 medium = d3.u_2.t;
-                long resendColor = colors.primary;
+                long resendColor = colors.colorPrimary;
                 int resendChanged = onEventBits == 32 ? 1 : 0;
                 Object onResendCached = composer.L();
                 if (resendChanged != 0 || onResendCached == empty) {
@@ -1804,7 +1804,7 @@ public abstract class UiHelpers {
             }
             composer.p(true);
             composer.p(true);
-            q_2 bottomModifier = z.c_2.x(z.c_2.r(t.o_2.f(l1_2.c(modifier, 1.0F), colors.background, rectangleShape)),
+            q_2 bottomModifier = z.c_2.x(z.c_2.r(t.o_2.f(l1_2.c(modifier, 1.0F), colors.colorBackground, rectangleShape)),
                     TopUpComponents.spacing(composer).medium, TopUpComponents.spacing(composer).medium);
             p0_2 bottomMeasurePolicy = z.l_2.d(p1.c_2.n, false);
             int bottomHash = v_2.t(composer);
