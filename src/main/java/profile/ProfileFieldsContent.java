@@ -64,7 +64,7 @@ public final class ProfileFieldsContent implements BinaryFunction {
                     final String email = profileState.email;
                     final UnaryFunction unaryFunction2 = this.onFieldChange;
                     // The theme's itemSpacing sets the gap between the fields in the column.
-                    final float spacing = ((Dimensions) composer2.consume(DimensionsProvider.localDimensions)).itemSpacing;
+                    final float spacing = ((Dimensions) composer2.consume(DimensionsProvider.LocalDimensions)).itemSpacing;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, new IndexSelector(13)), Alignments.start, composer2, 0);
                     int hash = ComposerUtils.currentHash(composer2);
                     LocalValueMap localMap = composer2.currentLocalMap();

@@ -676,10 +676,10 @@ public abstract class BettingScreenKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             q_2 scrollModifier = t.o_2.q(z.c_2.o(m0_2.a(fillMaxSize, oj.y_2.a, handler)), t.o_2.p(composer), true);
             i3_2 localDimensions = DimensionsKt.LocalDimensions;
-            q_2 contentModifier = z.c_2.r(z.c_2.A(z.c_2.y(scrollModifier, ((Dimensions) composer.j(localDimensions)).large,
+            q_2 contentModifier = z.c_2.r(z.c_2.A(z.c_2.y(scrollModifier, ((Dimensions) composer.j(localDimensions)).spacingL,
                     0.0F, 2), 0.0F, ((Dimensions) composer.j(localDimensions)).sectionTop, 0.0F,
                     ((Dimensions) composer.j(localDimensions)).sectionBottom, 5));
-            float spacing = ((Dimensions) composer.j(localDimensions)).large;
+            float spacing = ((Dimensions) composer.j(localDimensions)).spacingL;
             z.t_2 columnPolicy = r_2.a(new z.e_2(spacing, new rk.t_2(13)), p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
             i_2 columnLocals = composer.l();
@@ -822,9 +822,9 @@ public abstract class BettingScreenKt {
             v_2.F(composer, setModifier, boxModifier);
             q_2 rowWidth = l1_2.c(modifier, 1.0F);
             i3_2 localDimensions = DimensionsKt.LocalDimensions;
-            q_2 rowPadding = z.c_2.A(z.c_2.y(rowWidth, ((Dimensions) composer.j(localDimensions)).large, 0.0F, 2), 0.0F,
-                    ((Dimensions) composer.j(localDimensions)).medium, 0.0F,
-                    ((Dimensions) composer.j(localDimensions)).large, 5);
+            q_2 rowPadding = z.c_2.A(z.c_2.y(rowWidth, ((Dimensions) composer.j(localDimensions)).spacingL, 0.0F, 2), 0.0F,
+                    ((Dimensions) composer.j(localDimensions)).spacingM, 0.0F,
+                    ((Dimensions) composer.j(localDimensions)).spacingL, 5);
             p1.g centerVertically = p1.c_2.w;
             i1_2 rowPolicy = h1_2.a(z.c_2.c, centerVertically, composer, 48);
             int rowKey = v_2.t(composer);
@@ -873,7 +873,7 @@ public abstract class BettingScreenKt {
             // just the title.
             if (amount > 0L) {
                 composer.X(-629269830);
-                z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(localDimensions)).small));
+                z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(localDimensions)).spacingS));
                 SlipKt.AmountLabel(amount, AmountStyle.Header, onAmountClick, null, composer,
                         0x30 | dirty >> 3 & 0xe | dirty >> 6 & 0x380);
                 composer.p(false);

@@ -62,7 +62,7 @@ public final class DayRangeStyle implements q_2 {
             // they fall inside the range.
             if (date.isAfter(this.selectedDate)) {
                 composer.X(-1472076238);
-                long colorTextTertiary = ((AppColors) composer.j(ColorSchemeFactory.local)).colorTextTertiary;
+                long colorTextTertiary = ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorTextTertiary;
                 this.textColor.h(new u_2(colorTextTertiary));
                 modifier = z.c_2.w(modifier, spacing);
                 composer.p(false);
@@ -95,7 +95,7 @@ public final class DayRangeStyle implements q_2 {
                     this.textColor.h(new u_2(u_2.h));
                     p1.q_2 sized = z.c_2.w(modifier, spacing);
                     f0.d_2 circle = f0.e_2.a;
-                    modifier = o_2.g(sized, 1.0F, ((AppColors) composer.j(ColorSchemeFactory.local)).colorPrimarySoft, circle);
+                    modifier = o_2.g(sized, 1.0F, ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorPrimarySoft, circle);
                     composer.p(false);
                 } else {
                     composer.X(-1470004818);

@@ -79,7 +79,7 @@ public final class WeekdayHeaderRow implements s_2 {
                 DayOfWeek dayOfWeek = (DayOfWeek) weekdays.get(index);
                 index++;
                 s0 weight = new s0(1.0F, true);
-                long colorTextSecondary = ((AppColors) composer.j(ColorSchemeFactory.local)).colorTextSecondary;
+                long colorTextSecondary = ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorTextSecondary;
                 Locale locale = Locale.FRANCE;
                 String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, locale);
                 // French short names start in lower case, so the first letter is raised: "lun."

@@ -155,15 +155,15 @@ public final class ComposeLambda implements p_2 {
             SettingsScreenKt.IconLabel(t4.g.q(), t5.c_2.y(R.string.settings_language_section_title, composer), null,
                     composer, 0);
             i3_2 localDimensions = DimensionsProvider.LocalDimensions;
-            float topPadding = ((Dimensions) composer.j(localDimensions)).medium;
+            float topPadding = ((Dimensions) composer.j(localDimensions)).spacingM;
             n_2 modifier = n_2.a;
             q_2 clipped = t1.f_2.b(h2.a_2.H(modifier, topPadding, composer, modifier, 1.0F), SpacingTokens.card);
             long surface = colors.colorSurface;
             long content = colors.colorTextPrimary;
             k0_2 rectangle = b0_2.b;
             q_2 columnModifier = z.c_2.w(o_2.f(clipped, surface, rectangle),
-                    ((Dimensions) composer.j(localDimensions)).small);
-            float spacing = ((Dimensions) composer.j(localDimensions)).small;
+                    ((Dimensions) composer.j(localDimensions)).spacingS);
+            float spacing = ((Dimensions) composer.j(localDimensions)).spacingS;
             i1_2 columnPolicy = h1_2.a(new z.e_2(spacing, new rk.t_2(13)), p1.c_2.w, composer, 0);
             int compositeKey = v_2.t(composer);
             j1.i_2 locals = composer.l();
@@ -241,7 +241,7 @@ public final class ComposeLambda implements p_2 {
                 }
                 q_2 clickable = o_2.i(itemModifier, source, null, false, null, (bk.a_2) onClick, 28);
                 i3_2 itemDimensions = DimensionsProvider.LocalDimensions;
-                q_2 rowModifier = z.c_2.y(clickable, 0.0F, ((Dimensions) composer.j(itemDimensions)).medium, 1);
+                q_2 rowModifier = z.c_2.y(clickable, 0.0F, ((Dimensions) composer.j(itemDimensions)).spacingM, 1);
                 i1_2 rowPolicy = h1_2.a(z.c_2.f, p1.c_2.x, composer, 54);
                 int rowKey = v_2.t(composer);
                 j1.i_2 rowLocals = composer.l();
@@ -263,7 +263,7 @@ public final class ComposeLambda implements p_2 {
                 // The selected row draws its icon and label in u_2.d over a primary-coloured
                 // background. Other rows use the content colour and get no background.
                 a3_2.b(t4.g.q(), null, l1_2.l(modifier, 14.0F), selected ? u_2.d : content, composer, 48, 0);
-                z.c_2.e(composer, l1_2.p(modifier, ((Dimensions) composer.j(itemDimensions)).small));
+                z.c_2.e(composer, l1_2.p(modifier, ((Dimensions) composer.j(itemDimensions)).spacingS));
                 z2.m0_2 bodyStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                 d3.u_2 weight = d3.u_2.u;
                 v6_2.b(label, null, selected ? u_2.d : content, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -327,10 +327,10 @@ public final class ComposeLambda implements p_2 {
             }
             SettingsScreenKt.IconLabel(icon, content.title, null, composer, 0);
             i3_2 localDimensions = DimensionsProvider.LocalDimensions;
-            float topPadding = ((Dimensions) composer.j(localDimensions)).large;
+            float topPadding = ((Dimensions) composer.j(localDimensions)).spacingL;
             n_2 modifier = n_2.a;
             q_2 rowModifier = h2.a_2.H(modifier, topPadding, composer, modifier, 1.0F);
-            float spacing = ((Dimensions) composer.j(localDimensions)).large;
+            float spacing = ((Dimensions) composer.j(localDimensions)).spacingL;
             i1_2 rowPolicy = h1_2.a(new z.e_2(spacing, new rk.t_2(13)), p1.c_2.w, composer, 0);
             int compositeKey = v_2.t(composer);
             j1.i_2 locals = composer.l();
@@ -435,7 +435,7 @@ public final class ComposeLambda implements p_2 {
                         v6_2.b(title, null, colors.colorTextPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131002);
                         i3_2 localDimensions = DimensionsProvider.LocalDimensions;
-                        z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(localDimensions)).large));
+                        z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(localDimensions)).spacingL));
                         String amount = state.amount;
                         // Each of the three field callbacks is rebuilt only when onEvent reports a
                         // change or the slot is empty. They stay separate objects, built with
@@ -463,7 +463,7 @@ public final class ComposeLambda implements p_2 {
                         }
                         TopUpComponents.AmountField(amount, onValueChangeCallback, null, fieldModifier, null,
                                 onFocusChangedCallback, (bk.a_2) onDone, composer, 3072);
-                        String hint = h2.a_2.C(modifier, ((Dimensions) composer.j(localDimensions)).medium, composer,
+                        String hint = h2.a_2.C(modifier, ((Dimensions) composer.j(localDimensions)).spacingM, composer,
                                 R.string.withdraw_amount_range_hint, composer);
                         z2.m0_2 bodyStyle = ((Typography) composer.j(localTypography)).body;
                         // While state.invalid is true, the hint turns to the error colour.

@@ -89,7 +89,7 @@ public final class ContentLambda implements BinaryFunction {
                         SharedHelpers.applyHash(hash, composer, hash, setHash);
                     }
                     ComposerUtils.set(composer, NodeSetters.setModifier, materialized);
-                    TextStyle2 textStyle = TextStyle2.copy(((Typography) composer.consume(TypographyProvider.LocalTypography)).bodyStyle, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, null, 16777211);
+                    TextStyle2 textStyle = TextStyle2.copy(((Typography) composer.consume(TypographyProvider.LocalTypography)).body, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, null, 16777211);
                     long j = ((AppColors) composer.consume(ColorSchemeFactory.LocalColors)).colorTextPrimary;
                     Text.draw(label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // The weighted spacer takes the remaining width, so the label stays at the

@@ -159,7 +159,7 @@ public abstract class UssdVerificationScreenKt {
             ComposerUtils.setNodeValue(composer, setModifier, rootMaterialized);
             // Weight 1 lets the header column take all spare height, which pushes the action
             // column to the bottom of the screen.
-            Modifier3 headerModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(new WeightModifier(1.0F, true), TopUpComponents.currentDimensions(composer).spacingMedium, 0.0F, 2), 0.0F, TopUpComponents.currentDimensions(composer).spacingLarge, 0.0F, 0.0F, 13);
+            Modifier3 headerModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(new WeightModifier(1.0F, true), TopUpComponents.currentDimensions(composer).spacingM, 0.0F, 2), 0.0F, TopUpComponents.currentDimensions(composer).spacingL, 0.0F, 0.0F, 13);
             AlignmentSpec center = Alignments.centerHorizontally;
             MeasurePolicy headerPolicy = Layout2.columnPolicy(top, center, composer, 48);
             int headerHash = ComposerUtils.compositeKeyHash(composer);
@@ -178,15 +178,15 @@ public abstract class UssdVerificationScreenKt {
             }
             ComposerUtils.setNodeValue(composer, setModifier, headerMaterialized);
             TopUpComponents.header(TopUpComponents.currentDimensions(composer).logoSize, 0, composer, null);
-            float largeSpacing = TopUpComponents.currentDimensions(composer).spacingLarge;
+            float largeSpacing = TopUpComponents.currentDimensions(composer).spacingL;
             Modifier2 base = Modifier2.INSTANCE;
             TopUpComponents.titleBlock(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_failed_title, composer), null,
                     StringBuilding.stringResource(R.string.ussd_verification_failed_subtitle, composer), composer, 0, 2);
             // Closes the header node. Every startNode needs its own end(true), and here there are
             // three in total.
             composer.end(true);
-            Modifier3 actionsModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(LayoutModifiers.navigationPadding(Background.background(Padding.fillMaxWidth(base, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.currentDimensions(composer).spacingMedium, 0.0F, 2), 0.0F, 0.0F,
-                    0.0F, TopUpComponents.currentDimensions(composer).spacingMedium, 7);
+            Modifier3 actionsModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(LayoutModifiers.navigationPadding(Background.background(Padding.fillMaxWidth(base, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.currentDimensions(composer).spacingM, 0.0F, 2), 0.0F, 0.0F,
+                    0.0F, TopUpComponents.currentDimensions(composer).spacingM, 7);
             MeasurePolicy actionsPolicy = Layout2.columnPolicy(top, center, composer, 48);
             int actionsHash = ComposerUtils.compositeKeyHash(composer);
             LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -221,11 +221,11 @@ public abstract class UssdVerificationScreenKt {
             PaddingValues defaultPadding = ButtonStyles.defaultPadding;
             ButtonColors primaryColors = ButtonStyles.colors(colors.colorPrimary, ColorDefaults.contentColor, 0L, 0L, composer, 12);
             ButtonElevation primaryElevation = ButtonStyles.elevation(28);
-            float primaryVertical = TopUpComponents.currentDimensions(composer).spacingMedium;
-            float primaryHorizontal = TopUpComponents.currentDimensions(composer).spacingMedium;
+            float primaryVertical = TopUpComponents.currentDimensions(composer).spacingM;
+            float primaryHorizontal = TopUpComponents.currentDimensions(composer).spacingM;
             // Both buttons share one shape and use spacingMedium padding on all four sides.
             Buttons.button(primaryClick, primaryModifier, false, buttonShape, primaryColors, primaryElevation, null, new PaddingValues(primaryHorizontal, primaryVertical, primaryHorizontal, primaryVertical), ussdVerificationLambda, composer, 805306416, 324);
-            LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingSmall));
+            LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingS));
             int secondaryInvalid = eventBits == 4 ? 1 : 0;
             Object secondaryAction = composer.rememberedValue();
             if (secondaryInvalid != 0 || secondaryAction == empty) {
@@ -238,8 +238,8 @@ public abstract class UssdVerificationScreenKt {
             // Disabled colors are the enabled ones at 40 percent alpha.
             ButtonColors secondaryColors = ButtonStyles.colors(secondaryColor, colors.colorPrimary, ColorDefaults.withAlpha(0.4F, secondaryColor), ColorDefaults.withAlpha(0.4F, colors.colorPrimary), composer, 0);
             ButtonElevation secondaryElevation = ButtonStyles.elevation(28);
-            float secondaryVertical = TopUpComponents.currentDimensions(composer).spacingMedium;
-            float secondaryHorizontal = TopUpComponents.currentDimensions(composer).spacingMedium;
+            float secondaryVertical = TopUpComponents.currentDimensions(composer).spacingM;
+            float secondaryHorizontal = TopUpComponents.currentDimensions(composer).spacingM;
             Buttons.button(secondaryClick, secondaryModifier, false, buttonShape, secondaryColors, secondaryElevation, null, new PaddingValues(secondaryHorizontal, secondaryVertical, secondaryHorizontal, secondaryVertical), ussdStatusLambda, composer, 805306416, 324);
             // Closes the action column, then the root column.
             composer.end(true);
@@ -295,7 +295,7 @@ public abstract class UssdVerificationScreenKt {
             }
             ModifierKey setModifier = FieldKeys.setModifier;
             ComposerUtils.setNodeValue(composer, setModifier, rootMaterialized);
-            Modifier3 headerModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(new WeightModifier(1.0F, true), TopUpComponents.currentDimensions(composer).spacingMedium, 0.0F, 2), 0.0F, TopUpComponents.currentDimensions(composer).spacingLarge, 0.0F, 0.0F, 13);
+            Modifier3 headerModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(new WeightModifier(1.0F, true), TopUpComponents.currentDimensions(composer).spacingM, 0.0F, 2), 0.0F, TopUpComponents.currentDimensions(composer).spacingL, 0.0F, 0.0F, 13);
             AlignmentSpec center = Alignments.centerHorizontally;
             MeasurePolicy headerPolicy = Layout2.columnPolicy(top, center, composer, 48);
             int headerHash = ComposerUtils.compositeKeyHash(composer);
@@ -314,23 +314,23 @@ public abstract class UssdVerificationScreenKt {
             }
             ComposerUtils.setNodeValue(composer, setModifier, headerMaterialized);
             TopUpComponents.header(TopUpComponents.currentDimensions(composer).logoSize, 0, composer, null);
-            float largeSpacing = TopUpComponents.currentDimensions(composer).spacingLarge;
+            float largeSpacing = TopUpComponents.currentDimensions(composer).spacingL;
             Modifier2 base = Modifier2.INSTANCE;
             TopUpComponents.titleBlock(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_title, composer), null, subtitle, composer, 0, 2);
-            LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingExtraLarge));
+            LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingXl));
             // Fixed 48 size spinner with a stroke of 3, independent of the spacing tokens.
             Modifier3 progressModifier = Padding.size(base, 48.0F);
             long progressColor = colors.colorPrimary;
             Progress.circular(progressModifier, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
-            LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingMedium));
+            LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingM));
             // secondsLeft is boxed into the argument array and formatted into the countdown
             // resource on every recomposition.
             String countdown = StringBuilding.formattedString(R.string.ussd_verification_countdown, new Object[]{state.secondsLeft}, composer);
             TextStyle countdownStyle = TopUpComponents.currentTypography(composer).body;
             Texts.text(countdown, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 130042);
             composer.end(true);
-            Modifier3 actionsModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(LayoutModifiers.navigationPadding(Background.background(Padding.fillMaxWidth(base, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.currentDimensions(composer).spacingMedium, 0.0F, 2), 0.0F, 0.0F,
-                    0.0F, TopUpComponents.currentDimensions(composer).spacingMedium, 7);
+            Modifier3 actionsModifier = LayoutModifiers.padding(LayoutModifiers.symmetricPadding(LayoutModifiers.navigationPadding(Background.background(Padding.fillMaxWidth(base, 1.0F), colors.colorBackground, rectangle)), TopUpComponents.currentDimensions(composer).spacingM, 0.0F, 2), 0.0F, 0.0F,
+                    0.0F, TopUpComponents.currentDimensions(composer).spacingM, 7);
             MeasurePolicy actionsPolicy = Layout2.columnPolicy(top, center, composer, 48);
             int actionsHash = ComposerUtils.compositeKeyHash(composer);
             LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class UssdVerificationScreenKt {
             // Only the done button follows state.isDoneEnabled; the cancel text below is always
             // clickable.
             TopUpComponents.primaryButton(doneLabel, (Action) doneAction, null, false, state.isDoneEnabled, composer, 0, 12);
-            String cancelLabel = SpacedStrings.spacedString(base, TopUpComponents.currentDimensions(composer).spacingMedium, composer, R.string.action_cancel, composer);
+            String cancelLabel = SpacedStrings.spacedString(base, TopUpComponents.currentDimensions(composer).spacingM, composer, R.string.action_cancel, composer);
             TextStyle cancelStyle = TopUpComponents.currentTypography(composer).body;
             long cancelColor = colors.colorTextSecondary;
             Object rememberedSource = composer.rememberedValue();

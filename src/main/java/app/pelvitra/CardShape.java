@@ -118,7 +118,7 @@ import app.tickets.ui.ErrorAction;
 import app.tickets.ui.ToolbarIconsContent;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.ColorsProvider;
+import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.Typography;
@@ -545,7 +545,7 @@ public final class CardShape implements TernaryFunction {
                         }
                         composer.end(false);
                         TextStyle2 messageStyle = TextStyle2.copyWith(((Typography) composer.consume(TypographyProvider.local)).body, 0L, 0L, FontWeight.W600, null, 0L, 0L, null, 16777211);
-                        Text.render(message, messageModifier, ((AppColors) composer.consume(ColorsProvider.local)).colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.render(message, messageModifier, ((AppColors) composer.consume(ColorSchemeFactory.LocalColors)).colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 0, 0, 131064);
                         // Full-width retry button, inset horizontally by spacingL and at the
                         // bottom by spacingM. It calls retryAction when pressed.

@@ -186,8 +186,8 @@ public abstract class ResultsScreenKt {
             p1.n_2 modifier = p1.n_2.a;
             p1.q_2 fillWidth = l1_2.c(modifier, 1.0F);
             i3_2 dimensionsLocal = DimensionsProvider.local;
-            p1.q_2 columnModifier = z.c_2.A(z.c_2.y(fillWidth, ((Dimensions) composer.j(dimensionsLocal)).spacingMedium, 0.0F, 2), 0.0F,
-                    ((Dimensions) composer.j(dimensionsLocal)).spacingLarge, 0.0F, 0.0F, 13);
+            p1.q_2 columnModifier = z.c_2.A(z.c_2.y(fillWidth, ((Dimensions) composer.j(dimensionsLocal)).spacingM, 0.0F, 2), 0.0F,
+                    ((Dimensions) composer.j(dimensionsLocal)).spacingL, 0.0F, 0.0F, 13);
             z.t_2 columnPolicy = z.r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int compositeKey = v_2.t(composer);
             j1.i_2 localMap = composer.l();
@@ -208,7 +208,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, o2.f_2.c, materialized);
             TopUpComponents.ScreenHeader(t5.c_2.y(R.string.results_title, composer), null, t5.c_2.y(R.string.results_subtitle, composer), composer, 0, 2);
-            z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingMedium));
+            z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingM));
             String weekTitle = state.weekRangeFormatted;
             ResultDrawTypes drawTypesHolder = state.drawTypes;
             // The week selector appears only for a non-empty weekTitle. The tabs below are
@@ -222,7 +222,7 @@ public abstract class ResultsScreenKt {
                 // it is drawn disabled.
                 WeekSelector(title, subtitle, null, !isFirstWeek, onPreviousWeek, !isFirstWeek ? nextWeek : null, onWeekClick, composer,
                         dirty2 << 9 & 0x70000 | 0xc00c00);
-                Spacers.spaceAndEndGroup(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingMedium, composer, false);
+                Spacers.spaceAndEndGroup(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingM, composer, false);
             } else {
                 composer.X(874111161);
                 composer.p(false);
@@ -251,7 +251,7 @@ public abstract class ResultsScreenKt {
                 composer.X(874468281);
                 composer.p(false);
             }
-            Spacers.spaceAndEndGroup(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingExtraLarge, composer, true);
+            Spacers.spaceAndEndGroup(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingXl, composer, true);
         } else {
             composer.R();
         }
@@ -368,7 +368,7 @@ public abstract class ResultsScreenKt {
         if (composer.O(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             AppColors colors = (AppColors) composer.j(ColorSchemeFactory.colorSchemeKey);
             p1.n_2 baseModifier = p1.n_2.a;
-            p1.q_2 rowModifier = z.c_2.y(l1_2.c(baseModifier, 1.0F), 0.0F, ((Dimensions) composer.j(DimensionsProvider.local)).spacingSmall, 1);
+            p1.q_2 rowModifier = z.c_2.y(l1_2.c(baseModifier, 1.0F), 0.0F, ((Dimensions) composer.j(DimensionsProvider.local)).spacingS, 1);
             z.b_2 spaceBetween = z.c_2.h;
             p1.g centerVertically = p1.c_2.x;
             i1_2 rowPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
@@ -464,7 +464,7 @@ public abstract class ResultsScreenKt {
                 q0.l_2.G(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, subtitleRowMaterialized);
-            m0_2 captionStyle = ((Typography) composer.j(typographyLocal)).captionStyle;
+            m0_2 captionStyle = ((Typography) composer.j(typographyLocal)).caption;
             v6_2.b(subtitle, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             z.c_2.e(composer, l1_2.p(baseModifier, 2.0F));
             // The arrow-down icon is built once and cached.
@@ -575,7 +575,7 @@ public abstract class ResultsScreenKt {
         composer.Y(-1587314421);
         int dirty = (composer.h(results) ? 4 : 2) | changed | (composer.f(selectedDrawType) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            p1.q_2 columnModifier = z.c_2.y(l1_2.c(p1.n_2.a, 1.0F), ((Dimensions) composer.j(DimensionsProvider.local)).spacingMedium, 0.0F, 2);
+            p1.q_2 columnModifier = z.c_2.y(l1_2.c(p1.n_2.a, 1.0F), ((Dimensions) composer.j(DimensionsProvider.local)).spacingM, 0.0F, 2);
             z.t_2 columnPolicy = z.r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int compositeKey = v_2.t(composer);
             j1.i_2 localMap = composer.l();

@@ -222,9 +222,9 @@ public abstract class TopUpScreens {
             // the button box after it stays pinned at the bottom while the column scrolls.
             q_2 scrollModifier = z.c_2.A(
                     z.c_2.y(o_2.q(new s0(1.0F, true), scrollState, true),
-                            TopUpComponents.dimensions(composer).spacingMedium, 0.0F, 2),
-                    0.0F, TopUpComponents.dimensions(composer).spacingMedium, 0.0F,
-                    TopUpComponents.dimensions(composer).spacingLarge, 5);
+                            TopUpComponents.dimensions(composer).spacingM, 0.0F, 2),
+                    0.0F, TopUpComponents.dimensions(composer).spacingM, 0.0F,
+                    TopUpComponents.dimensions(composer).spacingL, 5);
             z.t_2 contentPolicy = r_2.a(topArrangement, startAlignment, composer, 0);
             int contentKeyHash = v_2.t(composer);
             i_2 contentLocals = composer.l();
@@ -278,7 +278,7 @@ public abstract class TopUpScreens {
             // Closes the header row; the later p(true) calls close the scrolling column, the
             // button box and the root column, so their count must match the nodes opened.
             composer.p(true);
-            z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingLarge));
+            z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingL));
             // The phone section is composed only when a phone number exists; each branch opens a
             // group with its own key so the two shapes never share slots.
             if (state.phoneNumber != null) {
@@ -291,7 +291,7 @@ public abstract class TopUpScreens {
                 }
                 j_2.a(phoneSectionVisible, null, (l_2) transition, null, "phone_section", null,
                         j1.e_2.c(158881890, new ch.d_2(6, state, onEvent), composer), composer, 1597824, 42);
-                ze.a_2.b(companion, TopUpComponents.dimensions(composer).spacingMedium, composer, false);
+                ze.a_2.b(companion, TopUpComponents.dimensions(composer).spacingM, composer, false);
             } else {
                 composer.X(1551595326);
                 composer.p(false);
@@ -303,7 +303,7 @@ public abstract class TopUpScreens {
             // The dialog needs both a non-null confirmation and its visible flag set.
             if (confirmation != null && confirmation.visible) {
                 composer.X(1553551271);
-                z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingMedium));
+                z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingM));
                 int confirmInvalid = eventChanged == 32 ? 1 : 0;
                 Object confirmCallback = composer.L();
                 if (confirmInvalid != 0 || confirmCallback == empty) {
@@ -327,8 +327,8 @@ public abstract class TopUpScreens {
             }
             composer.p(true);
             q_2 buttonBoxModifier = z.c_2.x(o_2.f(l1_2.c(companion, 1.0F), cardColors.colorBackground, rectangleShape),
-                    TopUpComponents.dimensions(composer).spacingMedium,
-                    TopUpComponents.dimensions(composer).spacingMedium);
+                    TopUpComponents.dimensions(composer).spacingM,
+                    TopUpComponents.dimensions(composer).spacingM);
             p0_2 boxPolicy = z.l_2.d(p1.c_2.n, false);
             int boxKeyHash = v_2.t(composer);
             i_2 boxLocals = composer.l();

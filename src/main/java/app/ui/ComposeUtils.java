@@ -682,7 +682,7 @@ public abstract class ComposeUtils {
                 icon = t0.a_2.t();
             }
             a3_2.b(icon, null, l1_2.l(base, iconSize), color, composer, 48, 0);
-            z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spaceExtraSmall));
+            z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingXs));
             String value = (String) timeText.getValue();
             d3.u_2 textWeight = d3.u_2.t;
             usedModifier = base;
@@ -724,7 +724,7 @@ public abstract class ComposeUtils {
             n_2 base = n_2.a;
             if (!blank) {
                 composer.X(-815310413);
-                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
+                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                 long textColor = colors.colorAccent;
                 v6_2.b(description, l1_2.c(base, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
@@ -737,7 +737,7 @@ public abstract class ComposeUtils {
                 String additionalDescription = ((MultiNumber) item).additionalErrorMessage;
                 if (!kk.h_2.n0(additionalDescription)) {
                     composer.X(-815005125);
-                    m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
+                    m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                     long textColor = colors.colorAccent;
                     v6_2.b(additionalDescription, l1_2.c(base, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 131064);
@@ -798,8 +798,8 @@ public abstract class ComposeUtils {
             // defaults = 1 tells Divider to ignore the null and use n_2.a.
             Divider(null, composer, 0, 1);
             i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
-            q_2 paddedModifier = z.c_2.x(base, ((Dimensions) composer.j(dimensionsLocal)).spaceLarge,
-                    ((Dimensions) composer.j(dimensionsLocal)).spaceSmall);
+            q_2 paddedModifier = z.c_2.x(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL,
+                    ((Dimensions) composer.j(dimensionsLocal)).spacingS);
             m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).titleSmall;
             i3_2 colorsLocal = ColorSchemeFactory.LocalColors;
             long textColor = ((AppColors) composer.j(colorsLocal)).onSurface;
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
             v6_2.b(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
-            float spacing = ((Dimensions) composer.j(dimensionsLocal)).spaceMedium;
+            float spacing = ((Dimensions) composer.j(dimensionsLocal)).spacingM;
             n_2 base = n_2.a;
             z.c_2.e(composer, l1_2.d(base, spacing));
             boolean itemChanged = composer.h(item);
@@ -1000,12 +1000,12 @@ public abstract class ComposeUtils {
             // 432 is 0x1b0, which sets NumberGrid's second and third parameter slots to 3.
             // NumberGrid works out the remaining slots itself.
             NumberGrid(selected, RoundingStrategy.Regular, onSelect, additionalSelected, complete, composer, 432, 0);
-            z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spaceLarge));
+            z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL));
             String additionalTitle = item.additionalLimitText;
             m0_2 additionalTitleStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
             v6_2.b(additionalTitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     additionalTitleStyle, composer, 0, 0, 131066);
-            z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spaceMedium));
+            z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingM));
             boolean invalid2 = composer.h(item) | onEventBits == 32;
             Object additionalCallbackSlot = composer.L();
             if (invalid2 || additionalCallbackSlot == empty) {
@@ -1769,7 +1769,7 @@ public abstract class ComposeUtils {
                     dateStyle, composer, 1572864, 0, 131002);
             if (secondPart.length() > 0) {
                 composer.X(-2050878964);
-                z.c_2.e(composer, l1_2.p(base, AppTheme.dimensions(composer).spaceExtraSmall));
+                z.c_2.e(composer, l1_2.p(base, AppTheme.dimensions(composer).spacingXs));
                 m0_2 timeStyle = AppTheme.typography(composer).labelLarge;
                 d3.u_2 timeWeight = d3.u_2.s;
                 v6_2.b(secondPart, null, colors.onSurface, 0L, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils {
             }
             composer.p(true);
             q_2 badgeModifier = z.c_2.x(t.o_2.f(t1.f_2.b(base, Shapes.badge), colors.primaryContainer, w1.b0_2.b),
-                    AppTheme.dimensions(composer).spaceMedium, 2.0F);
+                    AppTheme.dimensions(composer).spacingM, 2.0F);
             p0_2 badgePolicy = z.l_2.d(p1.c_2.r, false);
             int badgeKey = b1.v_2.t(composer);
             j1.i_2 badgeLocals = composer.l();
@@ -1799,18 +1799,18 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setModifier, badgeMaterialized);
             String countText = String.valueOf(count);
-            m0_2 countStyle = AppTheme.typography(composer).bodyMedium;
+            m0_2 countStyle = AppTheme.typography(composer).body;
             d3.u_2 countWeight = d3.u_2.u;
             v6_2.b(countText, null, colors.colorPrimary, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 1572864, 0, 131002);
             composer.p(true);
             composer.p(true);
-            z.c_2.e(composer, l1_2.d(base, AppTheme.dimensions(composer).spaceMedium));
+            z.c_2.e(composer, l1_2.d(base, AppTheme.dimensions(composer).spacingM));
             composer.X(822637385);
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 BettingComposeHelpers.DrawResultRow((DailyDrawResultsUi) iterator.next(), null, composer, 0);
-                z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spaceLarge));
+                z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingL));
             }
             composer.p(false);
             composer.p(true);
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
             // dirty >> 3 & 0xe moves title's slot into the first slot of v6_2.b.
             v6_2.b(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
-            float spacing = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spaceMedium;
+            float spacing = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingM;
             z.c_2.e(composer, l1_2.d(n_2.a, spacing));
             boolean invalid = composer.h(numbers) | (dirty & 0x380) == 256;
             Object callbackSlot = composer.L();
@@ -2099,9 +2099,9 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
             a3_2.b(complete != 0 ? t2.b_2.n() : t4.g.p(), null, l1_2.l(base, 16.0F), color, composer, 48, 0);
-            z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spaceExtraSmall));
+            z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingXs));
             v6_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium, composer, 0, 0, 131066);
+                    ((Typography) composer.j(TypographyProvider.LocalTypography)).body, composer, 0, 0, 131066);
             composer.p(true);
             if (item instanceof MultiNumber) {
                 composer.X(-1394227373);
@@ -2176,9 +2176,9 @@ public abstract class ComposeUtils {
                 b1.v_2.F(composer, o2.f_2.c, additionalMaterialized);
                 a3_2.b(additionalComplete != 0 ? t2.b_2.n() : t4.g.p(), null, l1_2.l(base, 16.0F), additionalColor,
                         composer, 48, 0);
-                z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(dimensionsLocal)).spaceExtraSmall));
+                z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(dimensionsLocal)).spacingXs));
                 v6_2.b(additionalLabel, null, additionalColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium, composer, 0, 0,
+                        ((Typography) composer.j(TypographyProvider.LocalTypography)).body, composer, 0, 0,
                         131066);
                 composer.p(true);
                 composer.p(false);
@@ -2208,7 +2208,7 @@ public abstract class ComposeUtils {
             if (balance instanceof PendingBalance) {
                 composer.X(-543335989);
                 String text = t5.c_2.y(R.string.loading_text, composer);
-                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
+                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                 v6_2.b(text, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 131066);
                 composer.p(false);
@@ -2222,7 +2222,7 @@ public abstract class ComposeUtils {
                 String formatted = NumberFormat.getNumberInstance(Locale.FRANCE).format(amount);
                 formatted.getClass();
                 String text = t5.c_2.z(R.string.wallet_balance_label, new Object[]{formatted}, composer);
-                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
+                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                 v6_2.b(text, null, colors.colorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 composer.p(false);
@@ -2233,7 +2233,7 @@ public abstract class ComposeUtils {
                 String formatted = NumberFormat.getNumberInstance(Locale.FRANCE).format(amount);
                 formatted.getClass();
                 String text = t5.c_2.z(R.string.wallet_balance_label, new Object[]{formatted}, composer);
-                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodyMedium;
+                m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                 v6_2.b(text, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                         0, 131066);
                 composer.p(false);
@@ -2286,8 +2286,8 @@ public abstract class ComposeUtils {
             q_2 clickableModifier = t.o_2.i(backgroundModifier, interactionSource, null, false, null,
                     (bk.a_2) clickSlot, 28);
             i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
-            q_2 paddedModifier = z.c_2.x(clickableModifier, ((Dimensions) composer.j(dimensionsLocal)).spaceMedium,
-                    ((Dimensions) composer.j(dimensionsLocal)).spaceMedium);
+            q_2 paddedModifier = z.c_2.x(clickableModifier, ((Dimensions) composer.j(dimensionsLocal)).spacingM,
+                    ((Dimensions) composer.j(dimensionsLocal)).spacingM);
             p1.g centerVertically = p1.c_2.x;
             i1_2 rowPolicy = h1_2.a(z.c_2.c, centerVertically, composer, 48);
             int rowKey = b1.v_2.t(composer);
@@ -2333,7 +2333,7 @@ public abstract class ComposeUtils {
             long iconTint = colors.colorPrimary;
             a3_2.b(walletIcon, null, l1_2.l(base, 18.0F), iconTint, composer, 48, 0);
             composer.p(true);
-            z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(dimensionsLocal)).spaceMedium));
+            z.c_2.e(composer, l1_2.p(base, ((Dimensions) composer.j(dimensionsLocal)).spacingM));
             s0 weightModifier = new s0(1.0F, true);
             z.t_2 columnPolicy = z.r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int columnKey = b1.v_2.t(composer);

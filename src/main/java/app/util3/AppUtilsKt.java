@@ -580,7 +580,7 @@ public abstract class AppUtilsKt {
             Text.render(symbol, null, symbolColor, theme.ThemeSizes.BADGE_TEXT, app.wallet.state.FontWeight.BOLD, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             composer.end(true);
-            textstyle.TextStyle2 style = ((Typography) composer.consume(TypographyProvider.LOCAL)).bodyMedium;
+            textstyle.TextStyle2 style = ((Typography) composer.consume(TypographyProvider.LocalTypography)).body;
             // dirty >> 3 & 0xe moves text's slot (bits 4..6) into slot 0 of Text.render, whose
             // first parameter is the text.
             Text.render(text, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -1428,7 +1428,7 @@ public abstract class AppUtilsKt {
                 nodeapply.KeyHashApplier.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
-            CompositionLocal typographyLocal = TypographyProvider.LOCAL;
+            CompositionLocal typographyLocal = TypographyProvider.LocalTypography;
             textstyle.TextStyle2 nameStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             app.wallet.state.FontWeight medium = app.wallet.state.FontWeight.MEDIUM;
             Text.render(name, null, colors.onSurface, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
@@ -1830,12 +1830,12 @@ public abstract class AppUtilsKt {
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MODIFIER, materialized);
             // The trailing space separates the title from the value in the row.
             String label = title + " ";
-            CompositionLocal typographyLocal = TypographyProvider.LOCAL;
-            textstyle.TextStyle2 labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            CompositionLocal typographyLocal = TypographyProvider.LocalTypography;
+            textstyle.TextStyle2 labelStyle = ((Typography) composer.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = theme.ColorTokens.LOCAL;
             Text.render(label, null, ((app.ui.theme.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            textstyle.TextStyle2 valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            textstyle.TextStyle2 valueStyle = ((Typography) composer.consume(typographyLocal)).body;
             app.wallet.state.FontWeight medium = app.wallet.state.FontWeight.MEDIUM;
             // dirty >> 3 & 0xe moves value's slot into Text.render's text slot.
             Text.render(value, null, ((app.ui.theme.AppColors) composer.consume(colorsLocal)).colorPrimary, 0L, medium, null, 0L,

@@ -128,7 +128,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     if (selections.isEmpty()) {
                         composer.X(1584403202);
                         String hint = t5.c_2.y(R.string.betting_select_formula_first, composer);
-                        z2.m0_2 hintStyle = ((Typography) composer.j(typographyLocal)).bodyStyle;
+                        z2.m0_2 hintStyle = ((Typography) composer.j(typographyLocal)).body;
                         v6_2.b(hint, null, appColors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 131066);
                         composer.p(false);

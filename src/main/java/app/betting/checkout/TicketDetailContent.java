@@ -134,10 +134,10 @@ public final class TicketDetailContent implements BinaryFunction {
                     }
                     ComposerUtils.set(composer, FieldKeys.setModifier, materializedModifier);
                     String title = ComposeHelpers.getStringResource(R.string.new_bet_screen_draw_title, composer);
-                    NonCachingFlowSource localTypography = TypographyProvider.localTypography;
+                    NonCachingFlowSource localTypography = TypographyProvider.LocalTypography;
                     TextStyle subheadline = ((Typography)composer.consume(localTypography)).subheadline;
                     Text.render(title, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subheadline, composer, 0, 0, 131066);
-                    NonCachingFlowSource localDimensions = DimensionsProvider.localDimensions;
+                    NonCachingFlowSource localDimensions = DimensionsProvider.LocalDimensions;
                     Layouts.spacer(composer, Padding.height(modifier, ((Dimensions)composer.consume(localDimensions)).spacingS));
                     TextStyle headline = ((Typography)composer.consume(localTypography)).headline;
                     FontWeight bold = FontWeight.bold;

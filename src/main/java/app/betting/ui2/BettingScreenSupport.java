@@ -449,7 +449,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, setModifier, rowMaterialized);
             String number = h2.a_2.y(index + 1, "#");
             i3_2 typographyLocal = TypographyLocals.LocalAppTypography;
-            z2.m0_2 numberStyle = ((AppTypography) composer.j(typographyLocal)).bodyStyle;
+            z2.m0_2 numberStyle = ((AppTypography) composer.j(typographyLocal)).body;
             d3.u_2 medium = d3.u_2.u;
             v6_2.b(number, null, colors.colorTextSecondary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 1572864, 0, 131002);
@@ -484,7 +484,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 amount = "-";
             }
             String stakeText = t5.c_2.z(R.string.new_bet_screen_fcfa, new Object[]{amount}, composer);
-            z2.m0_2 stakeStyle = ((AppTypography) composer.j(typographyLocal)).bodyStyle;
+            z2.m0_2 stakeStyle = ((AppTypography) composer.j(typographyLocal)).body;
             v6_2.b(stakeText, null, colors.colorPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, stakeStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
@@ -1763,7 +1763,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                     composer, 1572864, 0, 131002);
             String subtitle = h2.a_2.C(base, ((AppDimens) composer.j(dimensLocal)).spacingMd, composer,
                     R.string.results_empty_week, composer);
-            z2.m0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).bodyStyle;
+            z2.m0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
             v6_2.b(subtitle, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 130042);
             composer.p(true);

@@ -20,7 +20,7 @@ import app.selection.SelectionLambda;
 import app.ui.compose.ComposeRenderBlock;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
-import app.ui.theme.ColorsProvider;
+import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.Dimens2;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
@@ -128,11 +128,11 @@ public abstract class TransactionsScreenKt {
         // 2+16+128+1024+8192+65536. The comparison is false only when bit 0 is clear and every
         // slot holds its lower value.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             p1.q_2 fillWidth = l1_2.c(modifier, 1.0F);
             p1.g centerVertically = p1.c_2.x;
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            float outerSpacing = ((Dimensions) composer.j(localDimensions)).mediumSpacing;
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            float outerSpacing = ((Dimensions) composer.j(localDimensions)).spacingM;
             i1_2 outerPolicy = h1_2.a(new z.e_2(outerSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int outerKey = v_2.t(composer);
             j1.i_2 outerLocals = composer.l();
@@ -164,7 +164,7 @@ public abstract class TransactionsScreenKt {
             p1.q_2 chipModifier = z.c_2.x(t.o_2.j(7, onClick, chipBackground.a(!hasDateFilter
                     ? t.o_2.g(modifierCompanion, 1.0F, u_2.b(0.12F, colors.onSurfaceVariant), chipShape) : modifierCompanion), false),
                     ((Dimensions) composer.j(localDimensions)).regularSpacing, ((Dimensions) composer.j(localDimensions)).compactSpacing);
-            float innerSpacing = ((Dimensions) composer.j(localDimensions)).smallSpacing;
+            float innerSpacing = ((Dimensions) composer.j(localDimensions)).spacingS;
             i1_2 innerPolicy = h1_2.a(new z.e_2(innerSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int innerKey = v_2.t(composer);
             j1.i_2 innerLocals = composer.l();
@@ -229,8 +229,8 @@ public abstract class TransactionsScreenKt {
                 composer.p(false);
                 text = label;
             }
-            i3_2 localTypography = TypographyProvider.localTypography;
-            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).bodyMedium;
+            i3_2 localTypography = TypographyProvider.LocalTypography;
+            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).body;
             d3.u_2 fontWeight = hasDateFilter ? d3.u_2.u : d3.u_2.s;
             v6_2.b(text, null, hasDateFilter ? u_2.d : colors.onSurfaceVariant, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     bodyMedium, composer, 0, 24960, 110522);
@@ -295,14 +295,14 @@ public abstract class TransactionsScreenKt {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                valueColor = ((AppColors) composer.j(ColorsProvider.localColors)).onSurface;
+                valueColor = ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).onSurface;
                 dirtyAll &= ~0x380;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             p1.q_2 fillWidth = l1_2.c(p1.n_2.a, 1.0F);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            p1.q_2 rowModifier = z.c_2.x(fillWidth, ((Dimensions) composer.j(localDimensions)).largeSpacing,
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            p1.q_2 rowModifier = z.c_2.x(fillWidth, ((Dimensions) composer.j(localDimensions)).spacingL,
                     ((Dimensions) composer.j(localDimensions)).regularSpacing);
             i1_2 rowPolicy = h1_2.a(z.c_2.h, p1.c_2.x, composer, 54);
             int rowKey = v_2.t(composer);
@@ -323,11 +323,11 @@ public abstract class TransactionsScreenKt {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, rowResolved);
-            i3_2 localTypography = TypographyProvider.localTypography;
-            z2.m0_2 labelStyle = ((Typography) composer.j(localTypography)).bodyMedium;
+            i3_2 localTypography = TypographyProvider.LocalTypography;
+            z2.m0_2 labelStyle = ((Typography) composer.j(localTypography)).body;
             v6_2.b(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe, 0, 131066);
-            z2.m0_2 valueStyle = ((Typography) composer.j(localTypography)).bodyMedium;
+            z2.m0_2 valueStyle = ((Typography) composer.j(localTypography)).body;
             // dirtyAll >> 3 & 0xe moves value's slot (16/32) down to 2/4. dirtyAll & 0x380 passes
             // valueColor's slot through unchanged as the callee's third slot.
             v6_2.b(value, null, valueColor, 0L, d3.u_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -354,7 +354,7 @@ public abstract class TransactionsScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = TopUpComponents.colors(composer);
             p1.n_2 modifierCompanion = p1.n_2.a;
-            p1.q_2 columnModifier = z.c_2.y(l1_2.c(modifierCompanion, 1.0F), TopUpComponents.dimensions(composer).largeSpacing, 0.0F, 2);
+            p1.q_2 columnModifier = z.c_2.y(l1_2.c(modifierCompanion, 1.0F), TopUpComponents.dimensions(composer).spacingL, 0.0F, 2);
             z.t_2 columnPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
             j1.i_2 columnLocals = composer.l();
@@ -383,9 +383,9 @@ public abstract class TransactionsScreenKt {
             TransactionStatus status = transaction.status;
             // The 0L color is ignored because defaults is 4; the row renders in colors.onSurface.
             DetailRow(typeLabel, t5.c_2.y(type.labelResId, composer), 0L, composer, 0, 4);
-            TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).largeSpacing, 0.0F, 0.0F, 0.0F, 14),
+            TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0, 0);
-            p1.q_2 statusRowModifier = z.c_2.x(l1_2.c(modifierCompanion, 1.0F), TopUpComponents.dimensions(composer).largeSpacing,
+            p1.q_2 statusRowModifier = z.c_2.x(l1_2.c(modifierCompanion, 1.0F), TopUpComponents.dimensions(composer).spacingL,
                     TopUpComponents.dimensions(composer).regularSpacing);
             i1_2 statusRowPolicy = h1_2.a(z.c_2.h, p1.c_2.x, composer, 54);
             int statusRowKey = v_2.t(composer);
@@ -404,7 +404,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setModifier, statusRowResolved);
             String statusLabel = t5.c_2.y(R.string.transaction_status_label, composer);
-            z2.m0_2 bodyMedium = TopUpComponents.typography(composer).bodyMedium;
+            z2.m0_2 bodyMedium = TopUpComponents.typography(composer).body;
             v6_2.b(statusLabel, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                     131066);
             StatusBadgeKt.StatusBadge(status, null, composer, 0);
@@ -414,7 +414,7 @@ public abstract class TransactionsScreenKt {
             // it.
             if (additionalInfo != null && !kk.h_2.n0(additionalInfo)) {
                 composer.X(-392103828);
-                TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).largeSpacing, 0.0F, 0.0F, 0.0F, 14),
+                TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0, 0);
                 TransactionStatus failed = TransactionStatus.FAILED;
                 // For FAILED, the label becomes the error reason and the value takes the status
@@ -426,14 +426,14 @@ public abstract class TransactionsScreenKt {
                 composer.X(-391458997);
                 composer.p(false);
             }
-            TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).largeSpacing, 0.0F, 0.0F, 0.0F, 14),
+            TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0, 0);
             TopUpComponents.ReferenceRow(t5.c_2.y(R.string.transaction_reference_label, composer), transaction.reference, null, composer, 0);
             // Uses the same null and kk.h_2.n0 test as additionalInfo. TransactionCard checks only
             // for null.
             if (ticketReference != null && !kk.h_2.n0(ticketReference)) {
                 composer.X(-391088547);
-                TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).largeSpacing, 0.0F, 0.0F, 0.0F, 14),
+                TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0, 0);
                 TopUpComponents.ReferenceRow(t5.c_2.y(R.string.transaction_ticket_label, composer), ticketReference, null, composer, 0);
                 composer.p(false);
@@ -459,12 +459,12 @@ public abstract class TransactionsScreenKt {
         composer.Y(-1118575124);
         int dirty = changed | (composer.g(bonusOnly) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 fillWidth = l1_2.c(modifierCompanion, 1.0F);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            p1.q_2 cardModifier = z.c_2.w(t.o_2.f(t1.f_2.b(z.c_2.y(fillWidth, ((Dimensions) composer.j(localDimensions)).largeSpacing, 0.0F, 2),
-                    AppShapes.panelShape), colors.colorSurface, b0_2.b), ((Dimensions) composer.j(localDimensions)).extraLargeSpacing);
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            p1.q_2 cardModifier = z.c_2.w(t.o_2.f(t1.f_2.b(z.c_2.y(fillWidth, ((Dimensions) composer.j(localDimensions)).spacingL, 0.0F, 2),
+                    AppShapes.panelShape), colors.colorSurface, b0_2.b), ((Dimensions) composer.j(localDimensions)).spacingXl);
             p1.f_2 centerHorizontally = p1.c_2.A;
             z.t_2 columnPolicy = r_2.a(z.c_2.e, centerHorizontally, composer, 48);
             int columnKey = v_2.t(composer);
@@ -578,7 +578,7 @@ public abstract class TransactionsScreenKt {
             }
             long iconTint = u_2.b(0.5F, colors.onSurfaceVariant);
             a3_2.b(receiptIcon, null, l1_2.l(modifierCompanion, 40.0F), iconTint, composer, 48, 0);
-            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).largeSpacing));
+            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingL));
             int groupKey;
             int titleRes;
             if (bonusOnly) {
@@ -589,14 +589,14 @@ public abstract class TransactionsScreenKt {
                 titleRes = R.string.transactions_empty_state_title;
             }
             String title = n5.a_2.k(composer, groupKey, titleRes, composer, false);
-            i3_2 localTypography = TypographyProvider.localTypography;
+            i3_2 localTypography = TypographyProvider.LocalTypography;
             z2.m0_2 titleMedium = ((Typography) composer.j(localTypography)).titleMedium;
             d3.u_2 titleWeight = d3.u_2.u;
             v6_2.b(title, null, colors.onSurface, 0L, titleWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleMedium, composer,
                     1572864, 0, 129978);
-            String description = h2.a_2.C(modifierCompanion, ((Dimensions) composer.j(localDimensions)).smallSpacing, composer,
+            String description = h2.a_2.C(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingS, composer,
                     R.string.transactions_empty_description, composer);
-            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).bodyMedium;
+            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).body;
             v6_2.b(description, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, bodyMedium,
                     composer, 0, 0, 130042);
             composer.p(true);
@@ -619,7 +619,7 @@ public abstract class TransactionsScreenKt {
         // A null type is passed as -1 so it stays distinct from every ordinal.
         int dirty = changed | (composer.d(selectedType == null ? -1 : selectedType.ordinal()) ? 4 : 2) | (composer.g(hasDateFilter) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             String message;
             if (selectedType != null && hasDateFilter) {
                 composer.X(-1344291027);
@@ -636,9 +636,9 @@ public abstract class TransactionsScreenKt {
             }
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 fillWidth = l1_2.c(modifierCompanion, 1.0F);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            p1.q_2 cardModifier = z.c_2.w(t.o_2.f(t1.f_2.b(z.c_2.y(fillWidth, ((Dimensions) composer.j(localDimensions)).largeSpacing, 0.0F, 2),
-                    AppShapes.panelShape), colors.colorSurface, b0_2.b), ((Dimensions) composer.j(localDimensions)).extraLargeSpacing);
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            p1.q_2 cardModifier = z.c_2.w(t.o_2.f(t1.f_2.b(z.c_2.y(fillWidth, ((Dimensions) composer.j(localDimensions)).spacingL, 0.0F, 2),
+                    AppShapes.panelShape), colors.colorSurface, b0_2.b), ((Dimensions) composer.j(localDimensions)).spacingXl);
             p1.f_2 centerHorizontally = p1.c_2.A;
             z.t_2 columnPolicy = r_2.a(z.c_2.e, centerHorizontally, composer, 48);
             int columnKey = v_2.t(composer);
@@ -696,15 +696,15 @@ public abstract class TransactionsScreenKt {
             }
             long iconTint = u_2.b(0.5F, colors.onSurfaceVariant);
             a3_2.b(filterIcon, null, l1_2.l(modifierCompanion, 32.0F), iconTint, composer, 48, 0);
-            String title = h2.a_2.C(modifierCompanion, ((Dimensions) composer.j(localDimensions)).largeSpacing, composer,
+            String title = h2.a_2.C(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingL, composer,
                     R.string.results_empty_title, composer);
-            i3_2 localTypography = TypographyProvider.localTypography;
+            i3_2 localTypography = TypographyProvider.LocalTypography;
             z2.m0_2 titleMedium = ((Typography) composer.j(localTypography)).titleMedium;
             d3.u_2 titleWeight = d3.u_2.u;
             v6_2.b(title, null, colors.onSurface, 0L, titleWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleMedium, composer,
                     1572864, 0, 129978);
-            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).smallSpacing));
-            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).bodyMedium;
+            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingS));
+            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).body;
             v6_2.b(message, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, bodyMedium, composer,
                     0, 0, 130042);
             composer.p(true);
@@ -725,7 +725,7 @@ public abstract class TransactionsScreenKt {
         composer.Y(823675318);
         int dirty = changed | (composer.f(transaction) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             Direction direction = transaction.direction;
             TransactionType type = transaction.type;
             int isCredit = direction == Direction.CREDIT ? 1 : 0;
@@ -776,14 +776,14 @@ public abstract class TransactionsScreenKt {
             long iconColor = type.color;
             a3_2.b(icon, null, l1_2.l(modifierCompanion, 28.0F), iconColor, composer, 48, 0);
             composer.p(true);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).largeSpacing));
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingL));
             String typeLabel = t5.c_2.y(type.labelResId, composer);
-            i3_2 localTypography = TypographyProvider.localTypography;
-            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).bodyMedium;
+            i3_2 localTypography = TypographyProvider.LocalTypography;
+            z2.m0_2 bodyMedium = ((Typography) composer.j(localTypography)).body;
             v6_2.b(typeLabel, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                     131066);
-            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).smallSpacing));
+            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingS));
             String amount = transaction.formattedAmount;
             long amountSize = Dimens2.amountTextSize;
             d3.u_2 amountWeight = d3.u_2.v;
@@ -797,7 +797,7 @@ public abstract class TransactionsScreenKt {
             }
             v6_2.b(amount, null, amountColor, amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262058);
-            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).smallSpacing));
+            z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingS));
             String subtitle = transaction.detailSubtitle;
             z2.m0_2 bodySmall = ((Typography) composer.j(localTypography)).bodySmall;
             v6_2.b(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
@@ -825,14 +825,14 @@ public abstract class TransactionsScreenKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(icon) ? 32 : 16) : dirty) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             f0.d_2 chipShape = AppShapes.chipShape;
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 clickableChip = t.o_2.j(7, onClick,
                     t.o_2.f(t1.f_2.b(modifierCompanion, chipShape), selected ? colors.colorPrimary : colors.colorSurface, b0_2.b)
                     .a(!selected ? t.o_2.g(modifierCompanion, 1.0F, u_2.b(0.12F, colors.onSurfaceVariant), chipShape) : modifierCompanion),
                     false);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
             p1.q_2 chipModifier = z.c_2.x(clickableChip, ((Dimensions) composer.j(localDimensions)).chipPadding, 7.0F);
             p1.g centerVertically = p1.c_2.x;
             float iconSpacing = ((Dimensions) composer.j(localDimensions)).tinySpacing;
@@ -865,7 +865,7 @@ public abstract class TransactionsScreenKt {
                 composer.X(1597439420);
                 composer.p(false);
             }
-            z2.m0_2 bodySmall = ((Typography) composer.j(TypographyProvider.localTypography)).bodySmall;
+            z2.m0_2 bodySmall = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodySmall;
             d3.u_2 fontWeight = selected ? d3.u_2.u : d3.u_2.s;
             v6_2.b(label, null, selected ? u_2.d : colors.onSurfaceVariant, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, dirtyAll & 0xe, 0, 131002);
@@ -896,7 +896,7 @@ public abstract class TransactionsScreenKt {
             Iterable types = hl.e_2.H(new TransactionType[]{TransactionType.TOP_UP, TransactionType.WITHDRAWAL,
                     TransactionType.TICKET_PURCHASE, TransactionType.WINNING});
             p1.q_2 scrollModifier = t.o_2.q(modifier, scrollState, false);
-            float chipSpacing = ((Dimensions) composer.j(DimensionsProvider.localDimensions)).smallSpacing;
+            float chipSpacing = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingS;
             i1_2 rowPolicy = h1_2.a(new z.e_2(chipSpacing, new rk.t_2(13)), p1.c_2.w, composer, 0);
             int rowKey = v_2.t(composer);
             j1.i_2 rowLocals = composer.l();
@@ -975,7 +975,7 @@ public abstract class TransactionsScreenKt {
         // 0x13 is 19 and 18 is 2+16; the condition is false only when bit 0 is clear and both
         // slots hold their lower value.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             TopUpComponents.BottomSheet(onDismiss, null, z3.f(6, 2, composer), null, 0L, 0L, false,
                     j1.e_2.c(660580955, new BankSummaryContent(transaction), composer), composer, 12582918, 122);
         } else {
@@ -1003,9 +1003,9 @@ public abstract class TransactionsScreenKt {
             // mediumSpacing + 2.0F is also the vertical padding in LoadingPlaceholder, so
             // placeholder rows line up with real ones.
             p1.q_2 rowModifier = z.c_2.x(t.o_2.j(7, onClick, t1.f_2.b(l1_2.c(modifierCompanion, 1.0F), AppShapes.cardShape), false),
-                    TopUpComponents.dimensions(composer).largeSpacing, TopUpComponents.dimensions(composer).mediumSpacing + 2.0F);
+                    TopUpComponents.dimensions(composer).spacingL, TopUpComponents.dimensions(composer).spacingM + 2.0F);
             p1.g centerVertically = p1.c_2.x;
-            float rowSpacing = TopUpComponents.dimensions(composer).largeSpacing;
+            float rowSpacing = TopUpComponents.dimensions(composer).spacingL;
             i1_2 rowPolicy = h1_2.a(new z.e_2(rowSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int rowKey = v_2.t(composer);
             j1.i_2 rowLocals = composer.l();
@@ -1072,11 +1072,11 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setModifier, textColumnResolved);
             String typeLabel = t5.c_2.y(type.labelResId, composer);
-            z2.m0_2 bodyMedium = TopUpComponents.typography(composer).bodyMedium;
+            z2.m0_2 bodyMedium = TopUpComponents.typography(composer).body;
             d3.u_2 labelWeight = d3.u_2.t;
             v6_2.b(typeLabel, null, colors.onSurface, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864,
                     0, 131002);
-            float subtitleSpacing = TopUpComponents.dimensions(composer).smallSpacing;
+            float subtitleSpacing = TopUpComponents.dimensions(composer).spacingS;
             i1_2 subtitleRowPolicy = h1_2.a(new z.e_2(subtitleSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int subtitleRowKey = v_2.t(composer);
             j1.i_2 subtitleRowLocals = composer.l();
@@ -1132,7 +1132,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setModifier, trailingResolved);
             String amount = transaction.formattedAmount;
-            z2.m0_2 amountStyle = TopUpComponents.typography(composer).bodyMedium;
+            z2.m0_2 amountStyle = TopUpComponents.typography(composer).body;
             d3.u_2 amountWeight = d3.u_2.u;
             v6_2.b(amount, null, transaction.direction == Direction.CREDIT ? type.color : colors.onSurface, 0L, amountWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
@@ -1159,9 +1159,9 @@ public abstract class TransactionsScreenKt {
         int dirty = changed | (composer.f(transaction) ? 4 : 2) | (composer.g(isFirst) ? 32 : 16) | (composer.g(isLast) ? 256 : 128)
                 | (composer.h(callbacks) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            float cornerRadius = ((Dimensions) composer.j(localDimensions)).largeSpacing;
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            float cornerRadius = ((Dimensions) composer.j(localDimensions)).spacingL;
             k0_2 rectangle = b0_2.b;
             // Only the outer corners of the first and last rows are rounded.
             w1.o0_2 rowShape = isFirst && isLast ? f0.e_2.a(cornerRadius)
@@ -1169,7 +1169,7 @@ public abstract class TransactionsScreenKt {
                     : isLast ? f0.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3) : rectangle;
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 rowModifier = t.o_2.f(t1.f_2.b(TopUpComponents.listItemModifier(0.0F, 1, composer,
-                    z.c_2.y(l1_2.c(modifierCompanion, 1.0F), ((Dimensions) composer.j(localDimensions)).largeSpacing, 0.0F, 2)),
+                    z.c_2.y(l1_2.c(modifierCompanion, 1.0F), ((Dimensions) composer.j(localDimensions)).spacingL, 0.0F, 2)),
                     rowShape), colors.colorSurface, rectangle);
             z.t_2 columnPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
@@ -1250,14 +1250,14 @@ public abstract class TransactionsScreenKt {
     public static final void LoadingPlaceholder(int changed, t_2 composer) {
         composer.Y(1058413920);
         if (composer.O(changed & 1, changed != 0)) {
-            long placeholderColor = u_2.b(0.12F, ((AppColors) composer.j(ColorsProvider.localColors)).onSurfaceVariant);
+            long placeholderColor = u_2.b(0.12F, ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).onSurfaceVariant);
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 fillWidth = l1_2.c(modifierCompanion, 1.0F);
-            i3_2 localDimensions = DimensionsProvider.localDimensions;
-            p1.q_2 rowModifier = z.c_2.x(fillWidth, ((Dimensions) composer.j(localDimensions)).largeSpacing,
-                    ((Dimensions) composer.j(localDimensions)).mediumSpacing + 2.0F);
+            i3_2 localDimensions = DimensionsProvider.LocalDimensions;
+            p1.q_2 rowModifier = z.c_2.x(fillWidth, ((Dimensions) composer.j(localDimensions)).spacingL,
+                    ((Dimensions) composer.j(localDimensions)).spacingM + 2.0F);
             p1.g centerVertically = p1.c_2.x;
-            float rowSpacing = ((Dimensions) composer.j(localDimensions)).largeSpacing;
+            float rowSpacing = ((Dimensions) composer.j(localDimensions)).spacingL;
             i1_2 rowPolicy = h1_2.a(new z.e_2(rowSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int rowKey = v_2.t(composer);
             j1.i_2 rowLocals = composer.l();
@@ -1284,7 +1284,7 @@ public abstract class TransactionsScreenKt {
             k0_2 rectangle = b0_2.b;
             z.l_2.a(t.o_2.f(iconPlaceholder, placeholderColor, rectangle), composer, 0);
             s0 weight = new s0(1.0F, true);
-            float lineSpacing = ((Dimensions) composer.j(localDimensions)).smallSpacing;
+            float lineSpacing = ((Dimensions) composer.j(localDimensions)).spacingS;
             z.t_2 linesPolicy = r_2.a(new z.e_2(lineSpacing, new rk.t_2(13)), p1.c_2.z, composer, 0);
             int linesKey = v_2.t(composer);
             j1.i_2 linesLocals = composer.l();
@@ -1309,7 +1309,7 @@ public abstract class TransactionsScreenKt {
             z.l_2.a(t.o_2.f(t1.f_2.b(l1_2.m(modifierCompanion, 60.0F, 10.0F), lineShape), placeholderColor, rectangle), composer, 0);
             composer.p(true);
             p1.f_2 end = p1.c_2.B;
-            float trailingSpacing = ((Dimensions) composer.j(localDimensions)).smallSpacing;
+            float trailingSpacing = ((Dimensions) composer.j(localDimensions)).spacingS;
             z.t_2 trailingPolicy = r_2.a(new z.e_2(trailingSpacing, new rk.t_2(13)), end, composer, 48);
             int trailingKey = v_2.t(composer);
             j1.i_2 trailingLocals = composer.l();
@@ -1343,10 +1343,10 @@ public abstract class TransactionsScreenKt {
     public static final void LoadingList(int changed, t_2 composer) {
         composer.Y(-302156354);
         if (composer.O(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             p1.n_2 modifierCompanion = p1.n_2.a;
             p1.q_2 listModifier = t.o_2.f(t1.f_2.b(TopUpComponents.listItemModifier(0.0F, 1, composer,
-                    z.c_2.y(l1_2.c(modifierCompanion, 1.0F), ((Dimensions) composer.j(DimensionsProvider.localDimensions)).largeSpacing, 0.0F,
+                    z.c_2.y(l1_2.c(modifierCompanion, 1.0F), ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingL, 0.0F,
                             2)), AppShapes.panelShape), colors.colorSurface, b0_2.b);
             z.t_2 columnPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
@@ -1429,7 +1429,7 @@ public abstract class TransactionsScreenKt {
             composer.q();
             f1_2 uiState = t4.g.h(currentViewModel.uiState, composer);
             f1_2 latestState = v_2.D((TransactionsState) uiState.getValue(), composer);
-            AppColors colors = (AppColors) composer.j(ColorsProvider.localColors);
+            AppColors colors = (AppColors) composer.j(ColorSchemeFactory.LocalColors);
             Object rememberedSelection = composer.L();
             b1.h_2 empty = b1.o_2.a;
             // Built only when L() returns empty, with no keys. The selection starts as null, and
@@ -1569,7 +1569,7 @@ public abstract class TransactionsScreenKt {
                     composer, 1572864, 62);
             composer.p(true);
             p1.q_2 listModifier = g0_2.r(l1_2.c(modifierCompanion, 1.0F).a(new s0(1.0F, true)), "transactions_list");
-            float topPadding = ((Dimensions) composer.j(DimensionsProvider.localDimensions)).smallSpacing;
+            float topPadding = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingS;
             WeakHashMap insetsCache = z.y1_2.w;
             z.a_2 navigationBars = z.b_2.f(composer).e;
             // Bottom padding comes from the navigationBars inset and top padding from

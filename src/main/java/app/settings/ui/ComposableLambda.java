@@ -219,7 +219,7 @@ public final class ComposableLambda implements BinaryFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) textState.getValue();
-                    TextAppearance style = ((Typography) composer.consume(TypographyProvider.localTypography)).body;
+                    TextAppearance style = ((Typography) composer.consume(TypographyProvider.LocalTypography)).body;
                     TextKt.text(value, null, appColors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
                             110586);
                 } else {

@@ -180,7 +180,7 @@ public abstract class TicketDetailScreens {
       // 0x13 keeps bit 0 and the "same" bits of both arguments. It equals 18 (2 + 16) only when
       // neither argument changed, and only then may the body be skipped.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)$composer.consume(ColorSchemeFactory.localColors);
+         AppColors colors = (AppColors)$composer.consume(ColorSchemeFactory.LocalColors);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Modifier order matters here: fill the width, then add the outer padding, then draw the
          // background, so the surface colour sits inside the outer spacing. The inner spacingM
@@ -402,7 +402,7 @@ public abstract class TicketDetailScreens {
       $composer.startRestartGroup(879304691);
       int $dirty = $changed | ($composer.changed(ticket) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.localColors);
+         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.LocalColors);
          // A Single is wrapped in a one-element list so both shapes render through the same loop.
          // Any other CombinationType is reported as an unmatched branch.
          CombinationType combinationType = ticket.combinationType;
@@ -528,7 +528,7 @@ public abstract class TicketDetailScreens {
       $composer.startRestartGroup(-1114419051);
       int $dirty = ($composer.changed(ticket) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.localColors);
+         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.LocalColors);
          colorScheme.getClass();
          long statusColor;
          if (isWinning) {
@@ -775,7 +775,7 @@ public abstract class TicketDetailScreens {
       $composer.startRestartGroup(-696053227);
       int $dirty = ($composer.changed(ticket) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         NonCachingFlowSource localColors = ColorSchemeFactory.localColors;
+         NonCachingFlowSource localColors = ColorSchemeFactory.LocalColors;
          AppColors colors = (AppColors)$composer.consume(localColors);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier cardModifier = Background.background(Spacings.padded(Padding.fillFraction(modifier, 1.0F), SpacingTokens.spaceL16), colors.colorSurface, BlendMode.srcOver);
@@ -892,7 +892,7 @@ public abstract class TicketDetailScreens {
             }
 
             if (($default & 8) != 0) {
-               valueColor = ((AppColors)$composer.consume(ColorSchemeFactory.localColors)).colorTextPrimary;
+               valueColor = ((AppColors)$composer.consume(ColorSchemeFactory.LocalColors)).colorTextPrimary;
                // The colour now comes from the theme, so its dirty bits no longer describe the
                // argument and are cleared.
                dirtyAll &= ~0x1c00;
@@ -927,7 +927,7 @@ public abstract class TicketDetailScreens {
 
          ComposerUtils.set($composer, FieldKeys.setKey4, materialized);
          TextStyle2 labelStyle = ((Typography)$composer.consume(TypographyProvider.local)).subheadline;
-         Text.text(label, null, ((AppColors)$composer.consume(ColorSchemeFactory.localColors)).colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
+         Text.text(label, null, ((AppColors)$composer.consume(ColorSchemeFactory.LocalColors)).colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
                  dirtyAll & 0xe, 0, 131066);
          // Value text is 14sp and bold; highlighted selects the medium style, otherwise the
          // regular one.
@@ -962,7 +962,7 @@ public abstract class TicketDetailScreens {
       $composer.startRestartGroup(1503978686);
       int $dirty = $changed | ($composer.changed(uiTicket) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)$composer.consume(ColorSchemeFactory.localColors);
+         AppColors colors = (AppColors)$composer.consume(ColorSchemeFactory.LocalColors);
          long background = colors.colorBackground;
          // The top bar content receives the colours and onBack, the body renders uiTicket, and the
          // container uses the theme background colour.
@@ -987,7 +987,7 @@ public abstract class TicketDetailScreens {
       $composer.startRestartGroup(-1128162711);
       int $dirty = ($composer.changed(isError) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.localColors);
+         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.LocalColors);
          TopUpComponents.BalanceCard(Arrangement.paddingHorizontal(Padding.fillFraction(EmptyModifier.INSTANCE, 1.0F), ((Dimensions)$composer.consume(DimensionsProvider.local)).spacingM, 0.0F, 2),
                  ComposableLambdas.composableLambda(7335662, new EmptyStateContent(isError, colorScheme, 1), $composer), $composer, 48, 0);
       } else {
@@ -1174,7 +1174,7 @@ public abstract class TicketDetailScreens {
       // 0x2493 keeps bit 0 and the "same" bit of all five slots. 9362 = 2 + 16 + 128 + 1024 +
       // 8192, meaning all five are unchanged.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.localColors);
+         AppColors colorScheme = (AppColors)$composer.consume(ColorSchemeFactory.LocalColors);
          int onEventDirty = $dirty & 0x1c00;
          // 2048 in the onEvent slot means the caller passed a different onEvent.
          int onEventChanged = onEventDirty == 2048 ? 1 : 0;

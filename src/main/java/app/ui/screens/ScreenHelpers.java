@@ -1302,7 +1302,7 @@ public abstract class ScreenHelpers {
             ComposerUtils.set(composer, setModifier, boxModifier);
 
             Modifier3 columnModifier = LayoutKt.paddingDefault(Backgrounds.background(fillMaxSize, colors.colorBackground,
-                    rectangle), 0.0F, Theme.dimens(composer).medium, 0.0F, 0.0F, 13);
+                    rectangle), 0.0F, Theme.dimens(composer).spacingM, 0.0F, 0.0F, 13);
             HorizontalBias centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = LayoutKt.TOP;
             ColumnPolicy columnPolicy = Layout2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -1324,7 +1324,7 @@ public abstract class ScreenHelpers {
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier3 topBarModifier = LayoutKt.symmetricPaddingDefault(Padding.fillMaxWidth(emptyModifier, 1.0F),
-                    Theme.dimens(composer).small, 0.0F, 2);
+                    Theme.dimens(composer).spacingS, 0.0F, 2);
             VerticalBias centerVertically = Alignments.centerVertically;
             Indicator rowPolicy = Scroller.rowMeasurePolicy(LayoutKt.SPACE_BETWEEN, centerVertically, composer, 48);
             int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
@@ -1351,8 +1351,8 @@ public abstract class ScreenHelpers {
             composer.endGroup(true);
 
             Modifier3 contentModifier = LayoutKt.paddingDefault(LayoutKt.insetPadding(
-                    LayoutKt.symmetricPaddingDefault(fillMaxSize, Theme.dimens(composer).medium, 0.0F, 2)), 0.0F, 0.0F,
-                    0.0F, Theme.dimens(composer).large, 7);
+                    LayoutKt.symmetricPaddingDefault(fillMaxSize, Theme.dimens(composer).spacingM, 0.0F, 2)), 0.0F, 0.0F,
+                    0.0F, Theme.dimens(composer).spacingL, 7);
             ColumnPolicy contentPolicy = Layout2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int contentKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1369,7 +1369,7 @@ public abstract class ScreenHelpers {
                 Utilities.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
-            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).large));
+            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
 
             Modifier3 iconBoxModifier = Backgrounds.background(
                     Clipping.clip(Padding.size(emptyModifier, Sizes.avatar), RoundShapes.CIRCLE), colors.colorSurface,
@@ -1396,7 +1396,7 @@ public abstract class ScreenHelpers {
             // Closes the icon box.
             composer.endGroup(true);
 
-            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).large));
+            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
             PinHeader header = state.header;
             // Both branches open a replace group under distinct keys. Showing or hiding the header
             // therefore swaps one group and leaves later slots in place; the mismatch, loading and
@@ -1413,7 +1413,7 @@ public abstract class ScreenHelpers {
                         false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
                 composer.endGroup(false);
             }
-            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).large));
+            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
             // The indicator receives only the digit count, not the PIN text.
             PinComponents.PinIndicator(state.pin.length(), null, state.isMismatch, composer, 384, 2);
             if (state.isMismatch) {
@@ -1430,7 +1430,7 @@ public abstract class ScreenHelpers {
             }
             if (state.isLoading) {
                 composer.startReplaceGroup(-1582518176);
-                LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).medium));
+                LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingM));
                 Progress.CircularProgressIndicator(Padding.size(emptyModifier, 24.0F), colors.colorPrimary, 2.0F, 0L, 0,
                         0.0F, composer, 384, 56);
                 composer.endGroup(false);
@@ -1458,7 +1458,7 @@ public abstract class ScreenHelpers {
             // dirty >> 3 & 0x7e moves onDigit (0x70) and onDelete (0x380) into the keypad's first
             // two fields; for example, 32 >> 3 = 4 and 256 >> 3 = 32.
             PinComponents.PinKeypad(onDigit, onDelete, null, composer, dirty >> 3 & 0x7e, 4);
-            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).large));
+            LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
             // Closes the content column, then the outer column, then the box after an empty group.
             // This order must mirror the startReusableNode calls above.
             composer.endGroup(true);

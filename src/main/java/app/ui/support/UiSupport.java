@@ -823,7 +823,7 @@ public abstract class UiSupport {
             if (errorMessage != null) {
                 composer.startReplaceGroup(1258889869);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
-                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(errorMessage, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         dirtyAll >> 3 & 0xe, 0, 130042);
                 composer.endGroup(false);
@@ -842,7 +842,7 @@ public abstract class UiSupport {
                         new Object[]{minutes > 0
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : seconds + "s"}, composer);
-                TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(countdownText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -877,7 +877,7 @@ public abstract class UiSupport {
                     composer.endGroup(false);
                 }
                 String resendText = Strings.get(R.string.otp_resend_code, composer);
-                TextStyle2 resendStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 resendStyle = TopUpComponents.getTypography(composer).body;
                 FontWeight medium = FontWeight.MEDIUM;
                 Text.render(resendText, null, !isResending && !isVerifying ? primary : ColorUtils.withAlpha(0.5F, primary), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resendStyle, composer, 1572864, 0, 131002);
@@ -1109,7 +1109,7 @@ public abstract class UiSupport {
                 composer.startReplaceGroup(2109455107);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
                 String error = otpState.error;
-                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(error, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1144,13 +1144,13 @@ public abstract class UiSupport {
                         new Object[]{minutes > 0
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : seconds + "s"}, composer);
-                TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(countdownText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-75884846);
                 String resendText = Strings.get(R.string.otp_resend_code, composer);
-                TextStyle2 resendStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 resendStyle = TopUpComponents.getTypography(composer).body;
                 FontWeight medium = FontWeight.MEDIUM;
                 long resendColor = colors.colorPrimary;
                 int resendChanged = actionDirty == 32 ? 1 : 0;
@@ -1345,7 +1345,7 @@ public abstract class UiSupport {
             if (errorMessage != null) {
                 composer.startReplaceGroup(-939974536);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
-                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(errorMessage, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty >> 3 & 0xe, 0, 130042);
                 composer.endGroup(false);
@@ -1362,7 +1362,7 @@ public abstract class UiSupport {
                         new Object[]{minutes > 0
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : seconds + "s"}, composer);
-                TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 countdownStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(countdownText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
                         130042);
                 composer.endGroup(false);
@@ -1395,7 +1395,7 @@ public abstract class UiSupport {
                     composer.endGroup(false);
                 }
                 String resendText = Strings.get(R.string.otp_resend_code, composer);
-                TextStyle2 resendStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 resendStyle = TopUpComponents.getTypography(composer).body;
                 FontWeight medium = FontWeight.MEDIUM;
                 Text.render(resendText, null, !isResending && !isVerifying ? primary : ColorUtils.withAlpha(0.5F, primary), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resendStyle, composer, 1572864, 0, 131002);
@@ -1517,7 +1517,7 @@ public abstract class UiSupport {
                 composer.startReplaceGroup(40262130);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge));
                 String error = state.error;
-                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).bodyMedium;
+                TextStyle2 errorStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(error, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {

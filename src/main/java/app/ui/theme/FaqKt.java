@@ -497,7 +497,7 @@ public abstract class FaqKt
             // the enclosing nodes.
             composer.endGroup(true);
             Arrangement.spacer(composer, Padding.width(modifier2, ((Dimensions) composer.consume(dimensionsLocal)).spacingM));
-            TextStyle2 textStyleCreate = TextStyle2.create(((Typography) composer.consume(TypographyProvider.local)).bodyStyle, 0L, 0L, FontWeight.normal, null, 0L, 0L, null, 16777211);
+            TextStyle2 textStyleCreate = TextStyle2.create(((Typography) composer.consume(TypographyProvider.local)).body, 0L, 0L, FontWeight.normal, null, 0L, 0L, null, 16777211);
             long j2 = appColors.colorTextPrimary;
             // (i2 >> 3) & 14 shifts the question's change bits from the 16–64 range down to 2–8,
             // the slot of the text argument. For example, a changed question (32) becomes 4.
@@ -729,7 +729,7 @@ public abstract class FaqKt
             // second startNode.
             composer.endGroup(true);
             String stringResourceStyled = Brush.getStringResourceStyled(modifier2, TopUpComponents.currentDimensions(composer).spacingXxs, composer, R.string.faq_subtitle, composer);
-            TextStyle2 textStyle23 = TopUpComponents.currentTextStyles(composer).bodyStyle;
+            TextStyle2 textStyle23 = TopUpComponents.currentTextStyles(composer).body;
             long j3 = appColorsCurrentTheme.colorTextSecondary;
             Text.draw(stringResourceStyled, Padding.fillMaxWidth(modifier2, 1.0f), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer, 48, 0, 131064);
             composer.endGroup(true);

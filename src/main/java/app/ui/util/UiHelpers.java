@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
             PinLoginViewModel resolvedViewModel = viewModel;
             composer.q();
             h3_2 uiState = t4.g.h(resolvedViewModel.state, composer);
-            StatusBarEffects.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.localColors)).colorBackground, null,
+            StatusBarEffects.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
                     composer, 0, 2);
             PinLoginState value = (PinLoginState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);

@@ -303,7 +303,7 @@ public final class WalletLockedContent implements q_2 {
                             + t5.c_2.z(R.string.new_bet_screen_fcfa, new Object[]{bonusAmount.length() != 0 ? bonusAmount : zero}, $composer);
                     $composer.p(false);
                 }
-                z2.m0_2 bonusStyle = z2.m0_2.a(TopUpComponents.currentTextStyles($composer).captionStyle, 0L, i1.c_2.z(13), null, null, 0L, 0L, null, 16777213);
+                z2.m0_2 bonusStyle = z2.m0_2.a(TopUpComponents.currentTextStyles($composer).caption, 0L, i1.c_2.z(13), null, null, 0L, 0L, null, 16777213);
                 v6_2.b(bonusText, null, u_2.b(0.65F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, $composer, 384, 0,
                         131066);
                 // These close the nodes opened after the row, innermost first, before the branch's
