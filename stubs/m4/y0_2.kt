@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore.core's State under an obfuscated name, with its four cases
 // (no DataStore jar is on the class path): c_2 Data (b the value), r0_2 ReadException (b the
-// failure), g0_2 UnInitialized, z0_2 Final (b the failure that closed the store).
+// failure), g0_2 Final, z0_2 UnInitialized (as the app's own code reads them).
 package m4
 
 sealed class y0_2

@@ -1,5 +1,5 @@
 // Stands in for DataStore's file storage under invented names (its connection and its read scope): release
-// closes the connection when a collection ends, load reads the stored value through the serializer.
+// closes the connection when a collection ends, load reads the stored value through the serializer, save writes one.
 package app.storage
 
 interface Files {
@@ -8,4 +8,5 @@ interface Files {
 
 interface FileStore {
     suspend fun load(): Any?
+    suspend fun save(value: Any?)
 }

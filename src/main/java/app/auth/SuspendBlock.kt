@@ -531,7 +531,7 @@ class SuspendBlock(
         }
         // The update chain is built only after the initial value has been emitted.
         val updates = j5.o1_2(m4.k_2(store, null, 0), store.h.o as MutableStateFlow<Any?>)
-        val filtered = j5.o1_2(updates, b1.f2_2(2, null, 29), 3)
+        val filtered = j5.o1_2(updates, app.flow.f2_2(2, null, 29), 3)
         val withInitial = j5.o1_2(filtered, b_2(state, null, 9), 2)
         val flow = qk.q_2(j5.i_2(2, withInitial), fg.e_2(store, null))
         qk.t0_2.p(collector, flow)
