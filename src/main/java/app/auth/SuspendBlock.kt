@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.auth
 
@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.SimpleProducerScopeImpl
 import androidx.lifecycle.viewModelScope
 import bf.fasoloto.android.R
 import java.io.File
@@ -333,7 +335,7 @@ class SuspendBlock(
     }
 
     private suspend fun runProducer(): Any? {
-        val producer = firstArg as j5.y1_2
+        val producer = firstArg as SimpleProducerScopeImpl<Any?>
         (secondArg as nk.f1_2).m(b0.b0_2(23, producer))
         (thirdArg as androidx.lifecycle.h0_2).g(producer)
         return Unit
@@ -348,7 +350,7 @@ class SuspendBlock(
     private suspend fun collectChannel(): Any? {
         val scope = firstArg as CoroutineScope
         val flow = qk.t0_2.m(secondArg as Channel<Any?>)
-        flow.collect(eh.c_2(5, thirdArg as j5.x0_2, scope))
+        flow.collect(eh.c_2(5, thirdArg as PageFetcherSnapshot<*, *>, scope))
         return Unit
     }
 
@@ -430,8 +432,8 @@ class SuspendBlock(
 
     private suspend fun runProducerScope(): Any? {
         val scope = firstArg as CoroutineScope
-        val producer = j5.y1_2(scope, secondArg as Channel<Any?>)
-        val block = thirdArg as suspend (j5.y1_2) -> Any?
+        val producer = SimpleProducerScopeImpl(scope, secondArg as Channel<Any?>)
+        val block = thirdArg as suspend (SimpleProducerScopeImpl<Any?>) -> Any?
         block(producer)
         return Unit
     }
@@ -618,8 +620,8 @@ class SuspendBlock(
     }
 
     private suspend fun collectEvents(): Any? {
-        val eventBus = firstArg as qe.c_2
-        eventBus.c.collect(eh.c_2(8, secondArg as d5.z_2, thirdArg as Context))
+        val eventBus = firstArg as app.navigation2.RouteDispatcher
+        eventBus.state.collect(eh.c_2(8, secondArg as d5.z_2, thirdArg as Context))
         return Unit
     }
 
