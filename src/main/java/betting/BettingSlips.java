@@ -1,5 +1,5 @@
 package betting;
 
-/** The slips of the current bet: a single slip ({@code SingleBet}) or several combined ({@link MultiBet}). */
-public interface BettingSlips {
+/** The slips of the current bet: a single slip ({@code SingleBet}) or several combined ({@link MultiBet}); the state's bettingSlipStatus. */
+public interface BettingSlips extends BettingSlipStatus {
 }

@@ -20,6 +20,7 @@ import app.play.NumbersPickerMapper
 import app.wallet.state.StringProvider
 import bf.fasoloto.android.R
 import ui.model.ErrorData
+import app.callbacks.Supplier
 import state.MobileSource
 
 /**
@@ -42,6 +43,16 @@ class ErrorMapper(
         this(source, converter, notificationStore, null, kind)
 
     constructor(source: Any?, converter: Any?, notificationStore: Any?) : this(source, converter, notificationStore, null, 0)
+
+    /**
+     * As the betting screen's error mapper (strings, messages, dispatcher): the error screen for a failed request,
+     * its message from the error where it has one, its primary action [retry].
+     */
+    fun toErrorData(error: Any?, retry: () -> Unit): ErrorData {
+        val strings = source as StringProvider
+        val message = (error as? ErrorDetail)?.message ?: (error as? Throwable)?.message ?: strings.getString(R.string.generic_error_message)
+        return ErrorData(strings.getString(R.string.error_screen_title), message, strings.getString(R.string.error_screen_primary_action_retry), null, null, object : Supplier { override fun invoke(): Any? = retry() }, null, null, null)
+    }
 
     /**
      * Sends the push settings (number, push token, device, enabled categories) with

@@ -20,10 +20,11 @@ import betting.BettingSlipDismissEvent
 import betting.BettingSlipEvents
 import betting.BettingState
 import betting.DrawData
-import com.welvenor.greymatterlottery.presentation.feature.betting.model.EmptyMultiJalveDor
-import com.welvenor.greymatterlottery.presentation.feature.betting.model.GameFormState
-import com.welvenor.greymatterlottery.presentation.feature.betting.model.MultiJalveDorInfo
-import com.welvenor.greymatterlottery.presentation.feature.betting.model.MultiJalveDorInformation
+import betting.MultiBettingSlipInformation
+import betting.BettingSlipDismissEvent.instance as EmptyMultiJalveDor
+import betting.UiBettingPrizeData as GameFormState
+import betting.BettingSlipStatus as MultiJalveDorInfo
+import betting.MultiBet as MultiJalveDorInformation
 import betting.OnBettingSlipUpdate
 import betting.OnDeleteCombo
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.OnGameOptionSelected
@@ -37,23 +38,23 @@ import com.welvenor.greymatterlottery.presentation.feature.play.model.UiPlayItem
 
 import ui.model.DropDownItem
 import ui.model.ErrorData
-import components.TitleData
+import ui.model.TextFieldData
 
-import config.PurchaseConfig
+import values.ValueHolder as PurchaseConfig
 
 import drawpicker.DrawSelected
 
-import errormapping.ErrorMapper
+import errors.ErrorMapper
 
 import state.Combiner as ErrorSinkLike
 
 import formatting.formatFrench
 
-import formsource.GameFormSource
+import app.settings2.ResultHolder as GameFormSource
 
-import app.editor.layout.DependencyContainer
+import formsource.GameForm as DependencyContainer
 
-import helpers.PurchaseHelper
+import app.preferences.PreferencesHolder as PurchaseHelper
 
 import kotlin.math.roundToLong
 
@@ -69,7 +70,7 @@ import kotlinx.coroutines.launch
 import app.play.NameHolder
 import app.play.NumbersPickerMapper
 
-import payment.PurchaseSource
+import app.login.otp.OtpRepository as PurchaseSource
 
 import app.settings3.ThemePrefs
 
@@ -78,10 +79,15 @@ import app.core2.AppCoordinator
 import purchase.PurchaseProcessor
 
 import app.navigation2.RouteDispatcher
+import app.navigation2.navigateBack
+import app.navigation2.navigateToCart
+import app.navigation2.navigateToLogin
+import app.navigation2.navigateToUnlock
+import app.providers.ValueProvider
 
-import settlement.SettleSpec
+import settle.SettleSpec
 
-import app.crypto.cmac.StateHolder
+import bundles.CompositeHolder as StateHolder
 
 import app.wallet.state.StringProvider
 
@@ -138,7 +144,7 @@ class NewBetViewModel(
     /**
      * The slip currently shown and edited.
      */
-    private val stateFlow = MutableStateFlow(BettingSlipData())
+    private val stateFlow = MutableStateFlow(BettingSlipData(null, null, null, null, null, null, null, null, 511))
 
     /**
      * Holds every slip of the current bet, keyed by slip id.
@@ -177,7 +183,7 @@ class NewBetViewModel(
         source = gameFormSource
         stringProvider = resourceProvider
         items = detailsByDrawId
-        state = MutableStateFlow(GameFormState())
+        state = MutableStateFlow(GameFormState(4095, null, null, null, null))
         dependencies = MutableStateFlow(null)
     }
 
@@ -233,21 +239,21 @@ class NewBetViewModel(
         cartState,
     ) { bettingSlipData, bettingSlips, gameFormState, error, multiJalveDor ->
         BettingState(
-            bettingSlipData = bettingSlipData,
-            bettingSlips = bettingSlips.values.toList(),
-            gameFormState = gameFormState,
-            error = error,
-            multiJalveDor = multiJalveDor,
+            bettingSlipData,
+            bettingSlips,
+            gameFormState,
+            error,
+            multiJalveDor, true, 0,
         )
     }
-        .combine(canBuyState) { state, canBuy -> state.copy(canBuy = canBuy) }
-        .combine(loadingState) { state, isLoading -> state.copy(isLoading = isLoading) }
-        .combine(dialogState) { state, showDialog -> state.copy(showConfirmationDialog = showDialog) }
-        .combine(detailsHandler.drawSelectionState) { state, drawSelection -> state.copy(drawSelection = drawSelection) }
-        .combine(purchaseProcessor.purchaseState) { state, purchaseState -> state.copy(purchaseState = purchaseState) }
-        .combine(gameForm.dependencies) { state, dependencies -> state.copy(gameFormDependencies = dependencies) }
-        .combine(purchaseProcessor.purchaseResult) { state, purchaseResult -> state.copy(purchaseResult = purchaseResult) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BettingState())
+        .combine(canBuyState) { state, canBuy -> BettingState.copy(state, canBuy, false, false, null, null, null, null, null, 16256) }
+        .combine(loadingState) { state, isLoading -> BettingState.copy(state, false, isLoading, false, null, null, null, null, null, 16192) }
+        .combine(dialogState) { state, showDialog -> BettingState.copy(state, false, false, showDialog, null, null, null, null, null, 16064) }
+        .combine(detailsHandler.drawSelectionState) { state, drawSelection -> BettingState.copy(state, false, false, false, drawSelection, null, null, null, null, 15808) }
+        .combine(purchaseProcessor.purchaseState) { state, purchaseState -> BettingState.copy(state, false, false, false, null, purchaseState, null, null, null, 15296) }
+        .combine(gameForm.dependencies) { state, dependencies -> BettingState.copy(state, false, false, false, null, null, dependencies, null, null, 14272) }
+        .combine(purchaseProcessor.purchaseResult) { state, _ -> state }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BettingState(null, null, null, null, null, true, 63))
 
     private suspend fun loadGameParameters(): UiGameParameters? =
         when (val result = gameOptionsSource.repository.getGameOptions()) {
@@ -266,7 +272,7 @@ class NewBetViewModel(
                 // A successful load clears any error shown by an earlier failure.
                 messageState.update { null }
                 val gameOptions = result.value
-                val idGenerator = mapper.idGenerator
+                val idGenerator = mapper.nameProvider
                 // Every option, formula and bet type gets a freshly generated id, so the ids
                 // differ on each load.
                 val options = gameOptions.gameOptions.map { option ->
@@ -296,7 +302,7 @@ class NewBetViewModel(
                 }
                 val limits = gameOptions.limits
                 val parameters = UiGameParameters(
-                    options,
+                    ArrayList(options),
                     UiGameLimits(limits.minPrice, limits.maxStake, limits.minStake, limits.maxPrice, limits.stakeBase),
                 )
                 // Cached so later slip builds skip the request.
@@ -323,7 +329,7 @@ class NewBetViewModel(
         val result = currentParameters ?: return null
 
         val limits = result.limits
-        val options = result.options
+        val options = result.gameOptions as List<UiGameOption>
         // An unmatched label falls back to the first option. An empty options list leaves option
         // null.
         val option = options.find {
@@ -336,7 +342,7 @@ class NewBetViewModel(
             return null
         }
 
-        val stringProvider = purchasePreferencesProvider.stringProvider
+        val stringProvider = purchasePreferencesProvider.stringProvider as StringProvider
         val formulas = option.formulas
         val formula = formulas.firstOrNull()
         // Prefers the bet type labelled "TWO_N" in the first formula, then that formula's first
@@ -346,18 +352,18 @@ class NewBetViewModel(
         } ?: formula?.betTypes?.firstOrNull()
 
         val bettingSlipData = BettingSlipData(
-            id = purchasePreferencesProvider.idGenerator.generate(),
-            drawId = gameDraw.drawId,
-            drawData = DrawData(
+            (purchasePreferencesProvider.idGenerator as ValueProvider).generate(),
+            gameDraw.drawId,
+            DrawData(
                 gameDraw.name,
                 gameDraw.drawEndTimeMillis,
-                TitleData(stringProvider.getString(R.string.new_bet_screen_draw_title)),
+                TextFieldData(6, stringProvider.getString(R.string.new_bet_screen_draw_title), null),
             ),
-            gameOptions = options.map {
+            options.map {
                 // Only the chosen option is marked as selected.
                 BettingSelectableItem(it.label, it.labelPreview, option.label == it.label)
             },
-            gameFormula = BettingMultipleSelection(
+            BettingMultipleSelection(
                 stringProvider.getString(R.string.new_bet_screen_game_formula_title),
                 formulas,
                 formulas.map {
@@ -365,26 +371,26 @@ class NewBetViewModel(
                 },
                 formula,
             ),
-            betType = BettingMultipleSelection(
+            BettingMultipleSelection(
                 stringProvider.getString(R.string.new_bet_screen_bet_type_title),
                 formulas.flatMap { it.betTypes },
                 formula?.betTypes?.map {
                     DropDownItem(it.id, it.labelPreview)
-                } ?: emptyList(),
+                } ?: emptyList<DropDownItem>(),
                 betType,
             ),
-            prizeData = purchasePreferencesProvider.coordinator.calculatePrizeData(formula, betType),
-            userBet = UserBet(
-                value = limits.stakeBase.toString(),
-                title = stringProvider.getString(R.string.new_bet_screen_bet_value_title),
-                placeholder = stringProvider.formatString(
+            UserBet(
+                limits.stakeBase.toString(),
+                stringProvider.getString(R.string.new_bet_screen_bet_value_title),
+                stringProvider.formatString(
                     R.string.new_bet_screen_stake_range_placeholder,
                     limits.minStake.roundToLong().formatFrench(),
                     limits.maxStake.roundToLong().formatFrench(),
                     limits.stakeBase.formatFrench(),
                 ),
-                limits = limits,
+                false, limits,
             ),
+            (purchasePreferencesProvider.coordinator as AppCoordinator).buildNumberPicker(formula, betType),
         )
 
         return bettingSlipData to result
@@ -411,14 +417,14 @@ class NewBetViewModel(
             }
 
             val trackedDraw = TrackedDraw(
-                drawId = drawId,
-                drawName = drawData.drawName,
-                eventId = game?.eventId.orEmpty(),
-                endDateTimeMillis = drawData.endDateTimeMillis,
-                ticketCount = ticketCount,
-                isSingleSet = game?.isSingleSet == true,
+                drawId,
+                drawData.name,
+                game?.eventId.orEmpty(),
+                drawData.drawEndTimeMillis,
+                ticketCount,
+                game?.isSingleSet == true,
             )
-            Timber.d("[FensaRo] Starting tracking: drawId=$drawId, name=${drawData.drawName}, endMillis=${drawData.endDateTimeMillis}, tickets=$ticketCount")
+            Timber.d("[FensaRo] Starting tracking: drawId=$drawId, name=${drawData.name}, endMillis=${drawData.drawEndTimeMillis}, tickets=$ticketCount")
             trackingStore.trackDraw(trackedDraw)
         } catch (e: Exception) {
             Timber.e(e, "[FensaRo] Failed to start tracking after purchase")
@@ -454,7 +460,7 @@ class NewBetViewModel(
                 // Order matters here. A logged-out user goes to login. An unlocked session whose
                 // token is no longer valid is locked and sent to unlock. Only otherwise does the
                 // confirmation dialog open.
-                val currentSession = sessionManager.session.state.value
+                val currentSession = sessionManager.state.value
                 if (currentSession is LoggedOut) {
                     viewModelScope.launch {
                         stateHolder.navigateToLogin()
@@ -494,12 +500,12 @@ class NewBetViewModel(
                             // Example: with three slips, deleting one leaves a two-slip multi bet.
                             // With two slips, deleting one leaves a single slip, so the cart
                             // becomes empty.
-                            val remaining = multiJalveDor.bets.filter { it.bettingSlipData.id != bettingSlipId }
+                            val remaining = (multiJalveDor.bettingSlips as List<MultiBettingSlipInformation>).filter { it.data.id != bettingSlipId }
                             // A multi bet needs at least two slips
                             if (remaining.size <= 1) EmptyMultiJalveDor else MultiJalveDorInformation(remaining)
                         }
 
-                        EmptyMultiJalveDor -> multiJalveDor
+                        else -> multiJalveDor
                     }
                 }
                 // Falls back to the last remaining slip in the map's insertion order. The form is
@@ -540,7 +546,7 @@ class NewBetViewModel(
                 val optionLabel = event.optionLabel
                 viewModelScope.launch {
                     buildBetState(optionLabel)?.let { (bettingSlipData, _) ->
-                        updateDrawDetails(bettingSlipData.copy(id = bettingSlipId))
+                        updateDrawDetails(BettingSlipData.copy(bettingSlipData, bettingSlipId, null, null, null, null, null, null, 254))
                     }
                 }
             }
@@ -558,23 +564,23 @@ class NewBetViewModel(
                     val drawId = draw.id
                     // Move the current slip and every stored slip to the selected draw
                     detailsHandler.bettingSlipState.update { bettingSlipData ->
-                        bettingSlipData.copy(
-                            drawId = drawId,
-                            drawData = bettingSlipData.drawData.copy(
-                                drawName = drawName,
-                                endDateTimeMillis = draw.endDateMillis ?: 0L,
-                            ),
+                        BettingSlipData.copy(
+                            bettingSlipData, null, drawId,
+                            DrawData.copy(
+                                bettingSlipData.drawData, drawName,
+                                draw.endDateTimeMillis ?: 0L,
+                            ), null, null, null, null, 241,
                         )
                     }
                     detailsHandler.bettingSlips.update { bettingSlips ->
                         LinkedHashMap(
                             bettingSlips.mapValues { (_, bettingSlipData) ->
-                                bettingSlipData.copy(
-                                    drawId = drawId,
-                                    drawData = bettingSlipData.drawData.copy(
-                                        drawName = drawName,
-                                        endDateTimeMillis = draw.endDateMillis ?: 0L,
-                                    ),
+                                BettingSlipData.copy(
+                                    bettingSlipData, null, drawId,
+                                    DrawData.copy(
+                                        bettingSlipData.drawData, drawName,
+                                        draw.endDateTimeMillis ?: 0L,
+                                    ), null, null, null, null, 241,
                                 )
                             },
                         )
@@ -607,3 +613,5 @@ class NewBetViewModel(
     }
 
 }
+
+private fun ValueProvider.generate(): String = a() as String
