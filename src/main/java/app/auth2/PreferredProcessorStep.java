@@ -3,8 +3,9 @@ package app.auth2;
 import app.registration.RegistrationState;
 import app.registration.viewmodel.RegistrationViewModel;
 import betting.BettingState;
-import indexed.IndexHelper;
-import indexed.IndexRule;
+import androidx.paging.HintHandlerKt;
+import androidx.paging.LoadType;
+import androidx.paging.ViewportHint;
 import indexed.IndexedItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class follows the same pattern as PinStepRunner, with an owner fixed at construction. Kind
- * 0 expects a NewBetViewModel owner, kind 1 an IndexRule, and any other kind a
+ * 0 expects a NewBetViewModel owner, kind 1 a LoadType, and any other kind a
  * RegistrationViewModel. A wrong owner type fails with ClassCastException.
  */
 public final class PreferredProcessorStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -49,7 +50,7 @@ public final class PreferredProcessorStep extends SuspendLambda implements Funct
                 IndexedItem current = (IndexedItem) firstValue;
                 IndexedItem candidate = (IndexedItem) secondValue;
                 Continuation continuation = (Continuation) completion;
-                PreferredProcessorStep step = new PreferredProcessorStep((IndexRule) owner, continuation, 1);
+                PreferredProcessorStep step = new PreferredProcessorStep((LoadType) owner, continuation, 1);
                 step.first = current;
                 step.second = candidate;
                 return step.invokeSuspend(unit);
@@ -86,16 +87,16 @@ public final class PreferredProcessorStep extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 IndexedItem current = (IndexedItem) this.first;
                 IndexedItem candidate = (IndexedItem) this.second;
-                IndexRule rule = (IndexRule) owner;
+                LoadType rule = (LoadType) owner;
                 int candidateIndex = candidate.index;
                 int currentIndex = current.index;
-                // A higher index wins, equal indices defer to IndexHelper.compare with the rule,
+                // A higher index wins, equal indices defer to shouldPrioritizeOver with the rule,
                 // and a lower index keeps current. For example, 3 against 2 picks candidate, while
-                // 2 against 2 defers to compare.
+                // 2 against 2 defers to shouldPrioritizeOver.
                 if (candidateIndex > currentIndex) {
                     pickCandidate = true;
                 } else if (candidateIndex >= currentIndex) {
-                    pickCandidate = IndexHelper.compare(candidate.value, current.value, rule);
+                    pickCandidate = HintHandlerKt.shouldPrioritizeOver((ViewportHint) candidate.value, (ViewportHint) current.value, rule);
                 }
                 return pickCandidate ? candidate : current;
             }

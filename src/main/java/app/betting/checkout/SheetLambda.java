@@ -5,7 +5,7 @@ import app.ui.theme.TopUpComponents;
 
 import app.ui.ComposeUtils;
 
-import home.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 
 import java.util.Set;
 
@@ -94,7 +94,7 @@ public final class SheetLambda implements bk.p_2 {
             // these casts.
             default:
                 {
-                    sf.g promotion = (sf.g) firstCapture;
+                    lottery.Draw promotion = (lottery.Draw) firstCapture;
                     bk.a_2 onClick = (bk.a_2) secondCapture;
                     bk.a_2 onRequestDeletePromotion = (bk.a_2) thirdCapture;
                     p1.q_2 modifier = (p1.q_2) fourthCapture;
@@ -102,7 +102,7 @@ public final class SheetLambda implements bk.p_2 {
                     ((Integer) obj2).intValue();
                     // Same bit 0 rule as case 2.
                     int changed = b1.v_2.I(intCapture | 1);
-                    ComposeHelpers.PromoCard(promotion, flag, onClick, onRequestDeletePromotion, modifier, composer, changed);
+                    ComposeHelpers.PromoCard(promotion, flag, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onRequestDeletePromotion, modifier);
                     return unit;
                 }
         }
@@ -140,7 +140,7 @@ public final class SheetLambda implements bk.p_2 {
      * kind 3, reached through default in g: first is promotion, second onClick, third the delete
      * callback, fourth modifier.
      */
-    public SheetLambda(sf.g promotion, boolean flag, bk.a_2 onClick, bk.a_2 onRequestDeletePromotion, p1.q_2 modifier, int intCapture) {
+    public SheetLambda(lottery.Draw promotion, boolean flag, bk.a_2 onClick, bk.a_2 onRequestDeletePromotion, p1.q_2 modifier, int intCapture) {
         kind = 3;
         this.firstCapture = promotion;
         this.flag = flag;

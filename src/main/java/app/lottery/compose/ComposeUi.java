@@ -6,9 +6,11 @@ import betting.BettingPicker;
 import betting.MultiNumber;
 import betting.OnBettingSlipEntered;
 import betting.Regular;
+import composeui.LazyScope;
 import composeui.Ui;
 import composestub.ScreenRecord;
 import java.util.List;
+import payment.processor.PaymentProcessor;
 import kotlin.Unit;
 
 /** The app's shared betting UI: the picker's text-field layout (the grid layout is in ComposeUtils). */
@@ -62,5 +64,19 @@ public final class ComposeUi {
                 });
             }
         }
+    }
+
+    /** A payment method's row: its name, marked when selected; pressing it calls onClick. */
+    public static void PaymentMethodItem(PaymentProcessor processor, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenRecord.clickable(isSelected ? processor.processorName + " (selected)" : processor.processorName, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A lazy list (modifier, state, padding, arrangement, alignment, fling, scroll, ...): its content fills the list's scope. */
+    public static void SelectionField(Object modifier, Object state, Object padding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverse, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyScope.list(content, composer);
     }
 }

@@ -94,6 +94,11 @@ public final class TopUpComponents {
         composeui.Ui.text(highlighted ? "[" + label + "]" : label);
     }
 
+    /** A top-up option: its title as a button that runs onClick, marked when selected (the icon is not drawn). */
+    public static void TopUpOption(int changed, b1.t_2 composer, bk.a_2 onClick, c2.g icon, String title, p1.q_2 modifier, boolean selected) {
+        button(selected ? title + " (selected)" : title, onClick, composer);
+    }
+
     /** A divider line: nothing is drawn. */
     public static void Separator(Object modifier, app.flow.Composer composer, int changed, int defaults) {
     }
