@@ -140,7 +140,7 @@ public final class PaymentMethodsContent implements Function2 {
                     // pairing when editing either side.
                     if (selected) {
                         composer.X(-614887463);
-                        ComposeUtils.WalletCard(bettingState, enabled, function0, composer, 0);
+                        ComposeUtils.WalletCard(bettingState, enabled, function0::invoke, composer, 0);
                         LayoutUtilsKt.showContainer(companion, ((Dimensions) composer.j(dimensionsLocal)).spacingS, composer, false);
                     } else {
                         composer.X(-614596280);
@@ -267,7 +267,7 @@ public final class PaymentMethodsContent implements Function2 {
                     boolean zChanged2 = composer3.f(ticketHistoryState) | composer3.g(this.selected) | composer3.g(this.enabled) | composer3.f(mutableState) | composer3.f(onEvent) | composer3.h(ticketActions) | composer3.f(onAction);
                     Object objRememberedValue2 = composer3.L();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new TicketsScreenContent(ticketHistoryState, this.selected, this.enabled, ticketActions, onAction, mutableState, onEvent);
+                        objRememberedValue2 = new TicketsScreenContent(ticketHistoryState, this.selected, this.enabled, ticketActions, onAction::invoke, mutableState, onEvent::invoke);
                         composer3.h0(objRememberedValue2);
                     }
                     ComposeUi.SelectionField(fillMaxSize, listState, null, null, null, null, false, null, (Function1) objRememberedValue2, composer3, 6, 508);
