@@ -254,9 +254,9 @@ public final class PaymentMethodsContent implements Function2 {
                 b0.h0_2 listState = (b0.h0_2) first;
                 TicketHistoryState ticketHistoryState = (TicketHistoryState) second;
                 f1_2 mutableState = (f1_2) third;
-                Function1 onEvent = (Function1) callback;
+                bk.l_2 onEvent = (bk.l_2) callback;
                 TicketActions ticketActions = (TicketActions) fourth;
-                Function1 onAction = (Function1) fifth;
+                bk.l_2 onAction = (bk.l_2) fifth;
                 b1.t_2 composer3 = (b1.t_2) composerObject;
                 int iIntValue3 = ((Integer) changedObject).intValue();
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
@@ -267,7 +267,7 @@ public final class PaymentMethodsContent implements Function2 {
                     boolean zChanged2 = composer3.f(ticketHistoryState) | composer3.g(this.selected) | composer3.g(this.enabled) | composer3.f(mutableState) | composer3.f(onEvent) | composer3.h(ticketActions) | composer3.f(onAction);
                     Object objRememberedValue2 = composer3.L();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new TicketsScreenContent(ticketHistoryState, this.selected, this.enabled, ticketActions, onAction::invoke, mutableState, onEvent::invoke);
+                        objRememberedValue2 = new TicketsScreenContent(ticketHistoryState, this.selected, this.enabled, ticketActions, onAction, mutableState, onEvent);
                         composer3.h0(objRememberedValue2);
                     }
                     ComposeUi.SelectionField(fillMaxSize, listState, null, null, null, null, false, null, (Function1) objRememberedValue2, composer3, 6, 508);
