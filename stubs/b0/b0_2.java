@@ -14,6 +14,10 @@ public final class b0_2 implements Function1<Object, Object> {
         this.second = second;
     }
 
+    public b0_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     @Override
     public Object invoke(Object command) {
         return (command == first ? " > " : "   ") + command;

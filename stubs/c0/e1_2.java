@@ -3,4 +3,9 @@ package c0;
 
 public class e1_2 extends app.retry.e1_2 {
     public e1_2(Object range, Object itemProvider) {}
+
+    /** The keys in the window: none. */
+    public java.util.List<Object> f() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,8 +1,10 @@
 // Stands in for a coroutines FlowCollector lambda class (numbered kinds) under an obfuscated name:
-// kind 11 animates an Animatable (a) to each value collected, in the scope b.
+// kind 7 runs the current action (b) for each value while the current flag (a) is true; kind 11 animates an
+// Animatable (a) to each value collected, in the scope b.
 package eh
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -10,6 +12,7 @@ import kotlinx.coroutines.launch
 class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            7 -> if ((a as State<*>).value as Boolean) ((b as State<*>).value as () -> Any?)()
             11 -> (b as CoroutineScope).launch { (a as Animatable<Any?, *>).animateTo(value) }
             else -> throw UnsupportedOperationException("eh.c_2 kind $kind")
         }

@@ -8,7 +8,10 @@ package m4
 
 import app.storage.FileStore
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +34,14 @@ class w_2(private val storage: FileStore, @JvmField val c: CoroutineScope) {
     @JvmField val h = Cache()
     @JvmField val l = Actor(c) { c(this, it as i0_2) }
     @JvmField val collectors = AtomicInteger(0)
+
+    /** updateData: queues an update with the transform for the actor and answers the new value. */
+    suspend fun a(transform: suspend (Any?) -> Any?): Any? {
+        val ack = CompletableDeferred<Any?>()
+        l.q_3.send(i0_2(transform, ack, h.n(), currentCoroutineContext()))
+        if ((l.r.o as AtomicInteger).getAndIncrement() == 0) l.o.launch(block = ke.v1_2(l, null, 5))
+        return ack.await()
+    }
     private val lock = Mutex()
 
     /** readState: the cached data, else a read through the storage (a failure kept as r0_2). */

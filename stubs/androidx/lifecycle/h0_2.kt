@@ -11,6 +11,9 @@ class h0_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** invoke under its obfuscated name. */
+    suspend fun g(scope: CoroutineScope): Any? = invoke(scope)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         6 -> (block as suspend (Any?) -> Any?)(value)

@@ -7,5 +7,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 class TrackedMap(private val map: MutableMap<Any?, Any?>, startFrozen: Boolean) {
     val frozen: Lazy<AtomicBoolean> = lazyOf(AtomicBoolean(startFrozen))
 
+    operator fun set(key: Any?, value: Any?) {
+        check(!frozen.value.get()) { "Do mutate preferences once returned to DataStore." }
+        map[key] = value
+    }
+
     fun snapshot(): Map<Any?, Any?> = LinkedHashMap(map)
 }

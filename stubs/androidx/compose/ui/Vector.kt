@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector (ImageVector, PathNode) as the app's Kotlin files
-// import it: the vector keeps its name and paths; nothing draws it.
+// import it: the vector keeps its name and paths; nothing draws it. It is the vector the Java files name c2.g.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val paths: List<List<PathNode>>) {
+class ImageVector(val name: String, val paths: List<List<PathNode>>) : c2.g() {
     class Builder(
         val name: String = "",
         val defaultWidth: Dp,

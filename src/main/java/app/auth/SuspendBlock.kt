@@ -18,7 +18,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import androidx.paging.LoadType
+import androidx.paging.PageEvent
 import androidx.paging.PageFetcherSnapshot
+import androidx.paging.PagingData
+import androidx.paging.PagingDataPresenter
+import androidx.paging.TransformablePage
 import androidx.paging.SimpleProducerScopeImpl
 import androidx.lifecycle.viewModelScope
 import bf.fasoloto.android.R
@@ -48,13 +53,13 @@ import kotlinx.coroutines.yield
 import id.ApiError as Failure
 import id.ApiResponse as Outcome
 import id.ApiSuccess as Success
-import prefs.PreferenceKey
+import app.prefs3.PrefKey as PreferenceKey
 import app.prefs3.PreferenceStore
 import pullrefresh.PullState
 import app.auth4.SettingsViewModel
-import settingsui.NotificationToggle
-import settingsui.SettingsLink
-import settingsui.SettingsUiState
+import app.settings.NotificationItem as NotificationToggle
+import app.settings.LinkData as SettingsLink
+import app.settings.SettingsContent as SettingsUiState
 import app.wallet.state.StringProvider
 import text.TextProvider
 import user.UserContact
@@ -68,7 +73,7 @@ class SuspendBlock(
     private var firstArg: Any?,
     private var secondArg: Any?,
     private val thirdArg: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Any id outside 0..28, including 29, runs collectAnimatedValues. Every branch returns Unit
@@ -112,7 +117,7 @@ class SuspendBlock(
     private suspend fun runStoredBlock(): Any? {
         val runner = (firstArg as g).c
         val block = e_2(secondArg as q4.d_2, thirdArg as Long, null, 0)
-        return runner.a(androidx.lifecycle.g0_2(block, 3))
+        return runner.a(androidx.lifecycle.g0_2(block, 3)::invoke)
     }
 
     private suspend fun sendSelection(): Any? {
@@ -251,7 +256,7 @@ class SuspendBlock(
         val eventBus = firstArg as app.navigation2.RouteDispatcher
         val destination = (secondArg as app.navigation2.Labeled).label()
         val navController = thirdArg as d5.z_2
-        eventBus.a(qe.g(destination, b0.b0_2(15, navController)))
+        eventBus.process(app.navigation2.Destination(destination, app.crypto.cmac.SwitchLambda(15, navController)))
         return Unit
     }
 
@@ -278,11 +283,11 @@ class SuspendBlock(
         val pickState = request.h
         // A null pick state sends an empty pick list; extras are sent only for df.p_2.
         val picks = when (pickState) {
-            is df.q_2 -> j7.g.M(pickState.a)
-            is df.p_2 -> j7.g.M(pickState.c)
+            is df.q_2 -> pickState.a.toList()
+            is df.p_2 -> pickState.c.toList()
             null -> emptyList()
         }
-        val extras = if (pickState is df.p_2) j7.g.M(pickState.f) else null
+        val extras = if (pickState is df.p_2) pickState.f.toList() else null
         val limits = selection.e
         val stakeBase = limits.stakeBase
         // Empty or non-numeric stake text is sent as 0.
@@ -355,75 +360,71 @@ class SuspendBlock(
     }
 
     private suspend fun presentPageEvent(): Any? {
-        val event = firstArg as j5.f0_2
-        val presenter = secondArg as k5.a_2
-        val pagingData = thirdArg as j5.f1_2
+        val event = firstArg as PageEvent<Any>
+        val presenter = secondArg as PagingDataPresenter<Any>
+        val pagingData = thirdArg as PagingData<Any>
         run handled@{
             when (event) {
-                is j5.e0_2 -> {
-                    val pages = listOf(j5.d2_2(0, event.a))
-                    k5.a_2.a(presenter, pages, 0, 0, false, null, null, pagingData.c)
+                is PageEvent.StaticList -> {
+                    val pages = listOf(TransformablePage(0, event.data))
+                    presenter.presentNewList(pages, 0, 0, false, null, null, pagingData.hintReceiver)
                 }
-                is j5.b0_2 -> {
+                is PageEvent.Insert -> {
                     // REFRESH replaces the pages and skips the load bookkeeping below. Listeners
                     // still run after the handled block.
-                    if (event.a == j5.x_2.REFRESH) {
-                        k5.a_2.a(presenter, event.b, event.c, event.d, true, event.e, event.f, pagingData.c)
+                    if (event.loadType == LoadType.REFRESH) {
+                        presenter.presentNewList(event.pages, event.placeholdersBefore, event.placeholdersAfter, true, event.sourceLoadStates, event.mediatorLoadStates, pagingData.hintReceiver)
                         return@handled
                     }
-                    if (presenter.j.value as Boolean) {
+                    if (presenter.inGetItem.value) {
                         yield()
                     }
-                    presenter.d.f(event)
-                    val loadStates = presenter.m
-                    loadStates.c.value = loadStates.b.b()
-                    presenter.e.x(event.e, event.f)
-                    val combined = (presenter.e.q as qk.o0_2).n.value as j5.g?
-                    val sourceStates = combined?.d
+                    presenter.presentPagingDataEvent(presenter.pageStore.processEvent(event))
+                    presenter.combinedLoadStatesCollection.set(event.sourceLoadStates, event.mediatorLoadStates)
+                    val combined = presenter.loadStateFlow.value
+                    val sourceStates = combined?.source
                         ?: error("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
-                    val prependEnd = sourceStates.b.a
-                    val appendEnd = sourceStates.c.a
-                    val loadType = event.a
+                    val prependEnd = sourceStates.prepend.endOfPaginationReached
+                    val appendEnd = sourceStates.append.endOfPaginationReached
+                    val loadType = event.loadType
                     // No more loading when a PREPEND has reached the prepend end or an APPEND has
-                    // reached the append end. In that case h is cleared.
-                    val canLoadMore = !(loadType == j5.x_2.PREPEND && prependEnd || loadType == j5.x_2.APPEND && appendEnd)
-                    val allPagesEmpty = event.b.all { it.b.isEmpty() }
+                    // reached the append end. In that case lastAccessedIndexUnfulfilled is cleared.
+                    val canLoadMore = !(loadType == LoadType.PREPEND && prependEnd || loadType == LoadType.APPEND && appendEnd)
+                    val allPagesEmpty = event.pages.all { it.data.isEmpty() }
                     if (!canLoadMore) {
-                        presenter.h = false
+                        presenter.lastAccessedIndexUnfulfilled = false
                         return@handled
                     }
-                    // Unless h is set or every inserted page is empty, nothing more is requested.
-                    if (!presenter.h && !allPagesEmpty) {
+                    // Unless lastAccessedIndexUnfulfilled is set or every inserted page is empty, nothing more is requested.
+                    if (!presenter.lastAccessedIndexUnfulfilled && !allPagesEmpty) {
                         return@handled
                     }
                     if (!allPagesEmpty) {
-                        // The bounds are inclusive at both ends: with c = 20 and b = 10, i from 20
-                        // to 30 clears h.
-                        if (presenter.i >= presenter.d.c && presenter.i <= presenter.d.c + presenter.d.b) {
-                            presenter.h = false
+                        // The bounds are inclusive at both ends: with placeholdersBefore = 20 and dataCount = 10, an
+                        // index from 20 to 30 clears lastAccessedIndexUnfulfilled.
+                        if (presenter.lastAccessedIndex >= presenter.pageStore.placeholdersBefore && presenter.lastAccessedIndex <= presenter.pageStore.placeholdersBefore + presenter.pageStore.dataCount) {
+                            presenter.lastAccessedIndexUnfulfilled = false
                             return@handled
                         }
                     }
-                    // b may be null, and then nothing is requested.
-                    presenter.b?.e(presenter.d.a(presenter.i))
+                    // The hint receiver may be null, and then nothing is requested.
+                    presenter.hintReceiver?.accessHint(presenter.pageStore.accessHintForPresenterIndex(presenter.lastAccessedIndex))
                 }
-                is j5.z_2 -> {
-                    if (presenter.j.value as Boolean) {
+                is PageEvent.Drop -> {
+                    if (presenter.inGetItem.value) {
                         yield()
                     }
-                    presenter.d.f(event)
-                    val loadStates = presenter.m
-                    loadStates.c.value = loadStates.b.b()
+                    presenter.presentPagingDataEvent(presenter.pageStore.processEvent(event))
                     throw NullPointerException()
                 }
-                is j5.c0_2 -> presenter.e.x(event.a, event.b)
+                is PageEvent.LoadStateUpdate -> presenter.combinedLoadStatesCollection.set(event.source, event.mediator)
                 else -> {}
             }
         }
         // Only insert, drop and static-list events notify listeners, and this also happens after
         // an early return from the block.
-        if (event is j5.b0_2 || event is j5.z_2 || event is j5.e0_2) {
-            for (listener in presenter.f as Iterable<() -> Unit>) {
+        if (event is PageEvent.Insert || event is PageEvent.Drop || event is PageEvent.StaticList) {
+            for (listener in presenter.onPagesUpdatedListeners) {
                 listener()
             }
         }
@@ -629,19 +630,19 @@ class SuspendBlock(
         val viewModel = thirdArg as SettingsViewModel
         // The operator list is fixed, not loaded.
         val operators = Success(listOf("ORANGE", "MOOV"))
-        val preferences = viewModel.userRepository.localStore.preferences as PreferenceStore
+        val preferences = viewModel.otpRepository.api.second as PreferenceStore
         // A missing preference reads as an empty string, which formats to an empty phone row.
-        val phoneNumber = preferences.get(PreferenceKey.PHONE_NUMBER, "") as String
-        val mobileOperator = preferences.get(PreferenceKey.MOBILE_OPERATOR, "") as String
+        val phoneNumber = preferences.get(PreferenceKey.msisdnKey, "") as String
+        val mobileOperator = preferences.get(PreferenceKey.mnoKey, "") as String
         val contact = UserContact(phoneNumber, mobileOperator)
-        val notificationSettings = viewModel.notificationRepository.getNotificationSettings()
-        viewModel.selectedOperator.update { contact.mobileOperator }
+        val notificationSettings = viewModel.updateChecker.getEnabledNotificationCategories()
+        viewModel.phoneFlow.update { contact.mobileOperator }
         // update may rerun this lambda if the state changes concurrently, so the string lookups
         // and package query may run more than once.
-        viewModel.uiState.update {
-            val mapper = viewModel.uiMapper
-            val onEvent = viewModel::onEvent
-            val strings = mapper.o as StringProvider
+        viewModel.profileFlow.update {
+            val mapper = viewModel.themePrefsProvider
+            val onEvent = viewModel::handleAction
+            val strings = mapper.source as StringProvider
             val title = strings.getString(R.string.settings_screen_navigation_bar_title)
             val operatorLabel = strings.getString(R.string.settings_screen_mobile_operator)
             val phoneLabel = strings.getString(R.string.settings_screen_telephone_number)
@@ -653,29 +654,29 @@ class SuspendBlock(
                 // "+11122223333" has 12 characters, so "+111" is kept and only the last 8,
                 // "22223333", are grouped.
                 dialable.substring(0, dialable.length - 8) + " " +
-                    kk.h_2.b0(dialable.substring(dialable.length - 8)).joinToString(" ")
+                    dialable.substring(dialable.length - 8).chunked(2).joinToString(" ")
             } else if (dialable.length > 10) {
-                "+" + dialable.substring(0, 4) + " " + kk.h_2.b0(dialable.substring(4)).joinToString(" ")
+                "+" + dialable.substring(0, 4) + " " + dialable.substring(4).chunked(2).joinToString(" ")
             } else {
-                kk.h_2.b0(dialable.filter { it.isDigit() }).joinToString(" ")
+                dialable.filter { it.isDigit() }.chunked(2).joinToString(" ")
             }
-            val phoneRow = pe.d_2(4, phoneLabel, formattedPhone)
+            val phoneRow = ui.model.TextFieldData(phoneLabel, formattedPhone, null)
             val notificationsTitle = strings.getString(R.string.settings_screen_notifications_title)
-            val notificationTexts = (mapper.p as TextProvider).strings
+            val notificationTexts = (mapper.converter as TextProvider).strings
             val gameToggle = NotificationToggle(
                 notificationTexts.getString(R.string.settings_screen_notifications_game_title),
                 notificationTexts.getString(R.string.settings_screen_notifications_game_description),
                 lh.a_2(onEvent, 0),
-                notificationSettings.gameNotificationsEnabled
+                notificationSettings.isGameplayEnabled
             )
             val miscToggle = NotificationToggle(
                 notificationTexts.getString(R.string.settings_screen_notifications_misc_title),
                 notificationTexts.getString(R.string.settings_screen_notifications_misc_description),
                 lh.a_2(onEvent, 1),
-                notificationSettings.miscNotificationsEnabled
+                notificationSettings.isAdvertisingEnabled
             )
             val toggles = listOf(gameToggle, miscToggle)
-            val linkTexts = (mapper.q_3 as TextProvider).strings
+            val linkTexts = (mapper.notificationStore as TextProvider).strings
             val privacyLink = SettingsLink(
                 linkTexts.getString(R.string.settings_screen_link_privacy_policy),
                 linkTexts.getString(R.string.settings_screen_link_path_privacy_policy),
@@ -697,7 +698,7 @@ class SuspendBlock(
                 Icons.Rounded.HeadsetMic
             )
             val links = listOf(privacyLink, howToPlayLink, prizesLink, supportLink)
-            val context = (mapper.r as StringProvider).context
+            val context = (mapper.preferences as StringProvider).context
             // A null versionName is shown as an empty string.
             val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
             val version = strings.getString(R.string.app_version, versionName)
@@ -752,7 +753,7 @@ class SuspendBlock(
         }
     }
 
-    suspend fun invoke(p1: Any?): Any? {
+    override suspend fun invoke(p1: Any?): Any? {
         // A fresh instance is built on every call, so this instance's slots keep their captured
         // values and it can be invoked again.
         return create(p1).invokeSuspend()
