@@ -32,6 +32,9 @@ public final class g {
     /** an icon (a plain vector; nothing is drawn) */
     public static c2.g p() { return new c2.g(); }
 
+    /** an icon, once its builder has made it */
+    public static c2.g o;
+
     /** An app icon (the prizes link's): a plain vector. */
     public static c2.g l() { return new c2.g(); }
 }

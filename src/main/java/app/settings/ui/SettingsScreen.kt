@@ -92,6 +92,12 @@ fun ThemeModeSelector(mode: ThemeMode, onModeChange: bk.l_2, @Suppress("UNUSED_P
     }
 }
 
+/** A notification switch: its title, on or off (a tap hands the other value to its handler), and its description. */
+fun SettingItem(item: NotificationItem, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Row(Modifier.clickable { item.onSwitcherChanged.h(!item.isEnabled) }) { Text(item.title); Text(if (item.isEnabled) "[x]" else "[ ]") }
+    Text(item.description)
+}
+
 /** One link row; a tap calls [onClick]. */
 fun LinkItem(link: LinkData, onClick: bk.a_2, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
     Row(Modifier.clickable { onClick.invoke() }) { Text(link.title) }

@@ -98,7 +98,7 @@ public abstract class PinEntryComponents {
                 // The highlighted and plain chips live in separate replaceable groups because
                 // their content differs: a row with an optional icon here, a box with text below.
                 composer.startReplaceableGroup(1785813886);
-                float iconGap = Spacing.smallStroke;
+                float iconGap = Spacing.smallInset;
                 long contentColor;
                 // The icon and the label share this single color, picked by background brightness
                 // rather than by type.
@@ -239,7 +239,7 @@ public abstract class PinEntryComponents {
                     accentColor = colors.colorPrimary;
                 } else if (!StringsKt.contains(lowerCase, "perd", false) && !StringsKt.contains(lowerCase, "lost", false)) {
                     if (StringsKt.contains(lowerCase, "rembours", false)) {
-                        accentColor = Spacing.refundTint;
+                        accentColor = SpaceScale.refundTint;
                     } else {
                         accentColor = colors.colorTextSecondary;
                     }
@@ -396,11 +396,11 @@ public abstract class PinEntryComponents {
             // The chip background is the status color at 10% alpha, while the icon and label use
             // the full color.
             Modifier3 tinted = Background.tintedBackground(ShapeClip.clipToShape(modifierCompanion, pillShape), ColorDefaults.withAlpha(0.1F, status.color), BlendMode.srcOver);
-            float horizontalPadding = Spacing.mediumStroke;
-            float verticalPadding = Spacing.smallStroke;
+            float horizontalPadding = Spacing.mediumInset;
+            float verticalPadding = Spacing.smallInset;
             Modifier3 chipModifier = Layouts.padding(tinted, horizontalPadding, verticalPadding);
             AlignmentKey verticalAlignment = Alignments.center;
-            // The gap between icon and label equals the vertical padding, Spacing.smallStroke.
+            // The gap between icon and label equals the vertical padding, Spacing.smallInset.
             Indicator rowPolicy = Scroller.rememberMeasurePolicy(new Sizing(verticalPadding, new IndexSelector(13)), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             SlotTable localScope = composer.localScope();
@@ -420,7 +420,7 @@ public abstract class PinEntryComponents {
             }
             ComposerUtils.setValue(composer, FieldKeys.modifierSetter, materialized);
             long statusColor = status.color;
-            IconView.icon(icon, null, Padding.sizeDp(modifierCompanion, Spacing.largeStroke), statusColor, composer, 48, 0);
+            IconView.icon(icon, null, Padding.sizeDp(modifierCompanion, Spacing.largeInset), statusColor, composer, 48, 0);
             String label = ComposeHelpers.getStringResource(status.labelRes, composer);
             long fontSize = Spacing.cornerRadius;
             FontWeight fontWeight = FontWeight.light;

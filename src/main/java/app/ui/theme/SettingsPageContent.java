@@ -15,7 +15,7 @@ import app.flow2.EventMapper;
 import app.settings.NotificationItem;
 import app.settings.SettingsContent;
 
-import settings.SettingsItemKt;
+import app.settings.ui.SettingsScreenKt;
 
 import app.ui.util.UiHelpers;
 
@@ -139,7 +139,7 @@ public final class SettingsPageContent implements bk.p_2 {
                     b1.t_2 composer = (b1.t_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = b1.v_2.I(1);
-                    UiHelpers.PinSetupRoute(phoneIndicator, phoneErrorText, this.flag, viewModel, composer, flags);
+                    UiHelpers.verificationRoute(phoneIndicator, phoneErrorText, this.flag, viewModel, composer, flags);
                     return unit;
                 }
             case 3:
@@ -211,7 +211,7 @@ public final class SettingsPageContent implements bk.p_2 {
                             paletteIcon = iconBuilder.b();
                             t4.g.o = paletteIcon;
                         }
-                        SettingsItemKt.IconLabel(paletteIcon, t5.c_2.y(R.string.appearance_title, composer), null, composer, 0);
+                        SettingsScreenKt.IconLabel(paletteIcon, t5.c_2.y(R.string.appearance_title, composer), null, composer, 0);
                         i3_2 dimensionsLocal = DimensionsProvider.local;
                         z.c_2.e(composer, z.l1_2.d(baseModifier, ((Dimensions) composer.j(dimensionsLocal)).spacingXs));
                         // The handler is rebuilt only when setPick differs from the remembered one
@@ -223,7 +223,7 @@ public final class SettingsPageContent implements bk.p_2 {
                             pickHandler = new EventMapper(setPick, 27);
                             composer.h0(pickHandler);
                         }
-                        SettingsItemKt.ThemePicker(pick, (bk.l_2) pickHandler, null, composer, 0);
+                        SettingsScreenKt.ThemeModeSelector(pick, (bk.l_2) pickHandler, null, composer, 0);
                         TopUpComponents.Separator(z.c_2.y(baseModifier, 0.0F, ((Dimensions) composer.j(dimensionsLocal)).spacingXs, 1), composer, 0, 0);
                         p1.q_2 rowModifier = z.c_2.y(z.l1_2.c(baseModifier, 1.0F), 0.0F, ((Dimensions) composer.j(dimensionsLocal)).spacing4, 1);
                         p1.g centerVertically = p1.c_2.x;
@@ -347,7 +347,7 @@ public final class SettingsPageContent implements bk.p_2 {
                             notificationsIcon = iconBuilder.b();
                             t2.b_2.o = notificationsIcon;
                         }
-                        SettingsItemKt.IconLabel(notificationsIcon, settingsTexts.notificationTitle, null, composer, 0);
+                        SettingsScreenKt.IconLabel(notificationsIcon, settingsTexts.notificationTitle, null, composer, 0);
                         z.c_2.e(composer, z.l1_2.d(baseModifier, ((Dimensions) composer.j(DimensionsProvider.local)).spacingXs));
                         // This group wraps the item loop and is closed by the p(false) after it.
                         // Each item opens its own group with one of two keys, so items with and
@@ -376,7 +376,7 @@ public final class SettingsPageContent implements bk.p_2 {
                                 composer.X(448328607);
                                 composer.p(false);
                             }
-                            SettingsItemKt.SettingItem(notificationItem, null, composer, 0);
+                            SettingsScreenKt.SettingItem(notificationItem, null, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);

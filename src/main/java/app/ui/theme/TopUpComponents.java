@@ -130,6 +130,16 @@ public final class TopUpComponents {
         composeui.Ui.invoke(content, composer);
     }
 
+    /** A button: its label, and pressing it runs onClick while it is enabled. */
+    public static void ActionButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier, boolean enabled) {
+        button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
+    public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
