@@ -10,3 +10,6 @@ object SafeCall {
     fun execute(call: Any, continuation: Continuation<Any?>): Any? =
         (suspend { safeApiCall(call as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** An answer's amount (already rounded to a whole number when read), 0 when the answer has none. */
+fun Int?.formatFloatRounded(): Int = this ?: 0

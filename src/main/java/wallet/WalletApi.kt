@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.flow.h3_2
+import b1.h3_2
 import c2.a0_2
 import c2.b0_2
 import c2.c0_2
@@ -27,6 +27,7 @@ import com.google.android.gms.internal.measurement.o5_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welvenor.greymatter.data.feature.wallet.dto.DepositRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.DepositResponseDto
+import com.welvenor.greymatter.data.feature.wallet.dto.EmptyRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinChangeConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinChangeInitRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetConfirmRequestDto
@@ -42,7 +43,7 @@ import com.welvenor.greymatter.data.feature.wallet.dto.TransactionListRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.WithdrawRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.WithdrawResponseDto
-import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus
+import lotto.purchase.TransactionStatusCompanion
 import app.wallet.state.y_2
 import id.ApiError
 import id.ApiResponse
@@ -108,28 +109,28 @@ open class WalletApi : j_2 {
         // directly with the WalletService constructor fails this cast.
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchBankAccount(account)
-        }.map { it.account?.toDomain() }
+            (remote.value as WalletService).getMeWithUnlock(account)
+        }.map { it.toDomain() }
     }
 
     suspend fun fetchConfig(): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchConfig()
+            (remote.value as WalletService).getMe()
         }.map { it.toDomain() }
     }
 
     suspend fun fetchAccount(account: String): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchAccount(account)
-        }.map { it.account?.toDomain() }
+            (remote.value as WalletService).getMeWithUnlock(account)
+        }.map { it.toDomain() }
     }
 
     suspend fun fetchBalance(account: String): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchBalance(account)
+            (remote.value as WalletService).getBalance(account)
         }.map { it.toDomain() }
     }
 
@@ -141,9 +142,9 @@ open class WalletApi : j_2 {
         transactionStatus: String,
     ): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = TransactionListRequestDto(pageSize, pageNumber, transactionType, transactionStatus)
+        val request = TransactionListRequestDto(pageNumber, pageSize, purpose = transactionType)
         return invokeForApiResult {
-            (remote.value as WalletService).listTransactions(account, request)
+            (remote.value as WalletService).getTransactions(account, request)
         }.map { it.toDomain() }
     }
 
@@ -157,23 +158,23 @@ open class WalletApi : j_2 {
     ): ApiResponse<*> {
         val remote = value as WalletApi
         // Same as listTransactions plus accountDest, sent to the filtered endpoint.
-        val request = TransactionListRequestDto(pageSize, pageNumber, transactionType, transactionStatus, accountDest)
+        val request = TransactionListRequestDto(pageNumber, pageSize, purpose = transactionType)
         return invokeForApiResult {
-            (remote.value as WalletService).listTransactionsFiltered(account, request)
+            (remote.value as WalletService).getTransactions(account, request)
         }.map { it.toDomain() }
     }
 
     suspend fun fetchRegistrationStatus(account: String): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchRegistrationStatus(account)
+            (remote.value as WalletService).checkRegisterUssd(EmptyRequestDto())
         }.map { it.toDomain() }
     }
 
     suspend fun fetchPaymentMethods(account: String): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchPaymentMethods(account)
+            (remote.value as WalletService).getBalance(account)
         }.map { it.toDomain() }
     }
 
@@ -196,7 +197,7 @@ open class WalletApi : j_2 {
         token: String,
     ): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = PinSetConfirmRequestDto(token = token)
+        val request = PinSetConfirmRequestDto(otp = token)
         // The response body is discarded, and success carries Unit.
         return invokeForApiResult {
             (remote.value as WalletService).confirmPinSet(account, request)
@@ -209,8 +210,8 @@ open class WalletApi : j_2 {
         newPin: String,
     ): ApiResponse<*> {
         val remote = value as WalletApi
-        // The USSD variant sends channel "USSD" and no verification code.
-        val request = PinSetInitRequestDto(currentPin, newPin, newPin, channel = "USSD")
+        // The USSD variant sends validationMethod "USSD" and no verification code.
+        val request = PinSetInitRequestDto(currentPin, newPin, newPin, validationMethod = "USSD")
         return invokeForApiResult {
             (remote.value as WalletService).initPinSet(account, request)
         }.map { it?.toDomain() }
@@ -234,7 +235,7 @@ open class WalletApi : j_2 {
         token: String,
     ): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = PinChangeConfirmRequestDto(token = token)
+        val request = PinChangeConfirmRequestDto(otp = token)
         return invokeForApiResult {
             (remote.value as WalletService).confirmPinChange(account, request)
         }.map { }
@@ -246,7 +247,7 @@ open class WalletApi : j_2 {
         newPin: String,
     ): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = PinChangeInitRequestDto(currentPin, newPin, newPin, channel = "USSD")
+        val request = PinChangeInitRequestDto(currentPin, newPin, newPin, validationMethod = "USSD")
         return invokeForApiResult {
             (remote.value as WalletService).initPinChange(account, request)
         }.map { it?.toDomain() }
@@ -255,7 +256,7 @@ open class WalletApi : j_2 {
     suspend fun initPinReset(msisdn: String, amount: String): ApiResponse<*> {
         val remote = value as WalletApi
         // The non-USSD reset sends an amount along with the msisdn.
-        val request = PinResetInitRequestDto(msisdn = msisdn, amount = amount)
+        val request = PinResetInitRequestDto(dateOfBirth = msisdn, smsHash = amount)
         return invokeForApiResult {
             (remote.value as WalletService).initPinReset(request)
         }.map { it?.toDomain() }
@@ -263,7 +264,7 @@ open class WalletApi : j_2 {
 
     suspend fun initPinResetUssd(msisdn: String): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = PinResetInitRequestDto(msisdn = msisdn, channel = "USSD")
+        val request = PinResetInitRequestDto(dateOfBirth = msisdn, validationMethod = "USSD")
         return invokeForApiResult {
             (remote.value as WalletService).initPinReset(request)
         }.map { it?.toDomain() }
@@ -280,7 +281,7 @@ open class WalletApi : j_2 {
 
     suspend fun confirmPinReset(token: String): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = PinResetConfirmRequestDto(token = token)
+        val request = PinResetConfirmRequestDto(otp = token)
         return invokeForApiResult {
             (remote.value as WalletService).confirmPinReset(request)
         }.map { it?.toDomain() }
@@ -289,7 +290,7 @@ open class WalletApi : j_2 {
     suspend fun fetchPinStatus(): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchPinStatus()
+            (remote.value as WalletService).checkPinResetUssd(EmptyRequestDto())
         }.map { it?.toDomain() }
     }
 
@@ -312,7 +313,7 @@ open class WalletApi : j_2 {
                 val response = result.data as DepositResponseDto
                 // A success response whose status string is not recognised is reported as
                 // ApiError(GenericError), never as success.
-                val status = TransactionStatus.parse(response.transactionStatus)
+                val status = TransactionStatusCompanion.parse(response.transactionStatus)
                     ?: return ApiError(GenericError)
                 ApiSuccess(
                     DepositResult(
@@ -344,7 +345,7 @@ open class WalletApi : j_2 {
             is ApiError -> result
             is ApiSuccess -> {
                 val response = result.data as WithdrawResponseDto
-                val status = TransactionStatus.parse(response.transactionStatus)
+                val status = TransactionStatusCompanion.parse(response.transactionStatus)
                     ?: return ApiError(GenericError)
                 // Unlike DepositResult, amount comes first here and there is no validation number.
                 ApiSuccess(
@@ -361,9 +362,9 @@ open class WalletApi : j_2 {
 
     suspend fun confirmRegistration(token: String): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = RegisterConfirmRequestDto(token = token)
+        val request = RegisterConfirmRequestDto(otp = token)
         return invokeForApiResult {
-            (remote.value as WalletService).confirmRegistration(request)
+            (remote.value as WalletService).confirmRegister(request)
         }.map { it.toDomain() }
     }
 
@@ -377,15 +378,15 @@ open class WalletApi : j_2 {
         val remote = value as WalletApi
         // pin is repeated as confirmPin.
         val request = RegisterInitRequestDto(
-            msisdn,
             firstName,
             lastName,
+            msisdn,
             pin = pin,
-            confirmPin = pin,
-            geoLocation = geoLocation,
+            pinConfirm = pin,
+            smsHash = geoLocation,
         )
         return invokeForApiResult {
-            (remote.value as WalletService).initRegistration(request)
+            (remote.value as WalletService).initRegister(request)
         }.map { it?.toDomain() }
     }
 
@@ -404,17 +405,17 @@ open class WalletApi : j_2 {
             sponsorMsisdn,
             pin,
             pin,
-            channel = "USSD",
+            validationMethod = "USSD",
         )
         return invokeForApiResult {
-            (remote.value as WalletService).initRegistration(request)
+            (remote.value as WalletService).initRegister(request)
         }.map { it?.toDomain() }
     }
 
     suspend fun fetchUserProfile(): ApiResponse<*> {
         val remote = value as WalletApi
         return invokeForApiResult {
-            (remote.value as WalletService).fetchUserProfile()
+            (remote.value as WalletService).getMe()
         }.map { it?.toDomain() }
     }
 
@@ -435,7 +436,7 @@ open class WalletApi : j_2 {
 
     suspend fun confirmProfileUpdate(account: String, token: String): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = ProfileUpdateConfirmRequestDto(token = token)
+        val request = ProfileUpdateConfirmRequestDto(otp = token)
         return invokeForApiResult {
             (remote.value as WalletService).confirmProfileUpdate(account, request)
         }.map { }
@@ -450,7 +451,7 @@ open class WalletApi : j_2 {
     ): ApiResponse<*> {
         val remote = value as WalletApi
         // The USSD variant sends no altMsisdn.
-        val request = ProfileUpdateInitRequestDto(pin, sponsorMsisdn, location, tpin, channel = "USSD")
+        val request = ProfileUpdateInitRequestDto(pin, sponsorMsisdn, location, tpin, validationMethod = "USSD")
         return invokeForApiResult {
             (remote.value as WalletService).initProfileUpdate(account, request)
         }.map { it?.toDomain() }
@@ -458,9 +459,9 @@ open class WalletApi : j_2 {
 
     suspend fun unlockWallet(userName: String): ApiResponse<*> {
         val remote = value as WalletApi
-        val request = UnlockRequestDto(userName = userName)
+        val request = UnlockRequestDto(password = userName)
         return invokeForApiResult {
-            (remote.value as WalletService).unlockAccountOrValidateUserName(request)
+            (remote.value as WalletService).unlock(request)
         }.map { it.toDomain() }
     }
 
@@ -471,7 +472,7 @@ open class WalletApi : j_2 {
         val remote = value as WalletApi
         val request = UnlockRequestDto(pin = pin)
         return invokeForApiResult {
-            (remote.value as WalletService).unlockAccountOrValidateUserName(request)
+            (remote.value as WalletService).unlock(request)
         }.map { it.toDomain() }
     }
 
