@@ -7,4 +7,6 @@ class ObjectMap {
     operator fun set(key: Any?, value: Any?) {
         content[key] = value
     }
+
+    fun remove(key: Any?): Any? = content.remove(key)
 }

@@ -436,6 +436,11 @@ class StateHolder(
         else -> throw CloneNotSupportedException()
     }
 
+    /** Drops what an observer kind recorded for [scope] (kept in the ObjectMap in primary). */
+    fun clearOperations(scope: Any?) {
+        (primary as ObjectMap).remove(scope)
+    }
+
     override fun clearState() {
         (primary as IntList).add(0)
     }
