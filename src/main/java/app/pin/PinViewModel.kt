@@ -8,12 +8,14 @@ import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail
 import app.phone.PhoneResultContinuation
-import app.state.StateHolder
+import app.timer.StateHolder
 import app.ui.theme.JsonEncoder
 import app.ui.theme.getAppSignatureHash
 import app.session.TokenCache
 import app.session.WalletStateManager
 import app.wallet.state.StringProvider
+import app.wallet.api.submitOtp
+import app.wallet.api.submitPin
 import app.preferences.PreferencesHolder
 import app.login.otp.OtpRepository
 import app.viewmodel.BaseViewModel
@@ -49,8 +51,8 @@ class PinViewModel(
         private val dataStore: TokenCache,
         walletStateManager: WalletStateManager,
         private val stringProvider: StringProvider,
-        private val navigator: Navigator,
-        private val router: AnalyticsTracker,
+        internal val navigator: Navigator,
+        internal val router: AnalyticsTracker,
         requestConfig: RequestConfig,
         private val requestSender: RouteDispatcher,
         private val context: Context
@@ -62,31 +64,31 @@ class PinViewModel(
     // --- STATE FLOWS INITIALIZATION ---
     // ----------------------------------------------------------------------
 
-    private val stepState = MutableStateFlow(ChangePinStep.CURRENT_PIN)
+    internal val stepState = MutableStateFlow(ChangePinStep.CURRENT_PIN)
     /**
      * The current-PIN entry; cleared on entering the OTP step and on any API error.
      */
-    private val pinInput = MutableStateFlow("")
-    private val errorMessage = MutableStateFlow<String?>(null)
-    private val isLoading = MutableStateFlow(false)
-    private val isSubmitting = MutableStateFlow(false)
-    private val isResending = MutableStateFlow(false)
+    internal val pinInput = MutableStateFlow("")
+    internal val errorMessage = MutableStateFlow<String?>(null)
+    internal val isLoading = MutableStateFlow(false)
+    internal val isSubmitting = MutableStateFlow(false)
+    internal val isResending = MutableStateFlow(false)
 
     /**
      * otpInput and otpCode are separate flows; only otpCode gates submitOtpIfComplete and is
      * cleared when the OTP step opens.
      */
-    private val otpInput = MutableStateFlow("")
-    private val otpCode = MutableStateFlow("")
-    private val isVerifying = MutableStateFlow(false)
-    private val otpError = MutableStateFlow<String?>(null)
-    private val isOtpVisible = MutableStateFlow(false)
+    internal val otpInput = MutableStateFlow("")
+    internal val otpCode = MutableStateFlow("")
+    internal val isVerifying = MutableStateFlow(false)
+    internal val otpError = MutableStateFlow<String?>(null)
+    internal val isOtpVisible = MutableStateFlow(false)
 
     // State holder for OTP operations
     private val stateHolder = StateHolder(viewModelScope)
 
     // Session IDs used for API workflow
-    private var sessionId: String = ""
+    internal var sessionId: String = ""
     /**
      * Both start empty, are sent unchanged with every PIN and OTP request, and are cleared on any
      * API error.
@@ -105,37 +107,37 @@ class PinViewModel(
                                     pinInput,
                                     errorMessage,
                                     isLoading,
-                                    ValidationDataLambda(5, null)
+                                    PinDataCollector(5, null) as suspend (ChangePinStep, String, String?, Boolean) -> PinData
                             ),
                             combine(
                                     otpCode,
                                     isVerifying,
                                     otpError,
-                                    stateHolder.state,
-                                    ValidationLambda(5, null, 0)
+                                    stateHolder.countdown,
+                                    ValidationLambda(5, null, 0) as suspend (String, Boolean, String?, Int) -> OtpState
                             ),
                             combine(
                                     isOtpVisible,
                                     isSubmitting,
                                     isResending,
                                     otpInput,
-                                    FlagsCombineLambda(5, null)
+                                    ValidationDataLambda(5, null) as suspend (Boolean, Boolean, Boolean, String) -> ValidationData
                             ),
-                            PhoneResultContinuation(4, null, 1)
+                            PhoneResultContinuation(4, null, 1) as suspend (PinData, OtpState, ValidationData) -> ChangePinState
                     )
                     .stateIn(
                             viewModelScope,
                             SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                             ChangePinState(
-                                    step = ChangePinStep.CURRENT_PIN,
-                                    pinInput = "",
-                                    errorMessage = null,
-                                    isLoading = false,
-                                    isSubmitting = false,
-                                    isResending = false,
-                                    otpInput = "",
-                                    otpState = OtpState(), // Default initial OTP state
-                                    isOtpVisible = false
+                                    ChangePinStep.CURRENT_PIN,
+                                    "",
+                                    null,
+                                    false,
+                                    false,
+                                    false,
+                                    "",
+                                    OtpState(), // Default initial OTP state
+                                    false
                             )
                     )
 
@@ -208,7 +210,7 @@ class PinViewModel(
         // The app signature hash is sent as the auth token, together with the current session id
         // and reference.
         val authToken = context.getAppSignatureHash()
-        val response = walletApi.api.submitPin(pin, sessionId, reference, authToken)
+        val response = walletApi.preferences.submitPin(pin, sessionId, reference, authToken)
 
         when (response) {
             is ApiSuccess -> {
@@ -242,7 +244,7 @@ class PinViewModel(
     suspend fun verifyOtp(otp: String) {
         // Sends the same session id and reference as verifyPin; a failed verifyPin leaves both
         // empty.
-        val response = ussdApi.api.submitOtp(otp, sessionId, reference)
+        val response = ussdApi.preferences.submitOtp(otp, sessionId, reference)
 
         when (response) {
             is ApiSuccess -> {
