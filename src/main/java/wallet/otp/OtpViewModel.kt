@@ -3,9 +3,10 @@ package wallet.otp
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.account.AccountStatus
+import auth.phone.Msisdn
 import app.di.RequestConfig
 import otp.Lookup as OtpApi
+import otp2.OtpState
 import app.login.otp.OtpRepository
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
@@ -17,7 +18,10 @@ import app.session.WalletStateManager
 import app.timer.StateHolder
 import app.ui.theme.JsonEncoder
 import app.ui.theme.TopUpComponents
-import app.validation.ValidationRules
+import app.ui3.ComposeComponents
+import app.wallet.api.confirmOtp
+import app.wallet.api.requestOtp
+import app.wallet.api.verifyUssd
 import app.viewmodel.BaseViewModel
 import app.wallet2.UnlockToken
 import bf.fasoloto.android.R
@@ -53,31 +57,31 @@ class OtpViewModel(
     private val repository: OtpApi,
     private val ussdApi: PreferencesHolder,
     private val otpApi: PreferencesHolder,
-    private val verifyApi: PreferencesHolder,
+    internal val verifyApi: PreferencesHolder,
     private val sendRequest: OtpRepository,
-    private val codeValidator: TokenCache,
+    internal val codeValidator: TokenCache,
     walletStateManager: WalletStateManager,
-    private val eventBus: Navigator,
-    private val analytics: AnalyticsTracker,
+    internal val eventBus: Navigator,
+    internal val analytics: AnalyticsTracker,
     requestConfig: RequestConfig,
-    private val requestExecutor: RouteDispatcher,
-    private val context: Context
+    internal val requestExecutor: RouteDispatcher,
+    internal val context: Context
 ) : BaseViewModel() {
 
     private var scheduledJob: Job? = null
     private val otpTimer = StateHolder(viewModelScope)
 
     // 1) Base fields as separate MutableStates
-    private val part1 = MutableStateFlow("")
-    private val part2 = MutableStateFlow("")
-    private val part4 = MutableStateFlow("")
-    private val part3 = MutableStateFlow("")
+    internal val part1 = MutableStateFlow("")
+    internal val part2 = MutableStateFlow("")
+    internal val part4 = MutableStateFlow("")
+    internal val part3 = MutableStateFlow("")
     private val formStep = MutableStateFlow(ProfileStep.FORM)
     private var currentStep = ProfileStep.FORM
-    private val isLoading = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
 
     // 4) Error‐only state
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val errorMessage = MutableStateFlow<String?>(null)
 
     // 5) Submission flags & OTP‐specific
     private val isSubmitting = MutableStateFlow(false)
@@ -86,7 +90,7 @@ class OtpViewModel(
     private val enteredCode = MutableStateFlow("")      // what user has typed
     private val isBusy = MutableStateFlow(false)      // busy during OTP submission
     private val codeError = MutableStateFlow<String?>(null)      // OTP‐specific error
-    private val isDone = MutableStateFlow(false)     // set to true on successful submit
+    internal val isDone = MutableStateFlow(false)     // set to true on successful submit
 
     // 3) Combine them into one big ProfileState
     val state: StateFlow<ProfileState> = combine(
@@ -96,7 +100,7 @@ class OtpViewModel(
             part4,
             part3,
             pendingCode,
-            ::CombineFlowsFunction
+            ::ProfileForm
         ),
         combine(
             formStep,
@@ -104,16 +108,15 @@ class OtpViewModel(
             errorMessage,
             isSubmitting,
             isResending,
-            ::FlowCombinerFunction
+            ::ProfileFormStatus
         ),
-        combine(enteredCode, isBusy, codeError, otpTimer.countdown, ::ValidationLambda),
-        isDone
-    ) { base, flags, otp, done ->
-        PinStateLambda(this@OtpViewModel, base, flags, otp, done)
-    }.stateIn(
+        combine(enteredCode, isBusy, codeError, otpTimer.countdown, ValidationLambda(5, null, 0) as suspend (String, Boolean, String?, Int) -> OtpState),
+        isDone,
+        PinStateLambda(this, null, 2) as suspend (ProfileForm, ProfileFormStatus, OtpState, Boolean) -> ProfileState
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
-        ProfileState()
+        ProfileState(null, null, null, null, null, false, false, null, false, false, null, null, false, 0x3FBF)
     )
 
     init {
@@ -272,19 +275,19 @@ class OtpViewModel(
         viewModelScope.launch {
             isLoading.value = true
             errorMessage.value = null
-            // On ApiError the status stays empty, and that empty value is what needsChoice
+            // On ApiError the status stays empty, and that empty value is what needsValidationChoice
             // receives.
             var status = ""
-            when (val res = sendRequest.fetchStatus()) {
+            when (val res = sendRequest.readPhone()) {
                 is ApiSuccess -> {
-                    status = (res.value as AccountStatus).status
+                    status = (res.value as Msisdn).value
                 }
                 is ApiError -> Unit
             }
             // Loading is cleared before requestOtp runs, so the loading flag does not cover the
             // OTP request.
             isLoading.value = false
-            if (ValidationRules.needsChoice(status)) {
+            if (ComposeComponents.needsValidationChoice(status)) {
                 formStep.value = ProfileStep.VALIDATION_CHOICE
             } else {
                 currentStep = ProfileStep.FORM
