@@ -1,4 +1,4 @@
-// Stands in for the game part of the app's backend (draws, game options, quick pick, prices, purchases, ticket
+// Stands in for the game part of the app's backend (draws, draw reminders, game options, quick pick, prices, purchases, ticket
 // history and results under lotto/mobile/), which can't be had here. Weekly draws and the game's options come from
 // stubs/server/draws.json; each past draw's numbers are drawn once from a generator seeded with the draw's id;
 // tickets are kept from purchases and settled (prizes paid to the wallet that paid) once their draw has passed.
@@ -219,6 +219,13 @@ internal fun LottoServer.gameRoutes(): Map<String, (Call) -> JsonElement> = mapO
             obj("id" to it.id, "name" to it.schedule.name, "endDateTime" to it.at.toString(),
                 "endDateTimePreview" to frenchDayTime.format(at).capitalized(), "endTime" to it.schedule.time.toString(),
                 "eventId" to it.eventId.toString(), "isSingleSet" to it.schedule.singleSet)
+        })
+    },
+    "GET lotto/mobile/getDrawReminders" to { _ ->
+        val today = now().atOffset(ZoneOffset.UTC).toLocalDate()
+        val open = game.draws(today, today.plusDays(7)).filter { it.at.isAfter(now()) }.sortedBy { it.at }
+        obj("status" to 200, "data" to open.map {
+            obj("id" to it.id, "type" to "GAME_PLAY", "label" to "Tirage " + it.schedule.name, "scheduledAt" to it.at.toEpochMilli(), "enabled" to true)
         })
     },
     "GET lotto/mobile/getGameParameter" to { _ ->

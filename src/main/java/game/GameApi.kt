@@ -1,5 +1,6 @@
 package game
 
+import com.welvenor.greymatter.data.feature.game.model.DrawRemindersResponse
 import com.welvenor.greymatter.data.feature.game.model.DrawResultsResponse
 import com.welvenor.greymatter.data.feature.game.model.GenerateNumberRequest
 import com.welvenor.greymatter.data.feature.game.model.GenerateNumberResponse
@@ -13,8 +14,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
- * Game endpoints: the open draws, the game's options and limits, quick-pick numbers, draw results and the
- * subscriber's ticket history.
+ * Game endpoints: the open draws, the game's options and limits, quick-pick numbers, draw results, the
+ * subscriber's ticket history and draw reminders.
  */
 interface GameApi {
     @GET("lotto/mobile/getActiveDraws")
@@ -31,4 +32,7 @@ interface GameApi {
 
     @POST("lotto/mobile/getTicketHistory")
     suspend fun getTicketHistory(@Body request: TicketHistoryRequest): TicketHistoryResponse
+
+    @GET("lotto/mobile/getDrawReminders")
+    suspend fun getDrawReminders(): DrawRemindersResponse
 }

@@ -17,6 +17,7 @@ import ticket.model.TicketHistoryPagination
  * subscriber's tickets, ten a page, from the first page on.
  */
 class GameUseCase(val repository: GameRepository) {
+    val api get() = repository
 
     fun getTicketsForGame(request: TicketHistory) = TicketHistoryPagination(
         Pager(PagingConfig(pageSize = 10)) { TicketPages(repository, request) }.flow,

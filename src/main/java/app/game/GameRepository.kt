@@ -18,6 +18,8 @@ class GameRepository(val api: GameApi) {
 
     suspend fun getDraws() = safeApiCall { api.getActiveDraws().toDomain(System.currentTimeMillis()) }
 
+    suspend fun fetchDraws() = safeApiCall { api.getDrawReminders().data.orEmpty() }
+
     suspend fun generateNumbers(gameOption: String, formulaType: String, betType: String) =
         safeApiCall { api.generateNumbers(GenerateNumberRequest(gameOption, formulaType, betType)).toDomain() }
 

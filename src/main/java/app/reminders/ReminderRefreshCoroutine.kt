@@ -46,7 +46,7 @@ class ReminderRefreshCoroutine(
             is ApiError -> {
                 // Errors are only shown when there is nothing to display yet.
                 if (!hasTasks) {
-                    loading.update { owner.eventSource.errorOf(response.message, ViewModelAction(owner, 2)) }
+                    loading.update { owner.eventSource.toUiError(response.error, ViewModelAction(owner, 2)) }
                 }
             }
             is ApiSuccess -> {
