@@ -44,4 +44,16 @@ public class g {
             }
         });
     }
+
+    /* As app/notification/store/WorkCoroutine.kt (task 5) reads it under this name: a Compose foundation drag node
+     * (plain, see DESIGN.md, Compose): b its scrolling logic, e its density, f its event channel, g its job; a handles
+     * one drag event (nothing scrolls, so it returns at once). */
+    public Object b;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public static Object a(g owner, v.j2_2 logic, v.c1_2 event, float touchSlop, float step, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

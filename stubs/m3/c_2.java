@@ -6,4 +6,6 @@ public class c_2 {
     public int H(float p0) { return 0; }
     public float a() { return 0; }
     public float n() { return 0; }
+    /** toPx: the length in dp times the density */
+    public float v(float p0) { return p0 * a(); }
 }

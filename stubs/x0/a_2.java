@@ -9,6 +9,8 @@ public class a_2 {
     public a7.i_2 G;
     public boolean C;
     public Object F;
+    /** B the interaction source it follows */
+    public androidx.compose.foundation.interaction.InteractionSource B;
 
     public final void C0(x.n_2 press) {
     }

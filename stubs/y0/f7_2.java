@@ -6,4 +6,6 @@ public class f7_2 {
     public Object a() { return null; }
     public boolean b() { return false; }
     public Object c(Object p0) { return null; }
+    /** show under a mutate priority: nothing is shown, so it returns at once */
+    public Object c(Object priority, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,4 +3,6 @@ package y0;
 
 public class y5_2 {
     public y5_2() {}
+    /** b the continuation its shower waits on (snackbar data) */
+    public nk.k_2 b;
 }

@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.animation.FloatSpring. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose foundation's ScrollScope under the name app.animation.FloatSpring:
+ * adjust is scrollBy, which answers the distance consumed (nothing scrolls here, so all of it). */
 package app.animation;
 
 public class FloatSpring {
     public FloatSpring() {}
-    public Object adjust(float p0) { return null; }
+    public float adjust(float p0) { return p0; }
 }

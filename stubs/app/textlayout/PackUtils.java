@@ -1,7 +1,10 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.textlayout.PackUtils. */
+/* Stand-in for Compose UI's packing of two floats into one long (Offset, DpOffset) under the name app.textlayout.PackUtils. */
 package app.textlayout;
 
-public class PackUtils {
-    public PackUtils() {}
-    public static long pack(Object p0, Object p1) { return 0; }
+public final class PackUtils {
+    private PackUtils() {}
+
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,11 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.textlayout.PackedValue. */
+/* Stand-in (plain, see DESIGN.md, Compose) for a Compose packed value class (an Offset, two floats in one long)
+ * under the name app.textlayout.PackedValue. */
 package app.textlayout;
 
 public class PackedValue {
-    public static long packed = 0;
-    public PackedValue() {}
-    public PackedValue(long p0) {}
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
 }

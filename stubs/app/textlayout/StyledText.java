@@ -1,7 +1,10 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.textlayout.StyledText. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's AnnotatedString under the name app.textlayout.StyledText: its text. */
 package app.textlayout;
 
 public class StyledText {
-    public static Object text = null;
-    public StyledText() {}
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
 }

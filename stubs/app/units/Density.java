@@ -1,7 +1,13 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.units.Density. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's Density under the name app.units.Density: density
+ * (pixels per dp) and toDp. */
 package app.units;
 
 public class Density {
+    public float density = 1f;
+
     public Density() {}
-    public static Object toDp(int p0) { return null; }
+
+    public float toDp(int px) {
+        return px / density;
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.notification.store
 
@@ -20,6 +20,7 @@ import handlers.FlowHandler
 import jobs.LaunchedBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -296,7 +297,7 @@ class WorkCoroutine(
                         label = 1
                         // The result of awaitAll is returned as-is, either the list of results or
                         // COROUTINE_SUSPENDED. If either deferred fails, the await fails too.
-                        awaitAll(deferreds, this)
+                        suspend { awaitAll(*deferreds) }.startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> `$result`.getOrThrow()
@@ -316,7 +317,7 @@ class WorkCoroutine(
                         )
                         target = null
                         label = 1
-                        awaitAll(deferreds, this)
+                        suspend { awaitAll(*deferreds) }.startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> `$result`.getOrThrow()
@@ -335,7 +336,7 @@ class WorkCoroutine(
                         // element.
                         val handler = FlowHandler(14, argument)
                         label = 1
-                        if (events.collect(handler, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { events.collect(handler) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
@@ -523,7 +524,7 @@ class WorkCoroutine(
                         `$result`.getOrThrow()
                         val job = target as Job
                         label = 1
-                        if (job.join(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -594,7 +595,7 @@ class WorkCoroutine(
                         val interactions = (target as InteractionSource).interactions
                         val collector = InteractionCollector(12, list, argument)
                         label = 1
-                        if (interactions.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
@@ -616,7 +617,7 @@ class WorkCoroutine(
                         // The collector gets both the node and the receiver scope.
                         val collector = InteractionCollector(13, node, scope)
                         label = 1
-                        if (interactions.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
@@ -654,7 +655,7 @@ class WorkCoroutine(
                         val interactions = (target as InteractionSource).interactions
                         val handler = FlowHandler(15, argument)
                         label = 1
-                        if (interactions.collect(handler, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { interactions.collect(handler) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
@@ -691,7 +692,7 @@ class WorkCoroutine(
                             }
                         }
                         label = 1
-                        if (delay(timeout, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(timeout) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -62,8 +62,8 @@ import app.ui.theme.Palette;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 import app.units.Density;
-import app.welcome.WelcomeState;
-import app.welcome.ui.WelcomeScreens;
+import welcome.model.UiStateHolder;
+import app.ui4.AppScreens;
 
 /**
  * Shared callback for many unrelated call sites. The variant selects the branch and fixes the
@@ -220,7 +220,7 @@ public final class ComposableLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) textState.getValue();
                     TextAppearance style = ((Typography) composer.consume(TypographyProvider.LocalTypography)).body;
-                    TextKt.text(value, null, appColors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
+                    TextKt.text(value, null, appColors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
                             110586);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,11 +268,11 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                WelcomeState welcomeState = (WelcomeState) first;
+                UiStateHolder welcomeState = (UiStateHolder) first;
                 Supplier supplier = (Supplier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WelcomeScreens.welcome(welcomeState, supplier, composer, ComposerUtils.updateChangedFlags(1));
+                AppScreens.welcomeScreen(welcomeState, supplier, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -280,7 +280,7 @@ public final class ComposableLambda implements BinaryFunction {
                 ComposableContent content = (ComposableContent) second;
                 SubcomposeScope scope = (SubcomposeScope) obj;
                 MeasureArgs measureArgs = (MeasureArgs) obj2;
-                BoxContent boxContent = new BoxContent(scope, measureArgs.constraints);
+                BoxContent boxContent = composeui.Scope.INSTANCE;
                 // Built with the three-argument constructor, so the variant really is 16, which
                 // hands boxContent to the content as its scope.
                 ComposableLambda lambda = new ComposableLambda(16, content, boxContent);

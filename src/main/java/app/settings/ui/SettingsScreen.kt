@@ -19,6 +19,7 @@ import app.settings.OnMnoItemClicked
 import app.settings.OnThemeModeChanged
 import app.settings.SettingState
 import app.ui.theme.ThemeMode
+import app.composable.ComposableContent
 import bf.fasoloto.android.R
 import composestub.Composition
 import kotlinx.coroutines.flow.StateFlow
@@ -69,6 +70,9 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
         }
     }
 }
+
+/** The language section's button label (ComposableLambda kind 0). */
+@JvmField val dismissLabel = ComposableContent(0, { _: Any?, _: Any? -> Text(stringResource(R.string.action_close)) }, false)
 
 /** The settings tab's header: its title (ContentLambda kind 3 recomposes it). */
 fun AccountHeader(content: SettingsContent, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {

@@ -260,7 +260,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
             forwarder.warn("[FensaRo] Unknown push type: ".concat(type));
         }
         NameHolder nameHolder = this.notificationPayloadMapper;
-        String id = (String) nameHolder.nameProvider.get();
+        String id = (String) nameHolder.nameProvider.a();
         // A title in the data map wins over the title of the notification part. If neither exists,
         // the title is "".
         String title = (String) message.getData().get("title");
