@@ -32,6 +32,11 @@ public final class v_2 {
     public static void w(Composer composer, int hash, Object setter) {
     }
 
+    /** monotonicFrameClock(context): the clock that paces frames */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** mutableStateOf */
     public static q1_2 y(Object value) {
         return new q1_2(value);

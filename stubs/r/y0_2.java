@@ -13,4 +13,6 @@ public class y0_2 {
     public y0_2(d5.i_2 p0) {}
     /* seekTo(fraction, target): nothing is animated, so seeking changes nothing shown. */
     public void A(float fraction, Object target) {}
+    /* u(state): runs the state's pending animation; nothing is animated, so there is nothing to run. */
+    public static void u(y0_2 state) {}
 }

@@ -10,4 +10,8 @@ public class b_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new v1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** g(node, block): invalidates the node's drawing; nothing is drawn. */
+    public static void g(Object node, Object block) {
+    }
 }

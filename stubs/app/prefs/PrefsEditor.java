@@ -9,7 +9,7 @@ public class PrefsEditor {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
     public boolean frozen;
 
-    public Map asMap() {
+    public Map<Object, Object> asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 

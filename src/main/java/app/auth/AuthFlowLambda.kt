@@ -1,6 +1,6 @@
 package app.auth
 
-import actions.ErrorAction
+import app.actions.ViewModelAction as ErrorAction
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -9,15 +9,19 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import checks.TextChecks
 import code.StateHolder
-import common.InputFormatter
+import app.ui.theme.getAppSignatureHash
+import app.registration.RegistrationInput
+import kotlinx.coroutines.flow.StateFlow
 import app.ui.theme.JsonEncoder as RouteBuilder
 import details.NavHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import app.coroutines.MainViewModel
@@ -25,7 +29,7 @@ import app.navigation2.Destination
 import app.navigation2.NavigationAction
 import app.reminders.NotificationSettingsViewModel
 import app.dialer.PhoneDialer
-import phone.PhoneViewModel
+import app.registration.viewmodel.RegistrationViewModel as PhoneViewModel
 import app.prefs.PrefsMigration
 import id.ApiError as Failure
 import id.ApiSuccess as Success
@@ -55,7 +59,7 @@ class AuthFlowLambda(
             0 -> { val holder = captured as GraphHolder
                 // This reads a single snapshot and stops collecting. If the data flow completes
                 // without emitting, an empty map is returned.
-                return holder.store.dataStore.data.firstOrNull()?.asMap() ?: emptyMap()
+                return holder.store.dataStore.data.firstOrNull()?.asMap() ?: emptyMap<Any, Any>()
             }
             1 -> { val viewModel = captured as MainViewModel
                 val title = when {
@@ -94,7 +98,7 @@ class AuthFlowLambda(
                 return Unit
             }
             6 -> { val node = captured as g0.z0_2
-                node.a.a().collect(eh.c_2(1, o.c0_2(), node))
+                node.a.a().collect(eh.c_2(1, o.c0_2<x.h_2>(), node))
                 return Unit
             }
             7 -> { val node = captured as j2.r0_2
@@ -179,7 +183,8 @@ class AuthFlowLambda(
                 }
             }
             17 -> { val viewModel = captured as NotificationSettingsViewModel
-                viewModel.repository.load()
+                // Sends the push settings (navigator is the graph's push-settings sender).
+                suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.navigator.resolve(it) }
                 return Unit
             }
             18 -> { val viewModel = captured as PhoneDialer
@@ -223,27 +228,28 @@ class AuthFlowLambda(
                 return Unit
             }
             24 -> { val viewModel = captured as PhoneViewModel
-                val navigator = viewModel.navigator
-                val isLoading = viewModel.isLoading
-                val params = viewModel.params
+                val navigator = viewModel.resources
+                val isLoading = viewModel.formState
+                @Suppress("UNCHECKED_CAST")
+                val params = viewModel.validator as StateFlow<RegistrationInput>
                 isLoading.update { true }
                 // A number that passes TextChecks.isValid goes straight to method selection with
                 // SMS not auto-selected, and no OTP is requested.
-                if (TextChecks.isValid(params.value.number)) {
-                    val route = "verificationMethod/${params.value.countryCode}/${params.value.number}?autoSelectSms=false"
+                if (TextChecks.isValid(params.value.mno)) {
+                    val route = "verificationMethod/${params.value.msisdn}/${params.value.mno}?autoSelectSms=false"
                     navigator.process(Destination(route, RouteBuilder(28)))
                 } else {
-                    val cleaned = InputFormatter.clean(viewModel.input)
-                    val useCase = viewModel.loginUseCase
-                    val res = useCase.requestOtp(params.value.countryCode, params.value.number, cleaned)
+                    val cleaned = viewModel.context.getAppSignatureHash()
+                    val useCase = viewModel.phoneState
+                    val res = useCase.requestOtp(params.value.msisdn, params.value.mno, cleaned)
                     when (res) {
                         is Success -> {
-                            val route = "otp/${params.value.countryCode}/${params.value.number}"
+                            val route = "otp/${params.value.msisdn}/${params.value.mno}"
                             navigator.process(Destination(route, RouteBuilder(28)))
                         }
                         is Failure -> {
-                            viewModel.errorState.update {
-                                viewModel.errorMapper.map(res.error, ErrorAction(19, viewModel))
+                            viewModel.operatorState.update {
+                                viewModel.analytics.toUiError(res.error, ErrorAction(19, viewModel))
                             }
                         }
                     }

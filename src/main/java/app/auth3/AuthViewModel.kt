@@ -7,6 +7,8 @@ import app.navigation2.RouteDispatcher
 import app.pin.state.PinMode
 import app.preferences.PreferencesHolder
 import app.session.WalletStateManager
+import app.wallet.api.requestPinSetupOtp
+import app.wallet.api.requestRegistrationOtp
 import id.ApiError
 import id.ApiSuccess
 import id.ErrorDetail

@@ -15,6 +15,11 @@ import app.preferences.PreferencesHolder
 import app.session.TokenCache
 import app.session.WalletStateManager
 import app.wallet2.UnlockToken
+import app.wallet.api.fetchUnlockToken
+import app.wallet.api.resendLinkCode
+import app.wallet.api.resendRegisterCode
+import app.wallet.api.verifyLinkCode
+import app.wallet.api.verifyRegisterCode
 
 /**
  * Keeps the flows it is given by reference, so every write here is seen by whoever else holds
@@ -70,8 +75,8 @@ internal class PaymentViewModel(
      */
     private suspend fun handlePrimaryAction() {
         when(state.value) {
-            PinMode.OTP_CHECK_AFFILIATE_PAYMENT -> handlePinAndRegister()
-            PinMode.OTP_CHECK_LINK_ACCOUNT -> handlePinAndLink()
+            PinMode.REGISTRATION_OTP -> handlePinAndRegister()
+            PinMode.PIN_SETUP_OTP -> handlePinAndLink()
             else -> {}
         }
     }
@@ -159,8 +164,8 @@ internal class PaymentViewModel(
                 // The token is replaced only on success. On failure the previous token stays, and
                 // the flow still goes on to the wallet refresh and navigation.
                 unlockTokenHolder.token = UnlockToken(
-                    token = payRes.token,
-                    expiresAt = payRes.expiresAt
+                    payRes.token,
+                    payRes.expiresAt
                 )
             }
             is ApiError -> {
@@ -216,8 +221,8 @@ internal class PaymentViewModel(
             is ApiSuccess -> {
                 val payRes = result.data
                 unlockTokenHolder.token = UnlockToken(
-                    token = payRes.token,
-                    expiresAt = payRes.expiresAt
+                    payRes.token,
+                    payRes.expiresAt
                 )
             }
             is ApiError -> {

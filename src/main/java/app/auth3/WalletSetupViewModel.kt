@@ -10,6 +10,11 @@ import app.session.TokenCache
 import app.session.WalletStateManager
 import app.pin.state.PinMode
 import app.wallet2.UnlockToken
+import app.wallet.api.fetchPhone
+import app.wallet.api.register
+import app.wallet.api.requestToken
+import app.wallet.api.restartWallet
+import auth.phone.Msisdn
 import app.ui3.ComposeComponents
 import app.ui.theme.JsonEncoder
 import id.ApiError
@@ -49,7 +54,7 @@ class WalletSetupViewModel(
         if (codeFlow.value.isNotEmpty()) {
             return
         }
-        val codeResult = registrationApi.service.fetchPhone()
+        val codeResult = registrationApi.preferences.fetchPhone()
         when (codeResult) {
             is ApiSuccess -> {
                 codeFlow.update { codeResult.value.phone }
@@ -63,12 +68,12 @@ class WalletSetupViewModel(
         if (phoneValue.isNotEmpty()) {
             // The token request is skipped for an empty phone. A failed request leaves
             // configCache.token unchanged, and navigation below still runs.
-            val ussdResult = ussdApi.service.requestToken(phoneValue)
+            val ussdResult = ussdApi.preferences.requestToken(phoneValue)
             when (ussdResult) {
                 is ApiSuccess -> {
                     val token = UnlockToken(
-                        token = ussdResult.value.token,
-                        expiresAt = ussdResult.value.expiresAt
+                        ussdResult.value.token,
+                        ussdResult.value.expiresAt
                     )
                     configCache.token = token
                 }
@@ -97,7 +102,7 @@ class WalletSetupViewModel(
         // A failed phone read turns into an empty string, which is still passed to
         // needsValidationChoice.
         val phoneValue = when (val phoneResult = accountSource.readPhone()) {
-            is ApiSuccess -> phoneResult.value.number
+            is ApiSuccess -> (phoneResult.value as Msisdn).value
             is ApiError -> ""
         }
 
@@ -118,7 +123,7 @@ class WalletSetupViewModel(
 
         val defaultMessage = defaultErrorText
         val response = if (restartWallet.not()) {
-            pinApi.service.register(
+            pinApi.preferences.register(
                 formState.firstName,
                 formState.lastName,
                 formState.answer,
@@ -135,7 +140,7 @@ class WalletSetupViewModel(
                 return
             }
             val phone = phoneProvider.get()
-            verificationApi.service.restartWallet(walId, phone, ussd)
+            verificationApi.preferences.restartWallet(walId, phone, ussd)
         }
 
         when (response) {
@@ -149,13 +154,13 @@ class WalletSetupViewModel(
                 }
 
                 bottomBarNavigator.process(
-                    Destination(origin) { launchSingleTop = true }
+                    Destination(origin, JsonEncoder(28))
                 )
             }
             is ApiError -> {
                 // The server message is shown only when the error is an ErrorDetail with a
                 // non-null message. Every other error shows the default text.
-                val errorDetail = response.value as? ErrorDetail
+                val errorDetail = response.error as? ErrorDetail
                 if (errorDetail?.message != null) {
                     errorFlow.update { errorDetail.message }
                 } else {

@@ -54,7 +54,7 @@ class WalletSetupWorkflow(
         // isVerified is set to true before verify is called and back to false after it returns.
         viewModel.isVerified.update { true }
         viewModel.errorMessage.update { null }
-        viewModel.verificationAction.verify(
+        viewModel.verificationAction.navigateAfterLaunch(
             viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
             viewModel.viewModelScope,
@@ -72,7 +72,7 @@ class WalletSetupWorkflow(
     private suspend fun caseSix() {
         viewModel.isVerified.update { true }
         viewModel.errorMessage.update { null }
-        viewModel.verificationAction.verify(
+        viewModel.verificationAction.navigateAfterLaunch(
             viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
             viewModel.viewModelScope,
@@ -86,7 +86,7 @@ class WalletSetupWorkflow(
             return
         }
 
-        viewModel.verificationAction.verify(
+        viewModel.verificationAction.navigateAfterLaunch(
             viewModel.pinInput.value as String,
             viewModel.usePasswordLogin,
             viewModel.viewModelScope,

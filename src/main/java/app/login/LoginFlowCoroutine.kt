@@ -18,6 +18,8 @@ import id.ApiSuccess
 import id.ErrorDetail
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import core.CoroutineUtil
 
 /**
@@ -37,7 +39,7 @@ class LoginFlowCoroutine(
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LoginFlowCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
@@ -48,7 +50,8 @@ class LoginFlowCoroutine(
         )
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -59,7 +62,7 @@ class LoginFlowCoroutine(
                         val destination = Destination("forgotPin", JsonEncoder(28))
                         // Set before processing so that a resume finishes through branch 1.
                         state = 1
-                        val terminalValue = token.process(destination, this)
+                        val terminalValue: Any = token.process(destination)
                         if (terminalValue === suspended) return suspended
                     }
 
@@ -82,7 +85,7 @@ class LoginFlowCoroutine(
                     when (state) {
                         0 -> {
                             CoroutineUtil.throwOnFailure(result)
-                            val latch = captured.uiState
+                            val latch = captured.rememberMe as MutableStateFlow<Boolean>
                             var current: Boolean
                             // Sets the busy flag to true whatever it held, retrying only when
                             // another writer changes it between the read and the set.
@@ -90,10 +93,9 @@ class LoginFlowCoroutine(
                                 current = latch.value
                             } while (!latch.compareAndSet(current, true))
                             state = 1
-                            wrapped = captured.repository.preferences.save(
-                                captured.email.value,
-                                this,
-                            )
+                            wrapped = suspend { captured.repository.preferences.save(
+                                captured.email.value as String,
+                            ) }.startCoroutineUninterceptedOrReturn(this)
                             if (wrapped === suspended) return suspended
                         }
 
@@ -128,14 +130,14 @@ class LoginFlowCoroutine(
                             )
                             // Set before fetching so that a suspended fetch resumes in branch 2.
                             state = 2
-                            val writeResult = captured.tracker.fetchWalletState(this)
+                            val writeResult = suspend { captured.tracker.fetchWalletState() }.startCoroutineUninterceptedOrReturn(this)
                             if (writeResult === suspended) return suspended
                         }
 
                         is ApiError -> {
                             // On an error the busy flag is cleared, the email is emptied and the
                             // password state holds the error text.
-                            val latch = captured.uiState
+                            val latch = captured.rememberMe as MutableStateFlow<Boolean>
                             var current: Boolean
                             do {
                                 current = latch.value
@@ -144,13 +146,13 @@ class LoginFlowCoroutine(
                                     false,
                                 )
                             )
-                            val kill = captured.email
+                            val kill = captured.email as MutableStateFlow<String>
                             var xx: String
                             do {
                                 xx = kill.value
                             } while (!kill.compareAndSet(xx, ""))
-                            val pwd = captured.password
-                            var pp: String
+                            val pwd = captured.password as MutableStateFlow<String?>
+                            var pp: String?
                             do {
                                 pp = pwd.value
                             } while (
@@ -173,7 +175,7 @@ class LoginFlowCoroutine(
                     }
                 }
                 // Reached after the wallet state has been fetched: clear the busy flag and navigate.
-                val fin = captured.uiState
+                val fin = captured.rememberMe as MutableStateFlow<Boolean>
                 var last: Boolean
                 do {
                     last = fin.value
@@ -183,17 +185,15 @@ class LoginFlowCoroutine(
                 // (state 4).
                 if (captured.returnToCaller) {
                     state = 3
-                    val backResult = analytics.process(
+                    val backResult: Any = analytics.process(
                         NavigationAction.BACK,
-                        this,
                     )
                     if (backResult === suspended) return suspended
                 } else {
                     val wallet = Destination("bottomBar", JsonEncoder(20))
                     state = 4
-                    val walletResult = analytics.process(
+                    val walletResult: Any = analytics.process(
                         wallet,
-                        this,
                     )
                     if (walletResult === suspended) return suspended
                 }
