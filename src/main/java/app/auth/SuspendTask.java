@@ -47,7 +47,7 @@ import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultD
 
 import id.ApiError;
 import id.ApiSuccess;
-import id.ErrorType;
+import id.ApiErrorCode;
 
 import filtermodel.DrawTypesSelected;
 
@@ -382,14 +382,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 CoroutineUtil.throwOnFailure(result);
                 // The provider's current value is read as a long at mapping time, not when this
                 // task was created.
-                return response.toDomain(((Number) ((ValueProvider) ((ErrorMapper) this.argument).provider).get()).longValue());
+                return response.toDomain(((Number) ((ValueProvider) ((ErrorMapper) this.argument).source).a()).longValue());
             }
             case 9: {
                 CoroutineUtil.throwOnFailure(result);
                 Result stored = (Result) this.state;
                 // True only for a stored Success whose timestamp is not later than the argument's.
                 // Equal timestamps count as true, and any non-Success result gives false.
-                return stored instanceof Success && stored.timestamp <= ((Result) this.argument).timestamp;
+                return stored instanceof Success && stored.generation <= ((Result) this.argument).generation;
             }
             case 10: {
                 CoroutineUtil.throwOnFailure(result);
@@ -491,7 +491,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 BettingSlipData slip = (BettingSlipData) this.argument;
                 List additionalFields = slip.additionalBettingFields;
                 List fields = slip.bettingFields;
-                ErrorType errorType = ErrorType.UNKNOWN;
+                ApiErrorCode errorType = ApiErrorCode.UNKNOWN;
                 int stake = slip.enteredStake;
                 // Checks run in order and stop at the first failure. Every failure returns the
                 // same UNKNOWN error, so the caller cannot tell which rule failed.

@@ -12,7 +12,7 @@ import java.time.format.TextStyle;
 import java.io.Serializable;
 import java.util.Locale;
 
-import app.login.otp.EventSource;
+import otp.Lookup;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -171,7 +171,7 @@ public final class ResultsStateLambda extends SuspendLambda implements t_2 {
                 ResultKt.throwOnFailure(p0);
                 WalletFormInput input = new WalletFormInput(title, drawId, monthLabel, buttonText, isValid);
                 WalletFormViewModel wvm = (WalletFormViewModel) viewModel;
-                StringProvider sp = wvm.repository.stringProvider;
+                StringProvider sp = wvm.repository.resources;
                 String titleText = sp.get(R.string.wallet_registration_title);
                 String firstLabel = sp.get(R.string.wallet_registration_first_name_label);
                 // Each hint reuses the same string as its label.
@@ -191,14 +191,14 @@ public final class ResultsStateLambda extends SuspendLambda implements t_2 {
                 TextFieldData email = new TextFieldData(emailLabel, emailHint, emailOptional);
                 String emailDesc = sp.get(R.string.wallet_registration_email_description);
                 WalletFormFields formFields = new WalletFormFields(titleText, firstName, lastName, dob, dobDesc, email, emailDesc);
-                EventSource ev = wvm.eventSource;
+                Lookup ev = wvm.eventSource;
                 // Throws if eventSource is null, before its ids are read.
                 ev.getClass();
                 // Enabled only when the first three inputs are non-empty and isValid is true. The
                 // fourth input is optional: it must be empty or pass DateFormats.matches against
                 // e_2.G(ev.ids).
                 boolean buttonEnabled = title.length() > 0 && drawId.length() > 0 && monthLabel.length() > 0
-                        && (buttonText.length() == 0 || DateFormats.matches(buttonText, e_2.G(ev.ids)))
+                        && (buttonText.length() == 0 || DateFormats.matches(buttonText, e_2.G(ev.rule)))
                         && isValid;
                 return new WalletFormState(input, formFields, buttonEnabled, 56);
             }

@@ -39,7 +39,7 @@ import otp.OtpState
 
 class OtpInputViewModel(
     resources: NumbersPickerMapper,
-    private val analytics: ObjectWrapper,
+    @JvmField val analytics: ObjectWrapper,
     internal val otpRepository: OtpRepository,
     internal val api: OtpRepository,
     private val loginRepository: WalletStateManager,

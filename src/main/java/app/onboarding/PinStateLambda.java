@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.auth3.UssdVerificationViewModel;
-import app.patterns.InputFormat;
+import config.ConfigSource;
 import app.pin.state.BackAction;
 import app.pin.state.BottomTextButtonData;
 import app.pin.state.CancelAction;
@@ -17,8 +17,8 @@ import app.registration.RegistrationInput;
 import app.registration.RegistrationState;
 import app.registration.viewmodel.RegistrationViewModel;
 import app.settings.FormatSettings;
-import app.state.OtpState;
-import app.util.ListFactory;
+import otp2.OtpState;
+import lists.ListFactory;
 import app.viewmodel.BaseViewModel;
 import app.wallet.state.StringProvider;
 import bf.fasoloto.android.R;
@@ -26,7 +26,8 @@ import bk.s_2;
 import oj.y_2;
 import otp.OtpContent;
 import otp.OtpPinInput;
-import app.network.b0_2;
+import app.network.DateFormats;
+import app.util2.ObjectWrapper;
 import uj.i_2;
 import ui.model.ErrorData;
 import wallet.otp.OtpViewModel;
@@ -132,11 +133,11 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     boolean z = this.Z$0;
                     OtpPinInput otpPinInput = (OtpPinInput) this.L$2;
                     oj.a_2.e(object);
-                    h8.a_2 analytics = ((OtpInputViewModel) baseViewModel).analytics;
+                    ObjectWrapper analytics = ((OtpInputViewModel) baseViewModel).analytics;
                     String pin = otpPinInput.pin;
                     // The flag is true only when the entered pin matches the pattern for the
                     // format stored in analytics.o.
-                    boolean pinMatches = b0_2.h(pin, ListFactory.patternFor((InputFormat) analytics.o));
+                    boolean pinMatches = DateFormats.matches(pin, ListFactory.from((ConfigSource) analytics.o));
                     // The last argument is the default-parameter mask
                     return new otp.OtpState(otpContent, errorData, z, otpPinInput, pinMatches, 96);
                 }
@@ -159,7 +160,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                         pin = firstPin;
                     }
                     NumbersPickerMapper mapper = ((UssdVerificationViewModel) baseViewModel).navigator;
-                    StringProvider strings = mapper.strings;
+                    StringProvider strings = mapper.resources;
                     // Titles by mode: 0 uses the password title, 2 the confirm title, and 1, 3, 4
                     // and 5 the new PIN title. Any other ordinal calls o8.d_2.e() and returns
                     // null.
@@ -216,7 +217,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     FormatSettings settings = ((OtpViewModel) baseViewModel).formatSettings;
                     // The number is optional but must match the format when given
                     boolean valid = firstName.length() > 0 && lastName.length() > 0 && address.length() > 0
-                            && (phone.length() == 0 || b0_2.h(phone, ListFactory.patternFor(settings.format))) && !status.busy;
+                            && (phone.length() == 0 || DateFormats.matches(phone, ListFactory.from(settings.format))) && !status.busy;
                     // When busy is true, valid is forced to false, and busy is also passed on.
                     boolean busy = status.busy;
                     String message = status.message;
@@ -232,12 +233,12 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     boolean z = this.Z$0;
                     RegistrationInput registrationInput = (RegistrationInput) this.L$2;
                     oj.a_2.e(object);
-                    h8.a_2 repository = ((RegistrationViewModel) baseViewModel).repository;
-                    String number = registrationInput.number;
-                    String value = registrationInput.value;
+                    ObjectWrapper repository = ((RegistrationViewModel) baseViewModel).repository;
+                    String number = registrationInput.msisdn;
+                    String value = registrationInput.mno;
                     // Registration is valid only when the number matches the pattern for the
                     // format in repository.o and the value is non-empty.
-                    boolean valid = b0_2.h(number, ListFactory.patternFor((InputFormat) repository.o)) && value.length() > 0;
+                    boolean valid = DateFormats.matches(number, ListFactory.from((ConfigSource) repository.o)) && value.length() > 0;
                     return new RegistrationState(registrationContent, errorData, z, registrationInput, valid, 96);
                 }
         }

@@ -24,12 +24,12 @@ import profile.update.ProfileEventSeventh;
 import profile.update.ProfileEventSixth;
 import profile.update.ProfileEventThird;
 
-import topup.state.ApiError;
+import topup.AmountFieldBlurred;
+import topup.AmountFieldFocused;
+import topup.BackPressed;
+import topup.DismissSecondary;
+import topup.StartAddSecondary;
 import topup.state.NumberType;
-import topup.state.TopupStateFour;
-import topup.state.TopupStateOne;
-import topup.state.TopupStateThree;
-import topup.state.TopupStateTwo;
 
 import y0.r2;
 
@@ -129,7 +129,7 @@ public final class EventDispatchAction implements Function0 {
                 dispatcher.invoke(new r2(0));
                 return unit;
             case 23:
-                dispatcher.invoke(ApiError.INSTANCE);
+                dispatcher.invoke(BackPressed.INSTANCE);
                 return unit;
             case 24:
                 dispatcher.invoke(NumberType.PRIMARY);
@@ -138,18 +138,18 @@ public final class EventDispatchAction implements Function0 {
                 dispatcher.invoke(NumberType.SECONDARY);
                 return unit;
             case 26:
-                dispatcher.invoke(TopupStateOne.INSTANCE);
+                dispatcher.invoke(AmountFieldFocused.INSTANCE);
                 return unit;
             case 27:
-                dispatcher.invoke(TopupStateTwo.INSTANCE);
+                dispatcher.invoke(AmountFieldBlurred.INSTANCE);
                 return unit;
             case 28:
-                dispatcher.invoke(TopupStateThree.INSTANCE);
+                dispatcher.invoke(DismissSecondary.INSTANCE);
                 return unit;
             // Index 29, and any index outside 0 to 28 (negative values included), sends
-            // TopupStateFour.
+            // StartAddSecondary.
             default:
-                dispatcher.invoke(TopupStateFour.INSTANCE);
+                dispatcher.invoke(StartAddSecondary.INSTANCE);
                 return unit;
         }
     }

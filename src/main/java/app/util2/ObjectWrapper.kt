@@ -115,11 +115,15 @@ class ObjectWrapper : HintListener, OffsetMapper, ConnectionFinder, PositionList
         this.value = value
     }
 
-    // The graph's date and time formatters kept together (kinds 17 and 18), as the OTP and registration view models hold them.
+    // The graph's date and time formatters kept together (kinds 17 and 18), as the OTP and registration view models hold them;
+    // o is the text rule (a patterns.Pattern) that their state checks the entered code or number against.
     constructor(first: Any?, second: Any?, kind: Int) {
         this.kind = kind
         value = listOf(first, second)
+        o = second
     }
+
+    @JvmField var o: Any? = null
 
     constructor(owner: HostComponent, dependency: ComponentDependency, kind: Int) {
         this.kind = kind

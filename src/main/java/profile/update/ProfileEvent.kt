@@ -26,3 +26,6 @@ object ProfileEventSixth : ProfileEvent
 
 /** Leaves the code screen. */
 object ProfileEventSeventh : ProfileEvent
+
+/** The profile screen's event sent between USSD validation and back (EventDispatchAction index 15). */
+object PinResetState : ProfileEvent
