@@ -20,4 +20,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** An outlined NoSuchElementException throw (Sequence.first { } that found none). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,10 +1,18 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name geometry.FloatRect. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's Rect (float edges) under the name geometry.FloatRect. */
 package geometry;
 
 public class FloatRect {
-    public float bottom;
-    public Object left;
+    public float left;
     public float top;
+    public float right;
+    public float bottom;
+
     public FloatRect() {}
-    public FloatRect(float p0, float p1, float p2, float p3) {}
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -4,5 +4,6 @@ package geometry;
 public class PackedSize {
     public long packed;
     public PackedSize() {}
-    public PackedSize(long p0) {}
+    public PackedSize(long p0) { packed = p0; }
+    public long getPacked() { return packed; }
 }

@@ -3,4 +3,6 @@ package graphics;
 
 public class AlphaApplier {
     public AlphaApplier() {}
+    /** Brush.applyTo(size, paint, alpha): a plain brush sets the paint's alpha only. */
+    public void apply(float alpha, long size, rendering.PaintHolder paint) { paint.setAlpha(alpha); }
 }

@@ -8,6 +8,7 @@ public class BlendMode {
     public static graphics.GraphicsShape srcOver = new graphics.GraphicsShape();
     public BlendMode() {}
     public static long colorOf(long p0) { return 0; }
-    public static Object createPaint() { return null; }
+    /** Compose's Paint(): an Android paint behind the holder. */
+    public static rendering.PaintHolder createPaint() { return new rendering.PaintHolder(); }
     public static Object luminance(long p0) { return null; }
 }

@@ -7,4 +7,5 @@ public class Canvas {
     public Object drawPath(Object p0, paint.Paint p1) { return null; }
     public Object restore() { return null; }
     public Object save() { return null; }
+    public graphics.DrawOperations drawOperations = new graphics.DrawOperations();
 }

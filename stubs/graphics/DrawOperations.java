@@ -3,4 +3,6 @@ package graphics;
 
 public class DrawOperations {
     public DrawOperations() {}
+    /** drawLine(start, end, paint), points packed: nothing is drawn. */
+    public void drawLine(long start, long end, rendering.PaintHolder paint) {}
 }

@@ -6,4 +6,5 @@ public class DrawScope {
     public DrawScope() {}
     public Object beginDraw() { return null; }
     public double toPx(float p0) { return 0; }
+    public graphics.Canvas getCanvas() { return context.canvas; }
 }

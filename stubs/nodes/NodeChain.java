@@ -7,4 +7,9 @@ public class NodeChain {
 
     public static void invalidate(Object node) {
     }
+
+    /** The first node of the kind on a layout node's chain: nothing is laid out, so none (null). */
+    public static Object getNode(Object layoutNode, int kind) {
+        return null;
+    }
 }

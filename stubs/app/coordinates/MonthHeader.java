@@ -16,6 +16,12 @@ public class MonthHeader {
     public final MutableState gridEndState;
     public final MutableState visibleState;
     public final app.crypto.cmac.Payload payload;
+    /** The visible range (ViewportInfo: the first visible month's index). */
+    public final MutableState viewportState;
+    /** The month at an index from the start month. */
+    public final lookup.ItemGetter itemGetter;
+    /** Told where each month item is placed: nothing is laid out, so nothing listens. */
+    public final ItemPlacedListener placedListener = coordinates -> {};
 
     public MonthHeader(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth visibleMonth, CalendarGridEnd gridEnd, Object visibleItemState) {
         monthState = new b1.q1_2(startMonth);
@@ -24,6 +30,8 @@ public class MonthHeader {
         gridEndState = new b1.q1_2(gridEnd);
         visibleState = new b1.q1_2(visibleMonth);
         payload = new app.crypto.cmac.Payload(Math.max(0, (int) java.time.temporal.ChronoUnit.MONTHS.between(startMonth, visibleMonth)), 0);
+        viewportState = new b1.q1_2(new ViewportInfo(payload.currentPage()));
+        itemGetter = index -> ((YearMonth) monthState.getValue()).plusMonths(index);
     }
 
     public YearMonth currentMonth() {

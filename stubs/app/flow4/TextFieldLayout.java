@@ -15,6 +15,6 @@ public class TextFieldLayout {
     public static paint.Paint paint = new paint.Paint();
     public static Object selectionEnd = null;
     public static Object selectionStart = null;
-    public Object getLayout() { return null; }
+    public app.flow4.TextLayout getLayout() { return null; }
     public Object isLaidOut() { return null; }
 }

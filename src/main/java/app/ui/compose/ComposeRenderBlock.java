@@ -400,13 +400,13 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 scrollForward.getClass();
                 // Page content is registered in call order, which fixes the order sections appear
                 // in.
-                LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-62523466, new WalletActionContent(5, appColors), true));
-                LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-921686611, new TabsLambda(transactionsViewModel, mutableState2, 0), true));
+                LazyHelpers.item(scrollForward, new ComposableLambda(-62523466, new WalletActionContent(5, appColors), true));
+                LazyHelpers.item(scrollForward, new ComposableLambda(-921686611, new TabsLambda(transactionsViewModel, mutableState2, 0), true));
                 // The extra tab section exists only while the transactions filter is selected.
                 if (((TransactionsState) mutableState2.getValue()).filter == TransactionFilter.TRANSACTIONS) {
-                    LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-1015698223, new TabsLambda(transactionsViewModel, mutableState2, 1), true));
+                    LazyHelpers.item(scrollForward, new ComposableLambda(-1015698223, new TabsLambda(transactionsViewModel, mutableState2, 1), true));
                 }
-                LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(1217153262, new ScreenContentLambda(transactionsViewModel, mutableState2, mutableState3, 4), true));
+                LazyHelpers.item(scrollForward, new ComposableLambda(1217153262, new ScreenContentLambda(transactionsViewModel, mutableState2, mutableState3, 4), true));
                 TransactionsState transactionsState = (TransactionsState) mutableState2.getValue();
                 FilterLambda filterLambda = new FilterLambda(state, 6);
                 boolean z = transactionsState.isLoading;
@@ -414,9 +414,9 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 // An empty list shows one of two specs: the dialog spec while isLoading is set, and
                 // otherwise the ScreenLambda content.
                 if (z && list.isEmpty()) {
-                    LazyHelpers.registerPageContent(scrollForward, TransactionsScreenKt.DialogEnterSpec);
+                    LazyHelpers.item(scrollForward, TransactionsScreenKt.DialogEnterSpec);
                 } else if (list.isEmpty()) {
-                    LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-388554750, new ScreenLambda(4, transactionsState), true));
+                    LazyHelpers.item(scrollForward, new ComposableLambda(-388554750, new ScreenLambda(4, transactionsState), true));
                 } else {
                     LazyListLambda lazyListLambda = new LazyListLambda(10);
                     int size = list.size();
@@ -428,9 +428,9 @@ public final class ComposeRenderBlock implements UnaryFunction {
                     scrollForward.pageMeasureState.addInterval(size, new LazyInterval(indexedItemBuilder, itemKeyLambda, itemLambda, 0));
                 }
                 if (((TransactionsState) mutableState2.getValue()).isLoadingMore) {
-                    LazyHelpers.registerPageContent(scrollForward, new ComposableLambda(-2094594040, new WalletActionContent(6, appColors), true));
+                    LazyHelpers.item(scrollForward, new ComposableLambda(-2094594040, new WalletActionContent(6, appColors), true));
                 }
-                LazyHelpers.registerPageContent(scrollForward, TransactionsScreenKt.SheetEnterSpec);
+                LazyHelpers.item(scrollForward, TransactionsScreenKt.SheetEnterSpec);
                 return unit;
             case 5:
                 BindingState withNode = (BindingState) obj;
@@ -463,7 +463,7 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 ActionHandler actionHandler2 = new ActionHandler(1, monthHeader.placedListener, ItemPlacedListener.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 0, 25);
                 scrollForward2.getClass();
                 itemPlacer.getClass();
-                LazyHelpers.registerPageItem(scrollForward2, firstVisibleIndex, new ItemRenderer(actionHandler, 0), new ComposableLambda(-868131948, new ItemContent(actionHandler, itemPlacer, actionHandler2, quaternaryFunction, quinaryFunction, composableLambda), true), 4);
+                LazyHelpers.items(scrollForward2, firstVisibleIndex, new ItemRenderer(actionHandler, 0), new ComposableLambda(-868131948, new ItemContent(actionHandler, itemPlacer, actionHandler2, quaternaryFunction, quinaryFunction, composableLambda), true), 4);
                 return unit;
             case 7:
                 float floatValue = ((Float) obj).floatValue();

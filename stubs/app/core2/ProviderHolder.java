@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's text field cursor node under the name app.core2.ProviderHolder: its
+ * alphaProvider gives the cursor's current alpha (the blink animation; nothing blinks here, so 1). */
+package app.core2;
+
+public class ProviderHolder {
+    public AlphaProvider alphaProvider = () -> 1.0f;
+
+    public interface AlphaProvider {
+        float getAlpha();
+    }
+}
