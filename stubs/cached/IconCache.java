@@ -4,6 +4,7 @@ package cached;
 
 public final class IconCache {
     public static vector.Icon confirmationNumber;
+    public static vector.ImageVector accountBalance;
 
     private IconCache() {
     }

@@ -25,4 +25,19 @@ public final class HashUtil {
     public static void setCompositeKeyHash(int hash, app.flow.Composer composer, int key, Object setter) {
         composer.updateRememberedValue(hash);
     }
+
+    public static void updateCompositeKeyHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void initNodeKey(int hash, app.flow.Composer composer, int key, Object setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** remember { MutableInteractionSource() } on first composition: the new source is stored in the slot. */
+    public static Object createState(app.flow.Composer composer) {
+        Object source = new app.interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -7,6 +7,8 @@ public class Layouts {
     public static Object spaceBetween = null;
     public static Object top = null;
     public Layouts() {}
+    /** Modifier.padding(horizontal, vertical): nothing is measured, so the modifier goes on as it is. */
+    public static ui.Modifier padding(Object modifier, float horizontal, float vertical) { return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : new ui.Modifier() {}; }
     public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
 
     // ---- members the start's files call (part-F) ----

@@ -3,4 +3,7 @@ package app.layout;
 
 public class Sizing {
     public Sizing() {}
+
+    /** Arrangement.spacedBy(space, alignment): nothing is measured, so only the call is kept. */
+    public Sizing(float space, Object alignment) {}
 }

@@ -5,4 +5,10 @@ package app.viewmodel2;
 public final class Background {
     public static void apply(int changed, app.flow.Composer composer, app.callbacks.UnaryFunction onDraw, layout.Brush modifier) {
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): clickable only while enabled. */
+    public static p1.q_2 withClickHandler(p1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return enabled ? composeui.Ui.clickable(modifier, onClick) : modifier;
+    }
 }

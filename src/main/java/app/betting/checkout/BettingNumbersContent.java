@@ -8,10 +8,10 @@ import app.flow.ComposerUtils;
 import app.flow.EmptyMarker;
 import app.flow.Empties;
 import checks.Equality;
-import app.hashing.HashUtil;
-import app.keys.FieldKeys;
-import app.keys.CompositionKey;
-import app.keys.ModifierKey;
+import hashing.HashUtil;
+import node.FieldKeys;
+import node.CompositionKey;
+import node.ModifierKey;
 import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.layout.Indicator;
@@ -26,13 +26,13 @@ import app.modifier.Modifier3;
 import kotlin.ranges.IntRange;
 import app.flow5.IndexSelector;
 import app.slots.SlotTable;
-import app.testing.TestTags;
+import app.semantics.TestTags;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.RoundingStrategy;
 import app.ui.theme.TopUpComponents;
 import app.viewmodel2.Background;
-import app.repo.InteractionHandle;
+import app.interaction.MutableInteractionSource;
 import app.windowing.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class BettingNumbersContent implements TernaryFunction {
             // The rows are rebuilt only when the column count changes. Each list from splitRange
             // becomes one row.
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = CollectionsKt.splitRange(new IntRange(1, 90, 1), columns);
+                rememberedValue2 = CollectionsKt.splitRange(new IntRange(1, 90), columns);
                 composer.updateRememberedValue(rememberedValue2);
             }
             java.util.List rows = (java.util.List) rememberedValue2;
@@ -157,7 +157,7 @@ public final class BettingNumbersContent implements TernaryFunction {
                     Object rememberedValue3 = composer.rememberedValue();
                     // A new interaction state is created only when this slot holds nothing yet.
                     Object createState = rememberedValue3 == emptyMarker ? HashUtil.createState(composer) : rememberedValue3;
-                    InteractionHandle interactionHandle = (InteractionHandle) createState;
+                    MutableInteractionSource interactionHandle = (MutableInteractionSource) createState;
                     UnaryFunction unaryFunction = this.callback;
                     // The non-short-circuit | makes both changed checks run on every pass, so the
                     // slots they read stay in a fixed order.
@@ -170,7 +170,7 @@ public final class BettingNumbersContent implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Supplier onClick = (Supplier) rememberedValue4;
-                    TopUpComponents.CircleBadge(number, contains, Background.withClickHandler(taggedModifier, interactionHandle, null, clickable, null, onClick, 24), maxWidth, roundingStrategy, locked, composer, 0, 0);
+                    TopUpComponents.CircleBadge(number, contains, Background.withClickHandler(taggedModifier, interactionHandle, null, clickable, null, onClick, 24), maxWidth, roundingStrategy, locked, (b1.t_2) composer, 0, 0);
                 }
                 // This closes the row's replaceable group first and then its node, mirroring the
                 // start order.

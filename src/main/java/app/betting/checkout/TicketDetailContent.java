@@ -35,7 +35,7 @@ import node.CompositionKey;
 import node.FieldKeys;
 import node.ModifierKey;
 import app.ticket.ui.ComposeHelpers;
-import resources.IconCache;
+import cached.IconCache;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.NonCachingFlowSource;
@@ -150,7 +150,7 @@ public final class TicketDetailContent implements BinaryFunction {
                     if (timeRemainingMs > 0L) {
                         composer.startReplaceGroup(492404832);
                         Layouts.spacer(composer, Padding.height(modifier, ((Dimensions)composer.consume(localDimensions)).spacingS));
-                        ComposeUtils.LockedCountdown(timeRemainingMs, CardShape.Card, onRequestOtp, null, composer, 48);
+                        ComposeUtils.LockedCountdown(timeRemainingMs, PaymentSection.Card, onRequestOtp, null, (b1.t_2) composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(492693132);
@@ -169,7 +169,7 @@ public final class TicketDetailContent implements BinaryFunction {
                 // changedArg is not read here; the callee receives flags from
                 // updateChangedFlags(1) instead. Kind 2 does the same.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                FaqKt.FaqItem(icon, title, subtitle, this.amount, composer, changedFlags);
+                FaqKt.FaqItem((vector.Icon) icon, title, subtitle, this.amount, composer, changedFlags);
                 return unit;
             }
             case 2: {
@@ -308,8 +308,8 @@ public final class TicketDetailContent implements BinaryFunction {
                         if (winnings >= 1_000_000L) {
                             composer.startReplaceGroup(-1682187945);
                             // The badge is padded by spacingM and spacingS and sits on the
-                            // refunded colour at 8% alpha, clipped to badgeShape.
-                            Modifier badgeModifier = Layouts.padding(Backgrounds.background(Clip.clip(ModifierExtensions.applySpacing(modifier, TopUpComponents.currentDimensions(composer).spacingXs, composer, modifier, 1.0F), SpacingTokens.badgeShape), Colors.withAlpha(0.08F, colors.colorStatusRefunded), rectangle), TopUpComponents.currentDimensions(composer).spacingM, TopUpComponents.currentDimensions(composer).spacingS);
+                            // refunded colour at 8% alpha, clipped to pillShape.
+                            Modifier badgeModifier = Layouts.padding(Backgrounds.background(Clip.clip(ModifierExtensions.applySpacing(modifier, TopUpComponents.currentDimensions(composer).spacingXs, composer, modifier, 1.0F), SpacingTokens.pillShape), Colors.withAlpha(0.08F, colors.colorStatusRefunded), rectangle), TopUpComponents.currentDimensions(composer).spacingM, TopUpComponents.currentDimensions(composer).spacingS);
                             float badgeSpacing = TopUpComponents.currentDimensions(composer).spacingXs;
                             Indicator badgePolicy = Scroller.measurePolicy(new Sizing(badgeSpacing, new IndexSelector(13)), centerVertically, composer, 48);
                             int badgeHash = ComposerUtils.currentCompositeKeyHash(composer);
