@@ -1,7 +1,7 @@
 package app.wallet.state;
 
-/** Stands in for Compose UI text's FontWeight (renamed): a weight from 1 to 1000, ordered by value. */
-public final class FontWeight implements Comparable<FontWeight> {
+/** Stands in for Compose UI text's FontWeight (renamed): a weight from 1 to 1000, ordered by value; d3.u_2 is its short name. */
+public final class FontWeight extends d3.u_2 implements Comparable<FontWeight> {
     public static final FontWeight light = new FontWeight(300);
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight normal = NORMAL;
@@ -13,13 +13,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight bold = BOLD;
     public static final FontWeight Bold = BOLD;
 
-    public final int value;
-
     public FontWeight(int value) {
-        if (value < 1 || value > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + value);
-        }
-        this.value = value;
+        super(value);
     }
 
     @Override

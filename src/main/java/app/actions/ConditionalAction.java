@@ -32,14 +32,14 @@ public final class ConditionalAction implements Supplier {
         switch (mode) {
             case 0: {
                 if (enabled) {
-                    action.get2();
+                    action.invoke();
                     break;
                 }
                 break;
             }
             default: {
                 if (!enabled) {
-                    action.get2();
+                    action.invoke();
                     break;
                 }
                 break;

@@ -76,7 +76,7 @@ public final class ScaffoldContent implements p_2 {
 				t_2 composable2 = (t_2) composable;
 				int slotSelection2 = (Integer) slotSelection;
 				if (composable2.O(slotSelection2 & 1, (slotSelection2 & 3) != 2)) {
-					h0_2 localIsConnected = ContentOverlay.LocalIsConnected;
+					h0_2 localIsConnected = ContentOverlay.state;
 					// Passing darkState first swaps the two states, which is what makes the mode 1
 					// field meanings above hold.
 					v_2.a(localIsConnected.a((Boolean) this.themeState.getValue()), j1.e_2.c(-1777857720, new ScaffoldContent(this.darkState, this.activity, this.themeState), composable2), composable2, 56);

@@ -45,4 +45,16 @@ public final class ComposeComponents {
     public static factory.ViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, app.flow.Composer composer) {
         return icons.HiltFactories.createFactory(owner, composer);
     }
+
+    /** The loading placeholder of the ticket filter chips: a shimmer, nothing to show or press. */
+    public static void TicketChipShimmerBackground(Object modifier, Object composer, int changed) {
+    }
+
+    /** The loading placeholder of a ticket row: a shimmer, nothing to show or press. */
+    public static void TicketShimmerItem(Object modifier, Object composer, int changed) {
+    }
+
+    /** The content ThemeLambda would show for a kind other than 0 and 1; no caller builds such a kind. */
+    public static void Render(int changed, app.flow.Composer composer, app.callbacks.Supplier content, app.modifier.Modifier3 modifier) {
+    }
 }

@@ -71,7 +71,7 @@ public final class BankSummaryContent implements bk.p_2 {
                             q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
                         }
                         v_2.F(composer, o2.f_2.c, materialized);
-                        TransactionsScreenKt.TransactionHeader(item, composer, 0);
+                        TransactionsScreenKt.TransactionSummary(item, composer, 0);
                         z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL));
                         TransactionsScreenKt.TransactionDetails(item, composer, 0);
                         composer.p(true);
@@ -83,7 +83,7 @@ public final class BankSummaryContent implements bk.p_2 {
             case 1:
                 {
                     changed.getClass();
-                    TransactionsScreenKt.TransactionHeader(item, composer, v_2.I(1));
+                    TransactionsScreenKt.TransactionSummary(item, composer, v_2.I(1));
                     return unit;
                 }
             default:

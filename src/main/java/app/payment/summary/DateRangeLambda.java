@@ -44,7 +44,7 @@ public final class DateRangeLambda implements bk.p_2 {
                 owner.getClass();
                 event.getClass();
                 // On resume, reload only when nothing is shown and nothing is loading
-                if (event == Lifecycle.Event.ON_RESUME && ((List) transactionsViewModel.transactionsState.getValue()).isEmpty() && !((Boolean) transactionsViewModel.loadingState.getValue()).booleanValue()) {
+                if (event == Lifecycle.Event.ON_RESUME && ((List) transactionsViewModel.items.getValue()).isEmpty() && !((Boolean) transactionsViewModel.isLoading.getValue()).booleanValue()) {
                     transactionsViewModel.refresh();
                 }
                 return unit;

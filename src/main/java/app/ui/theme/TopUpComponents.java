@@ -130,6 +130,25 @@ public final class TopUpComponents {
         composeui.Ui.invoke(content, composer);
     }
 
+    /** A tab row: each label an item that selects its index; the selected one in brackets. */
+    public static void SelectionIndicatorsWrapper(int selected, java.util.List labels, bk.l_2 onSelect, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            String label = String.valueOf(labels.get(i));
+            button(i == selected ? "[" + label + "]" : label, () -> onSelect.invoke(index), composer);
+        }
+    }
+
+    /** A themed section around its content (the colours are not drawn). */
+    public static void ToggleSection(ThemeColors colors, boolean checked, boolean enabled, j1.d_2 content, b1.t_2 composer, int changed) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** One box of a code entry: its character, or "_" while empty. */
+    public static void DigitBox(Character digit, boolean focused, boolean filled, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        composeui.Ui.text(digit == null ? "_" : digit.toString());
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
