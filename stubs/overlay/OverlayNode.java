@@ -4,7 +4,7 @@ package overlay;
 
 public class OverlayNode {
     public Anchor anchor;
-    public Object sizeState;
+    public snapshot.SnapshotState sizeState;
     public OverlayNode() {}
 
     public interface Anchor {

@@ -9,6 +9,6 @@ public class ButtonKt {
     public static Object textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, app.composable.ComposableLambda p6, app.flow.Composer p7, int p8, int p9) { composeui.Ui.button(p0, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); return null; }
 
     // ---- members the start's files call (part-F) ----
-    public static Object card(app.modifier.Modifier3 p0, Object p1, Object p2, Object p3, Object p4, Object p5, app.flow.Composer p6, int p7, int p8) { return p1; }
+    public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, app.flow.Composer p6, int p7, int p8) { return p1; }
     public static Object tooltip(app.material.TimeoutHolder p0, Object p1, Object p2, long p3, Object p4, long p5, long p6, long p7, app.flow.Composer p8, int p9, int p10) { return p1; }
 }

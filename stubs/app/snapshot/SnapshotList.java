@@ -1,9 +1,7 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.snapshot.SnapshotList. */
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.snapshot.SnapshotList
+ * (SnapshotStateList): a mutable list. */
 package app.snapshot;
 
-public class SnapshotList {
+public class SnapshotList extends java.util.ArrayList<Object> {
     public SnapshotList() {}
-    public static Object get(int p0) { return null; }
-    public static boolean isEmpty() { return false; }
-    public static Object size() { return null; }
 }

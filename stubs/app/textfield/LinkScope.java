@@ -3,6 +3,6 @@ package app.textfield;
 
 public class LinkScope {
     public app.text.StyledText styledText;
-    public Object transforms;
+    public app.snapshot.SnapshotList transforms;
     public LinkScope() {}
 }

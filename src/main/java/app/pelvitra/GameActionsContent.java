@@ -47,7 +47,7 @@ import bf.fasoloto.android.R;
  */
 public final class GameActionsContent implements BinaryFunction {
     public final int caseIndex;
-    public final Supplier onAction;
+    public final bk.a_2 onAction;
     public final AppColors state;
 
     /**
@@ -55,7 +55,7 @@ public final class GameActionsContent implements BinaryFunction {
      * Callers must match this order, because both arguments are reference types of different
      * classes.
      */
-    public GameActionsContent(Supplier supplier, AppColors appColors, int i) {
+    public GameActionsContent(bk.a_2 supplier, AppColors appColors, int i) {
         caseIndex = i;
         onAction = supplier;
         state = appColors;
@@ -69,7 +69,7 @@ public final class GameActionsContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int index = caseIndex;
         Modifier2 modifier = Modifier2.INSTANCE;
-        Supplier action = this.onAction;
+        bk.a_2 action = this.onAction;
         Unit unit = Unit.INSTANCE;
         AppColors colors = this.state;
         switch (index) {
@@ -174,7 +174,7 @@ public final class GameActionsContent implements BinaryFunction {
         }
     }
 
-    public GameActionsContent(AppColors appColors, Supplier supplier, int i) {
+    public GameActionsContent(AppColors appColors, bk.a_2 supplier, int i) {
         caseIndex = i;
         state = appColors;
         onAction = supplier;

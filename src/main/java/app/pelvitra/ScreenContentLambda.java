@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      * caseId 5 has no case of its own and is handled by default, which reads extra as the card
      * modifier.
      */
-    public ScreenContentLambda(Modifier3 modifier3, String str, DisposeOnLeave disposeOnLeave) {
+    public ScreenContentLambda(p1.q_2 modifier3, String str, DisposeOnLeave disposeOnLeave) {
         this.caseId = 5;
         this.extra = modifier3;
         this.payload = str;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             default:
                 // Reached by caseId 5 and any other unhandled value. extra must hold a Modifier3,
                 // payload a String and items a DisposeOnLeave.
-                Modifier3 modifier33 = (Modifier3) this.extra;
+                p1.q_2 modifier33 = (p1.q_2) this.extra;
                 String str11 = (String) this.payload;
                 DisposeOnLeave disposeOnLeave = (DisposeOnLeave) this.items;
                 ContentScope Button = (ContentScope) scope;

@@ -158,7 +158,7 @@ public final class OutcomeContentLambda implements BinaryFunction {
                 flags = ComposerUtils.changedFlags(amountValue | 1);
                 TicketDetailScreens.TicketHistoryContent(
                         (TicketHistoryState)this.flow,
-                        (TicketHistoryActions)this.status,
+                        (paging.LazyListState)this.status,
                         (Payload)this.statusDescription,
                         (UnaryFunction)this.validationNumber,
                         (UnaryFunction)this.modifier,
