@@ -430,7 +430,7 @@ public final class ComposeLambda implements p_2 {
                         v_2.F(composer, o2.f_2.c, materialized);
                         String title = t5.c_2.y(R.string.withdraw_amount_title, composer);
                         i3_2 localTypography = TypographyProvider.LocalTypography;
-                        z2.m0_2 titleStyle = ((Typography) composer.j(localTypography)).title;
+                        z2.m0_2 titleStyle = ((Typography) composer.j(localTypography)).title2;
                         d3.u_2 weight = d3.u_2.u;
                         v6_2.b(title, null, colors.colorTextPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131002);

@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements p_2 {
                     }
                     v_2.F(c, contentModifierKey, legendModifier);
                     String legendTitle = t5.c_2.y(R.string.number_input_info_appearance_title, c);
-                    m0_2 titleBase = (TopUpComponents.currentTypography(c)).title;
+                    m0_2 titleBase = (TopUpComponents.currentTypography(c)).title2;
                     // This weight is shared with the numbers title below, so both headings change
                     // together.
                     u_2 titleWeight = u_2.v;
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements p_2 {
                     String numbersTitle = t5.c_2.y(R.string.numbers_info_view_numbers_title, c);
                     // Built with the same arguments as titleStyle from the current title
                     // typography, so the two headings match.
-                    m0_2 numbersTitleStyle = m0_2.a((TopUpComponents.currentTypography(c)).title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
+                    m0_2 numbersTitleStyle = m0_2.a((TopUpComponents.currentTypography(c)).title2, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
                     v6_2.b(numbersTitle, null, palette.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numbersTitleStyle, c, 0, 0,
                             131066);
                     String detailsText = t5.c_2.y(R.string.numbers_info_view_details_title, c);

@@ -402,10 +402,10 @@ public final class ScreenLambda implements q_2 {
 
          if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             p1.q_2 scrollable = t.o_2.q(z.c_2.v(l1_2.c, padding), t.o_2.p(composer), true);
-            i3_2 dimensionsKey = DimensionsProvider.dimensionsKey;
-            p1.q_2 padded = z.c_2.A(z.c_2.y(scrollable, ((Dimensions) composer.j(dimensionsKey)).contentPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                  ((Dimensions) composer.j(dimensionsKey)).bottomPadding, 7);
-            float spacing = ((Dimensions) composer.j(dimensionsKey)).contentPadding;
+            i3_2 dimensionsKey = DimensionsProvider.local;
+            p1.q_2 padded = z.c_2.A(z.c_2.y(scrollable, ((Dimensions) composer.j(dimensionsKey)).spacingL, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                  ((Dimensions) composer.j(dimensionsKey)).floatingBarContentInset, 7);
+            float spacing = ((Dimensions) composer.j(dimensionsKey)).spacingL;
             rk.t_2 alignment = new rk.t_2(13);
             z.t_2 columnPolicy = z.r_2.a(new z.e_2(spacing, alignment), p1.c_2.z, composer, 0);
             int keyHash = v_2.t(composer);

@@ -37,7 +37,7 @@ import app.ui4.AppScreens;
 
 import navigation.BackStackEntry;
 
-import otp.OtpScreens;
+import app.util3.AppUtilsKt;
 
 import params.ParamBundle;
 
@@ -66,7 +66,7 @@ import app.payment.summary.TransactionsScreenKt;
 
 import app.game.model.RequirementLevel;
 
-import ussd.UssdScreens;
+import app.onboarding2.UssdVerificationScreenKt;
 
 import app.wallet.ui.WalletScreenKt;
 
@@ -163,7 +163,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                         CoroutineLogger.warn("mno was not provided to otpRoute");
                         return null;
                     }
-                    OtpScreens.OtpScreenHost(msisdn, networkCode, null, (Composer) p2, 0);
+                    AppUtilsKt.OtpScreenHost(msisdn, networkCode, null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 5:
                     ContentScope $this$composable6 = (ContentScope) p0;
@@ -214,7 +214,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                         CoroutineLogger.warn("ussdCode was not provided to ussdVerificationRoute");
                         return null;
                     }
-                    UssdScreens.UssdVerificationScreen(msisdn3, networkCode3, ussdCode2, null, (Composer) p2, 0);
+                    UssdVerificationScreenKt.UssdVerificationScreen(msisdn3, networkCode3, ussdCode2, null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 7:
                     ContentScope $this$composable8 = (ContentScope) p0;

@@ -259,7 +259,7 @@ public abstract class Screens {
             k0_2 rectangleShape = b0_2.b;
             p1.q_2 modifier3 = z.c_2.E(t.o_2.f(fullWidth, backgroundColor, rectangleShape));
             i3_2 dimensionsProvider = DimensionsProvider.local;
-            p1.q_2 paddingModifier = z.c_2.A(z.c_2.y(modifier3, ((Dimensions) composer.j(dimensionsProvider)).screenPadding, 0.0F, 2), 0.0F,
+            p1.q_2 paddingModifier = z.c_2.A(z.c_2.y(modifier3, ((Dimensions) composer.j(dimensionsProvider)).spacingL, 0.0F, 2), 0.0F,
                     ((Dimensions) composer.j(dimensionsProvider)).spacingXs, 0.0F,
                     ((Dimensions) composer.j(dimensionsProvider)).spacingXs, 5);
             p1.g centerVertically = p1.c_2.x;
@@ -335,7 +335,7 @@ public abstract class Screens {
                 // path leaves the same balance for the closes below.
                 composer.X(-1105332117);
                 h_2 topEnd = p1.c_2.p;
-                p1.q_2 size = t.o_2.f(t1.f_2.b(l1_2.l(z.p_2.a.a(modifier, topEnd), 18.0F), circleShape), colors.colorBadge, rectangleShape);
+                p1.q_2 size = t.o_2.f(t1.f_2.b(l1_2.l(z.p_2.a.a(modifier, topEnd), 18.0F), circleShape), colors.colorCircularBadgeBackground, rectangleShape);
                 p0_2 policy = z.l_2.d(center, false);
                 int badgeHash = v_2.t(composer);
                 j1.i_2 badgeSlotTable = composer.l();

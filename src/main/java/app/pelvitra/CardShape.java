@@ -188,10 +188,10 @@ public final class CardShape implements TernaryFunction {
                         long surface = colors.colorSurface;
                         long primary = colors.colorPrimary;
                         long secondary = colors.colorTextSecondary;
-                        long text = colors.colorText;
+                        long text = colors.colorTextPrimary;
                         long transparent = ColorValues.TRANSPARENT;
                         DropdownFieldKt.dropdownField(fieldScope, null, null,
-                                FieldDefaults.colors(surface, primary, primary, secondary, primary, primary, text, transparent, text, primary, transparent, text, text, text, colors.colorHint, composer, 23418000),
+                                FieldDefaults.colors(surface, primary, primary, secondary, primary, primary, text, transparent, text, primary, transparent, text, text, text, colors.colorTextTertiary, composer, 23418000),
                                 ComposableLambdaKt.composableLambda(853441928, new ScreenContentLambda(3, colors), composer), null, false, null, composer, 1597440, 166);
                     } else {
                         composer.skipToGroupEnd();

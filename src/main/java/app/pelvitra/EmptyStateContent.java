@@ -133,8 +133,8 @@ public final Object invoke(Object composer, Object changed) {
                         stringId = R.string.tickets_no_tickets;
                     }
                     String s = StringBuilding.stringResource(c, key, stringId, c, false);
-                    TextStyle2 style = ((Typography) c.consume(typographyLocal)).title;
-                    Text.text(s, null, colors.colorText, 0L, null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, style, c, 0, 0, 130042);
+                    TextStyle2 style = ((Typography) c.consume(typographyLocal)).title2;
+                    Text.text(s, null, colors.colorTextPrimary, 0L, null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, style, c, 0, 0, 130042);
                     // This line follows isEmpty in step with stringId above, but it is a fixed
                     // French literal rather than a resource, so it stays the same under every
                     // locale.

@@ -444,7 +444,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setModifier, columnMaterialized);
             i3_2 typographyLocal = TypographyProvider.local;
-            m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleStyle;
+            m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).title2;
             d3.u_2 fontWeight = d3.u_2.u;
             v6_2.b(title, null, colors.colorTextPrimary, 0L, fontWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe | 0x180000, 0, 129978);

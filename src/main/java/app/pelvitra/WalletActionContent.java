@@ -189,7 +189,7 @@ public final class WalletActionContent implements TernaryFunction {
                     ComposerUtils.set(composer6, FieldKeys.modifier, materialized);
                     String stringResource = ComposeHelpers.getStringResource(R.string.transactions_history_title, composer6);
                     NonCachingFlowSource typographyLocal = TypographyProvider.local;
-                    TextStyle2 titleStyle = ((Typography) composer6.consume(typographyLocal)).title;
+                    TextStyle2 titleStyle = ((Typography) composer6.consume(typographyLocal)).title2;
                     FontWeight semiBold = FontWeight.semiBold;
                     // The title passes semiBold together with the title style; the subtitle below
                     // keeps the default weight.

@@ -163,7 +163,7 @@ public abstract class TransactionsScreenKt {
             // primary background.
             p1.q_2 chipModifier = z.c_2.x(t.o_2.j(7, onClick, chipBackground.a(!hasDateFilter
                     ? t.o_2.g(modifierCompanion, 1.0F, u_2.b(0.12F, colors.onSurfaceVariant), chipShape) : modifierCompanion), false),
-                    ((Dimensions) composer.j(localDimensions)).regularSpacing, ((Dimensions) composer.j(localDimensions)).compactSpacing);
+                    ((Dimensions) composer.j(localDimensions)).spacingM, ((Dimensions) composer.j(localDimensions)).spacingS);
             float innerSpacing = ((Dimensions) composer.j(localDimensions)).spacingS;
             i1_2 innerPolicy = h1_2.a(new z.e_2(innerSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int innerKey = v_2.t(composer);
@@ -247,7 +247,7 @@ public abstract class TransactionsScreenKt {
             if (count > 0) {
                 composer.X(15735438);
                 String countText = t5.c_2.z(R.string.transactions_count, new Object[]{count}, composer);
-                z2.m0_2 bodySmall = ((Typography) composer.j(localTypography)).bodySmall;
+                z2.m0_2 bodySmall = ((Typography) composer.j(localTypography)).footnote;
                 v6_2.b(countText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodySmall, composer, 0,
                         24576, 114682);
                 composer.p(false);
@@ -303,7 +303,7 @@ public abstract class TransactionsScreenKt {
             p1.q_2 fillWidth = l1_2.c(p1.n_2.a, 1.0F);
             i3_2 localDimensions = DimensionsProvider.LocalDimensions;
             p1.q_2 rowModifier = z.c_2.x(fillWidth, ((Dimensions) composer.j(localDimensions)).spacingL,
-                    ((Dimensions) composer.j(localDimensions)).regularSpacing);
+                    ((Dimensions) composer.j(localDimensions)).spacingM);
             i1_2 rowPolicy = h1_2.a(z.c_2.h, p1.c_2.x, composer, 54);
             int rowKey = v_2.t(composer);
             j1.i_2 rowLocals = composer.l();
@@ -386,7 +386,7 @@ public abstract class TransactionsScreenKt {
             TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0, 0);
             p1.q_2 statusRowModifier = z.c_2.x(l1_2.c(modifierCompanion, 1.0F), TopUpComponents.dimensions(composer).spacingL,
-                    TopUpComponents.dimensions(composer).regularSpacing);
+                    TopUpComponents.dimensions(composer).spacingM);
             i1_2 statusRowPolicy = h1_2.a(z.c_2.h, p1.c_2.x, composer, 54);
             int statusRowKey = v_2.t(composer);
             j1.i_2 statusRowLocals = composer.l();
@@ -590,7 +590,7 @@ public abstract class TransactionsScreenKt {
             }
             String title = n5.a_2.k(composer, groupKey, titleRes, composer, false);
             i3_2 localTypography = TypographyProvider.LocalTypography;
-            z2.m0_2 titleMedium = ((Typography) composer.j(localTypography)).titleMedium;
+            z2.m0_2 titleMedium = ((Typography) composer.j(localTypography)).headline;
             d3.u_2 titleWeight = d3.u_2.u;
             v6_2.b(title, null, colors.onSurface, 0L, titleWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleMedium, composer,
                     1572864, 0, 129978);
@@ -699,7 +699,7 @@ public abstract class TransactionsScreenKt {
             String title = h2.a_2.C(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingL, composer,
                     R.string.results_empty_title, composer);
             i3_2 localTypography = TypographyProvider.LocalTypography;
-            z2.m0_2 titleMedium = ((Typography) composer.j(localTypography)).titleMedium;
+            z2.m0_2 titleMedium = ((Typography) composer.j(localTypography)).headline;
             d3.u_2 titleWeight = d3.u_2.u;
             v6_2.b(title, null, colors.onSurface, 0L, titleWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleMedium, composer,
                     1572864, 0, 129978);
@@ -799,7 +799,7 @@ public abstract class TransactionsScreenKt {
                     262058);
             z.c_2.e(composer, l1_2.d(modifierCompanion, ((Dimensions) composer.j(localDimensions)).spacingS));
             String subtitle = transaction.detailSubtitle;
-            z2.m0_2 bodySmall = ((Typography) composer.j(localTypography)).bodySmall;
+            z2.m0_2 bodySmall = ((Typography) composer.j(localTypography)).footnote;
             v6_2.b(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     131066);
             composer.p(true);
@@ -833,9 +833,9 @@ public abstract class TransactionsScreenKt {
                     .a(!selected ? t.o_2.g(modifierCompanion, 1.0F, u_2.b(0.12F, colors.onSurfaceVariant), chipShape) : modifierCompanion),
                     false);
             i3_2 localDimensions = DimensionsProvider.LocalDimensions;
-            p1.q_2 chipModifier = z.c_2.x(clickableChip, ((Dimensions) composer.j(localDimensions)).chipPadding, 7.0F);
+            p1.q_2 chipModifier = z.c_2.x(clickableChip, ((Dimensions) composer.j(localDimensions)).spacing12, 7.0F);
             p1.g centerVertically = p1.c_2.x;
-            float iconSpacing = ((Dimensions) composer.j(localDimensions)).tinySpacing;
+            float iconSpacing = ((Dimensions) composer.j(localDimensions)).spacing4;
             i1_2 rowPolicy = h1_2.a(new z.e_2(iconSpacing, new rk.t_2(13)), centerVertically, composer, 48);
             int rowKey = v_2.t(composer);
             j1.i_2 rowLocals = composer.l();
@@ -865,7 +865,7 @@ public abstract class TransactionsScreenKt {
                 composer.X(1597439420);
                 composer.p(false);
             }
-            z2.m0_2 bodySmall = ((Typography) composer.j(TypographyProvider.LocalTypography)).bodySmall;
+            z2.m0_2 bodySmall = ((Typography) composer.j(TypographyProvider.LocalTypography)).footnote;
             d3.u_2 fontWeight = selected ? d3.u_2.u : d3.u_2.s;
             v6_2.b(label, null, selected ? u_2.d : colors.onSurfaceVariant, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, dirtyAll & 0xe, 0, 131002);
@@ -1094,7 +1094,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setModifier, subtitleRowResolved);
             String subtitle = transaction.listSubtitle;
-            z2.m0_2 bodySmall = TopUpComponents.typography(composer).bodySmall;
+            z2.m0_2 bodySmall = TopUpComponents.typography(composer).footnote;
             v6_2.b(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     131066);
             // Transactions linked to a ticket get a separator dot and a ticket icon.
@@ -1114,7 +1114,7 @@ public abstract class TransactionsScreenKt {
             composer.p(true);
             composer.p(true);
             p1.f_2 end = p1.c_2.B;
-            float trailingSpacing = TopUpComponents.dimensions(composer).tinySpacing;
+            float trailingSpacing = TopUpComponents.dimensions(composer).spacing4;
             z.t_2 trailingPolicy = r_2.a(new z.e_2(trailingSpacing, new rk.t_2(13)), end, composer, 48);
             int trailingKey = v_2.t(composer);
             j1.i_2 trailingLocals = composer.l();

@@ -258,7 +258,7 @@ public abstract class TicketDetailScreens {
          if (isWinning) {
             $composer.startReplaceableGroup(-1860048384);
             Icon star = TopUpScreens.getRoundedStar();
-            long starTint = colors.colorWinningStar;
+            long starTint = colors.colorStatusWinningGold;
             IconView.icon(star, null, Padding.size(modifier, 16.0F), starTint, $composer, 48, 0);
             $composer.end(false);
          } else {
@@ -445,7 +445,7 @@ public abstract class TicketDetailScreens {
          ComposerUtils.set($composer, setKey4, materialized);
          Modifier fillWidth = Padding.fillFraction(modifier, 1.0F);
          NonCachingFlowSource localDimensions = DimensionsProvider.local;
-         Modifier headerModifier = Arrangement.paddingHorizontal(fillWidth, ((Dimensions)$composer.consume(localDimensions)).headerHorizontalPadding, 0.0F, 2);
+         Modifier headerModifier = Arrangement.paddingHorizontal(fillWidth, ((Dimensions)$composer.consume(localDimensions)).spacingM, 0.0F, 2);
          RowMeasurePolicy headerPolicy = Scroller.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer, 54);
          int headerHash = ComposerUtils.getCurrentCompositeKeyHash($composer);
          SlotTable headerLocalMap = $composer.currentCompositionLocalMap();
@@ -904,7 +904,7 @@ public abstract class TicketDetailScreens {
          $composer.endDefaults();
          Modifier fillWidth = Padding.fillFraction(EmptyModifier.INSTANCE, 1.0F);
          NonCachingFlowSource localDimensions = DimensionsProvider.local;
-         Modifier rowModifier = Arrangement.paddingSymmetric(fillWidth, ((Dimensions)$composer.consume(localDimensions)).spacingM, ((Dimensions)$composer.consume(localDimensions)).rowVerticalPadding);
+         Modifier rowModifier = Arrangement.paddingSymmetric(fillWidth, ((Dimensions)$composer.consume(localDimensions)).spacingM, ((Dimensions)$composer.consume(localDimensions)).spacingS);
          RowMeasurePolicy rowPolicy = Scroller.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer, 54);
          int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer);
          SlotTable localMap = $composer.currentCompositionLocalMap();
