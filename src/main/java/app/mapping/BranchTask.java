@@ -81,7 +81,7 @@ public final class BranchTask implements UnaryFunction {
                 CoroutineScope scope = (CoroutineScope) b;
                 RouteDispatcher routeDispatcher = (RouteDispatcher) c;
                 Config config = (Config) d;
-                RouteBase routeBase = (Route) p;
+                RouteBase routeBase = (RouteBase) p;
                 // Navigation is launched only when the incoming route's key differs from the
                 // captured key, so re-selecting the current route does nothing.
                 if (!Equality.areEqual(routeKey, routeBase.getKey())) {

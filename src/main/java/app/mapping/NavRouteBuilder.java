@@ -18,7 +18,7 @@ import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.na
 
 import compat.BundleCompat;
 
-import compose.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 
 import kotlin.Unit;
 

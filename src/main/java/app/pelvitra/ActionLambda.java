@@ -47,7 +47,7 @@ import app.controls.ButtonState;
 import app.graphics.Brush;
 import app.graphics.SolidColor;
 
-import app.diagnostics.Logger;
+import coroutines.CoroutineLogger;
 
 import app.richtext.FontFamily;
 import app.richtext.TextRange;
@@ -236,7 +236,7 @@ public final class ActionLambda implements TernaryFunction {
                     // it.
                     final String rightContent = (String)hasPageShort.invoke(content, 0);
                     if(StringsKt.isBlank(rightContent)) {
-                        Logger.warn("Label must not be blank");
+                        CoroutineLogger.warn("Label must not be blank");
                     }
                     // Throws NullPointerException before Button is called if the captured
                     // ButtonState is null.

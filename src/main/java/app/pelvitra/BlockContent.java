@@ -8,7 +8,7 @@ import app.crypto.cmac.PageCompositionHolder;
 import app.flow.ContinuationDispatcher;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
-import app.lang.Constraints;
+import unit.Constraints;
 import app.paging.ItemSource;
 import app.results.state.ResultsState;
 import app.ui.lambda.ComposableBlock;

@@ -103,10 +103,10 @@ import app.play.ui.CardViews;
 import app.selection.MagnifierDefaults;
 
 import app.shared.FontResolverHolder;
-import app.shared.IndexedCallback;
+import runtime.IndexedCallback;
 import app.shared.LinkedNode;
 
-import app.tasks.SuspendTask;
+import app.auth.SuspendTask;
 
 import app.text.align.TextAlignment;
 import app.text.platform.TextIntrinsics;

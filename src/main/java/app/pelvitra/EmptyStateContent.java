@@ -133,13 +133,13 @@ public final Object invoke(Object composer, Object changed) {
                         stringId = R.string.tickets_no_tickets;
                     }
                     String s = StringBuilding.stringResource(c, key, stringId, c, false);
-                    TextStyle2 style = ((Typography) c.consume(typographyLocal)).title2;
+                    z2.m0_2 style = ((Typography) c.consume(typographyLocal)).title2;
                     Text.text(s, null, colors.colorTextPrimary, 0L, null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, style, c, 0, 0, 130042);
                     // This line follows isEmpty in step with stringId above, but it is a fixed
                     // French literal rather than a resource, so it stays the same under every
                     // locale.
                     String s1 = isEmpty ? "Vous n'avez pas encore de ticket gagnant." : "Vos tickets apparaîtront ici après votre premier pari.";
-                    TextStyle2 style2 = ((Typography) c.consume(typographyLocal)).body;
+                    z2.m0_2 style2 = ((Typography) c.consume(typographyLocal)).body;
                     Text.text(s1, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, style2, c, 0, 0, 130042);
                     c.endGroup(true);
                 } else {

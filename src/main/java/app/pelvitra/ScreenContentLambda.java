@@ -7,7 +7,7 @@ import app.callbacks.Supplier;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 
-import app.crypto.cmac.ContentScope;
+import scope.ContentScope;
 import app.crypto.cmac.DispatchTask;
 import app.crypto.cmac.StateValueSupplier;
 import app.crypto.cmac.SwitchLambda;
@@ -18,7 +18,7 @@ import app.flow.ActionRunner;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptySlot;
-import app.flow.IndexedCallback;
+import runtime.IndexedCallback;
 import app.flow.MutableState;
 import app.flow.NonCachingFlowSource;
 import app.flow.ReadOnlyState;
@@ -84,7 +84,7 @@ import app.semantics.TestTags;
 
 import app.settings.nav.SettingsRoute;
 
-import app.sync.AnimatedScope;
+import app.animation.AnimatedScope;
 
 import app.tickets.ui.DisposeOnLeave;
 

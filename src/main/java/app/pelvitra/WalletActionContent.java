@@ -2,7 +2,7 @@ package app.pelvitra;
 
 import app.callbacks.TernaryFunction;
 
-import app.crypto.cmac.ContentScope;
+import scope.ContentScope;
 
 import app.flow.Composer;
 import app.flow.ComposerUtils;
@@ -21,7 +21,7 @@ import app.graphics.ColorDefaults;
 
 import app.hash.HashUtil;
 
-import app.helpers.LayoutHelpers;
+import formatting.Brush;
 
 import checks.Equality;
 
@@ -194,7 +194,7 @@ public final class WalletActionContent implements TernaryFunction {
                     // The title passes semiBold together with the title style; the subtitle below
                     // keeps the default weight.
                     Text.text(stringResource, null, this.palette.colorTextPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 1572864, 0, 131002);
-                    String subtitle = LayoutHelpers.spacedStringResource(modifier2, 2.0f, composer6, R.string.transactions_wallet_subtitle, composer6);
+                    String subtitle = Brush.stringResource(modifier2, 2.0f, composer6, R.string.transactions_wallet_subtitle, composer6);
                     TextStyle2 textStyle22 = ((Typography) composer6.consume(typographyLocal)).subheadline;
                     long secondary = this.palette.colorTextSecondary;
                     Text.text(subtitle, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer6, 0, 0, 131066);

@@ -16,7 +16,7 @@ import transactions.TransactionStatus;
 import transactions.TransactionType;
 import transactions.TransactionsState;
 import app.pelvitra.ContentLambda;
-import app.selection.SelectionLambda;
+import app.payment.summary.SelectionLambda;
 import app.ui.compose.ComposeRenderBlock;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
