@@ -94,6 +94,11 @@ public final class TopUpComponents {
         composeui.Ui.text(highlighted ? "[" + label + "]" : label);
     }
 
+    /** A top-up option: its title as a button that runs onClick, marked when selected (the icon is not drawn). */
+    public static void TopUpOption(int changed, b1.t_2 composer, bk.a_2 onClick, c2.g icon, String title, p1.q_2 modifier, boolean selected) {
+        button(selected ? title + " (selected)" : title, onClick, composer);
+    }
+
     /** A divider line: nothing is drawn. */
     public static void Separator(Object modifier, app.flow.Composer composer, int changed, int defaults) {
     }
@@ -147,6 +152,16 @@ public final class TopUpComponents {
     /** One box of a code entry: its character, or "_" while empty. */
     public static void DigitBox(Character digit, boolean focused, boolean filled, p1.q_2 modifier, b1.t_2 composer, int changed) {
         composeui.Ui.text(digit == null ? "_" : digit.toString());
+    }
+
+    /** A button: its label, and pressing it runs onClick while it is enabled. */
+    public static void ActionButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier, boolean enabled) {
+        button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
+    public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
     }
 
     private static void text(String text, b1.t_2 composer) {
