@@ -135,6 +135,25 @@ public final class TopUpComponents {
         composeui.Ui.invoke(content, composer);
     }
 
+    /** A tab row: each label an item that selects its index; the selected one in brackets. */
+    public static void SelectionIndicatorsWrapper(int selected, java.util.List labels, bk.l_2 onSelect, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            String label = String.valueOf(labels.get(i));
+            button(i == selected ? "[" + label + "]" : label, () -> onSelect.invoke(index), composer);
+        }
+    }
+
+    /** A themed section around its content (the colours are not drawn). */
+    public static void ToggleSection(ThemeColors colors, boolean checked, boolean enabled, j1.d_2 content, b1.t_2 composer, int changed) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** One box of a code entry: its character, or "_" while empty. */
+    public static void DigitBox(Character digit, boolean focused, boolean filled, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        composeui.Ui.text(digit == null ? "_" : digit.toString());
+    }
+
     /** A button: its label, and pressing it runs onClick while it is enabled. */
     public static void ActionButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier, boolean enabled) {
         button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
