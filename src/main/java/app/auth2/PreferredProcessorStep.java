@@ -105,10 +105,10 @@ public final class PreferredProcessorStep extends SuspendLambda implements Funct
                 String value = (String) this.second;
                 ResultKt.throwOnFailure(result);
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) owner;
-                // This is true only when lastPhone is set, mno is non-empty and mno differs from
-                // lastPhone, so an empty mno never flags a change.
-                boolean mnoChanged = registrationViewModel.lastPhone != null && state.input.mno.length() > 0
-                        && !Intrinsics.areEqual(state.input.mno, registrationViewModel.lastPhone);
+                // This is true only when mnoItemClicked (the last detected operator) is set, mno is non-empty and mno differs from
+                // mnoItemClicked, so an empty mno never flags a change.
+                boolean mnoChanged = registrationViewModel.mnoItemClicked != null && state.input.mno.length() > 0
+                        && !Intrinsics.areEqual(state.input.mno, registrationViewModel.mnoItemClicked);
                 return new RegistrationState(state.content, state.error, state.isLoading, state.input,
                         state.isConfirmButtonEnabled, value, mnoChanged);
             }
