@@ -45,7 +45,7 @@ import bettingstate.SheetVisibility;
 import bettingstate.SlipSummary;
 
 import bettingviewmodel.BettingSlipHolder;
-import bettingviewmodel.BettingViewModel;
+import app.auth2.NewBetViewModel;
 
 import bettingwidgets.BettingWidgetsKt;
 
@@ -459,13 +459,13 @@ public abstract class BettingScreenKt {
         }
     }
 
-    public static final void BettingRoute(String lotteryCode, BettingViewModel viewModel, t_2 composer, int changed) {
+    public static final void BettingRoute(String lotteryCode, NewBetViewModel viewModel, t_2 composer, int changed) {
         String requestedCode = lotteryCode;
         composer.Y(714564934);
         // The viewModel slot is forced to 16, its lower code. Only the lotteryCode slot is checked
         // here.
         int dirty = (composer.f(lotteryCode) ? 4 : 2) | changed | 0x10;
-        BettingViewModel resolvedViewModel;
+        NewBetViewModel resolvedViewModel;
         // 0x13 covers bit 0 and the lower bits of both slots, and 18 is 0x12. The second argument
         // is false only when lotteryCode got code 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -477,7 +477,7 @@ public abstract class BettingScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 a1_2 owner = b5.a_2.a(composer);
-                // Without an owner no BettingViewModel can be resolved, so nothing is composed.
+                // Without an owner no NewBetViewModel can be resolved, so nothing is composed.
                 if (owner == null) {
                     wl.b_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -486,7 +486,7 @@ public abstract class BettingScreenKt {
                 // Extras come from the owner only when it is an androidx.lifecycle.k_2. Otherwise
                 // a5.a_2.b is used.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
-                resolvedViewModel = (BettingViewModel) ek.a_2.E0(w_2.a(BettingViewModel.class), owner, factory, extras,
+                resolvedViewModel = (NewBetViewModel) ek.a_2.E0(w_2.a(NewBetViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();
@@ -568,7 +568,7 @@ public abstract class BettingScreenKt {
             // The reference is rebuilt only for a new view model instance, so onEvent stays the
             // same object across passes otherwise.
             if (viewModelChanged || onEvent == empty) {
-                j_2 reference = new j_2(1, resolvedViewModel, BettingViewModel.class, "onEvent",
+                j_2 reference = new j_2(1, resolvedViewModel, NewBetViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/betting/model/BettingEvent;)V", 0,
                         0, 6);
                 composer.h0(reference);
