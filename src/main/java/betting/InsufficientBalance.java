@@ -1,6 +1,6 @@
 package betting;
 
-public final class InsufficientBalance implements BettingFailure {
+public final class InsufficientBalance implements BettingFailure, WalletPaymentState {
     /**
      * Nothing here checks that required exceeds balance.
      */

@@ -6,6 +6,8 @@ import app.navigation2.RouteDispatcher
 import app.preferences.PreferencesHolder
 import app.session.TokenCache
 import app.session.WalletStateManager
+import app.wallet2.Loading
+import app.wallet2.Unlocked
 import app.ui.theme.JsonEncoder as RequestConfig
 import auth.phone.Mno
 import betting.WalletPaymentState
@@ -17,12 +19,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import model.BalanceAvailable
+import model.PendingBalance
 
 /** A finished purchase as the betting view model reads it: the tickets bought. */
 class PurchaseReceipt(val ticketCount: Int)
 
 /**
- * The betting screen's purchase step: holds the payment state (purchaseState), reads the phone's operator, and runs the
+ * The betting screen's purchase step: follows the wallet into the payment state (purchaseState), reads the phone's operator, and runs the
  * purchase the confirmation sheet confirms; [purchaseResult] holds the outcome. The betting view model hands it no
  * order, so a confirmed purchase is refused until the order reaches it (nothing is bought).
  */
@@ -40,9 +44,21 @@ class PurchaseProcessor(
     val purchaseResult = MutableStateFlow<ApiResponse<PurchaseReceipt>?>(null)
     private var job: Job? = null
 
-    /** Reads the phone's operator (the payment source) once; an error leaves it unknown. */
+    /**
+     * Reads the phone's operator (the payment source) once, an error leaving it unknown; then follows the wallet:
+     * an unlocked wallet's balance, a balance still loading, or nothing known.
+     */
     fun observeWallet() {
         (otp.readPhone() as? ApiSuccess)?.let { mno.value = (it.value as? Mno)?.value }
+        scope.launch {
+            walletStateManager.state.collect { state ->
+                purchaseState.value = when (state) {
+                    is Unlocked -> BalanceAvailable(state.balance)
+                    is Loading -> PendingBalance.INSTANCE
+                    else -> WalletPaymentStateDefaults.instance
+                }
+            }
+        }
     }
 
     /** A new purchase clears the last outcome once it has been read. */

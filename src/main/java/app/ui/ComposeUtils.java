@@ -85,7 +85,7 @@ import javax.net.ssl.SSLSession;
 import m2.p0_2;
 
 import model.BalanceAvailable;
-import model.BalanceSource;
+import betting.WalletPaymentState;
 import betting.BettingSlipData;
 import betting.OptionState;
 import betting.BettingPicker;
@@ -2197,10 +2197,10 @@ public abstract class ComposeUtils {
 
     /**
      * A pending balance shows the loading text. An available balance is shown in primary and an
-     * insufficient one in error, both through wallet_balance_label. Any other BalanceSource draws
+     * insufficient one in error, both through wallet_balance_label. Any other WalletPaymentState draws
      * nothing.
      */
-    public static final void BalanceLabel(BalanceSource balance, t_2 composer, int changed) {
+    public static final void BalanceLabel(WalletPaymentState balance, t_2 composer, int changed) {
         composer.Y(-1758170914);
         int dirty = changed | (composer.f(balance) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2228,7 +2228,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             } else if (balance instanceof InsufficientBalance) {
                 composer.X(-542782174);
-                long amount = ((InsufficientBalance) balance).amount;
+                long amount = ((InsufficientBalance) balance).balance;
                 Map mappings = WalletMappings.entries;
                 String formatted = NumberFormat.getNumberInstance(Locale.FRANCE).format(amount);
                 formatted.getClass();
@@ -2255,7 +2255,7 @@ public abstract class ComposeUtils {
      * border on primaryContainer; otherwise a 1-wide outline border on surface. balance and
      * onClick must be non-null.
      */
-    public static final void WalletCard(BalanceSource balance, boolean selected, bk.a_2 onClick, t_2 composer,
+    public static final void WalletCard(WalletPaymentState balance, boolean selected, bk.a_2 onClick, t_2 composer,
             int changed) {
         balance.getClass();
         onClick.getClass();
@@ -2377,7 +2377,7 @@ public abstract class ComposeUtils {
      * selected or unselected icon is drawn with its content description, tinted primary or
      * outline.
      */
-    public static final void SelectionIcon(BalanceSource balance, boolean selected, t_2 composer, int changed) {
+    public static final void SelectionIcon(WalletPaymentState balance, boolean selected, t_2 composer, int changed) {
         composer.Y(1421790698);
         int dirty = (composer.f(balance) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -140,7 +140,7 @@ public final class PaymentMethodsContent implements Function2 {
                     // pairing when editing either side.
                     if (selected) {
                         composer.X(-614887463);
-                        ComposeUtils.WalletCard(bettingState, enabled, function0::invoke, composer, 0);
+                        ComposeUtils.WalletCard(bettingState.walletPaymentState, enabled, function0::invoke, composer, 0);
                         LayoutUtilsKt.showContainer(companion, ((Dimensions) composer.j(dimensionsLocal)).spacingS, composer, false);
                     } else {
                         composer.X(-614596280);
