@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
+    /** an icon, once its builder has made it (the holder the files name this class stands for) */
+    public static vector.Icon backspaceIcon;
+
     private ListFactory() {
     }
 

@@ -5,5 +5,5 @@ public class ShapeClip {
     public ShapeClip() {}
 
     // ---- members the start's files call (part-F) ----
-    public static modifier.Modifier3 clipToShape(ui.Modifier2 p0, shape.Shape p1) { return new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 clipToShape(Object p0, Object p1) { return new modifier.Modifier3() {}; }
 }

@@ -2,7 +2,7 @@
 // name: keeps its four corners; nothing is drawn.
 package f0;
 
-public class d_2 implements w1.o0_2 {
+public class d_2 extends shape.Shape implements w1.o0_2 {
     public final c_2 topStart, topEnd, bottomEnd, bottomStart;
 
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {

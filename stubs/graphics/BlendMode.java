@@ -9,5 +9,5 @@ public class BlendMode {
     public BlendMode() {}
     public static long colorOf(long p0) { return 0; }
     public static Object createPaint() { return null; }
-    public static Object luminance(long p0) { return null; }
+    public static float luminance(long p0) { return 0f; }
 }

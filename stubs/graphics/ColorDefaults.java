@@ -10,7 +10,7 @@ public class ColorDefaults {
     public static long defaultColor = 0;
     public static long fillColor = 0;
     public static long secondaryColor = 0;
-    public static Object transparent = null;
+    public static long transparent = 0L;
     public long value;
     public ColorDefaults() {}
     public ColorDefaults(long p0) {}

@@ -7,6 +7,8 @@ public class Layouts {
     public static Object spaceBetween = null;
     public static Object top = null;
     public Layouts() {}
+    /** padding(horizontal, vertical): nothing is laid out, the modifier goes on as it is. */
+    public static modifier.Modifier3 padding(Object p0, float p1, float p2) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
     public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
 
     // ---- members the start's files call (part-F) ----

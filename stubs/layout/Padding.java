@@ -12,5 +12,5 @@ public class Padding {
     public static Object width(modifier.Modifier2 p0, float p1) { return null; }
 
     // ---- members the start's files call (part-F) ----
-    public static modifier.Modifier3 sizeDp(ui.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 sizeDp(Object p0, float p1) { return new modifier.Modifier3() {}; }
 }

@@ -5,5 +5,5 @@ public class TestTags {
     public TestTags() {}
 
     // ---- members the start's files call (part-F) ----
-    public static modifier.Modifier3 testTag(ui.Modifier2 p0, String p1) { return new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 testTag(Object p0, String p1) { return new modifier.Modifier3() {}; }
 }

@@ -14,6 +14,7 @@ public final class ComposeComponents {
     public static Icon cachedIconE;
     public static Icon cachedQuestionMark;
     private static VectorImage chevronRight;
+    private static VectorImage undo;
 
     private ComposeComponents() {
     }
@@ -24,6 +25,14 @@ public final class ComposeComponents {
             chevronRight = new VectorImage();
         }
         return chevronRight;
+    }
+
+    /** The undo arrow (Material's Rounded.Undo); nothing is drawn, so no path is built. */
+    public static VectorImage getUndoIcon() {
+        if (undo == null) {
+            undo = new VectorImage();
+        }
+        return undo;
     }
 
     /**

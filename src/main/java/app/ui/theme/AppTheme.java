@@ -21,6 +21,11 @@ public final class AppTheme {
         composer.endGroup();
     }
 
+    /** Modifier.size scaled to the screen's width: nothing is laid out, so the modifier goes on as it is. */
+    public static modifier.Modifier3 adaptiveSize(float size, int mask, Composer composer, modifier.Modifier3 modifier) {
+        return modifier;
+    }
+
     public static AppColors colors(Composer composer) {
         return (AppColors) composer.consume(ColorSchemeFactory.colorSchemeKey);
     }

@@ -157,7 +157,7 @@ public abstract class PinEntryComponents {
                     // The icon is built on first use, stored in a static field and reused
                     // afterwards. All path coordinates lie in the 24 x 24 viewport given to the
                     // builder.
-                    Icon trophyIcon = AppScreens.cachedIconM;
+                    Icon trophyIcon = (Icon) AppScreens.cachedIconM;
                     if (trophyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
@@ -288,7 +288,7 @@ public abstract class PinEntryComponents {
         // next pass works out change state again.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InputLambda(type, highlighted, usedModifier, showTrophy, changed);
+            recomposeScope.block = new InputLambda(type, highlighted, (p1.q_2) usedModifier, showTrophy, changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class PinEntryComponents {
                 case 2:
                     // This uses the same lazy cache: built once, stored in AppScreens.cachedIconP,
                     // then reused.
-                    icon = AppScreens.cachedIconP;
+                    icon = (Icon) AppScreens.cachedIconP;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
@@ -350,7 +350,7 @@ public abstract class PinEntryComponents {
                     break;
                 case 3:
                     // This uses the same lazy cache, stored in TopUpScreens.cachedIconK.
-                    icon = TopUpScreens.cachedIconK;
+                    icon = (Icon) TopUpScreens.cachedIconK;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
@@ -539,7 +539,7 @@ public abstract class PinEntryComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconWrapper(count, usedModifier, error, changed, defaults);
+            recomposeScope.block = new IconWrapper(count, (p1.q_2) usedModifier, error, changed, defaults);
         }
     }
 
