@@ -47,4 +47,10 @@ public final class Background {
     public static <T> T verticalScroll(Object modifier, Object state, boolean enabled) {
         return (T) modifier;
     }
+
+    /** The same clickable under the name BettingNumbersContent calls. */
+    public static p1.q_2 withClickHandler(p1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }
