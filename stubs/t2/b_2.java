@@ -10,4 +10,12 @@ public class b_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new v1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector lock;
+
+    /** the closed-draw (lock) icon, made on first use */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        if (lock == null) lock = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock", java.util.Collections.emptyList());
+        return lock;
+    }
 }

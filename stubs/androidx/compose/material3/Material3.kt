@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, IconButton, SnackbarResult) as the app's Kotlin
+// Stand-in for androidx.compose.material3 (Text, Icon, IconButton, Button, OutlinedTextField, SnackbarResult) as the app's Kotlin
 // files call it: each adds its entry to the screen record.
 package androidx.compose.material3
 
@@ -29,4 +29,22 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
     ScreenRecord.clickableScope({ if (enabled) onClick() }, content)
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    ScreenRecord.clickableScope({ if (enabled) onClick() }, content)
+}
+
+/** The field is recorded under the text its label shows. */
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (() -> Unit)? = null,
+) {
+    val before = ScreenRecord.lines().size
+    label?.invoke()
+    val labelText = ScreenRecord.lines().drop(before).joinToString(" ") { it.removePrefix("text: ") }
+    ScreenRecord.field(labelText, value) { if (enabled) onValueChange(it) }
 }

@@ -518,7 +518,7 @@ abstract class ComposeHelpers() {
                     modifier =
                         Modifier
                             .fillMaxSize()
-                            .padding(if (isTablet) spacing.extraLarge else spacing.medium),
+                            .padding((if (isTablet) spacing.extraLarge else spacing.medium).dp),
                 ) {
                     DrawLogo(
                         logo = promotion.logo,
@@ -537,7 +537,7 @@ abstract class ComposeHelpers() {
                         maxLines = 1,
                     )
 
-                    Spacer(Modifier.height(if (isTablet) spacing.small else spacing.tiny))
+                    Spacer(Modifier.height((if (isTablet) spacing.small else spacing.tiny).dp))
 
                     Row(modifier = Modifier.height(IntrinsicSize.Min)) {
                         Text(
@@ -549,7 +549,7 @@ abstract class ComposeHelpers() {
                             maxLines = 1,
                         )
 
-                        Spacer(Modifier.width(if (isTablet) 5.dp else spacing.tiny))
+                        Spacer(Modifier.width(if (isTablet) 5.dp else spacing.tiny.dp))
 
                         Box(
                             modifier = Modifier.fillMaxHeight(1.0f),
@@ -619,11 +619,11 @@ abstract class ComposeHelpers() {
             // Routing depends on the declaration order of the screen enum. 0 verifies, 3 shows
             // success, 4 and 5 show PIN entry, and every other ordinal, including 1 and 2, goes to
             // setup. Reordering the enum changes which screen appears.
-            when (state.screen.ordinal) {
+            when (state.pinMode.ordinal) {
                 0 -> {
                     PinVerifyContent(
-                        state.pin,
-                        state.message,
+                        state.input,
+                        state.passwordErrorMessage,
                         state.isLoading,
                         { onEvent(PinEvent.PinChanged(it)) },
                         { onEvent(PinEvent.Submit) },
@@ -637,11 +637,11 @@ abstract class ComposeHelpers() {
 
                 4, 5 -> {
                     PinEntryContent(
-                        state.title,
-                        state.subtitle,
+                        state.pinContent?.title,
+                        state.phone,
                         state.isLoading,
-                        state.pinLength,
-                        state.isError,
+                        state.otpInput.length,
+                        state.otpErrorMessage != null,
                         { onEvent(PinEvent.PinChanged(it)) },
                         { onEvent(PinEvent.Submit) },
                         { onEvent(PinEvent.ForgotPin) },
@@ -654,7 +654,7 @@ abstract class ComposeHelpers() {
                         state,
                         { onEvent(PinEvent.PinChanged(it)) },
                         { onEvent(PinEvent.Back) },
-                        { onEvent(PinEvent.Confirm(state.pin)) },
+                        { onEvent(PinEvent.Confirm(state.input)) },
                     )
                 }
             }
@@ -749,15 +749,15 @@ abstract class ComposeHelpers() {
                 modifier =
                     Modifier
                         .fillMaxWidth(1.0f)
-                        .padding(horizontal = spacing.small)
-                        .padding(top = spacing.large),
+                        .padding(horizontal = spacing.small.dp)
+                        .padding(top = spacing.large.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 IconButton(onClick = onBackClick) {
                     Icon(
                         imageVector = getKeyboardArrowLeftIcon(),
                         contentDescription = null,
-                        tint = colors.content,
+                        tint = Color(colors.colorTextPrimary),
                     )
                 }
             }
@@ -831,7 +831,7 @@ abstract class ComposeHelpers() {
                     Modifier
                         .size(AppSizes.iconBadge)
                         .clip(CircleShape)
-                        .background(colors.surface),
+                        .background(Color(colors.colorSurface)),
                 contentAlignment = Alignment.Center,
             ) {
                 // The 36 dp icon sits centred in a circle of size AppSizes.iconBadge.
@@ -839,7 +839,7 @@ abstract class ComposeHelpers() {
                     imageVector = icon,
                     contentDescription = null,
                     modifier = Modifier.size(36.dp),
-                    tint = colors.content,
+                    tint = Color(colors.colorTextPrimary),
                 )
             }
         }

@@ -1,0 +1,14 @@
+package pinmodel
+
+/** What the PIN screens send to their view model. */
+sealed interface PinEvent {
+    data class PinChanged(val pin: String) : PinEvent
+
+    data class Confirm(val pin: String) : PinEvent
+
+    object Submit : PinEvent
+
+    object Back : PinEvent
+
+    object ForgotPin : PinEvent
+}
