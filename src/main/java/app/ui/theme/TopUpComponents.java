@@ -94,6 +94,11 @@ public final class TopUpComponents {
         composeui.Ui.text(highlighted ? "[" + label + "]" : label);
     }
 
+    /** A top-up option: its title as a button that runs onClick, marked when selected (the icon is not drawn). */
+    public static void TopUpOption(int changed, b1.t_2 composer, bk.a_2 onClick, c2.g icon, String title, p1.q_2 modifier, boolean selected) {
+        button(selected ? title + " (selected)" : title, onClick, composer);
+    }
+
     /** A divider line: nothing is drawn. */
     public static void Separator(Object modifier, app.flow.Composer composer, int changed, int defaults) {
     }
@@ -128,6 +133,16 @@ public final class TopUpComponents {
     /** Pull to refresh around its content: the indicator is not drawn and no pull reaches it here. */
     public static void RefreshContainer(boolean refreshing, bk.a_2 onRefresh, Object modifier, boolean enabled, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.invoke(content, composer);
+    }
+
+    /** A button: its label, and pressing it runs onClick while it is enabled. */
+    public static void ActionButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier, boolean enabled) {
+        button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
+    public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
     }
 
     private static void text(String text, b1.t_2 composer) {
