@@ -6,9 +6,14 @@ public final class l0_2 {
     public static final r.u1_2 a = new r.u1_2();
 
     // ---- members the start's files call (part-F) ----
-    public static b1.v_2 a(int p0) { return null; }
-    public static app.sync.q0_2 b(Object p0, int p1) { return p0 instanceof app.sync.q0_2 ? (app.sync.q0_2) p0 : null; }
-    public static app.sync.r0_2 c(Object p0, int p1) { return p0 instanceof app.sync.r0_2 ? (app.sync.r0_2) p0 : null; }
-    public static Object f(int p0) { return null; }
-    public static Object i(bk.l_2 p0, int p1) { return null; }
+    /** expandVertically (defaults): an enter transition that changes size. */
+    public static q0_2 a(int defaults) { return new q0_2(new h1_2(null, null, "expand", null, null, defaults)); }
+    /** fadeIn(spec, defaults) */
+    public static q0_2 b(Object spec, int defaults) { return new q0_2(new h1_2("fadeIn", null, null, null, null, defaults)); }
+    /** fadeOut(spec, defaults) */
+    public static r0_2 c(Object spec, int defaults) { return new r0_2(new h1_2("fadeOut", null, null, null, null, defaults)); }
+    /** shrinkVertically (defaults): an exit transition that changes size. */
+    public static r0_2 f(int defaults) { return new r0_2(new h1_2(null, null, "shrink", null, null, defaults)); }
+    /** slideOutVertically(targetOffsetY, defaults) */
+    public static r0_2 i(bk.l_2 offset, int defaults) { return new r0_2(new h1_2(null, new f1_2(new k0_2(offset, 1), null), null, null, null, defaults)); }
 }

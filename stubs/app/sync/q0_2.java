@@ -11,5 +11,9 @@ public final class q0_2 {
     }
 
     // ---- members the start's files call (part-F) ----
-    public static b1.v_2 a(Object p0) { return p0 instanceof b1.v_2 ? (b1.v_2) p0 : null; }
+    /** plus: this transition's parts, with other's where this has none. */
+    public q0_2 a(q0_2 other) {
+        h1_2 o = other.a;
+        return new q0_2(new h1_2(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c, a.d != null ? a.d : o.d, a.e != null ? a.e : o.e, 0));
+    }
 }

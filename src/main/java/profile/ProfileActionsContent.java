@@ -4,7 +4,6 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
-import lists.ListProcessor;
 import profile.update.ProfileState;
 import app.flow.ComposerUtils;
 import runtime.UiComposer;
@@ -46,7 +45,7 @@ public final class ProfileActionsContent implements BinaryFunction {
                 ScreenHelpers.ProfileScreen(profileState, unaryFunction, supplier, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             default:
-                ListProcessor.ProfileForm(profileState, unaryFunction, supplier, composer, ComposerUtils.updateChangedFlags(1));
+                UiSupport.ProfileEditScreen(profileState, unaryFunction, supplier, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }

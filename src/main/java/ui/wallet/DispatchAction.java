@@ -51,7 +51,7 @@ public final class DispatchAction implements p_2 {
             default:
                 TopUpState state = (TopUpState) payload;
                 t_2 composer2 = (t_2) o;
-                ComposeComponents.ContentContainer(state, sink, action, composer2, v_2.I(1));
+                app.topup.TopUpScreens.TopUpContent(state, sink, composer2, v_2.I(1));
                 return unit;
         }
     }

@@ -80,7 +80,7 @@ public abstract class UssdPanels {
             l_2 initialHeight = (l_2) enterHeight;
             u1_2 spec = l0_2.a;
             k0_2 expand = new k0_2(initialHeight, 1);
-            q0_2 enter = new q0_2(new h1_2(null, new q.f1_2(expand, tween), null, null, null, 125)).a(l0_2.b(null, 3));
+            q0_2 enter = new q0_2(new h1_2(null, new app.sync.f1_2(expand, tween), null, null, null, 125)).a(l0_2.b(null, 3));
             Object exitHeight = composer.L();
             if (exitHeight == empty) {
                 exitHeight = new y_2(20);
