@@ -23,7 +23,6 @@ import app.results.nav.ResultParams;
 import app.results.state.OnGetDrawResultsEvent;
 import app.settings3.DateUtils;
 import app.storage.Result;
-import app.storage.Success;
 import app.text.Strings;
 import app.text.StringsKt;
 import app.ui.support.UiSupport;
@@ -387,9 +386,9 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             case 9: {
                 CoroutineUtil.throwOnFailure(result);
                 Result stored = (Result) this.state;
-                // True only for a stored Success whose timestamp is not later than the argument's.
-                // Equal timestamps count as true, and any non-Success result gives false.
-                return stored instanceof Success && stored.generation <= ((Result) this.argument).generation;
+                // True only for stored data (Result.Loading) whose generation is not later than the argument's.
+                // Equal generations count as true, and any other result gives false.
+                return stored instanceof Result.Loading && stored.generation <= ((Result) this.argument).generation;
             }
             case 10: {
                 CoroutineUtil.throwOnFailure(result);
