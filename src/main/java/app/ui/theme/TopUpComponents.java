@@ -94,6 +94,11 @@ public final class TopUpComponents {
         composeui.Ui.text(highlighted ? "[" + label + "]" : label);
     }
 
+    /** A top-up option: its title as a button that runs onClick, marked when selected (the icon is not drawn). */
+    public static void TopUpOption(int changed, b1.t_2 composer, bk.a_2 onClick, c2.g icon, String title, p1.q_2 modifier, boolean selected) {
+        button(selected ? title + " (selected)" : title, onClick, composer);
+    }
+
     /** A divider line: nothing is drawn. */
     public static void Separator(Object modifier, app.flow.Composer composer, int changed, int defaults) {
     }
@@ -128,6 +133,35 @@ public final class TopUpComponents {
     /** Pull to refresh around its content: the indicator is not drawn and no pull reaches it here. */
     public static void RefreshContainer(boolean refreshing, bk.a_2 onRefresh, Object modifier, boolean enabled, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.invoke(content, composer);
+    }
+
+    /** A tab row: each label an item that selects its index; the selected one in brackets. */
+    public static void SelectionIndicatorsWrapper(int selected, java.util.List labels, bk.l_2 onSelect, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            String label = String.valueOf(labels.get(i));
+            button(i == selected ? "[" + label + "]" : label, () -> onSelect.invoke(index), composer);
+        }
+    }
+
+    /** A themed section around its content (the colours are not drawn). */
+    public static void ToggleSection(ThemeColors colors, boolean checked, boolean enabled, j1.d_2 content, b1.t_2 composer, int changed) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** One box of a code entry: its character, or "_" while empty. */
+    public static void DigitBox(Character digit, boolean focused, boolean filled, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        composeui.Ui.text(digit == null ? "_" : digit.toString());
+    }
+
+    /** A button: its label, and pressing it runs onClick while it is enabled. */
+    public static void ActionButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier, boolean enabled) {
+        button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
+    public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
     }
 
     private static void text(String text, b1.t_2 composer) {
