@@ -36,7 +36,7 @@ public final class PinFlowCollector implements j_2 {
                 ResultEvent event = (ResultEvent) obj;
                 Object result = y_2.a;
                 if (k_2.a(event.key, "walletRegister") || k_2.a(event.key, "pinSet")) {
-                    Object emitResult = this.owner.resendController.b(this.owner.usePasswordLogin, continuation);
+                    Object emitResult = this.owner.resendController.navigateAfterRegistration(this.owner.usePasswordLogin, continuation);
                     // The suspension marker is passed up so this collector suspends along with the
                     // call; otherwise it returns y_2.a at once. Other keys are ignored.
                     if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

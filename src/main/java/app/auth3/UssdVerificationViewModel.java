@@ -18,6 +18,8 @@ import flow.UiStateFlow;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Builds the shared input states once and hands the same instances to three helper view models and
  * to uiStateFlow, so a write made by any helper shows up in the combined UI state.
@@ -91,11 +93,11 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
         this.countdownState = new PinFlowDependencies(pinPreferences, walletTokenCache, (qk.e1_2) phoneInput, (qk.e1_2) pinRequestError, (qk.e1_2) isCodeLoading, (qk.e1_2) this.inputState);
         // Indices 0 to 7 of UssdVerificationLambdaTwo are each used exactly once across the three
         // helpers, so each callback reaches one helper only.
-        this.paymentHandler = new PaymentViewModel(authPreferences, pinPreferences, passwordPreferences, walletStateManager, walletTokenCache, walletRefresher, appNavigator, authNavigator, this.inputState, this.pinInput, codeInput, codeError, isCodeLoading, countdownValue, isVerifying, new PinFlowValueProvider(this, 0), new PinFlowValueProvider(this, 1), new PinFlowValueProvider(this, 2));
+        this.paymentHandler = new PaymentViewModel(authPreferences, pinPreferences, passwordPreferences, walletStateManager, walletTokenCache, walletRefresher, appNavigator, authNavigator, (MutableStateFlow) this.inputState, (MutableStateFlow) this.pinInput, (MutableStateFlow) codeInput, (MutableStateFlow) codeError, (MutableStateFlow) isCodeLoading, (MutableStateFlow) countdownValue, isVerifying, new PinFlowValueProvider(this, 0), new PinFlowValueProvider(this, 1), new PinFlowValueProvider(this, 2));
         // The fallback error text is read once here, so a configuration change while this view
         // model lives keeps the old string, and a null lookup throws.
-        this.verificationAction = new AuthViewModel(authPreferences, pinPreferences, walletStateManager, appNavigator, walletRefresher, this.inputState, this.passwordInput, this.isSubmitting, codeInput, codeError, isCodeLoading, new PinFlowValueProvider(this, 3), new PinFlowValueProvider(this, 4), new SwitchLambda(24, this), new PinFlowValueProvider(this, 5), Objects.requireNonNull(context.getString(R.string.generic_error_try_again)));
-        this.resendController = new WalletSetupViewModel(otpRepository, sessionPreferences, otpPreferences, ussdPreferences, passwordPreferences, walletStateManager, walletTokenCache, walletRefresher, appNavigator, authNavigator, this.inputState, this.pinInput, this.isVerified, this.isConfirming, this.errorMessage, statusText, new PinFlowValueProvider(this, 6), new PinFlowValueProvider(this, 7), Objects.requireNonNull(context.getString(R.string.generic_error_try_again)));
+        this.verificationAction = new AuthViewModel(authPreferences, pinPreferences, walletStateManager, appNavigator, walletRefresher, (MutableStateFlow) this.inputState, (MutableStateFlow) this.passwordInput, (MutableStateFlow) this.isSubmitting, (MutableStateFlow) codeInput, (MutableStateFlow) codeError, (MutableStateFlow) isCodeLoading, new PinFlowValueProvider(this, 3), new PinFlowValueProvider(this, 4), new SwitchLambda(24, this), new PinFlowValueProvider(this, 5), Objects.requireNonNull(context.getString(R.string.generic_error_try_again)));
+        this.resendController = new WalletSetupViewModel(otpRepository, sessionPreferences, otpPreferences, ussdPreferences, passwordPreferences, walletStateManager, walletTokenCache, walletRefresher, appNavigator, authNavigator, (MutableStateFlow) this.inputState, (MutableStateFlow) this.pinInput, (MutableStateFlow) this.isVerified, (MutableStateFlow) this.isConfirming, (MutableStateFlow) this.errorMessage, (MutableStateFlow) statusText, new PinFlowValueProvider(this, 6), new PinFlowValueProvider(this, 7), Objects.requireNonNull(context.getString(R.string.generic_error_try_again)));
         // Every input state is folded into a single UI state
         this.uiStateFlow = MutableStateFactory.stateIn(
                 new CombinedFlow(new CombinedFlow(new CombinedFlow(new CombinedFlow(new CombinedFlow(new CombinedFlow(
