@@ -192,11 +192,11 @@ public final class ResultsStateLambda extends SuspendLambda implements t_2 {
                 String emailDesc = sp.get(R.string.wallet_registration_email_description);
                 WalletFormFields formFields = new WalletFormFields(titleText, firstName, lastName, dob, dobDesc, email, emailDesc);
                 Lookup ev = wvm.eventSource;
-                // Throws if eventSource is null, before its ids are read.
+                // Throws if eventSource is null, before its rule is read.
                 ev.getClass();
                 // Enabled only when the first three inputs are non-empty and isValid is true. The
                 // fourth input is optional: it must be empty or pass DateFormats.matches against
-                // e_2.G(ev.ids).
+                // e_2.G(ev.rule).
                 boolean buttonEnabled = title.length() > 0 && drawId.length() > 0 && monthLabel.length() > 0
                         && (buttonText.length() == 0 || DateFormats.matches(buttonText, e_2.G(ev.rule)))
                         && isValid;

@@ -1,4 +1,4 @@
 package app.settings
 
-/** The profile form's phone rule (a config.ConfigSource) that PinStateLambda kind 2 checks an entered number against. */
+/** The profile form's e-mail rule (a config.ConfigSource) that PinStateLambda kind 2 checks an entered address against. */
 class FormatSettings(@JvmField val format: Any?)

@@ -91,6 +91,8 @@ class OtpViewModel(
     private val isBusy = MutableStateFlow(false)      // busy during OTP submission
     private val codeError = MutableStateFlow<String?>(null)      // OTP‐specific error
     internal val isDone = MutableStateFlow(false)     // set to true on successful submit
+    // The profile form's e-mail rule (the graph's, patterns.Pattern kind 0), as PinStateLambda kind 2 reads it.
+    @JvmField val formatSettings = app.settings.FormatSettings(patterns.Pattern(0))
 
     // 3) Combine them into one big ProfileState
     val state: StateFlow<ProfileState> = combine(
