@@ -2,6 +2,6 @@
 package drawing;
 
 public class DrawingNode {
-    public Object session;
+    public drawing.CheckoutSession session = new drawing.CheckoutSession();
     public DrawingNode() {}
 }

@@ -8,4 +8,6 @@ public class Canvas {
     public Object restore() { return null; }
     public Object save() { return null; }
     public graphics.DrawOperations drawOperations = new graphics.DrawOperations();
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {}
 }

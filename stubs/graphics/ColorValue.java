@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name graphics.ColorValue. */
+/* Stand-in for Compose's Color boxed in a state (its packed value) under the name graphics.ColorValue. */
 package graphics;
 
 public class ColorValue {
-    public Object value;
+    public long value;
     public ColorValue() {}
+    public ColorValue(long value) { this.value = value; }
 }

@@ -1,9 +1,22 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name input.EditValue. */
+/* Stand-in for Compose's TextFieldValue under the name input.EditValue: the text and the selection (packed, see
+ * text.TextRange). */
 package input;
 
 public class EditValue {
-    public Object annotated;
+    public app.text.StyledText annotated;
     public long selection;
-    public EditValue() {}
-    public static Object copy(Object p0, Object p1, Object p2, int p3) { composeui.Ui.content(new Object[]{p0, p1, p2, p3}); return null; }
+
+    public EditValue() {
+        this(new app.text.StyledText(""), 0L);
+    }
+
+    public EditValue(app.text.StyledText annotated, long selection) {
+        this.annotated = annotated;
+        this.selection = selection;
+    }
+
+    /** TextFieldValue.copy(annotatedString, selection) with the composition left out (mask 4). */
+    public static EditValue copy(EditValue value, app.text.StyledText annotated, long selection, int mask) {
+        return new EditValue(annotated, selection);
+    }
 }

@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name input.OffsetMapper. */
+/* Stand-in for Compose's OffsetMapping (original to transformed text offsets) under the name input.OffsetMapper: the
+ * identity unless a transformation says otherwise. */
 package input;
 
 public class OffsetMapper {
     public OffsetMapper() {}
-    public int map(Object p0) { return 0; }
+    public int map(int offset) { return offset; }
 }

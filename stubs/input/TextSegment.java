@@ -1,7 +1,13 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name input.TextSegment. */
+/* Stand-in for Compose's CommitTextCommand (the text committed and the new cursor position relative to it) under
+ * the name input.TextSegment. */
 package input;
 
 public class TextSegment {
-    public TextSegment() {}
-    public TextSegment(String p0, int p1) {}
+    public final String text;
+    public final int newCursorPosition;
+
+    public TextSegment(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name input.ValueListener. */
+/* Stand-in for the listener a text field's state tells of value changes (old and new value) under the name
+ * input.ValueListener. */
 package input;
 
-public class ValueListener {
-    public ValueListener() {}
-    public Object onValue(Object p0, input.EditValue p1) { return null; }
+public interface ValueListener {
+    void onValue(EditValue previous, EditValue next);
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ContentDrawScope {
-    public Object drawing;
+    public boolean drawing;
     public ContentDrawScope() {}
     public Object drawLayer(layout.PaintLayer p0, int p1, int p2, float p3) { return null; }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class PowerState {
-    public static Object DEFAULTS = null;
+    public static sizing.PowerSpec DEFAULTS = new sizing.PowerSpec();
     public PowerState() {}
 }

@@ -3,5 +3,8 @@ package motion;
 
 public class ActionItem {
     public ActionItem() {}
-    public ActionItem(int p0, textfield.SelectAction p1, textfield.SelectAction p2) {}
+    /** A context-menu item's click: the action, then (when not null) the follow-up. */
+    public Object action;
+    public Object then;
+    public ActionItem(int p0, Object action, Object then) { this.action = action; this.then = then; }
 }

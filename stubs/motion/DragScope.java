@@ -1,10 +1,21 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name motion.DragScope. */
+/* Stand-in for Compose's AnimationScope as a decaying drag reads it, under the name motion.DragScope: position the
+ * animated value (a Float state), state.owner.resolve(key) its velocity, stop() ends the animation. */
 package motion;
 
 public class DragScope {
     public Object key;
-    public Object position;
-    public Object state;
+    public final app.flow.MutableState position = new composestub.StateValue(0f);
+    public final State state = new State();
+    public boolean running = true;
     public DragScope() {}
-    public Object stop() { return null; }
+    public void stop() { running = false; }
+
+    public static class State {
+        public final Owner owner = new Owner();
+    }
+
+    public static class Owner {
+        public float velocity;
+        public Number resolve(Object key) { return velocity; }
+    }
 }

@@ -2,7 +2,7 @@
 package saveable;
 
 public class SaveableHolder {
-    public static Object registries = null;
-    public static Object savedStates = null;
+    public final collection.IdentityMap registries = new collection.IdentityMap();
+    public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
     public SaveableHolder() {}
 }

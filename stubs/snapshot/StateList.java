@@ -1,6 +1,7 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name snapshot.StateList. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose's SnapshotStateList under the name snapshot.StateList: a list
+ * (its changes are not observed). */
 package snapshot;
 
-public class StateList {
+public class StateList extends java.util.ArrayList<Object> {
     public StateList() {}
 }

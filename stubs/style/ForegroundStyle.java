@@ -3,7 +3,7 @@ package style;
 
 public class ForegroundStyle {
     public ForegroundStyle() {}
-    public Object alpha() { return null; }
+    public float alpha() { return 1f; }
     public long color() { return 0; }
     public graphics.Shader shader() { return new graphics.Shader(); }
 }

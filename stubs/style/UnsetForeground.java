@@ -2,6 +2,6 @@
 package style;
 
 public class UnsetForeground {
-    public static Object INSTANCE = null;
+    public static style.ForegroundStyle INSTANCE = new style.ForegroundStyle();
     public UnsetForeground() {}
 }

@@ -1,4 +1,4 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name text.StyledSpan. */
+/* Stand-in for Compose's AnnotatedString.Range (start, end and the style of a span) under the name text.StyledSpan. */
 package text;
 
 public class StyledSpan {
@@ -6,5 +6,18 @@ public class StyledSpan {
     public int start;
     public Object style;
     public StyledSpan() {}
-    public StyledSpan(int p0, int p1, text.SettleSpec p2) {}
+    public StyledSpan(int start, int end, Object style) {
+        this.start = start;
+        this.end = end;
+        this.style = style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StyledSpan && ((StyledSpan) other).start == start && ((StyledSpan) other).end == end
+                && java.util.Objects.equals(((StyledSpan) other).style, style);
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(start, end, style); }
 }

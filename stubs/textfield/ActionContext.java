@@ -1,7 +1,15 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name textfield.ActionContext. */
+/* Stand-in for the context-menu actions of a text field's selection manager (kind 1 cut, 2 copy, 3 paste; each
+ * suspends on the clipboard) under the name textfield.ActionContext. */
 package textfield;
 
 public class ActionContext {
-    public ActionContext() {}
-    public ActionContext(textfield.TextController p0, Object p1, int p2) {}
+    public final TextController controller;
+    public final Object continuation;
+    public final int kind;
+
+    public ActionContext(TextController controller, Object continuation, int kind) {
+        this.controller = controller;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
 }

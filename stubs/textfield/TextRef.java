@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name textfield.TextRef. */
+/* Stand-in for the cached x position of vertical caret moves in a prepared text selection under the name
+ * textfield.TextRef (null when none is cached). */
 package textfield;
 
 public class TextRef {
-    public Object value;
+    public Float value;
     public TextRef() {}
 }

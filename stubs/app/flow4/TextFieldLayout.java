@@ -11,10 +11,13 @@ public class TextFieldLayout {
     }
 
     // ---- members the start's files call (part-F) ----
-    public static long color = 0;
-    public static paint.Paint paint = new paint.Paint();
-    public static Object selectionEnd = null;
-    public static Object selectionStart = null;
+    /** The selection colour, the paint the selection is drawn with, and the two highlighted ranges (text.TextRange). */
+    public long color = 0;
+    public paint.Paint paint = new paint.Paint();
+    public final app.flow.MutableState selectionEnd = new composestub.StateValue(new text.TextRange());
+    public final app.flow.MutableState selectionStart = new composestub.StateValue(new text.TextRange());
+    public final TextLayoutState layoutState = new TextLayoutState();
+    /** Nothing is laid out (DESIGN.md, Compose): no layout. */
     public app.flow4.TextLayout getLayout() { return null; }
-    public Object isLaidOut() { return null; }
+    public boolean isLaidOut() { return false; }
 }

@@ -27,7 +27,7 @@ import app.flow4.EditorState;
 import app.flow4.TextFieldLayout;
 import app.flow4.TextLayout;
 import app.flow4.TextLayoutState;
-import app.payment.CheckoutSession;
+import drawing.CheckoutSession;
 import app.player.ScrollLayout;
 import app.player.ScrollMetrics;
 import app.player.SizeState;
@@ -38,7 +38,6 @@ import app.settings2.ScrollState;
 import app.settings2.SwipeAnimation;
 import app.settings2.SwipeConfig;
 import app.settings2.SwipeHandler;
-import app.topup.TopUpScreens;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.Launcher;
@@ -296,7 +295,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     boolean clipTextOverflow = textLayoutResult2.isVisible() && layoutInput3.overflow != 3;
                     if (clipTextOverflow) {
                         long size4 = textLayoutResult2.highlight;
-                        Rect clipRect = TopUpScreens.toRect(0L, ((Float.floatToRawIntBits((int) (size4 >> 32)) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits((int) (size4 & 4294967295L))));
+                        Rect clipRect = Rect.toRect(0L, ((Float.floatToRawIntBits((int) (size4 >> 32)) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits((int) (size4 & 4294967295L))));
                         canvas3.save();
                         canvas3.clipRect(clipRect);
                     }
@@ -825,14 +824,14 @@ public final class ActionDispatcher implements UnaryFunction {
                             EditValue undone = null;
                             AppCoordinator top = clipboard4.undoStack;
                             if (top != null) {
-                                AppCoordinator below = (AppCoordinator) top.next;
+                                AppCoordinator below = (AppCoordinator) top.first;
                                 if (below != null) {
                                     clipboard4.undoStack = below;
-                                    clipboard4.size -= ((EditValue) top.value).annotated.text.length();
-                                    EditValue topValue = (EditValue) top.value;
+                                    clipboard4.size -= ((EditValue) top.second).annotated.text.length();
+                                    EditValue topValue = (EditValue) top.second;
                                     AppCoordinator redo = clipboard4.redoStack;
                                     clipboard4.redoStack = new AppCoordinator(21, redo, topValue, false);
-                                    undone = (EditValue) below.value;
+                                    undone = (EditValue) below.second;
                                 }
                             }
                             if (undone != null) {
@@ -850,13 +849,13 @@ public final class ActionDispatcher implements UnaryFunction {
                             EditValue redone = null;
                             AppCoordinator top2 = clipboardHolder.redoStack;
                             if (top2 != null) {
-                                clipboardHolder.redoStack = (AppCoordinator) top2.next;
-                                EditValue topValue2 = (EditValue) top2.value;
+                                clipboardHolder.redoStack = (AppCoordinator) top2.first;
+                                EditValue topValue2 = (EditValue) top2.second;
                                 AppCoordinator undoTop = clipboardHolder.undoStack;
                                 clipboardHolder.undoStack = new AppCoordinator(21, undoTop, topValue2, false);
                                 int size = clipboardHolder.size;
                                 clipboardHolder.size = topValue2.annotated.text.length() + size;
-                                redone = (EditValue) top2.value;
+                                redone = (EditValue) top2.second;
                             }
                             if (redone != null) {
                                 editorState2.history.invoke(redone);

@@ -65,4 +65,20 @@ public final class AppUtils {
     private static String orEmpty(String text) {
         return text != null ? text : "";
     }
+
+    /**
+     * Ends the editing of a stake: the keyboard hides and editing ends; a typed stake outside the game's
+     * stake limits (or none) sets the error flag, any other clears it and goes out as OnBetUpdated.
+     */
+    public static void validateStake(betting.UserBet bet, bk.l_2 onEvent, p2.j2_2 keyboard, b1.f1_2 errorState,
+                                     b1.f1_2 editingState) {
+        keyboard.b();
+        editingState.setValue(Boolean.FALSE);
+        Integer stake = app.text.Strings.toIntOrNull(bet.bet);
+        boolean outside = stake == null || stake < bet.gameLimits.getMinStake() || stake > bet.gameLimits.getMaxStake();
+        errorState.setValue(outside);
+        if (!outside) {
+            onEvent.invoke(new betting.OnBetUpdated(String.valueOf(stake)));
+        }
+    }
 }
