@@ -19,6 +19,7 @@ import app.settings.OnMnoItemClicked
 import app.settings.OnThemeModeChanged
 import app.settings.SettingState
 import app.ui.theme.ThemeMode
+import app.composable.ComposableContent
 import bf.fasoloto.android.R
 import composestub.Composition
 import kotlinx.coroutines.flow.StateFlow
@@ -70,6 +71,9 @@ fun SettingsRoute(viewModel: SettingsViewModel?, @Suppress("UNUSED_PARAMETER") o
     }
 }
 
+/** The language section's button label (ComposableLambda kind 0). */
+@JvmField val dismissLabel = ComposableContent(0, { _: Any?, _: Any? -> Text(stringResource(R.string.action_close)) }, false)
+
 /** The settings tab's header: its title (ContentLambda kind 3 recomposes it). */
 fun AccountHeader(content: SettingsContent, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
     Text(content.topBarTitle)
@@ -90,6 +94,12 @@ fun ThemeModeSelector(mode: ThemeMode, onModeChange: bk.l_2, @Suppress("UNUSED_P
     for (m in ThemeMode.ENTRIES) {
         Row(Modifier.clickable { onModeChange.invoke(m) }) { Text(if (m == mode) "(o) ${m.key}" else "( ) ${m.key}") }
     }
+}
+
+/** A notification switch: its title, on or off (a tap hands the other value to its handler), and its description. */
+fun SettingItem(item: NotificationItem, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Row(Modifier.clickable { item.onSwitcherChanged.h(!item.isEnabled) }) { Text(item.title); Text(if (item.isEnabled) "[x]" else "[ ]") }
+    Text(item.description)
 }
 
 /** One link row; a tap calls [onClick]. */
