@@ -114,7 +114,7 @@ public final class ContentLambda implements BinaryFunction {
 
             default: {
                 Composer composer3 = (Composer) arg1;
-                TicketUiKt.TicketRow(label, modifier, composer3, ComposerUtils.updateChangedFlags(1));
+                TicketUiKt.renderLabel(label, modifier, (app.flow.ComposerImpl) composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -162,7 +162,7 @@ public abstract class ResultsScreenKt {
                 refreshValue = new FlagNavigator((app.callbacks.UnaryFunction) onEvent, (app.flow.MutableState) isRefreshing, 0);
                 composer.h0(refreshValue);
             }
-            TopUpComponents.RefreshableBox(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b), false,
+            TopUpComponents.RefreshContainer(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b), false,
                     j1.e_2.c(-1611864645, new ScreenContent(listState, state, (app.callbacks.UnaryFunction) onEvent, pagingItems, (app.flow.ReadOnlyState) showLoadingState, (app.flow.MutableState) showWeekPicker, (app.flow.ReadOnlyState) showEmptyState), composer), composer, 24576, 8);
         } else {
             composer.R();

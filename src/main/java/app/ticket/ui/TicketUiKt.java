@@ -355,7 +355,7 @@ public abstract class TicketUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(text, resultModifier, changed, 2);
+            scope.updateBlock = new ContentLambda(text, (app.modifier.Modifier3) resultModifier, changed, 2);
         }
     }
 
