@@ -164,6 +164,55 @@ public final class TopUpComponents {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
     }
 
+    /** A row with its label (the row's spacing is not laid out). */
+    public static void TopUpRow(String label, Object modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(label);
+    }
+
+    /** A confirmation dialog: its title and text, OK runs onConfirm, dismissing runs onDismiss. */
+    public static void ConfirmDialog(String title, app.callbacks.UnaryFunction onAction, Object modifier, Object contentModifier, String description,
+            app.callbacks.Supplier onConfirm, app.callbacks.Supplier onDismiss, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(title);
+        composeui.Ui.text(description);
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onConfirm));
+        composeui.Ui.text("OK");
+        composeui.Ui.dialog(onDismiss, composer);
+    }
+
+    /** The screen's title (its modifier and the optional subtitle slot as given). */
+    public static void ScreenTitle(String title, Object modifier, Object subtitle, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.text(title);
+        if (subtitle != null) composeui.Ui.text(subtitle);
+    }
+
+    /** A bottom sheet: its content, and a "dismiss" item running onDismiss. */
+    public static void BottomSheet(bk.a_2 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
+            boolean fullScreen, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.dialog(onDismiss, composer, content);
+    }
+
+    /** Content in a column with the given spacing (nothing is laid out). */
+    public static void spacedContent(Object modifier, float spacing, Object content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.content(content, composer);
+    }
+
+    /** A divider line: nothing is drawn. */
+    public static void divider(Object modifier, app.flow.Composer composer, int changed, int defaults) {
+    }
+
+    /** The list item, icon and full-width paddings in their outlined form (value, mask, composer, base): nothing is laid out. */
+    public static <M> M listItemModifier(float value, int defaults, app.flow.Composer composer, M base) {
+        return base;
+    }
+
+    public static <M> M withIconPadding(float value, int defaults, app.flow.Composer composer, M base) {
+        return base;
+    }
+
+    public static <M> M fillWidth(float value, int defaults, app.flow.Composer composer, M base) {
+        return base;
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
