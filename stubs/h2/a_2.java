@@ -11,4 +11,9 @@ public final class a_2 {
     public static String C(p1.q_2 modifier, float size, b1.t_2 composer, int id, b1.t_2 composer2) { return t5.c_2.y(id, composer2); }
     /** element.then(other): modifiers do nothing here, so the chain is the other modifier */
     public static p1.q_2 o(p1.o_2 element, p1.q_2 other) { return other; }
+    /** A spacer, then the base modifier, in their outlined form: nothing is laid out, so the base as it is. */
+    public static <M> M H(Object modifier, float size, Object composer, M base, float fraction) { return base; }
+
+    /** A box's content run in its scope (the node then ends; no node is built). */
+    public static void J(int changed, j1.d_2 content, Object composer, boolean end) { composeui.Ui.invoke(content, composer); }
 }

@@ -9,4 +9,10 @@ public class o_2 {
     public static p1.q_2 j(int p0, Object p1, Object p2, boolean p3) { return composeui.Ui.clickable(p2, p1); }
     public static Object p(Object p0) { return null; }
     public static p1.q_2 q(Object p0, Object p1, boolean p2) { return new p1.q_2() {}; }
+    /** border(modifier, width, color, shape): nothing is drawn, the modifier as it is. */
+    public static p1.q_2 g(p1.q_2 modifier, float width, long color, Object shape) { return modifier; }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): shows as its description. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        composeui.Ui.icon(contentDescription);
+    }
 }

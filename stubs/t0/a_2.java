@@ -9,4 +9,9 @@ public final class a_2 {
 
     // ---- members the start's files call (part-F) ----
     public static Object d(String p0, boolean p1, boolean p2, String p3, bk.a_2 p4, bk.a_2 p5, bk.a_2 p6, oj.t_2 p7, int p8, int p9) { return null; }
+    /** an icon, once its builder has made it */
+    public static c2.g a;
+    /** icons (plain vectors) */
+    public static c2.g n() { return new c2.g(); }
+    public static c2.g q() { return new c2.g(); }
 }

@@ -10,4 +10,7 @@ public final class b_2 {
         Object factory = icons.HiltFactories.createFactory(owner, composer);
         return factory instanceof ij.e_2 ? (ij.e_2) factory : null;
     }
+    /** icons, once their builders have made them */
+    public static c2.g k;
+    public static c2.g c;
 }

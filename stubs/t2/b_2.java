@@ -17,4 +17,6 @@ public class b_2 {
     /** g(node, block): invalidates the node's drawing; nothing is drawn. */
     public static void g(Object node, Object block) {
     }
+    /** an icon, once its builder has made it */
+    public static c2.g j;
 }

@@ -37,4 +37,11 @@ public final class g {
 
     /** An app icon (the prizes link's): a plain vector. */
     public static c2.g l() { return new c2.g(); }
+    /** an icon, once its builder has made it */
+    public static c2.g j;
+    /** icons (plain vectors) */
+    public static c2.g n() { return new c2.g(); }
+    public static c2.g q() { return new c2.g(); }
+    /** painterResource(id): the drawable's id stands for its painter (nothing is drawn). */
+    public static Object u(int id, int changed, Composer composer) { return id; }
 }
