@@ -14,17 +14,12 @@ public final class Background {
 
     public static modifier.Modifier3 backgroundFill(Object modifier, float width, long color, Object shape) { return modifier(modifier); }
 
-    /** Modifier.clickable(enabled, onClick) with its default mask: the item becomes pressable. */
-    public static modifier.Modifier3 clickable(int mask, Object onClick, Object modifier, boolean enabled) { return composeui.Ui.clickable(modifier, onClick); }
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with mask bit 0 for enabled: the item becomes pressable. */
+    public static modifier.Modifier3 clickable(int defaults, Object onClick, Object modifier, boolean enabled) { return (defaults & 1) != 0 || enabled ? composeui.Ui.clickable(modifier, onClick) : modifier(modifier); }
 
     private static modifier.Modifier3 modifier(Object modifier) { return modifier instanceof modifier.Modifier3 ? (modifier.Modifier3) modifier : new modifier.Modifier3() {}; }
 
     public static void apply(int changed, app.flow.Composer composer, app.callbacks.UnaryFunction onDraw, layout.Brush modifier) {
-    }
-
-    /** clickable(modifier, enabled, onClickLabel, role, onClick) with mask bit 0 for enabled. */
-    public static <T> T clickable(int defaults, Object onClick, Object modifier, boolean enabled) {
-        return (T) ((defaults & 1) != 0 || enabled ? composeui.Ui.clickable(modifier, onClick) : modifier);
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick) with mask bit 2 for enabled. */
