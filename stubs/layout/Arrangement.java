@@ -12,6 +12,9 @@ public class Arrangement {
     public Arrangement() {}
     public static float calculateEnd(layout.InsetsPadding p0, Object p1) { return 0; }
     public static float calculateStart(layout.InsetsPadding p0, Object p1) { return 0; }
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) with their masks: nothing is laid out. */
+    public static modifier.Modifier3 paddingWithSides(Object p0, float p1, float p2, float p3, float p4, int p5) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 paddingXy(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
     public static modifier.Modifier padding(modifier.Modifier3 p0, float p1) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
     public static modifier.Modifier3 paddingAll(modifier.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
     public static Object paddingHorizontal(modifier.EmptyModifier p0, float p1, float p2, int p3) { return null; }

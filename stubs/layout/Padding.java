@@ -12,5 +12,7 @@ public class Padding {
     public static Object width(modifier.Modifier2 p0, float p1) { return null; }
 
     // ---- members the start's files call (part-F) ----
+    /** Modifier.size(width, height): nothing is laid out. */
+    public static modifier.Modifier3 paddingXy(Object p0, float p1, float p2) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
     public static modifier.Modifier3 sizeDp(Object p0, float p1) { return new modifier.Modifier3() {}; }
 }

@@ -146,6 +146,7 @@ public abstract class TopUpScreens {
     public static g cachedIconD;
     public static g cachedIconO;
     public static g cachedIconP;
+    public static vector.Icon cachedClose;
 
     public static final void TopUpContent(TopUpState state, l_2 onEvent, t_2 composer, int changed) {
         composer.Y(1574946456);

@@ -225,7 +225,7 @@ public abstract class FaqKt
         }
         Icon icon3 = ComposeComponents.cachedIconE;
         FaqEntry faqEntry5 = new FaqEntry(R.string.faq_q5, R.string.faq_a5, icon3);
-        Icon lockIcon = TopUpScreens.getFilledLock();
+        Icon lockIcon = (Icon) TopUpScreens.getFilledLock();
         FaqEntry faqEntry6 = new FaqEntry(R.string.faq_q6, R.string.faq_a6, lockIcon);
         if(TopUpScreens.cachedIconD == null)
         {
@@ -251,7 +251,7 @@ public abstract class FaqKt
             ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor5);
             TopUpScreens.cachedIconD = imageVectorBuilder4.build();
         }
-        Icon icon4 = TopUpScreens.cachedIconD;
+        Icon icon4 = (Icon) TopUpScreens.cachedIconD;
         FaqEntry faqEntry7 = new FaqEntry(R.string.faq_q7, R.string.faq_a7, icon4);
         if(ComposeHelpers.cachedSecurity == null)
         {
@@ -345,7 +345,7 @@ public abstract class FaqKt
             ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilder2.nodes, solidColor8);
             AppScreens.cachedIconC = imageVectorBuilder7.build();
         }
-        Icon icon6 = AppScreens.cachedIconC;
+        Icon icon6 = (Icon) AppScreens.cachedIconC;
         FaqEntry faqEntry10 = new FaqEntry(R.string.faq_q10, R.string.faq_a10, icon6);
         if(ComposeComponents.cachedQuestionMark == null)
         {
@@ -397,7 +397,7 @@ public abstract class FaqKt
         // 1170 & 1171 == 1170, so the body may be skipped. A changed question sets 32 instead of
         // 16, giving 1186; since 1186 & 1171 == 1154, the body runs.
         if(composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            AppColors appColors = (AppColors) composer.consume(FlowSource.local);
+            AppColors appColors = (AppColors) composer.consume(ColorSchemeFactory.colorSchemeKey);
             // The expanded flag is remembered per item, so each FAQ entry keeps its own open or
             // closed state across recompositions. It starts collapsed (false) when the item is
             // first inserted.
@@ -623,7 +623,7 @@ public abstract class FaqKt
             }
             ComposerUtils.set(composer, modifierKey4, modifierMaterialize2);
             // Drag handle at the top of the sheet
-            BoxHelpers.box(Background.background(ModifierOps.applyTo(Padding.paddingXy(modifier2, TopUpComponents.currentDimensions(composer).handleWidth, TopUpComponents.currentDimensions(composer).handleHeight), Alignment.verticalBias(2.0f)), ColorDefaults.withAlpha(0.4f, ColorDefaults.secondaryColor),
+            BoxHelpers.box(Background.background(ModifierOps.applyTo(Padding.paddingXy(modifier2, TopUpComponents.currentDimensions(composer).spacingXl, TopUpComponents.currentDimensions(composer).spacing4), Alignment.verticalBias(2.0f)), ColorDefaults.withAlpha(0.4f, ColorDefaults.secondaryColor),
                     BlendMode.clampMode), composer, 0);
             Modifier3 modifierSpaced = Brush.gradientBackground(modifier2, TopUpComponents.currentDimensions(composer).spacingM, composer, modifier2, 1.0f);
             AlignmentKey alignmentKey = Alignments.horizontalStart;
@@ -688,7 +688,7 @@ public abstract class FaqKt
             IconRenderer.render(helpOutline, null, Padding.size(modifier2, 24.0f), colorPrimary, composer, 48, 0);
             Arrangement.spacer(composer, Padding.width(modifier2, TopUpComponents.currentDimensions(composer).spacingS));
             String stringResource = ComposeHelpers.getStringResource(R.string.faq_title, composer);
-            TextStyle2 textStyleCreate = TextStyle2.create(TopUpComponents.currentTextStyles(composer).titleStyle, 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211);
+            TextStyle2 textStyleCreate = TextStyle2.create(TopUpComponents.currentTextStyles(composer).headline, 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211);
             long j = appColorsCurrentTheme.colorTextPrimary;
             Text.draw(stringResource, new IndentSpec(1.0f, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0,
                     131064);
@@ -728,7 +728,7 @@ public abstract class FaqKt
             // Closes the header row; the subtitle below is still inside the column opened by the
             // second startNode.
             composer.endGroup(true);
-            String stringResourceStyled = Brush.getStringResourceStyled(modifier2, TopUpComponents.currentDimensions(composer).spacingXxs, composer, R.string.faq_subtitle, composer);
+            String stringResourceStyled = Brush.getStringResourceStyled(modifier2, TopUpComponents.currentDimensions(composer).spacing4, composer, R.string.faq_subtitle, composer);
             TextStyle2 textStyle23 = TopUpComponents.currentTextStyles(composer).body;
             long j3 = appColorsCurrentTheme.colorTextSecondary;
             Text.draw(stringResourceStyled, Padding.fillMaxWidth(modifier2, 1.0f), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer, 48, 0, 131064);
@@ -780,7 +780,7 @@ public abstract class FaqKt
         if(recomposeScopeEndRestartGroup != null) {
             // The restart block keeps the supplier, the chosen modifier and the original flags i,
             // not i3, so a re-run recomputes the change bits itself.
-            recomposeScopeEndRestartGroup.updateBlock = new ThemeLambda(supplier, modifier3, i, 1);
+            recomposeScopeEndRestartGroup.updateBlock = new ThemeLambda(supplier, (app.modifier.Modifier3) modifier3, i, 1);
         }
     }
 }
