@@ -162,7 +162,7 @@ public abstract class ResultsScreenKt {
                 refreshValue = new FlagNavigator((app.callbacks.UnaryFunction) onEvent, (app.flow.MutableState) isRefreshing, 0);
                 composer.h0(refreshValue);
             }
-            TopUpComponents.RefreshableBox(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b), false,
+            TopUpComponents.RefreshContainer(refreshing, (bk.a_2) refreshValue, t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b), false,
                     j1.e_2.c(-1611864645, new ScreenContent(listState, state, (app.callbacks.UnaryFunction) onEvent, pagingItems, (app.flow.ReadOnlyState) showLoadingState, (app.flow.MutableState) showWeekPicker, (app.flow.ReadOnlyState) showEmptyState), composer), composer, 24576, 8);
         } else {
             composer.R();
@@ -444,7 +444,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setModifier, columnMaterialized);
             i3_2 typographyLocal = TypographyProvider.local;
-            m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleStyle;
+            m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).title2;
             d3.u_2 fontWeight = d3.u_2.u;
             v6_2.b(title, null, colors.colorTextPrimary, 0L, fontWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe | 0x180000, 0, 129978);
