@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {}
     public static c2.g n;
 
-    public static ij.e_2 m(androidx.lifecycle.a1_2 owner, Object composer) {
+    public static ij.e_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         Object factory = icons.HiltFactories.createFactory(owner, composer);
         return factory instanceof ij.e_2 ? (ij.e_2) factory : null;
     }

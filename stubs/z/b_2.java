@@ -3,5 +3,6 @@ package z;
 
 public class b_2 {
     public b_2() {}
-    public static Object f(Object p0) { return null; }
+    /** WindowInsets holder of the current view: the insets are values that pad nothing. */
+    public static z.y1_2 f(Object p0) { return new z.y1_2(); }
 }

@@ -9,7 +9,7 @@ public class c_2 {
     public static z.b_2 h = new z.b_2();
     public c_2() {}
     public static p1.q_2 A(p1.q_2 p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
-    public static p1.q_2 E(z.b0_2 p0) { return new p1.q_2() {}; }
+    public static p1.q_2 E(Object p0) { return new p1.q_2() {}; }
     public static p1.q_2 I(p1.q_2 p0, z.p1_2 p1) { return p0; }
     public static Object e(Object p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static p1.q_2 h(p1.q_2 p0, float p1) { return p0; }

@@ -1,5 +1,6 @@
 // Stands in for a numbered lambda class of androidx.lifecycle (shortened name). Kind 6 runs a block on the value
-// it was made with, inside the scope it is invoked in; the other kinds are other lambdas that no built file makes.
+// it was made with, inside the scope it is invoked in; kind 18 does nothing (see its constructor); the other kinds are
+// other lambdas that no built file makes.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,12 +12,16 @@ class h0_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** Kind 18: the top-up screen's scroll to its end when the keyboard shows (nothing is laid out, so nothing scrolls). */
+    constructor(value: Any?, block: Any?, insets: Any?, density: Any?, completion: Any?, kind: Int) : this(value, block, completion, kind)
+
     /** invoke under its obfuscated name. */
     suspend fun g(scope: CoroutineScope): Any? = invoke(scope)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         6 -> (block as suspend (Any?) -> Any?)(value)
+        18 -> Unit
         else -> throw UnsupportedOperationException("androidx.lifecycle.h0_2 kind $kind")
     }
 }

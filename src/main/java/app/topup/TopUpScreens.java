@@ -105,7 +105,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
-import app.ui.theme.SystemBars;
+import app.ui.theme.StatusBarEffects;
 import app.ui.theme.TopUpComponents;
 import confirmation.ConfirmationState;
 import dialogs.TopUpDialogs;
@@ -273,7 +273,7 @@ public abstract class TopUpScreens {
             y0.o_2.i((bk.a_2) onBack, null, false, null, null, j1.e_2.c(1377393414, new uh.e_2(2, colors), composer),
                     composer, 1572864, 62);
             String title = t5.c_2.y(R.string.top_up_title, composer);
-            m0_2 titleStyle = TopUpComponents.typography(composer).title;
+            m0_2 titleStyle = TopUpComponents.typography(composer).title1;
             v6_2.b(title, null, colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             // Closes the header row; the later p(true) calls close the scrolling column, the
@@ -298,7 +298,7 @@ public abstract class TopUpScreens {
                 composer.p(false);
             }
             AppColors cardColors;
-            TopUpComponents.card(null, j1.e_2.c(-648212663, new yh.a_2(cardColors = colors, state, onEvent), composer),
+            TopUpComponents.card(null, j1.e_2.c(-648212663, new app.topup.ui.TopUpScreenContent(cardColors = colors, state, onEvent), composer),
                     composer, 48, 1);
             ConfirmationState confirmation = state.confirmation;
             // The dialog needs both a non-null confirmation and its visible flag set.
@@ -347,8 +347,8 @@ public abstract class TopUpScreens {
             }
             v_2.F(composer, setModifier, boxModifier);
             String buttonText = t5.c_2.y(R.string.topup_credit_account_button, composer);
-            boolean submitEnabled = state.submitEnabled;
-            boolean submitLoading = state.submitLoading;
+            boolean submitEnabled = state.canSubmit;
+            boolean submitLoading = state.isSubmitting;
             q_2 buttonModifier = g0_2.r(companion, "topup_credit_button");
             // Rebuilt when either the focus manager or onEvent changes, since the submit callback
             // captures both.
@@ -369,7 +369,7 @@ public abstract class TopUpScreens {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original arguments and the
             // caller's changed flags when this scope alone recomposes.
-            scope.d = new yh.b_2(state, onEvent, changed, 1);
+            scope.d = new ui.wallet.DispatchAction(state, onEvent, null, changed, 1);
         }
     }
 
@@ -414,8 +414,8 @@ public abstract class TopUpScreens {
             z.l_2.a(l1_2.c, composer, 6);
             i3_2 dimensionsLocal = DimensionsProvider.local;
             // Only the top two corners are rounded; the bottom corners get 0.
-            f0.d_2 sheetShape = f0.e_2.b(((Dimensions) composer.j(dimensionsLocal)).cornerRadius,
-                    ((Dimensions) composer.j(dimensionsLocal)).cornerRadius, 0.0F, 0.0F, 12);
+            f0.d_2 sheetShape = f0.e_2.b(((Dimensions) composer.j(dimensionsLocal)).shapeLarge,
+                    ((Dimensions) composer.j(dimensionsLocal)).shapeLarge, 0.0F, 0.0F, 12);
             TopUpComponents.TopBarIconButton(onDismiss, l1_2.b(n_2.a, 0.93F), sheetState, sheetShape, 0L, 0L, false,
                     j1.e_2.c(1162555544,
                             new ch.i_2(appColors, set, selected, mutableState, onDismiss, mutableState2, floatState),
@@ -543,7 +543,7 @@ public abstract class TopUpScreens {
             TopUpContent(state, onEvent, composer, dirty & 0x7e);
             // The error screen is composed after the content inside the same box, so it is drawn
             // over it.
-            ErrorData error = state.error;
+            ErrorData error = state.errorData;
             if (error == null) {
                 composer.X(2032335853);
                 composer.p(false);
@@ -596,7 +596,7 @@ public abstract class TopUpScreens {
             PaymentViewModel paymentViewModel2 = paymentViewModel;
             composer.q();
             h3_2 uiState = t4.g.h(paymentViewModel2.uiState, composer);
-            SystemBars.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.colorSchemeKey)).colorBackground, null,
+            StatusBarEffects.applyStatusBar(((AppColors) composer.j(ColorSchemeFactory.colorSchemeKey)).colorBackground, null,
                     composer, 0, 2);
             TopUpState value = (TopUpState) uiState.getValue();
             boolean viewModelChanged = composer.h(paymentViewModel2);
