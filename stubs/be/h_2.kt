@@ -1,5 +1,10 @@
-// Stands in for the receiver type under the obfuscated name be.h_2 that a two-argument suspend block takes first
-// (plain: no built file makes one).
+// Stands in for a coroutines FlowCollector lambda class (numbered kinds) under an obfuscated name, also the receiver
+// type that a two-argument suspend block takes first: kinds 11-13 collect into a foundation state, a duration-scale
+// holder and a producer. Those kinds are not written: emitting to one fails.
 package be
 
-interface h_2
+import kotlinx.coroutines.flow.FlowCollector
+
+open class h_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw UnsupportedOperationException("be.h_2 kind $kind")
+}

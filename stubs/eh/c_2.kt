@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : FlowCollector<Any?> {
+    /** the two-capture form (a Ref.BooleanRef and a collector): not written, emitting to it fails */
+    constructor(a: Any?, b: Any?) : this(-1, a, b)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             7 -> if ((a as State<*>).value as Boolean) ((b as State<*>).value as () -> Any?)()

@@ -3,4 +3,7 @@ package p2;
 
 public class a3_2 {
     public a3_2() {}
+
+    /** the composition context set on a view (none: no view hosts a composition here) */
+    public static Object b(android.view.View view) { return null; }
 }

@@ -4,4 +4,6 @@ package p2;
 public class l1_2 {
     public l1_2() {}
     public Object b() { return null; }
+    /** hide: no software keyboard is shown here */
+    public void a() {}
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,10 @@ private suspend fun call5(fn: Any, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?):
     }
 
 object t0_2 {
+    /** collectLatest(flow, action) */
+    @JvmStatic
+    suspend fun r(flow: Flow<Any?>, action: suspend (Any?) -> Unit) = flow.collectLatest(action)
+
     /** MutableStateFlow(value). */
     @JvmStatic
     fun c(value: Any?): e1_2 = MutableStateFlowView(MutableStateFlow(value))

@@ -3,4 +3,7 @@ package x;
 
 public class j_2 {
     public j_2() {}
+
+    /** emit: interactions are not tracked (nothing is drawn) */
+    public void b(h_2 interaction) {}
 }

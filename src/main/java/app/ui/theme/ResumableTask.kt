@@ -40,10 +40,11 @@ import model.Balance
 import model.Item
 import navigation.NavigateTo
 import navigation.OpenLink
+import navoptions.NavigationOptions
 import otp.OtpViewModel
 import p2.a3_2
 import p2.j2_2
-import pinmodel.PinStep
+import pin.change.ChangePinStep as PinStep
 import result.Error
 import result.Success
 import app.viewmodel.BaseViewModel
@@ -133,7 +134,7 @@ class ResumableTask private constructor(
                 return Unit
             }
             2 -> {
-                i4.a_2.l(secondArg as List<*>, firstArg as m4.h_2)
+                app.ui.components.ComposeHelpers.invokeAllSuspend(secondArg as List<*>, firstArg as m4.h_2)
                 return Unit
             }
             3 -> {
@@ -147,7 +148,7 @@ class ResumableTask private constructor(
                 return Unit
             }
             5 -> {
-                val actor = secondArg as pa.q_2
+                val actor = secondArg as m4.w_2.Actor
                 // The pending count must already be above zero on entry, otherwise check throws
                 // IllegalStateException.
                 check(((actor.r as h8.a_2).o as AtomicInteger).get() > 0)
@@ -155,7 +156,7 @@ class ResumableTask private constructor(
                     (actor.o as CoroutineScope).coroutineContext.ensureActive()
                     val consumer = actor.p as ResumableTask
                     val queue = actor.q_3 as pk.h_2
-                    val message = queue.w()
+                    val message = queue.receive()
                     consumer.invoke(message)
                 } while (((actor.r as h8.a_2).o as AtomicInteger).decrementAndGet() != 0)
                 return Unit
@@ -243,7 +244,7 @@ class ResumableTask private constructor(
             11 -> {
                 b1.v_2.v(coroutineContext).b(b1.c1_2(t.s_2(2), 0))
                 val interactions = (firstArg as p0.b_2).i() ?: return Unit
-                qk.s0.n(interactions as qk.s0, be.h_2(11, secondArg as p0.m_2))
+                (interactions as qk.s0).collect(be.h_2(11, secondArg as p0.m_2))
             }
             12 -> {
                 (firstArg as Job?)?.cancelAndJoin()
@@ -295,7 +296,7 @@ class ResumableTask private constructor(
                 return Unit
             }
             16 -> {
-                (firstArg as qk.c1_2).d(be.h_2(12, secondArg as p2.a2_2))
+                (firstArg as qk.c1_2).collect(be.h_2(12, secondArg as p2.a2_2))
             }
             17 -> {
                 t2.b_2.g(firstArg as p3.o_2, c2.l0_2(13, secondArg as v1.c_2))
@@ -355,7 +356,7 @@ class ResumableTask private constructor(
                 return Unit
             }
             25 -> {
-                (secondArg as qk.j_2).b(firstArg)
+                (secondArg as qk.j_2).emit(firstArg)
                 return Unit
             }
             26 -> {
@@ -375,11 +376,10 @@ class ResumableTask private constructor(
             else -> {
                 val game = firstArg as GameItem
                 val item = UiPlayItem(
-                    title = game.title,
-                    betText = game.betText,
-                    odds = game.odds,
-                    isActive = game.isActive,
-                    drawDate = game.drawDate
+                    drawId = game.drawId,
+                    name = game.title,
+                    date = game.drawDate,
+                    isSingleSet = game.isSingleSet
                 )
                 val viewModel = secondArg as GameListViewModel
                 val navigator = viewModel.navigator
