@@ -10,5 +10,5 @@ public class BlendMode {
     public static long colorOf(long p0) { return 0; }
     /** Compose's Paint(): an Android paint behind the holder. */
     public static rendering.PaintHolder createPaint() { return new rendering.PaintHolder(); }
-    public static Object luminance(long p0) { return null; }
+    public static float luminance(long p0) { return 0f; }
 }

@@ -103,10 +103,10 @@ import app.play.ui.CardViews;
 import app.selection.MagnifierDefaults;
 
 import app.shared.FontResolverHolder;
-import app.shared.IndexedCallback;
+import runtime.IndexedCallback;
 import app.shared.LinkedNode;
 
-import app.tasks.SuspendTask;
+import app.auth.SuspendTask;
 
 import app.text.align.TextAlignment;
 import app.text.platform.TextIntrinsics;
@@ -188,10 +188,10 @@ public final class CardShape implements TernaryFunction {
                         long surface = colors.colorSurface;
                         long primary = colors.colorPrimary;
                         long secondary = colors.colorTextSecondary;
-                        long text = colors.colorText;
+                        long text = colors.colorTextPrimary;
                         long transparent = ColorValues.TRANSPARENT;
                         DropdownFieldKt.dropdownField(fieldScope, null, null,
-                                FieldDefaults.colors(surface, primary, primary, secondary, primary, primary, text, transparent, text, primary, transparent, text, text, text, colors.colorHint, composer, 23418000),
+                                FieldDefaults.colors(surface, primary, primary, secondary, primary, primary, text, transparent, text, primary, transparent, text, text, text, colors.colorTextTertiary, composer, 23418000),
                                 ComposableLambdaKt.composableLambda(853441928, new ScreenContentLambda(3, colors), composer), null, false, null, composer, 1597440, 166);
                     } else {
                         composer.skipToGroupEnd();

@@ -135,6 +135,25 @@ public final class TopUpComponents {
         composeui.Ui.invoke(content, composer);
     }
 
+    /** A tab row: each label an item that selects its index; the selected one in brackets. */
+    public static void SelectionIndicatorsWrapper(int selected, java.util.List labels, bk.l_2 onSelect, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            String label = String.valueOf(labels.get(i));
+            button(i == selected ? "[" + label + "]" : label, () -> onSelect.invoke(index), composer);
+        }
+    }
+
+    /** A themed section around its content (the colours are not drawn). */
+    public static void ToggleSection(ThemeColors colors, boolean checked, boolean enabled, j1.d_2 content, b1.t_2 composer, int changed) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** One box of a code entry: its character, or "_" while empty. */
+    public static void DigitBox(Character digit, boolean focused, boolean filled, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        composeui.Ui.text(digit == null ? "_" : digit.toString());
+    }
+
     /** A button: its label, and pressing it runs onClick while it is enabled. */
     public static void ActionButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier, boolean enabled) {
         button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
@@ -143,6 +162,55 @@ public final class TopUpComponents {
     /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
     public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
+    }
+
+    /** A row with its label (the row's spacing is not laid out). */
+    public static void TopUpRow(String label, Object modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(label);
+    }
+
+    /** A confirmation dialog: its title and text, OK runs onConfirm, dismissing runs onDismiss. */
+    public static void ConfirmDialog(String title, app.callbacks.UnaryFunction onAction, Object modifier, Object contentModifier, String description,
+            app.callbacks.Supplier onConfirm, app.callbacks.Supplier onDismiss, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(title);
+        composeui.Ui.text(description);
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onConfirm));
+        composeui.Ui.text("OK");
+        composeui.Ui.dialog(onDismiss, composer);
+    }
+
+    /** The screen's title (its modifier and the optional subtitle slot as given). */
+    public static void ScreenTitle(String title, Object modifier, Object subtitle, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.text(title);
+        if (subtitle != null) composeui.Ui.text(subtitle);
+    }
+
+    /** A bottom sheet: its content, and a "dismiss" item running onDismiss. */
+    public static void BottomSheet(bk.a_2 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
+            boolean fullScreen, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.dialog(onDismiss, composer, content);
+    }
+
+    /** Content in a column with the given spacing (nothing is laid out). */
+    public static void spacedContent(Object modifier, float spacing, Object content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.content(content, composer);
+    }
+
+    /** A divider line: nothing is drawn. */
+    public static void divider(Object modifier, app.flow.Composer composer, int changed, int defaults) {
+    }
+
+    /** The list item, icon and full-width paddings in their outlined form (value, mask, composer, base): nothing is laid out. */
+    public static <M> M listItemModifier(float value, int defaults, app.flow.Composer composer, M base) {
+        return base;
+    }
+
+    public static <M> M withIconPadding(float value, int defaults, app.flow.Composer composer, M base) {
+        return base;
+    }
+
+    public static <M> M fillWidth(float value, int defaults, app.flow.Composer composer, M base) {
+        return base;
     }
 
     private static void text(String text, b1.t_2 composer) {
