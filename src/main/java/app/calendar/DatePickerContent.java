@@ -173,7 +173,7 @@ public final class DatePickerContent implements r_2 {
                             nextSlot = new EventDispatchAction(onEvent, 17);
                             composer.h0(nextSlot);
                         }
-                        ComposeHelpers.ProfileSuccessScreen((bk.a_2) nextSlot, composer, 0);
+                        ComposeHelpers.ProfileSuccessScreen((kotlin.jvm.functions.Function0) nextSlot);
                         composer.p(false);
                         return oj.y_2.a;
                     }

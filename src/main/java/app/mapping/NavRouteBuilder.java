@@ -324,7 +324,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it14 = (BackStackEntry) p1;
                     $this$composable14.getClass();
                     it14.getClass();
-                    ComposeHelpers.PinScreenRoute(null, (Composer) p2, 0);
+                    ComposeHelpers.PinScreenRoute();
                     return Unit.INSTANCE;
                 case 14:
                     ContentScope $this$composable15 = (ContentScope) p0;

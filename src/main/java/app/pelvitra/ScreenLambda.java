@@ -256,7 +256,7 @@ public final class ScreenLambda implements bk.r_2 {
                             searchCenter = new actions.ActionLambda(statusUpdate, 18);
                             composer.h0(searchCenter);
                         }
-                        success.ComposeHelpers.ChangePinSuccessScreen((bk.a_2) searchCenter, composer, 0);
+                        app.ui.components.ComposeHelpers.ChangePinSuccessScreen((kotlin.jvm.functions.Function0) searchCenter);
                         composer.p(false);
                         return unit;
                     // CURRENT_PIN, NEW_PIN and CONFIRM_PIN share ChangePinScreen and differ only

@@ -45,7 +45,7 @@ public final class DispatchBinary implements Function2 {
                 AppUtilsKt.CloseIconButton(function0, composer, v_2.I(1));
                 return unit;
             case 2:
-                ComposeHelpers.ChangePinSuccessScreen(function0, composer, v_2.I(1));
+                ComposeHelpers.ChangePinSuccessScreen(function0);
                 return unit;
             case 3:
                 ListProcessor.ListActionSection(function0, composer, v_2.I(1));
@@ -55,7 +55,7 @@ public final class DispatchBinary implements Function2 {
                 return unit;
             // Every caseIndex other than 0 to 4 renders ProfileSuccessScreen.
             default:
-                ComposeHelpers.ProfileSuccessScreen(function0, composer, v_2.I(1));
+                ComposeHelpers.ProfileSuccessScreen(function0);
                 return unit;
         }
     }

@@ -662,6 +662,7 @@ abstract class ComposeHelpers() {
 
         @Composable
         @JvmStatic
+        @JvmOverloads
         fun PinScreenRoute(pinViewModel: PinViewModel = hiltViewModel()) {
             val state by pinViewModel.uiState.collectAsState()
             RenderPinState(
