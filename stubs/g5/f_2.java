@@ -15,6 +15,8 @@ public class f_2 {
     public d5.m_2 o;
     public d5.m0_2 s = new d5.m0_2();
     public java.util.LinkedHashMap t = new java.util.LinkedHashMap();
+    /** z: the current back stack entry as a flow (currentBackStackEntryFlow); nothing posts to it here */
+    public qk.s0 z = qk.t0_2.b(1, 0, null);
 
     public f_2() {}
 

@@ -11,4 +11,6 @@ public final class a_2 {
     public static String C(p1.q_2 modifier, float size, b1.t_2 composer, int id, b1.t_2 composer2) { return t5.c_2.y(id, composer2); }
     /** element.then(other): modifiers do nothing here, so the chain is the other modifier */
     public static p1.q_2 o(p1.o_2 element, p1.q_2 other) { return other; }
+    /** A modifier padded for a card (nothing is laid out, so the modifier itself). */
+    public static p1.q_2 H(p1.q_2 modifier, float padding, b1.t_2 composer, p1.q_2 other, float fraction) { return modifier; }
 }

@@ -21,4 +21,13 @@ public final class a_2 {
         }
         return value;
     }
+
+    /* As app/pelvitra/NotificationsScreen.java (case 9) calls it under this name: a panel (plain, see DESIGN.md,
+     * Compose) with its title and message and two actions. */
+    public static void i(hg.p_2 state, bk.l_2 onEvent, bk.a_2 firstAction, bk.a_2 secondAction, b1.t_2 composer, int changed) {
+        composeui.Ui.text(state.a);
+        composeui.Ui.text(state.b);
+        composeui.Ui.button(firstAction, composer);
+        composeui.Ui.button(secondAction, composer);
+    }
 }

@@ -19,4 +19,11 @@ public final class g {
         composer.provide(b5.a_2.b, entry);
         composestub.Fn.call(content, composer, 0);
     }
+
+    /* As app/pelvitra/NotificationsScreen.java (case 5) calls it under this name: a list row (plain, see DESIGN.md,
+     * Compose) with its two texts; pressing it hands the item to onAction. */
+    public static void n(je.b_2 item, String firstText, String secondText, bk.l_2 onAction, b1.t_2 composer, int changed) {
+        composeui.Ui.text(secondText);
+        composeui.Ui.button((bk.a_2) () -> onAction.h(item), new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text(firstText), false), composer);
+    }
 }

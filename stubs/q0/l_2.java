@@ -36,6 +36,8 @@ public final class l_2 {
 
     /** FocusManager.clearFocus(): nothing holds focus here */
     public static void g(u1.l_2 focusManager) {}
+    /** A path's arc segment (nothing is drawn). */
+    public static void I(c2.h_2 path, float x1, float y1, float x2, float y2) {}
 
     /** An outlined throw: the exception a lambda that must not be called throws, naming its argument. */
     public static IllegalStateException x(Object argument) { return new IllegalStateException("Unexpected call with " + argument); }

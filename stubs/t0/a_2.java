@@ -6,6 +6,7 @@ public final class a_2 {
     public static c2.g n;
     public static c2.g p() { return new c2.g(); }
     public static c2.g t() { return new c2.g(); }
+    public static c2.g w() { return new c2.g(); }
 
     // ---- members the start's files call (part-F) ----
     public static Object d(String p0, boolean p1, boolean p2, String p3, bk.a_2 p4, bk.a_2 p5, bk.a_2 p6, oj.t_2 p7, int p8, int p9) { return null; }

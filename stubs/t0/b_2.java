@@ -5,6 +5,19 @@ package t0;
 public final class b_2 {
     private b_2() {}
     public static c2.g n;
+    /** h: the empty-notifications icon once its builder has made it */
+    public static c2.g h;
+
+    /** A phone selector row (as the top-up screen draws it): the number, its detail and label; pressing selects it. */
+    public static void b(String phone, String detail, String label, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed, int defaults) {
+        composeui.Ui.text(label);
+        composeui.Ui.button(onClick, new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text((selected ? "(o) " : "( ) ") + phone + (detail == null ? "" : " " + detail)), false), composer);
+    }
+
+    /** The add-a-number button (its arguments in the order the compiled call passes them). */
+    public static void a(int changed, b1.t_2 composer, bk.a_2 onClick, p1.q_2 modifier) {
+        composeui.Ui.button(onClick, new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text("+"), false), composer);
+    }
 
     public static ij.e_2 m(androidx.lifecycle.a1_2 owner, Object composer) {
         Object factory = icons.HiltFactories.createFactory(owner, composer);

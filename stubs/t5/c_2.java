@@ -9,6 +9,8 @@ public class c_2 {
     public static Object d(java.util.ArrayList p0, Object p1, boolean p2, Object p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }
     public static Object f(Object p0, Object p1, int p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
     public static c2.g s() { return new c2.g(); }
+    /** A section header: its title and, when given, a count. */
+    public static Object i(String title, Integer count, Object composer, int changed, int defaults) { return composeui.Ui.text(count == null ? title : title + " (" + count + ")"); }
     public static int u(String p0, android.os.Bundle p1) { return 0; }
     public static String y(Object p0, Object p1) { return composeui.Ui.string(p0, p1); }
     /** stringResource(id, formatArgs) */

@@ -9,4 +9,9 @@ public final class r0_2 {
     public r0_2(h1_2 a) {
         this.a = a;
     }
+
+    /** plus: this exit transition with another (nothing animates, so this one stands for both) */
+    public r0_2 a(r0_2 other) {
+        return this;
+    }
 }

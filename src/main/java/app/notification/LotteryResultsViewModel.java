@@ -17,6 +17,7 @@ import app.notifications.NotificationState;
 import app.notifications.OnDeleteClick;
 
 import app.notifications.OnMarkRead;
+import app.notifications.OnMarkAllRead;
 
 import app.notifications.OnNotificationAction;
 
@@ -110,11 +111,13 @@ public final class LotteryResultsViewModel extends BaseViewModel {
     MutableStateFactory.collectIn(collectingUpdates, ViewModelKt.getViewModelScope(this));
   }
 
-  /** The sheet's events: mark read, delete, and the sheet's open (retry) and dismiss. */
+  /** The sheet's events: mark read, mark all read, delete, and the sheet's open (retry) and dismiss. */
   public final void onEvent(NotificationEvent event) {
     event.getClass();
     if (event instanceof OnMarkRead) {
       drawTypesProvider.markNotificationAsRead(((OnMarkRead) event).id);
+    } else if (event == OnMarkAllRead.INSTANCE) {
+      drawTypesProvider.markAllNotificationsAsRead();
     } else if (event instanceof OnDeleteClick) {
       launch(new RemoveNotificationCoroutine(this, ((OnDeleteClick) event).id, 0));
     } else {

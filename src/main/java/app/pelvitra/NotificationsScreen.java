@@ -21,7 +21,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.theme.o0_2;
+import app.lottery.compose.ComposeUi;
+import app.mapping.Screens;
+import app.platform.AndroidHelper;
+import app.navigation2.RouteDispatcher;
+import app.notification.LotteryResultsViewModel;
+import app.notification.settings.Notification2;
+import app.notifications.NotificationState;
+import app.coroutines.MainViewModel;
+import app.game.model.RequirementLevel;
+import app.ui4.AppScreens;
+import topup.state.NumberType;
+import topup.state.TopUpState;
+import app.tickethistory.viewmodel.WalletFormViewModel;
+import app.wallet.form.WalletFormFields;
+import app.wallet.form.WalletFormState;
+import app.flow2.ScreenContentLambda;
+import app.onboarding2.ProviderHolder;
+import app.onboarding2.UssdVerificationScreenKt;
+import app.payment.summary.DateRangeSection;
+import ui.wallet.UssdPanels;
+import viewmodel.BettingSlipViewModel;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimensions;
+import app.ui.theme.DimensionsProvider;
+import app.ui.theme.Typography;
+import app.ui.theme.TypographyProvider;
 import app.ui.theme.w1_2;
 
 import m2.p0_2;
@@ -75,13 +100,13 @@ public final class NotificationsScreen implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         // Ids 0 to 16 and 17 have their own case. Any other id, negative ones included, falls to
-        // default and must carry a td.b_2 in capture0.
+        // default and must carry a Notification2 in capture0.
         switch (this.lambdaId) {
             case 0: {
                 f2_2 pickerState = (f2_2) this.capture0;
                 bk.l_2 onDateSelected = (bk.l_2) this.capture1;
                 ZoneId zoneId = (ZoneId) this.capture2;
-                ke.l_2 colors = (ke.l_2) this.capture3;
+                AppColors colors = (AppColors) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Passes bit 0 of changed and whether the low two bits differ from 2. For example,
@@ -98,7 +123,7 @@ public final class NotificationsScreen implements bk.p_2 {
                         composer.h0(onConfirm);
                     }
                     y0.o_2.u((bk.a_2) onConfirm, null, false, null, null, null,
-                            j1.e_2.c(-922197616, new ColorLambdas(0, colors), composer), composer, 805306368, 510);
+                            j1.e_2.c(-922197616, new WalletActionContent(0, colors), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -113,23 +138,23 @@ public final class NotificationsScreen implements bk.p_2 {
                 p1.q_2 modifier = (p1.q_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 // changedArg is not read in this case. The call always passes v_2.I(1).
-                a.a_2.k(list, text, onSelect, modifier, composer, v_2.I(1));
+                ComposeUi.TitledBetList(list, text, onSelect, modifier, composer, v_2.I(1));
                 return oj.y_2.a;
             }
             case 2: {
-                qe.c_2 firstState = (qe.c_2) this.capture0;
-                qe.c_2 secondState = (qe.c_2) this.capture1;
+                RouteDispatcher firstState = (RouteDispatcher) this.capture0;
+                RouteDispatcher secondState = (RouteDispatcher) this.capture1;
                 String text = (String) this.capture2;
                 z_2 navController = (z_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
-                fe.d_2.c(firstState, secondState, text, navController, composer, v_2.I(1));
+                Screens.ContentScaffold(firstState, secondState, text, navController, composer, v_2.I(1));
                 return oj.y_2.a;
             }
             case 3: {
                 z_2 navController = (z_2) this.capture0;
                 h3_2 visible = (h3_2) this.capture1;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture2;
-                qe.c_2 screenState = (qe.c_2) this.capture3;
+                RouteDispatcher screenState = (RouteDispatcher) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -149,7 +174,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     // visible must hold a Boolean, because its value is cast before the call.
                     q.j_2.d((Boolean) visible.getValue(), null, l0_2.b(null, 3).a(l0_2.a(15)),
                             l0_2.f(15).a(l0_2.c(null, 3)), null,
-                            j1.e_2.c(1790362756, new RouteLambdas(currentRoute, scope, screenState, navController, 1), composer),
+                            j1.e_2.c(1790362756, new ActionLambda(currentRoute, scope, screenState, navController, 1), composer),
                             composer, 200064, 18);
                 } else {
                     composer.R();
@@ -157,13 +182,13 @@ public final class NotificationsScreen implements bk.p_2 {
                 return oj.y_2.a;
             }
             case 4: {
-                qe.c_2 screenState = (qe.c_2) this.capture0;
+                RouteDispatcher screenState = (RouteDispatcher) this.capture0;
                 z_2 navController = (z_2) this.capture1;
-                de.a_2 session = (de.a_2) this.capture2;
-                ag.d_2 viewModel = (ag.d_2) this.capture3;
+                BettingSlipViewModel session = (BettingSlipViewModel) this.capture2;
+                LotteryResultsViewModel viewModel = (LotteryResultsViewModel) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 // changedArg is ignored here; the fixed v_2.I(1) is always passed.
-                fe.d_2.d(screenState, navController, session, viewModel, composer, v_2.I(1));
+                Screens.MainScreen(screenState, navController, session, viewModel, composer, v_2.I(1));
                 return oj.y_2.a;
             }
             case 5: {
@@ -179,7 +204,7 @@ public final class NotificationsScreen implements bk.p_2 {
             }
             case 6: {
                 gf.n_2 drawState = (gf.n_2) this.capture0;
-                ke.l_2 colors = (ke.l_2) this.capture3;
+                AppColors colors = (AppColors) this.capture3;
                 bk.a_2 onContinue = (bk.a_2) this.capture1;
                 bk.a_2 onDismiss = (bk.a_2) this.capture2;
                 t_2 composer = (t_2) composerArg;
@@ -188,8 +213,8 @@ public final class NotificationsScreen implements bk.p_2 {
                 // from 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p1.n_2 base = p1.n_2.a;
-                    p1.q_2 columnModifier = z.c_2.A(z.c_2.y(l1_2.c(base, 1.0F), w1_2.K(composer).j, 0.0F, 2), 0.0F,
-                            w1_2.K(composer).g, 0.0F, w1_2.K(composer).l, 5);
+                    p1.q_2 columnModifier = z.c_2.A(z.c_2.y(l1_2.c(base, 1.0F), w1_2.K(composer).spacingL, 0.0F, 2), 0.0F,
+                            w1_2.K(composer).spacingM, 0.0F, w1_2.K(composer).spacingXl, 5);
                     p1.f_2 centerHorizontally = p1.c_2.A;
                     z.t_2 columnPolicy = z.r_2.a(z.c_2.e, centerHorizontally, composer, 48);
                     int compositeKeyHash = v_2.t(composer);
@@ -222,29 +247,29 @@ public final class NotificationsScreen implements bk.p_2 {
                     if (drawState instanceof gf.l_2) {
                         composer.X(1141995830);
                         c2.g closedIcon = t0.a_2.t();
-                        long iconColor = colors.p;
+                        long iconColor = colors.colorWarning;
                         a3_2.b(closedIcon, null, l1_2.l(base, 48.0F), iconColor, composer, 48, 0);
-                        String title = h2.a_2.C(base, w1_2.K(composer).j, composer, R.string.draw_closed_title, composer);
-                        m0_2 titleStyle = w1_2.L(composer).c;
+                        String title = h2.a_2.C(base, w1_2.K(composer).spacingL, composer, R.string.draw_closed_title, composer);
+                        m0_2 titleStyle = w1_2.L(composer).title2;
                         u_2 titleWeight = u_2.v;
-                        v6_2.b(title, null, colors.j, 0L, titleWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                        v6_2.b(title, null, colors.colorTextPrimary, 0L, titleWeight, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 129978);
-                        String description = h2.a_2.C(base, w1_2.K(composer).d, composer,
+                        String description = h2.a_2.C(base, w1_2.K(composer).spacingS, composer,
                                 R.string.draw_closed_description, composer);
-                        m0_2 descriptionStyle = w1_2.L(composer).e;
-                        v6_2.b(description, null, colors.k, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                        m0_2 descriptionStyle = w1_2.L(composer).body;
+                        v6_2.b(description, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 130042);
                         // The content lambda gets drawState and colors directly. It is not part of
                         // any change check in this case.
-                        w1_2.c(h2.a_2.H(base, w1_2.K(composer).j, composer, base, 1.0F),
+                        w1_2.c(h2.a_2.H(base, w1_2.K(composer).spacingL, composer, base, 1.0F),
                                 j1.e_2.c(-567835987, new b1.u_2(14, drawState, colors), composer), composer, 54, 0);
                         // Continue calls onContinue and cancel calls onDismiss. The gf.m_2 branch
                         // below offers only a close action, and that action also goes to
                         // onDismiss.
-                        w1_2.z(h2.a_2.C(base, w1_2.K(composer).j, composer, R.string.draw_closed_continue_action, composer),
+                        w1_2.z(h2.a_2.C(base, w1_2.K(composer).spacingL, composer, R.string.draw_closed_continue_action, composer),
                                 onContinue, null, false, false, composer, 0, 28);
                         w1_2.E(0, composer, onDismiss,
-                                h2.a_2.C(base, w1_2.K(composer).d, composer, R.string.action_cancel, composer), null, false);
+                                h2.a_2.C(base, w1_2.K(composer).spacingS, composer, R.string.action_cancel, composer), null, false);
                         composer.p(false);
                     } else if (drawState instanceof gf.m_2) {
                         composer.X(1145083275);
@@ -291,24 +316,24 @@ public final class NotificationsScreen implements bk.p_2 {
                             nightIcon = iconBuilder.b();
                             t5.d_2.g_2 = nightIcon;
                         }
-                        // This branch tints the icon with colors.k. The gf.l_2 branch uses
-                        // colors.p.
-                        long iconColor = colors.k;
+                        // This branch tints the icon with colors.colorTextSecondary. The gf.l_2 branch uses
+                        // colors.colorWarning.
+                        long iconColor = colors.colorTextSecondary;
                         a3_2.b(nightIcon, null, l1_2.l(base, 48.0F), iconColor, composer, 48, 0);
-                        String title = h2.a_2.C(base, w1_2.K(composer).j, composer, R.string.no_draw_available_title,
+                        String title = h2.a_2.C(base, w1_2.K(composer).spacingL, composer, R.string.no_draw_available_title,
                                 composer);
-                        m0_2 titleStyle = w1_2.L(composer).c;
+                        m0_2 titleStyle = w1_2.L(composer).title2;
                         u_2 titleWeight = u_2.v;
-                        long titleColor = colors.j;
+                        long titleColor = colors.colorTextPrimary;
                         k3.k_2 centerAlign = new k3.k_2(3);
                         v6_2.b(title, null, titleColor, 0L, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 129978);
-                        String description = h2.a_2.C(base, w1_2.K(composer).d, composer,
+                        String description = h2.a_2.C(base, w1_2.K(composer).spacingS, composer,
                                 R.string.no_draw_available_description, composer);
-                        m0_2 descriptionStyle = w1_2.L(composer).e;
-                        v6_2.b(description, null, colors.k, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
+                        m0_2 descriptionStyle = w1_2.L(composer).body;
+                        v6_2.b(description, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 130042);
-                        w1_2.z(h2.a_2.C(base, w1_2.K(composer).j, composer, R.string.action_close, composer), onDismiss,
+                        w1_2.z(h2.a_2.C(base, w1_2.K(composer).spacingL, composer, R.string.action_close, composer), onDismiss,
                                 null, false, false, composer, 0, 28);
                         composer.p(false);
                     } else {
@@ -335,7 +360,7 @@ public final class NotificationsScreen implements bk.p_2 {
             }
             case 7: {
                 p1.q_2 modifier = (p1.q_2) this.capture0;
-                ke.l_2 colors = (ke.l_2) this.capture3;
+                AppColors colors = (AppColors) this.capture3;
                 pe.c_2 content = (pe.c_2) this.capture1;
                 bk.a_2 onAction = (bk.a_2) this.capture2;
                 t_2 composer = (t_2) composerArg;
@@ -343,12 +368,12 @@ public final class NotificationsScreen implements bk.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p1.n_2 base = p1.n_2.a;
                     p1.q_2 fullWidth = l1_2.c(modifier, 1.0F);
-                    i3_2 dimensionsLocal = ke.q_2.b;
+                    i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
                     // The column reads its horizontal padding from field j and its top and bottom
-                    // from field l of the same ke.q_2.b dimensions.
-                    p1.q_2 columnModifier = z.c_2.A(z.c_2.y(fullWidth, ((ke.p_2) composer.j(dimensionsLocal)).j, 0.0F, 2),
-                            0.0F, ((ke.p_2) composer.j(dimensionsLocal)).l, 0.0F,
-                            ((ke.p_2) composer.j(dimensionsLocal)).l, 5);
+                    // from field l of the same DimensionsProvider.LocalDimensions dimensions.
+                    p1.q_2 columnModifier = z.c_2.A(z.c_2.y(fullWidth, ((Dimensions) composer.j(dimensionsLocal)).spacingL, 0.0F, 2),
+                            0.0F, ((Dimensions) composer.j(dimensionsLocal)).spacingXl, 0.0F,
+                            ((Dimensions) composer.j(dimensionsLocal)).spacingXl, 5);
                     p1.f_2 centerHorizontally = p1.c_2.A;
                     z.t_2 columnPolicy = z.r_2.a(z.c_2.f, centerHorizontally, composer, 54);
                     int compositeKeyHash = v_2.t(composer);
@@ -370,18 +395,18 @@ public final class NotificationsScreen implements bk.p_2 {
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
                     c2.g icon = t0.a_2.w();
-                    long iconColor = colors.e;
+                    long iconColor = colors.colorError;
                     a3_2.b(icon, null, l1_2.l(base, 50.0F), iconColor, composer, 48, 0);
                     // The spacers before and after the message both use dimension j, so the gap
                     // above the message equals the gap below it.
-                    z.c_2.e(composer, l1_2.d(base, ((ke.p_2) composer.j(dimensionsLocal)).j));
+                    z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL));
                     String message = content.b;
-                    m0_2 messageStyle = ((ke.n0_2) composer.j(o0_2.b)).d;
+                    m0_2 messageStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).headline;
                     u_2 messageWeight = u_2.t;
-                    long messageColor = colors.j;
+                    long messageColor = colors.colorTextPrimary;
                     v6_2.b(message, l1_2.c(base, 1.0F), messageColor, 0L, messageWeight, null, 0L, null,
                             new k3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 1572912, 0, 129976);
-                    z.c_2.e(composer, l1_2.d(base, ((ke.p_2) composer.j(dimensionsLocal)).j));
+                    z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL));
                     String actionLabel = content.c;
                     // The click wrapper is rebuilt only when onAction reports a change or the slot
                     // still holds b1.o_2.a.
@@ -406,7 +431,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 t_2 composer = (t_2) composerArg;
                 // This case passes v_2.I(7). startDate and endDate are handed on as given, with no
                 // check here on their order or on null.
-                gi.e_2.a(onDismiss, onRangeSelected, startDate, endDate, composer, v_2.I(7));
+                DateRangeSection.dateRangeContent(onDismiss, onRangeSelected, startDate, endDate, composer, v_2.I(7));
                 return oj.y_2.a;
             }
             case 9: {
@@ -422,10 +447,10 @@ public final class NotificationsScreen implements bk.p_2 {
                 String firstText = (String) this.capture0;
                 String secondText = (String) this.capture1;
                 String thirdText = (String) this.capture2;
-                ji.j_2 state = (ji.j_2) this.capture3;
+                ProviderHolder state = (ProviderHolder) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 // changedArg is not read. All four captures are passed straight through.
-                ji.a_2.c(firstText, secondText, thirdText, state, composer, v_2.I(1));
+                UssdVerificationScreenKt.UssdVerificationScreen(firstText, secondText, thirdText, state, composer, v_2.I(1));
                 return oj.y_2.a;
             }
             case 11: {
@@ -507,9 +532,9 @@ public final class NotificationsScreen implements bk.p_2 {
                 return oj.y_2.a;
             }
             case 14: {
-                qi.a_2 labels = (qi.a_2) this.capture0;
-                si.b_2 viewModel = (si.b_2) this.capture1;
-                ke.l_2 colors = (ke.l_2) this.capture3;
+                WalletFormFields labels = (WalletFormFields) this.capture0;
+                WalletFormViewModel viewModel = (WalletFormViewModel) this.capture1;
+                AppColors colors = (AppColors) this.capture3;
                 // formState is cast to f1_2 and stored as h3_2, so f1_2 has to be usable as an
                 // h3_2 for this to compile.
                 h3_2 formState = (f1_2) this.capture2;
@@ -517,8 +542,8 @@ public final class NotificationsScreen implements bk.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p1.n_2 base = p1.n_2.a;
-                    float spacing = ((ke.p_2) composer.j(ke.q_2.b)).g;
-                    // Children are spaced by dimension g from ke.q_2.b. The same rk.t_2(13)
+                    float spacing = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingM;
+                    // Children are spaced by dimension g from DimensionsProvider.LocalDimensions. The same rk.t_2(13)
                     // pairing is used for the notification list.
                     z.t_2 columnPolicy = z.r_2.a(new z.e_2(spacing, new rk.t_2(13)), p1.c_2.z, composer, 0);
                     int compositeKeyHash = v_2.t(composer);
@@ -539,10 +564,10 @@ public final class NotificationsScreen implements bk.p_2 {
                         q0.l_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
-                    String firstLabel = labels.b.a;
+                    String firstLabel = labels.firstName.title;
                     // The form value is read fresh for each field, so every field sees the current
                     // state at the time it is composed.
-                    String firstValue = ((qi.l_2) formState.getValue()).a.a;
+                    String firstValue = ((WalletFormState) formState.getValue()).input.firstName;
                     // All four field callbacks are rebuilt only when viewModel reports a change.
                     // Each one uses a distinct ri.a_2 index: 0 for first, 1 for second, 2 for
                     // date, 3 for email.
@@ -556,8 +581,8 @@ public final class NotificationsScreen implements bk.p_2 {
                     q1.p_2.a.getClass();
                     w1_2.r(firstLabel, firstValue, firstChange, null, null, 0, null, null, null, hl.e_2.G(q1.o_2.d),
                             composer, 0, 504);
-                    String secondLabel = labels.c.a;
-                    String secondValue = ((qi.l_2) formState.getValue()).a.b;
+                    String secondLabel = labels.lastName.title;
+                    String secondValue = ((WalletFormState) formState.getValue()).input.lastName;
                     boolean secondInvalid = composer.h(viewModel);
                     Object onSecondChange = composer.L();
                     if (secondInvalid || onSecondChange == b1.o_2.a) {
@@ -566,29 +591,29 @@ public final class NotificationsScreen implements bk.p_2 {
                     }
                     w1_2.r(secondLabel, secondValue, (bk.l_2) onSecondChange, null, null, 0, null, null, null,
                             hl.e_2.G(q1.o_2.e), composer, 0, 504);
-                    String dateLabel = labels.d.a;
-                    String dateValue = ((qi.l_2) formState.getValue()).a.c;
+                    String dateLabel = labels.dateOfBirth.title;
+                    String dateValue = ((WalletFormState) formState.getValue()).input.dateOfBirth;
                     boolean dateInvalid = composer.h(viewModel);
                     Object onDateChange = composer.L();
                     if (dateInvalid || onDateChange == b1.o_2.a) {
                         onDateChange = new ri.a_2(viewModel, 2);
                         composer.h0(onDateChange);
                     }
-                    // Only the date field passes a placeholder string, the extra state flag from
-                    // field e and a va.b_2(13) argument. It also passes 3 where the other fields
+                    // Only the date field passes a placeholder string, the date error and an
+                    // AndroidHelper(13) argument (the date mask). It also passes 3 where the other fields
                     // pass 0.
                     w1_2.r(dateLabel, dateValue, (bk.l_2) onDateChange, null, null, 3,
-                            t5.c_2.y(R.string.date_format_placeholder, composer), ((qi.l_2) formState.getValue()).e,
-                            new va.b_2(13), null, composer, 196608, 536);
-                    String dateHint = labels.e;
-                    i3_2 typographyLocal = o0_2.b;
-                    m0_2 dateHintStyle = ((ke.n0_2) composer.j(typographyLocal)).h;
-                    v6_2.b(dateHint, null, colors.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateHintStyle,
+                            t5.c_2.y(R.string.date_format_placeholder, composer), ((WalletFormState) formState.getValue()).dobError,
+                            new AndroidHelper(13), null, composer, 196608, 536);
+                    String dateHint = labels.dateOfBirthDescription;
+                    i3_2 typographyLocal = TypographyProvider.LocalTypography;
+                    m0_2 dateHintStyle = ((Typography) composer.j(typographyLocal)).caption;
+                    v6_2.b(dateHint, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateHintStyle,
                             composer, 0, 0, 131066);
                     // Label text and suffix are joined with one space. For example, "Email" and
                     // "(optional)" give "Email (optional)".
-                    String emailLabel = labels.f.a + " " + t5.c_2.y(R.string.email_optional_suffix, composer);
-                    String email = ((qi.l_2) formState.getValue()).a.d;
+                    String emailLabel = labels.email.title + " " + t5.c_2.y(R.string.email_optional_suffix, composer);
+                    String email = ((WalletFormState) formState.getValue()).input.email;
                     // A null email is shown as an empty string, so the field never receives null.
                     String emailValue = email == null ? "" : email;
                     boolean emailInvalid = composer.h(viewModel);
@@ -599,9 +624,9 @@ public final class NotificationsScreen implements bk.p_2 {
                     }
                     w1_2.r(emailLabel, emailValue, (bk.l_2) onEmailChange, null, null, 6, null, null, null,
                             hl.e_2.G(q1.o_2.c), composer, 196608, 472);
-                    String emailHint = labels.g;
-                    m0_2 emailHintStyle = ((ke.n0_2) composer.j(typographyLocal)).h;
-                    v6_2.b(emailHint, null, colors.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailHintStyle,
+                    String emailHint = labels.emailDescription;
+                    m0_2 emailHintStyle = ((Typography) composer.j(typographyLocal)).caption;
+                    v6_2.b(emailHint, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailHintStyle,
                             composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -610,8 +635,8 @@ public final class NotificationsScreen implements bk.p_2 {
                 return oj.y_2.a;
             }
             case 15: {
-                ke.l_2 colors = (ke.l_2) this.capture3;
-                xh.p_2 wallet = (xh.p_2) this.capture0;
+                AppColors colors = (AppColors) this.capture3;
+                TopUpState wallet = (TopUpState) this.capture0;
                 bk.l_2 onEvent = (bk.l_2) this.capture1;
                 bk.a_2 onAddSecondary = (bk.a_2) this.capture2;
                 t_2 composer = (t_2) composerArg;
@@ -641,22 +666,22 @@ public final class NotificationsScreen implements bk.p_2 {
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
                     String header = t5.c_2.y(R.string.topup_payment_phone_label, composer);
-                    m0_2 headerStyle = ((ke.n0_2) composer.j(o0_2.b)).e;
+                    m0_2 headerStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                     u_2 headerWeight = u_2.u;
-                    v6_2.b(header, null, colors.j, 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    v6_2.b(header, null, colors.colorTextPrimary, 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headerStyle, composer, 1572864, 0, 131002);
-                    i3_2 dimensionsLocal = ke.q_2.b;
-                    z.c_2.e(composer, l1_2.d(base, ((ke.p_2) composer.j(dimensionsLocal)).g));
-                    String primaryPhone = wallet.d;
-                    xh.a_2 selection = wallet.c;
+                    i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
+                    z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingM));
+                    String primaryPhone = wallet.primaryMsisdn;
+                    NumberType selection = wallet.selectedNumberType;
                     // A null primary phone shows as an empty string. The secondary phone is only
                     // shown when it is non-null, so it needs no such fallback.
                     String primaryText = primaryPhone == null ? "" : primaryPhone;
-                    String primaryDetail = wallet.e;
+                    String primaryDetail = wallet.primaryMno;
                     String primaryLabel = t5.c_2.y(R.string.wallet_primary_phone_label, composer);
                     // Both flags are false when selection is neither PRIMARY nor SECONDARY, null
                     // included.
-                    boolean primarySelected = selection == xh.a_2.PRIMARY;
+                    boolean primarySelected = selection == NumberType.PRIMARY;
                     boolean primaryInvalid = composer.f(onEvent);
                     Object onPrimaryClick = composer.L();
                     // The primary and secondary click wrappers differ only in their nf.d_2 index,
@@ -670,13 +695,13 @@ public final class NotificationsScreen implements bk.p_2 {
                     // With a secondary phone on file, the second selector row is shown. Without
                     // one, an add button calling onAddSecondary takes its place. Both arms draw
                     // the same divider first.
-                    if (wallet.f != null) {
+                    if (wallet.secondaryMsisdn != null) {
                         composer.X(1082167279);
-                        w1_2.F(z.c_2.y(base, 0.0F, ((ke.p_2) composer.j(dimensionsLocal)).d, 1), composer, 0, 0);
-                        String secondaryPhone = wallet.f;
-                        String secondaryDetail = wallet.g;
+                        w1_2.F(z.c_2.y(base, 0.0F, ((Dimensions) composer.j(dimensionsLocal)).spacingS, 1), composer, 0, 0);
+                        String secondaryPhone = wallet.secondaryMsisdn;
+                        String secondaryDetail = wallet.secondaryMno;
                         String secondaryLabel = t5.c_2.y(R.string.wallet_secondary_phone_label, composer);
-                        boolean secondarySelected = selection == xh.a_2.SECONDARY;
+                        boolean secondarySelected = selection == NumberType.SECONDARY;
                         boolean secondaryInvalid = composer.f(onEvent);
                         Object onSecondaryClick = composer.L();
                         if (secondaryInvalid || onSecondaryClick == b1.o_2.a) {
@@ -690,7 +715,7 @@ public final class NotificationsScreen implements bk.p_2 {
                         composer.p(false);
                     } else {
                         composer.X(1082747227);
-                        w1_2.F(z.c_2.y(base, 0.0F, ((ke.p_2) composer.j(dimensionsLocal)).d, 1), composer, 0, 0);
+                        w1_2.F(z.c_2.y(base, 0.0F, ((Dimensions) composer.j(dimensionsLocal)).spacingS, 1), composer, 0, 0);
                         // The string key on the add button differs from the one on the secondary
                         // selector, so each arm can be told apart.
                         t0.b_2.a(48, composer, onAddSecondary, g0_2.r(base, "topup_add_secondary_button"));
@@ -703,24 +728,24 @@ public final class NotificationsScreen implements bk.p_2 {
                 return oj.y_2.a;
             }
             case 16: {
-                qd.b_2 item = (qd.b_2) this.capture0;
+                RequirementLevel item = (RequirementLevel) this.capture0;
                 String firstText = (String) this.capture1;
                 String secondText = (String) this.capture2;
-                af.b_2 state = (af.b_2) this.capture3;
+                MainViewModel state = (MainViewModel) this.capture3;
                 t_2 composer = (t_2) composerArg;
-                t4.g.a(item, firstText, secondText, state, composer, v_2.I(1));
+                AppScreens.registrationScreen(item, firstText, secondText, state, composer, v_2.I(1));
                 return oj.y_2.a;
             }
             case 17:
                 // Kept in its own method because this body is much longer than the other cases.
                 return notificationsContent(composerArg, changedArg);
             default: {
-                td.b_2 notification = (td.b_2) this.capture0;
+                Notification2 notification = (Notification2) this.capture0;
                 bk.l_2 onEvent = (bk.l_2) this.capture1;
                 bk.a_2 onClick = (bk.a_2) this.capture2;
                 p1.q_2 modifier = (p1.q_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
-                zf.e_2.a(notification, onEvent, onClick, modifier, composer, v_2.I(1));
+                UssdPanels.showUssdPanel(notification, onEvent, onClick, modifier, composer, v_2.I(1));
                 return oj.y_2.a;
             }
         }
@@ -732,8 +757,8 @@ public final class NotificationsScreen implements bk.p_2 {
      * p(true).
      */
     private final Object notificationsContent(Object composerArg, Object changedArg) {
-        yf.f_2 uiState = (yf.f_2) this.capture0;
-        ke.l_2 colors = (ke.l_2) this.capture3;
+        NotificationState uiState = (NotificationState) this.capture0;
+        AppColors colors = (AppColors) this.capture3;
         bk.l_2 onEvent = (bk.l_2) this.capture1;
         bk.a_2 onClose = (bk.a_2) this.capture2;
         t_2 composer = (t_2) composerArg;
@@ -742,7 +767,7 @@ public final class NotificationsScreen implements bk.p_2 {
             p1.n_2 base = p1.n_2.a;
             // Full width with top padding from theme field g. The horizontal padding is applied to
             // the header and list rows, not here.
-            p1.q_2 columnModifier = z.c_2.A(l1_2.b(l1_2.c(base, 1.0F), 0.9F), 0.0F, w1_2.K(composer).g, 0.0F, 0.0F,
+            p1.q_2 columnModifier = z.c_2.A(l1_2.b(l1_2.c(base, 1.0F), 0.9F), 0.0F, w1_2.K(composer).spacingM, 0.0F, 0.0F,
                     13);
             z.b_2 top = z.c_2.e;
             p1.f_2 start = p1.c_2.z;
@@ -772,7 +797,7 @@ public final class NotificationsScreen implements bk.p_2 {
             o2.e_2 setModifier = o2.f_2.c;
             v_2.F(composer, setModifier, columnMaterialized);
             // Header row: title, optional action button and close button.
-            p1.q_2 rowModifier = z.c_2.y(l1_2.c(base, 1.0F), w1_2.K(composer).g, 0.0F, 2);
+            p1.q_2 rowModifier = z.c_2.y(l1_2.c(base, 1.0F), w1_2.K(composer).spacingM, 0.0F, 2);
             p1.g centerVertically = p1.c_2.x;
             i1_2 rowPolicy = h1_2.a(z.c_2.c, centerVertically, composer, 48);
             int rowHash = v_2.t(composer);
@@ -791,15 +816,15 @@ public final class NotificationsScreen implements bk.p_2 {
             }
             v_2.F(composer, setModifier, rowMaterialized);
             String title = t5.c_2.y(R.string.notifications_title, composer);
-            m0_2 titleStyle = w1_2.L(composer).c;
+            m0_2 titleStyle = w1_2.L(composer).title2;
             u_2 titleWeight = u_2.v;
-            long titleColor = colors.j;
+            long titleColor = colors.colorTextPrimary;
             v6_2.b(title, new s0(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131000);
-            // The unread count and the unread list come from separate calls to uiState.a(). The
-            // empty check further down uses the field uiState.a instead.
-            int unreadCount = uiState.a().size();
-            List allNotifications = uiState.a;
+            // The unread count and the unread list come from separate calls to uiState.getUnread(). The
+            // empty check further down uses the field uiState.data instead.
+            int unreadCount = uiState.getUnread().size();
+            List allNotifications = uiState.data;
             // The mark-all button appears only when there is at least one unread item. The close
             // button is always shown.
             if (unreadCount > 0) {
@@ -811,17 +836,17 @@ public final class NotificationsScreen implements bk.p_2 {
                     composer.h0(onMarkAll);
                 }
                 y0.o_2.u((bk.a_2) onMarkAll, null, false, null, null, null,
-                        j1.e_2.c(-1038568640, new ColorLambdas(7, colors), composer), composer, 805306368, 510);
+                        j1.e_2.c(-1038568640, new WalletActionContent(7, colors), composer), composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.X(658226074);
                 composer.p(false);
             }
-            y0.o_2.i(onClose, null, false, null, null, j1.e_2.c(-1176981626, new uh.e_2(4, colors), composer),
+            y0.o_2.i(onClose, null, false, null, null, j1.e_2.c(-1176981626, new ScreenContentLambda(4, colors), composer),
                     composer, 1572864, 62);
             // Closes the header row. The outer column stays open until the final p(true).
             composer.p(true);
-            z.c_2.e(composer, l1_2.d(base, w1_2.K(composer).d));
+            z.c_2.e(composer, l1_2.d(base, w1_2.K(composer).spacingS));
             // The empty state depends on the whole list, not just the unread one. A non-empty list
             // with no unread items shows only the read section.
             if (allNotifications.isEmpty()) {
@@ -894,11 +919,11 @@ public final class NotificationsScreen implements bk.p_2 {
                     emptyIcon = iconBuilder.b();
                     t0.b_2.h = emptyIcon;
                 }
-                long iconColor = w1.u_2.b(0.4F, colors.k);
+                long iconColor = w1.u_2.b(0.4F, colors.colorTextSecondary);
                 a3_2.b(emptyIcon, null, l1_2.l(base, 40.0F), iconColor, composer, 48, 0);
-                String emptyText = h2.a_2.C(base, w1_2.K(composer).g, composer, R.string.notifications_empty, composer);
-                m0_2 emptyStyle = w1_2.L(composer).d;
-                v6_2.b(emptyText, null, colors.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
+                String emptyText = h2.a_2.C(base, w1_2.K(composer).spacingM, composer, R.string.notifications_empty, composer);
+                m0_2 emptyStyle = w1_2.L(composer).headline;
+                v6_2.b(emptyText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
                         composer, 0, 0, 131066);
                 // The first p(true) closes the empty-state column. The p(false) after it closes
                 // the X(65361461) branch key.
@@ -907,8 +932,8 @@ public final class NotificationsScreen implements bk.p_2 {
             } else {
                 composer.X(66379780);
                 p1.q_2 listModifier = z.c_2.A(z.c_2.y(t.o_2.q(l1_2.c(base, 1.0F), t.o_2.p(composer), true),
-                        w1_2.K(composer).g, 0.0F, 2), 0.0F, 0.0F, 0.0F, w1_2.K(composer).l, 7);
-                float spacing = w1_2.K(composer).g;
+                        w1_2.K(composer).spacingM, 0.0F, 2), 0.0F, 0.0F, 0.0F, w1_2.K(composer).spacingXl, 7);
+                float spacing = w1_2.K(composer).spacingM;
                 z.t_2 listPolicy = z.r_2.a(new z.e_2(spacing, new rk.t_2(13)), start, composer, 0);
                 int listHash = v_2.t(composer);
                 j1.i_2 listLocals = composer.l();
@@ -927,7 +952,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 v_2.F(composer, setModifier, listMaterialized);
                 // The unread section is passed true and a count, and the read section is passed
                 // false and no count. Swapping the two flags swaps how the lists are shown.
-                ArrayList unread = uiState.a();
+                ArrayList unread = uiState.getUnread();
                 if (!unread.isEmpty()) {
                     composer.X(-870190003);
                     t5.c_2.i(t5.c_2.y(R.string.notification_unread_section, composer), unread.size(), composer, 0, 0);
@@ -938,12 +963,12 @@ public final class NotificationsScreen implements bk.p_2 {
                     composer.p(false);
                 }
                 // read keeps the order of allNotifications and takes only the items whose e is
-                // true. Every element must be a td.b_2, or the cast inside the loop throws.
+                // true. Every element must be a Notification2, or the cast inside the loop throws.
                 ArrayList read = new ArrayList<>();
                 Iterator iterator = allNotifications.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((td.b_2) item).e) {
+                    if (((Notification2) item).isRead) {
                         read.add(item);
                     }
                 }
@@ -973,7 +998,7 @@ public final class NotificationsScreen implements bk.p_2 {
      * Builds the case 15 body. wallet goes to capture0, onEvent to capture1, onAddSecondary to
      * capture2 and colors to capture3, which is the order case 15 reads them in.
      */
-    public NotificationsScreen(ke.l_2 colors, xh.p_2 wallet, bk.l_2 onEvent, bk.a_2 onAddSecondary) {
+    public NotificationsScreen(AppColors colors, TopUpState wallet, bk.l_2 onEvent, bk.a_2 onAddSecondary) {
         this.lambdaId = 15;
         this.capture3 = colors;
         this.capture0 = wallet;
@@ -985,7 +1010,7 @@ public final class NotificationsScreen implements bk.p_2 {
      * colors always lands in capture3 and action in capture2. This fits the ids whose case reads a
      * bk.a_2 from capture2 and colors from capture3, such as 6, 7 and 17.
      */
-    public NotificationsScreen(Object first, ke.l_2 colors, Object second, bk.a_2 action, int id) {
+    public NotificationsScreen(Object first, AppColors colors, Object second, bk.a_2 action, int id) {
         this.lambdaId = id;
         this.capture0 = first;
         this.capture3 = colors;
@@ -1008,7 +1033,7 @@ public final class NotificationsScreen implements bk.p_2 {
     /**
      * The id is fixed at 14. formState goes to capture2, where case 14 casts it to f1_2.
      */
-    public NotificationsScreen(qi.a_2 labels, si.b_2 viewModel, ke.l_2 colors, f1_2 formState) {
+    public NotificationsScreen(WalletFormFields labels, WalletFormViewModel viewModel, AppColors colors, f1_2 formState) {
         this.lambdaId = 14;
         this.capture0 = labels;
         this.capture1 = viewModel;

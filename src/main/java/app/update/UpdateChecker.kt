@@ -79,6 +79,10 @@ class UpdateChecker(@JvmField val deps: ErrorMapper) {
         }
     }
 
+    /** Marks every stored notification as read. */
+    fun markAllNotificationsAsRead() =
+        ((deps.notificationStore as NotificationStore).notificationsState.value as List<NotificationPayload>).forEach { markNotificationAsRead(it.id) }
+
     suspend fun shouldShowRecommendedUpdate(
         currentVersion: String,
         target: String,
