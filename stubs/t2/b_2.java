@@ -14,7 +14,17 @@ public class b_2 {
         return new v1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector lock;
+
+    /** the closed-draw (lock) icon, made on first use */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        if (lock == null) lock = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock", java.util.Collections.emptyList());
+        return lock;
+    }
+
     /** g(node, block): invalidates the node's drawing; nothing is drawn. */
     public static void g(Object node, Object block) {
     }
+    /** an icon, once its builder has made it */
+    public static c2.g j;
 }
