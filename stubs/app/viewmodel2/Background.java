@@ -14,9 +14,6 @@ public final class Background {
 
     public static modifier.Modifier3 backgroundFill(Object modifier, float width, long color, Object shape) { return modifier(modifier); }
 
-    /** Modifier.clickable(enabled, onClick) with its default mask: the item becomes pressable. */
-    public static modifier.Modifier3 clickable(int mask, Object onClick, Object modifier, boolean enabled) { return composeui.Ui.clickable(modifier, onClick); }
-
     private static modifier.Modifier3 modifier(Object modifier) { return modifier instanceof modifier.Modifier3 ? (modifier.Modifier3) modifier : new modifier.Modifier3() {}; }
 
     public static void apply(int changed, app.flow.Composer composer, app.callbacks.UnaryFunction onDraw, layout.Brush modifier) {
