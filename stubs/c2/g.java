@@ -1,6 +1,7 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name c2.g. */
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name c2.g (an ImageVector,
+ * which other files name app.graphics.IconImage). */
 package c2;
 
-public class g implements vector.ImageVector {
+public class g extends app.graphics.IconImage implements vector.ImageVector {
     public g() {}
 }

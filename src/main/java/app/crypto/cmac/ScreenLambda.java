@@ -241,7 +241,7 @@ public final class ScreenLambda implements BinaryFunction {
                 // The content is drawn when shouldUpdate agrees. Otherwise the composer skips past
                 // this group, leaving its earlier output in place.
                 if (composer2.shouldUpdate(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
-                    IconImage arrowBackIcon = UiHelpers.getArrowBackIcon();
+                    IconImage arrowBackIcon = UiHelpers.arrowBackIcon();
                     String stringResource = ComposeHelpers.getStringResource(R.string.content_desc_back, composer2);
                     long iconColor = ColorDefaults.defaultColor;
                     // The icon is sized to 24 on an empty modifier and tinted with the default
@@ -264,7 +264,7 @@ public final class ScreenLambda implements BinaryFunction {
             case 8:
                 Composer composer4 = (Composer) first;
                 if (composer4.shouldUpdate(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
-                    Text.draw(ComposeHelpers.getStringResource(R.string.transactions_filter_by_date, composer4), Arrangement.padding(Modifier2.EMPTY, ((Dimensions) composer4.consume(DimensionsProvider.local)).horizontal, ((Dimensions) composer4.consume(DimensionsProvider.local)).vertical, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
+                    Text.draw(ComposeHelpers.getStringResource(R.string.transactions_filter_by_date, composer4), Arrangement.padding(Modifier2.EMPTY, ((Dimensions) composer4.consume(DimensionsProvider.local)).spacingM, ((Dimensions) composer4.consume(DimensionsProvider.local)).spacingS, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();
                 }
