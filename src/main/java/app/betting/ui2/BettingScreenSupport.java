@@ -2516,4 +2516,11 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     @Override
     public void a(al.e_2 descriptor) {
     }
+
+    /** The numbers as a row of chips, each a CircleBadge as the ticket's other number rows show them (ItemsRenderer kind 1). */
+    public static void ChipRow(java.util.List numbers, b1.t_2 composer, int changed) {
+        for (Object number : numbers) {
+            app.ui.theme.TopUpComponents.CircleBadge(((Number) number).intValue(), true, null, 36.0F, app.ui.theme.RoundingStrategy.Regular, false, composer, 24624, 36);
+        }
+    }
 }

@@ -445,7 +445,7 @@ public final class SwitchLambda implements UnaryFunction {
                         null, null, null, null, Screens.contentLambda$24, 250);
                 GraphBuilders.addScreen(builder, "wallet", null, null, null, null, null, null, Screens.contentLambda$25, 254);
                 // settings is the only screen whose content captures home.
-                ScreenLambda settingsContent = new ScreenLambda(2, home);
+                PageComposableLambda settingsContent = new PageComposableLambda(2, home);
                 GraphBuilders.addScreen(builder, "settings", null, null, null, null, null, null,
                         new ComposableLambda(-1629072146, settingsContent, true), 254);
                 return Unit.INSTANCE;
