@@ -40,4 +40,8 @@ public final class AppUtils {
     public static void setFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         if (android.os.Build.VERSION.SDK_INT >= 30) window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** A default content without data (ScreenLambda 7; a progress indicator's kind): nothing is drawn. */
+    public static void DefaultContent(int changed, app.flow.Composer composer) {
+    }
 }

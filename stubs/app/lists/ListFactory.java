@@ -13,4 +13,8 @@ public final class ListFactory {
     public static List listOfPair(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);
     }
+
+    /** A paged list's footer without data (ScreenLambda 18; the loading row's kind): nothing is drawn. */
+    public static void ListFooter(int changed, app.flow.Composer composer) {
+    }
 }

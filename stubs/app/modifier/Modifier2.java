@@ -3,7 +3,7 @@ package app.modifier;
 
 public class Modifier2 extends app.modifier.Modifier3 {
     public static app.modifier.Modifier2 Companion = new app.modifier.Modifier2();
-    public static Object EMPTY = null;
+    public static app.modifier.Modifier2 EMPTY = null;
     public static app.modifier.Modifier2 INSTANCE = new app.modifier.Modifier2();
     public Modifier2() {}
 }

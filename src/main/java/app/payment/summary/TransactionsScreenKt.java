@@ -1597,4 +1597,12 @@ public abstract class TransactionsScreenKt {
             restartScope.d = new DateRangeLambda(resolvedViewModel, changed, 2);
         }
     }
+
+    /** The transactions list's content while there is no state to show (ScreenLambda 9): a placeholder, nothing is drawn. */
+    public static final void TransactionsContent(int changed, app.flow.Composer composer) {
+    }
+
+    /** A loading row of the transactions list (ScreenLambda 11): a placeholder shape, nothing is drawn. */
+    public static final void TransactionsPlaceholder(int changed, app.flow.Composer composer) {
+    }
 }

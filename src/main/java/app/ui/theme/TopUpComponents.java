@@ -224,4 +224,8 @@ public final class TopUpComponents {
         };
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
     }
+
+    /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */
+    public static void TopUpCard(int changed, app.flow.Composer composer) {
+    }
 }

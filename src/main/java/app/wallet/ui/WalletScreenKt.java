@@ -15,4 +15,12 @@ public final class WalletScreenKt {
             composeui.Ui.text(badge);
         }
     }
+
+    /** The wallet's content while there is no state to show (ScreenLambda 19, 21): a placeholder, nothing is drawn. */
+    public static final void WalletContent(int changed, app.flow.Composer composer) {
+    }
+
+    /** The wallet's header while there is no state to show (ScreenLambda 20): a placeholder, nothing is drawn. */
+    public static final void WalletHeader(int changed, app.flow.Composer composer) {
+    }
 }
