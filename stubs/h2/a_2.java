@@ -2,6 +2,9 @@
 package h2;
 
 public final class a_2 {
+    /** An outlined index message: first + a + second + b ("index: 3, size: 2"). */
+    public static String x(int a, int b, String first, String second) { return first + a + second + b; }
+
     private a_2() {}
     public static int c(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }
     public static int f(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }

@@ -5,6 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
+    /** Guava's lenientFormat: each %s takes the next argument; arguments left over go in square brackets. */
+    public static String S(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0, i = 0;
+        for (int at; i < args.length && (at = template.indexOf("%s", start)) >= 0; start = at + 2) {
+            out.append(template, start, at).append(args[i++]);
+        }
+        out.append(template.substring(start));
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) out.append(", ").append(args[i++]);
+            out.append(']');
+        }
+        return out.toString();
+    }
+
     /** the unit density (1 px a dp, font scale 1), what an empty pager layout is measured with */
     public static m3.d_2 c() {
         return new m3.d_2(1f, 1f);

@@ -2,6 +2,16 @@
 package i4;
 
 public final class a_2 {
+    /** The back-arrow icon button: a clickable "back" entry in the screen record. */
+    public static void a(bk.a_2 onBack, b1.t_2 composer, int changed) {
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onBack));
+        composeui.Ui.icon("back");
+    }
+    /** An icon (nothing is drawn). */
+    public static void j(c2.g icon, b1.t_2 composer, int changed) {}
+    /** The OTP screen's icon (a plain vector). */
+    public static c2.g w() { return new c2.g(); }
+
     private a_2() {}
     public static c2.g v() { return new c2.g(); }
 

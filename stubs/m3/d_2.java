@@ -3,5 +3,8 @@ package m3;
 
 public class d_2 {
     public d_2() {}
-    public d_2(float p0, float p1) {}
+    /** The density (n) and the font scale. */
+    public float n;
+    public float o_fontScale;
+    public d_2(float p0, float p1) { n = p0; o_fontScale = p1; }
 }

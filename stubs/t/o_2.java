@@ -2,6 +2,9 @@
 package t;
 
 public class o_2 {
+    /** Modifier.border(width, color, shape): drawing does nothing, so the modifier itself. */
+    public static p1.q_2 g(Object modifier, float width, long color, f0.d_2 shape) { return (p1.q_2) modifier; }
+
     public o_2() {}
     public static p1.q_2 e(p1.q_2 p0, w1.f0_2 p1) { return p0; }
     public static z.b0_2 f(Object p0, Object p1, w1.k0_2 p2) { return new z.b0_2(); }

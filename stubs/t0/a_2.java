@@ -8,5 +8,11 @@ public final class a_2 {
     public static c2.g t() { return new c2.g(); }
 
     // ---- members the start's files call (part-F) ----
-    public static Object d(String p0, boolean p1, boolean p2, String p3, bk.a_2 p4, bk.a_2 p5, bk.a_2 p6, oj.t_2 p7, int p8, int p9) { return null; }
+    /** The verification screen's body (the masked contact, loading, verified, the error, three actions; plain: the
+     * texts go to the screen record). */
+    public static Object d(String p0, boolean p1, boolean p2, String p3, bk.a_2 p4, bk.a_2 p5, bk.a_2 p6, b1.t_2 p7, int p8, int p9) {
+        composeui.Ui.text(p0);
+        composeui.Ui.text(p3);
+        return null;
+    }
 }

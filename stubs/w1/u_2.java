@@ -9,9 +9,11 @@ public class u_2 {
     public static long h = 0;
     public u_2() {}
     public u_2(long p0) {}
-    public static long b(float p0, long p1) { return 0; }
+    /** Color.copy(alpha = p0) of the packed colour p1 (graphics.Color does the packing). */
+    public static long b(float p0, long p1) { return graphics.Color.copyAlpha(p0, p1); }
     public static boolean c(long p0, long p1) { return false; }
-    public static Object d(long p0) { return null; }
+    /** The colour's alpha. */
+    public static float d(long p0) { return graphics.Color.alphaOf(p0); }
     public static Object i(long p0) { return null; }
 
     // ---- members the start's files call (part-F) ----

@@ -2,7 +2,8 @@
 package z2;
 
 public class i0_2 {
-    public Object a;
+    /** The text laid out (z2.g, the annotated string). */
+    public z2.g a = new z2.g();
     public i0_2() {}
 
     // ---- members the start's files call (part-F) ----

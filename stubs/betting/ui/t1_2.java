@@ -20,4 +20,9 @@ public final class t1_2 {
     public static Object A(android.os.Bundle bundle, String key, Class<?> type) {
         return android.os.Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable(key, type) : bundle.getParcelable(key);
     }
+
+    /** CacheControl.parse(headers) (OkHttp). */
+    public static gl.h_2 E(okhttp3.Headers headers) {
+        return new gl.h_2(okhttp3.CacheControl.parse(headers));
+    }
 }

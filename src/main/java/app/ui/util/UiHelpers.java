@@ -85,7 +85,7 @@ import p2.g0_2;
 
 import q0.l_2;
 
-import profile.update.ProfileEditState;
+import profile.update.ProfileState;
 
 import otp2.OtpState;
 
@@ -761,7 +761,7 @@ public abstract class UiHelpers {
     public static final void changePinScreen(ChangePinState state, String title, String subtitle, bk.l_2 onDigit,
             bk.a_2 onDelete, bk.a_2 onBack, b1.t_2 composer, int changed) {
         state.getClass();
-        String error = state.error;
+        String error = state.pinErrorMessage;
         title.getClass();
         subtitle.getClass();
         onDigit.getClass();
@@ -893,11 +893,11 @@ public abstract class UiHelpers {
                     bodyStyle, composer, dirty >> 6 & 0xe, 0, 130042);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             // The dots are flagged as an error whenever error is non-null, even when it is empty.
-            PinEntryComponents.pinDots(state.pin.length(), null, error != null, composer, 384, 2);
+            PinEntryComponents.pinDots(state.pinInput.length(), null, error != null, composer, 384, 2);
             if (error != null) {
                 composer.X(334800690);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
-                String errorText = state.error;
+                String errorText = state.pinErrorMessage;
                 m0_2 captionStyle = TopUpComponents.typography(composer).caption;
                 v6_2.b(errorText, null, colors.colorError, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 130042);
@@ -1200,7 +1200,7 @@ public abstract class UiHelpers {
 
     public static final void pinLoginScreen(PinLoginState state, bk.l_2 onEvent, b1.t_2 composer, int changed) {
         state.getClass();
-        String error = state.error;
+        String error = state.errorMessage;
         onEvent.getClass();
         composer.Y(-155682355);
         // Slots are state 1-3 and onEvent 4-6. 0x13 covers bit 0 and both low bits, and 18 is both
@@ -1292,7 +1292,7 @@ public abstract class UiHelpers {
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             // This screen always passes false for the dots' error flag and shows the error only as
             // text.
-            PinEntryComponents.pinDots(state.pin.length(), null, false, composer, 384, 10);
+            PinEntryComponents.pinDots(state.input.length(), null, false, composer, 384, 10);
             // An empty error string hides the error row, just like null does.
             if (error != null && error.length() != 0) {
                 composer.X(-1856286242);
@@ -1313,7 +1313,7 @@ public abstract class UiHelpers {
             Object onDigitCached = composer.L();
             b1.h_2 empty = b1.o_2.a;
             if (digitChanged != 0 || onDigitCached == empty) {
-                onDigitCached = new bj.f_2(onEvent, 19);
+                onDigitCached = new app.flow2.EventMapper(onEvent, 19);
                 composer.h0(onDigitCached);
             }
             bk.l_2 onDigit = (bk.l_2) onDigitCached;
@@ -1565,10 +1565,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void profileOtpScreen(ProfileEditState state, bk.l_2 onEvent, b1.t_2 composer,
+    public static final void profileOtpScreen(ProfileState state, bk.l_2 onEvent, b1.t_2 composer,
             int changed) {
         state.getClass();
-        OtpState otp = state.otp;
+        OtpState otp = state.otpState;
         onEvent.getClass();
         composer.Y(1453570349);
         // Slots are state 1-3 and onEvent 4-6, as in pinLoginScreen.
@@ -1726,7 +1726,7 @@ public abstract class UiHelpers {
             v6_2.b(codeLabel, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     codeLabelStyle, composer, 1572864, 0, 131002);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
-            String code = otp.code;
+            String code = otp.otpCode;
             int codeChanged = onEventBits == 32 ? 1 : 0;
             Object onCodeChangeCached = composer.L();
             if (codeChanged != 0 || onCodeChangeCached == empty) {
@@ -1734,12 +1734,12 @@ public abstract class UiHelpers {
                 composer.h0(onCodeChangeCached);
             }
             // The input is marked as an error whenever otp.error is non-null.
-            TopUpComponents.otpInput(code, (bk.l_2) onCodeChangeCached, null, otp.error != null, 0, false, false,
+            TopUpComponents.otpInput(code, (bk.l_2) onCodeChangeCached, null, otp.otpErrorMessage != null, 0, false, false,
                     "otp_pin_input", composer, 12582912, 116);
-            if (otp.error != null) {
+            if (otp.otpErrorMessage != null) {
                 composer.X(-405232838);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
-                String errorText = otp.error;
+                String errorText = otp.otpErrorMessage;
                 m0_2 labelStyle = TopUpComponents.typography(composer).label;
                 v6_2.b(errorText, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
@@ -1767,9 +1767,9 @@ public abstract class UiHelpers {
             v_2.F(composer, setModifier, resendMaterialized);
             // The resend link exists only when resendSeconds is 0 or less; before that, a
             // countdown is shown instead.
-            if (otp.resendSeconds > 0) {
+            if (otp.resendCountdown > 0) {
                 composer.X(639821060);
-                int totalSeconds = otp.resendSeconds;
+                int totalSeconds = otp.resendCountdown;
                 int minutes = totalSeconds / 60;
                 int seconds = totalSeconds % 60;
                 // With minutes present the format is m:ss, otherwise seconds with an "s". For
@@ -1830,8 +1830,8 @@ public abstract class UiHelpers {
                 composer.h0(onVerifyCached);
             }
             // The verify button's enabled and loading states come straight from otp.
-            TopUpComponents.primaryButton(verifyText, (bk.a_2) onVerifyCached, null, otp.isVerifyEnabled,
-                    otp.isLoading, composer, 0, 4);
+            TopUpComponents.primaryButton(verifyText, (bk.a_2) onVerifyCached, null, otp.canVerifyOtp,
+                    otp.isOtpVerifying, composer, 0, 4);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,0 +1,22 @@
+package qb;
+
+/**
+ * One-argument callbacks that hand a screen's input to its handler, by kind: 7 wraps an OTP code as
+ * profile.update.OtpCodeUpdate; 6 (screen effects), 8 (a phone number) and 15 (a top-up confirmation)
+ * hand the value on as it is.
+ */
+public final class e_2 implements bk.l_2 {
+    public final bk.l_2 onEvent;
+    public final int kind;
+
+    public e_2(bk.l_2 onEvent, int kind) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        onEvent.h(kind == 7 ? new profile.update.OtpCodeUpdate((String) value) : value);
+        return oj.y_2.a;
+    }
+}
