@@ -15,4 +15,9 @@ public final class a_2 {
         composeui.Ui.text(p3);
         return null;
     }
+    /** an icon, once its builder has made it */
+    public static c2.g a;
+    /** icons (plain vectors) */
+    public static c2.g n() { return new c2.g(); }
+    public static c2.g q() { return new c2.g(); }
 }
