@@ -2,9 +2,15 @@ package app.flow2;
 
 import app.callbacks.UnaryFunction;
 import app.collect.ResultsViewModel;
+import app.notification.LotteryResultsViewModel;
+import app.notification.settings.Notification2;
+import app.notifications.NotificationEvent;
 import app.results.state.ResultsAction;
 
-/** The function reference ResultsViewModel::onEvent that the results screen hands to its content. */
+/**
+ * The one-argument function references the screens hand to their content, by kind: 4 LotteryResultsViewModel::onToastTapped,
+ * 5 LotteryResultsViewModel::onEvent, any other ResultsViewModel::onEvent (the results screen's).
+ */
 public final class ActionHandler extends ck.i_2 implements UnaryFunction {
     public final int kind;
 
@@ -15,7 +21,16 @@ public final class ActionHandler extends ck.i_2 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object event) {
-        ((ResultsViewModel) o).onEvent((ResultsAction) event);
+        switch (kind) {
+            case 4:
+                ((LotteryResultsViewModel) o).onToastTapped((Notification2) event);
+                break;
+            case 5:
+                ((LotteryResultsViewModel) o).onEvent((NotificationEvent) event);
+                break;
+            default:
+                ((ResultsViewModel) o).onEvent((ResultsAction) event);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

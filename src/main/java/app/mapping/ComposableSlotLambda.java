@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class ComposableSlotLambda implements BinaryFunction {
     public final int variant;
     public final int value;
-    public final Supplier action;
+    public final bk.a_2 action;
 
     /**
      * The second int is not stored. This constructor always selects variant 0.
      */
-    public ComposableSlotLambda(int value, int i, Supplier action) {
+    public ComposableSlotLambda(int value, int i, bk.a_2 action) {
         this.variant = 0;
         this.value = value;
         this.action = action;

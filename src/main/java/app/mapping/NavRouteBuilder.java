@@ -331,7 +331,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it15 = (BackStackEntry) p1;
                     $this$composable15.getClass();
                     it15.getClass();
-                    UiHelpers.PinLoginRoute(null, (Composer) p2, 0);
+                    UiHelpers.pinLoginRoute(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 15:
                     ContentScope $this$composable16 = (ContentScope) p0;

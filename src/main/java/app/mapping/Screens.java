@@ -765,7 +765,7 @@ public abstract class Screens {
         b2_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The registration receives the resolved values, including any defaults chosen above.
-            scopeUpdateScope.d = new ActionCardUpdate(title, resolvedModifier, badgeCount, onClick, contentPadding, containerColor, contentColor, resolvedIconContent, shape);
+            scopeUpdateScope.d = new DelegatingComposable(title, resolvedModifier, badgeCount, onClick, contentPadding, containerColor, contentColor, resolvedIconContent, shape);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class Screens {
             boolean changed = composer.h(activity) | composer.g(hasOverride) | composer.d(barColor) | composer.g(lightBars);
             Object effect = composer.L();
             if (changed || effect == b1.o_2.a) {
-                effect = new SystemBarsEffect(activity, hasOverride, barColor, lightBars);
+                effect = new StatusBarAppearanceEffect(activity, hasOverride, barColor, lightBars);
                 composer.h0(effect);
             }
             v_2.e(num, bool, bool2, (bk.l_2) effect, composer);

@@ -32,7 +32,7 @@ public final class StatusBarAppearanceEffect implements UnaryFunction {
 
     @Override // app.callbacks.UnaryFunction
     public final Object invoke(Object $this$effect) {
-        ((CoroutineScope) $this$effect).getClass();
+        $this$effect.getClass();
         Activity activity = this.activity;
         // With no activity or no window nothing is changed, but an EffectResult is still returned.
         if (activity != null) {

@@ -16,13 +16,13 @@ import app.ui.theme.FaqKt;
 public final class ThemeLambda implements BinaryFunction {
 
     public final int kind;
-    public final Supplier content;
-    public final Modifier3 modifier;
+    public final bk.a_2 content;
+    public final p1.q_2 modifier;
 
     /**
      * This constructor always gives kind 0; flags is not stored.
      */
-    public ThemeLambda(Modifier3 modifier, Supplier supplier, int flags) {
+    public ThemeLambda(p1.q_2 modifier, bk.a_2 supplier, int flags) {
         super();
         this.kind = 0;
         this.modifier = modifier;
@@ -43,8 +43,8 @@ public final class ThemeLambda implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) p0;
                 flags = ComposerUtils.updateChangedFlags(1);
-                Supplier supplier = content;
-                Modifier3 modifier = this.modifier;
+                bk.a_2 supplier = content;
+                p1.q_2 modifier = this.modifier;
                 Screens.SwitchRow(flags, (b1.t_2) composer, supplier, modifier);
                 return Unit.INSTANCE;
             }
@@ -52,8 +52,8 @@ public final class ThemeLambda implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) p0;
                 flags = ComposerUtils.updateChangedFlags(1);
-                Supplier supplier = content;
-                Modifier3 modifier = this.modifier;
+                Supplier supplier = (Supplier) content;
+                Modifier3 modifier = (Modifier3) this.modifier;
                 FaqKt.FaqScreen(flags, composer, supplier, modifier);
                 return Unit.INSTANCE;
             }
@@ -63,8 +63,8 @@ public final class ThemeLambda implements BinaryFunction {
         // rather than 1.
         Composer composer = (Composer) p0;
         flags = ComposerUtils.updateChangedFlags(49);
-        Supplier supplier = content;
-        Modifier3 modifier = this.modifier;
+        bk.a_2 supplier = content;
+        p1.q_2 modifier = this.modifier;
         ComposeComponents.Render(flags, composer, supplier, modifier);
         return Unit.INSTANCE;
     }

@@ -55,6 +55,6 @@ public final class ComposeComponents {
     }
 
     /** The content ThemeLambda would show for a kind other than 0 and 1; no caller builds such a kind. */
-    public static void Render(int changed, app.flow.Composer composer, app.callbacks.Supplier content, app.modifier.Modifier3 modifier) {
+    public static void Render(int changed, app.flow.Composer composer, bk.a_2 content, p1.q_2 modifier) {
     }
 }
