@@ -7,12 +7,19 @@ package app.viewmodel2;
 
 @SuppressWarnings("unchecked")
 public final class Background {
-    public static void apply(int changed, app.flow.Composer composer, app.callbacks.UnaryFunction onDraw, layout.Brush modifier) {
-    }
+    /** Modifier.background(brush), background(color, shape) and border(width, color, shape): nothing is drawn. */
+    public static modifier.Modifier3 brushBackground(Object modifier, Object brush) { return modifier(modifier); }
 
-    /** clickable(modifier, enabled, onClickLabel, role, onClick) with mask bit 0 for enabled. */
-    public static <T> T clickable(int defaults, Object onClick, Object modifier, boolean enabled) {
-        return (T) ((defaults & 1) != 0 || enabled ? composeui.Ui.clickable(modifier, onClick) : modifier);
+    public static modifier.Modifier3 tintedBackground(Object modifier, long color, Object shape) { return modifier(modifier); }
+
+    public static modifier.Modifier3 backgroundFill(Object modifier, float width, long color, Object shape) { return modifier(modifier); }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with mask bit 0 for enabled: the item becomes pressable. */
+    public static modifier.Modifier3 clickable(int defaults, Object onClick, Object modifier, boolean enabled) { return (defaults & 1) != 0 || enabled ? composeui.Ui.clickable(modifier, onClick) : modifier(modifier); }
+
+    private static modifier.Modifier3 modifier(Object modifier) { return modifier instanceof modifier.Modifier3 ? (modifier.Modifier3) modifier : new modifier.Modifier3() {}; }
+
+    public static void apply(int changed, app.flow.Composer composer, app.callbacks.UnaryFunction onDraw, layout.Brush modifier) {
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick) with mask bit 2 for enabled. */
@@ -34,5 +41,11 @@ public final class Background {
 
     public static <T> T verticalScroll(Object modifier, Object state, boolean enabled) {
         return (T) modifier;
+    }
+
+    /** The same clickable under the name BettingNumbersContent calls. */
+    public static p1.q_2 withClickHandler(p1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
 }
