@@ -3,4 +3,9 @@ package y0;
 
 public class m4_2 {
     public m4_2() {}
+
+    /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content): runs its items. */
+    public static void a(Object modifier, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed) {
+        composeui.Ui.content(new Object[]{content, composer});
+    }
 }

@@ -84,7 +84,7 @@ public final class BranchTask implements UnaryFunction {
                 RouteBase routeBase = (RouteBase) p;
                 // Navigation is launched only when the incoming route's key differs from the
                 // captured key, so re-selecting the current route does nothing.
-                if (!Equality.areEqual(routeKey, routeBase.getKey())) {
+                if (!Equality.areEqual(routeKey, routeBase.label())) {
                     CoroutineLauncher.launch(scope, null, null, new DispatchJob(routeDispatcher, routeBase, config, null, 7), 3);
                 }
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class GameActionsContent implements BinaryFunction {
                         // The whole padded text is the click target, so tapping runs the action.
                         // Delete is drawn in the error color at weight W500, while Cancel in case
                         // 3 uses the secondary text color and the style's own weight.
-                        Modifier3 clickable = Background.clickable(7, action, modifier, false);
+                        modifier.Modifier3 clickable = Background.clickable(7, action, modifier, false);
                         CompositionLocal dimensionsLocal = DimensionsProvider.local;
                         Text.render(stringResource, Arrangement.paddingFor(clickable, ((Dimensions) composer.consume(dimensionsLocal)).spacingM, ((Dimensions) composer.consume(dimensionsLocal)).spacingS), color, 0L, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
@@ -132,7 +132,7 @@ public final class GameActionsContent implements BinaryFunction {
                         String stringResource = ComposeHelpers.getStringResource(R.string.action_cancel, composer);
                         TextStyle2 textStyle = ((Typography) composer.consume(TypographyProvider.local)).body;
                         long color = colors.colorTextSecondary;
-                        Modifier3 clickable = Background.clickable(7, action, modifier, false);
+                        modifier.Modifier3 clickable = Background.clickable(7, action, modifier, false);
                         CompositionLocal dimensionsLocal = DimensionsProvider.local;
                         Text.render(stringResource, Arrangement.paddingFor(clickable, ((Dimensions) composer.consume(dimensionsLocal)).spacingM, ((Dimensions) composer.consume(dimensionsLocal)).spacingS), color, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
