@@ -1021,13 +1021,13 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 float scaleY = height / 341.0F;
                 switch (bannerStyle.ordinal()) {
                     case 0:
-                        StarShapes.drawShapes(scope, StarShapes.PRIMARY_BACK, StarShapes.PRIMARY_FRONT, scaleX, scaleY, width, height);
+                        StarShapes.drawStars(scope, StarShapes.smallStars, StarShapes.solidColors, scaleX, scaleY, width, height);
                         break;
                     case 1:
-                        StarShapes.drawShapes(scope, StarShapes.SECONDARY_BACK, StarShapes.SECONDARY_FRONT, scaleX, scaleY, width, height);
+                        StarShapes.drawStars(scope, StarShapes.mediumStars, StarShapes.warmColors, scaleX, scaleY, width, height);
                         break;
                     case 2:
-                        StarShapes.drawShapes(scope, StarShapes.TERTIARY_BACK, StarShapes.TERTIARY_FRONT, scaleX, scaleY, width, height);
+                        StarShapes.drawStars(scope, StarShapes.largeStars, StarShapes.coolColors, scaleX, scaleY, width, height);
                         break;
                     case 3: {
                         // two translucent swooshes anchored to the right edge

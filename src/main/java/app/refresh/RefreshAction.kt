@@ -41,7 +41,7 @@ class RefreshAction(val refresher: ResultsViewModel, @Suppress("UNUSED_PARAMETER
             viewModel.isLoading.value = false
             return when (result) {
                 is ApiError -> LoadResult.Error(result.error as? Throwable ?: IllegalStateException((result.error as? ErrorDetail)?.message))
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val response = result.value as DrawResultsResponse
                     viewModel.drawTypes.value = ResultDrawTypes(response.drawTypes.orEmpty())
                     LoadResult.Page(
