@@ -19,7 +19,7 @@ public final class b_2 {
         composeui.Ui.button(onClick, new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text("+"), false), composer);
     }
 
-    public static ij.e_2 m(androidx.lifecycle.a1_2 owner, Object composer) {
+    public static ij.e_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         Object factory = icons.HiltFactories.createFactory(owner, composer);
         return factory instanceof ij.e_2 ? (ij.e_2) factory : null;
     }

@@ -324,14 +324,14 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it14 = (BackStackEntry) p1;
                     $this$composable14.getClass();
                     it14.getClass();
-                    ComposeHelpers.PinScreenRoute(null, (Composer) p2, 0);
+                    ComposeHelpers.PinScreenRoute();
                     return Unit.INSTANCE;
                 case 14:
                     ContentScope $this$composable15 = (ContentScope) p0;
                     BackStackEntry it15 = (BackStackEntry) p1;
                     $this$composable15.getClass();
                     it15.getClass();
-                    UiHelpers.PinLoginRoute(null, (Composer) p2, 0);
+                    UiHelpers.pinLoginRoute(null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 15:
                     ContentScope $this$composable16 = (ContentScope) p0;
