@@ -46,7 +46,7 @@ import interaction.InteractionSource;
 
 import intrinsics.ClassLookup;
 import intrinsics.Equality;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.Objects;
 
@@ -390,10 +390,10 @@ public abstract class UssdVerificationScreenKt {
      * The viewModel slot is OR-ed with 0x400, which marks it unchanged. So 1170 (2 plus 16 plus
      * 128 plus 1024) means all four inputs are unchanged, and the body is skipped.
      */
-    public static final void UssdVerificationScreen(String phoneNumber, String pin, String currencyCode, ProviderHolder viewModel, Composer composer, int changed) {
+    public static final void UssdVerificationScreen(String phoneNumber, String pin, String currencyCode, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-251084367);
         int dirty = changed | (composer.changed(phoneNumber) ? 4 : 2) | (composer.changed(pin) ? 32 : 16) | (composer.changed(currencyCode) ? 256 : 128) | 0x400;
-        ProviderHolder resolvedViewModel;
+        OnboardingViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -415,11 +415,11 @@ public abstract class UssdVerificationScreenKt {
                 CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (ProviderHolder) BettingScreenSupport.createViewModel(ClassLookup.of(ProviderHolder.class), localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                resolvedViewModel = (OnboardingViewModel) BettingScreenSupport.createViewModel(ClassLookup.of(OnboardingViewModel.class), localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ReadOnlyState stateHolder = AppScreens.collectState(resolvedViewModel.uiState, composer);
+            ReadOnlyState stateHolder = AppScreens.collectState(resolvedViewModel.getPollState(), composer);
             // A new starter is built only when phoneNumber, pin, currencyCode or the view model
             // instance changed; otherwise the remembered one is passed again.
             boolean effectInvalid = (flags & 0xe) == 4 | composer.changedInstance(resolvedViewModel) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
@@ -434,9 +434,9 @@ public abstract class UssdVerificationScreenKt {
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object eventHandler = composer.rememberedValue();
             if (viewModelChanged || eventHandler == empty) {
-                // A function reference to ProviderHolder.onEvent, rebuilt only when the view model
+                // A function reference to OnboardingViewModel.onEvent, rebuilt only when the view model
                 // instance changes, so the route keeps receiving the same handler.
-                ActionHandler reference = new ActionHandler(1, resolvedViewModel, ProviderHolder.class, "onEvent",
+                ActionHandler reference = new ActionHandler(1, resolvedViewModel, OnboardingViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/ussdverification/UssdVerificationEvent;)V",
                         0, 0, 12);
                 composer.updateRememberedValue(reference);

@@ -37,7 +37,7 @@ import app.tickethistory.viewmodel.WalletFormViewModel;
 import app.wallet.form.WalletFormFields;
 import app.wallet.form.WalletFormState;
 import app.flow2.ScreenContentLambda;
-import app.onboarding2.ProviderHolder;
+import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.UssdVerificationScreenKt;
 import app.payment.summary.DateRangeSection;
 import ui.wallet.UssdPanels;
@@ -447,7 +447,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 String firstText = (String) this.capture0;
                 String secondText = (String) this.capture1;
                 String thirdText = (String) this.capture2;
-                ProviderHolder state = (ProviderHolder) this.capture3;
+                OnboardingViewModel state = (OnboardingViewModel) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 // changedArg is not read. All four captures are passed straight through.
                 UssdVerificationScreenKt.UssdVerificationScreen(firstText, secondText, thirdText, state, composer, v_2.I(1));
