@@ -180,7 +180,7 @@ public abstract class UssdVerificationScreenKt {
             TopUpComponents.header(TopUpComponents.currentDimensions(composer).logoSize, 0, composer, null);
             float largeSpacing = TopUpComponents.currentDimensions(composer).spacingL;
             Modifier2 base = Modifier2.INSTANCE;
-            TopUpComponents.titleBlock(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_failed_title, composer), null,
+            TopUpComponents.ScreenHeader(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_failed_title, composer), null,
                     StringBuilding.stringResource(R.string.ussd_verification_failed_subtitle, composer), composer, 0, 2);
             // Closes the header node. Every startNode needs its own end(true), and here there are
             // three in total.
@@ -217,7 +217,7 @@ public abstract class UssdVerificationScreenKt {
             }
             Action primaryClick = (Action) primaryAction;
             Modifier3 primaryModifier = Padding.fillMaxWidth(base, 1.0F);
-            RoundedShape buttonShape = SpacingTokens.spaceM14;
+            f0.d_2 buttonShape = SpacingTokens.spaceM14;
             PaddingValues defaultPadding = ButtonStyles.defaultPadding;
             ButtonColors primaryColors = ButtonStyles.colors(colors.colorPrimary, ColorDefaults.contentColor, 0L, 0L, composer, 12);
             ButtonElevation primaryElevation = ButtonStyles.elevation(28);
@@ -234,7 +234,7 @@ public abstract class UssdVerificationScreenKt {
             }
             Action secondaryClick = (Action) secondaryAction;
             Modifier3 secondaryModifier = Padding.fillMaxWidth(base, 1.0F);
-            long secondaryColor = colors.colorSecondary;
+            long secondaryColor = colors.colorPrimarySoft;
             // Disabled colors are the enabled ones at 40 percent alpha.
             ButtonColors secondaryColors = ButtonStyles.colors(secondaryColor, colors.colorPrimary, ColorDefaults.withAlpha(0.4F, secondaryColor), ColorDefaults.withAlpha(0.4F, colors.colorPrimary), composer, 0);
             ButtonElevation secondaryElevation = ButtonStyles.elevation(28);
@@ -316,7 +316,7 @@ public abstract class UssdVerificationScreenKt {
             TopUpComponents.header(TopUpComponents.currentDimensions(composer).logoSize, 0, composer, null);
             float largeSpacing = TopUpComponents.currentDimensions(composer).spacingL;
             Modifier2 base = Modifier2.INSTANCE;
-            TopUpComponents.titleBlock(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_title, composer), null, subtitle, composer, 0, 2);
+            TopUpComponents.ScreenHeader(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_title, composer), null, subtitle, composer, 0, 2);
             LayoutModifiers.spacer(composer, Padding.height(base, TopUpComponents.currentDimensions(composer).spacingXl));
             // Fixed 48 size spinner with a stroke of 3, independent of the spacing tokens.
             Modifier3 progressModifier = Padding.size(base, 48.0F);
