@@ -255,7 +255,7 @@ open class WalletApi : j_2 {
 
     suspend fun initPinReset(msisdn: String, amount: String): ApiResponse<*> {
         val remote = value as WalletApi
-        // The non-USSD reset sends an amount along with the msisdn.
+        // The non-USSD reset sends amount (as the SMS hash) along with msisdn (as the date of birth).
         val request = PinResetInitRequestDto(dateOfBirth = msisdn, smsHash = amount)
         return invokeForApiResult {
             (remote.value as WalletService).initPinReset(request)
@@ -376,7 +376,7 @@ open class WalletApi : j_2 {
         geoLocation: String,
     ): ApiResponse<*> {
         val remote = value as WalletApi
-        // pin is repeated as confirmPin.
+        // pin is repeated as pinConfirm.
         val request = RegisterInitRequestDto(
             firstName,
             lastName,
@@ -466,7 +466,7 @@ open class WalletApi : j_2 {
     }
 
     /**
-     * Same endpoint as unlockWallet, but the request fills pin instead of userName.
+     * Same endpoint as unlockWallet, but the request fills pin instead of the password (userName).
      */
     suspend fun unlockWalletAlt(pin: String): ApiResponse<*> {
         val remote = value as WalletApi
