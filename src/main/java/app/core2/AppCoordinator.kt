@@ -68,7 +68,7 @@ import z2.l0_2
  */
 class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponentBuilder, app.login.otp.AuthRepository {
     val kind: Int
-    var first: Any? = null
+    @JvmField var first: Any? = null
     override var second: Any? = null
 
     constructor(kind: Int) {

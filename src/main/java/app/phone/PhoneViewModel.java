@@ -122,7 +122,7 @@ public final class PhoneViewModel extends BaseViewModel {
             // The mapping call sits inside the loop, so every retry maps the message again and
             // creates new ClearErrorTask objects.
             errorDataState = phoneViewModel.errorData;
-        } while (!errorDataState.compareAndSet(errorDataState.getValue(), ErrorData.withOnClearButtonClick(NumbersPickerMapper.mapError(phoneViewModel.phoneMapper, message, new ClearErrorTask(phoneViewModel, 0), new PageActions(13)), new ClearErrorTask(phoneViewModel, 1))));
+        } while (!errorDataState.compareAndSet(errorDataState.getValue(), ErrorData.withOnClearButtonClick(NumbersPickerMapper.createRetryErrorScreen$default(phoneViewModel.phoneMapper, message, new ClearErrorTask(phoneViewModel, 0), new PageActions(13)), new ClearErrorTask(phoneViewModel, 1))));
     }
 
     /**

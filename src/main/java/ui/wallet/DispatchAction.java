@@ -46,12 +46,12 @@ public final class DispatchAction implements p_2 {
                 NotificationState notification = (NotificationState) payload;
                 // The first argument is the composer.
                 t_2 composer = (t_2) o;
-                TicketUiKt.renderActionButton(notification, sink, action, composer, v_2.I(385));
+                TicketUiKt.renderActionButton(notification, (app.callbacks.UnaryFunction) sink, (app.callbacks.Supplier) action, composer, v_2.I(385));
                 return unit;
             default:
                 TopUpState state = (TopUpState) payload;
                 t_2 composer2 = (t_2) o;
-                app.topup.TopUpScreens.TopUpContent(state, sink, composer2, v_2.I(1));
+                app.topup.TopUpScreens.TopUpScreen(state, sink, composer2, v_2.I(1));
                 return unit;
         }
     }
