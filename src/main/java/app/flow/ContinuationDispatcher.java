@@ -502,9 +502,9 @@ public final class ContinuationDispatcher implements UnaryFunction {
         CacheLock cacheLock = (CacheLock) appCoordinator.first;
         synchronized (cacheLock) {
             if (fontCacheUpdate.isCacheable()) {
-                ((BoundedCache) appCoordinator.second).put(fontRequest, fontCacheUpdate);
+                ((BoundedCache) appCoordinator.getSecond()).put(fontRequest, fontCacheUpdate);
             } else {
-                ((BoundedCache) appCoordinator.second).remove(fontRequest);
+                ((BoundedCache) appCoordinator.getSecond()).remove(fontRequest);
             }
         }
         return UnitResult.INSTANCE;

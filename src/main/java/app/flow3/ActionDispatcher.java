@@ -827,11 +827,11 @@ public final class ActionDispatcher implements UnaryFunction {
                                 AppCoordinator below = (AppCoordinator) top.first;
                                 if (below != null) {
                                     clipboard4.undoStack = below;
-                                    clipboard4.size -= ((EditValue) top.second).annotated.text.length();
-                                    EditValue topValue = (EditValue) top.second;
+                                    clipboard4.size -= ((EditValue) top.getSecond()).annotated.text.length();
+                                    EditValue topValue = (EditValue) top.getSecond();
                                     AppCoordinator redo = clipboard4.redoStack;
                                     clipboard4.redoStack = new AppCoordinator(21, redo, topValue, false);
-                                    undone = (EditValue) below.second;
+                                    undone = (EditValue) below.getSecond();
                                 }
                             }
                             if (undone != null) {
@@ -850,12 +850,12 @@ public final class ActionDispatcher implements UnaryFunction {
                             AppCoordinator top2 = clipboardHolder.redoStack;
                             if (top2 != null) {
                                 clipboardHolder.redoStack = (AppCoordinator) top2.first;
-                                EditValue topValue2 = (EditValue) top2.second;
+                                EditValue topValue2 = (EditValue) top2.getSecond();
                                 AppCoordinator undoTop = clipboardHolder.undoStack;
                                 clipboardHolder.undoStack = new AppCoordinator(21, undoTop, topValue2, false);
                                 int size = clipboardHolder.size;
                                 clipboardHolder.size = topValue2.annotated.text.length() + size;
-                                redone = (EditValue) top2.second;
+                                redone = (EditValue) top2.getSecond();
                             }
                             if (redone != null) {
                                 editorState2.history.invoke(redone);
