@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface e_2 : SerialDescriptor {
     fun j(index: Int): String = getElementName(index)
+    fun h(): Boolean = isNullable
 
     companion object {
         @JvmStatic

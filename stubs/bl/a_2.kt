@@ -1,21 +1,32 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated names): wraps the real one.
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated names): an interface over the real one
+// whose obfuscated members hand on to the real ones; a real CompositeDecoder enters through CompositeDecoderView.
 package bl
 
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
-@Suppress("UNCHECKED_CAST")
-open class a_2(val real: CompositeDecoder) : CompositeDecoder by real {
-    fun o(descriptor: SerialDescriptor): Int = real.decodeElementIndex(descriptor)
-    fun a(descriptor: SerialDescriptor) = real.endStructure(descriptor)
-    fun b(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
-        real.decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
-    fun f(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
-        real.decodeSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
-    fun d(descriptor: SerialDescriptor, index: Int): String = real.decodeStringElement(descriptor, index)
-    fun j(descriptor: SerialDescriptor, index: Int): Int = real.decodeIntElement(descriptor, index)
-    fun s(descriptor: SerialDescriptor, index: Int): Double = real.decodeDoubleElement(descriptor, index)
-    fun A(descriptor: SerialDescriptor, index: Int): Boolean = real.decodeBooleanElement(descriptor, index)
-    fun y(descriptor: SerialDescriptor, index: Int): Long = real.decodeLongElement(descriptor, index)
+interface a_2 : CompositeDecoder {
+    fun o(descriptor: al.e_2): Int = decodeElementIndex(descriptor)
+    fun a(descriptor: al.e_2) = endStructure(descriptor)
+    fun b(descriptor: al.e_2, index: Int, deserializer: yk.a_2, previous: Any?): Any? =
+        decodeNullableSerializableElement(descriptor, index, deserializer, previous)
+    fun f(descriptor: al.e_2, index: Int, deserializer: yk.a_2, previous: Any?): Any? =
+        decodeSerializableElement(descriptor, index, deserializer, previous)
+    fun d(descriptor: al.e_2, index: Int): String = decodeStringElement(descriptor, index)
+    fun j(descriptor: al.e_2, index: Int): Int = decodeIntElement(descriptor, index)
+    fun s(descriptor: al.e_2, index: Int): Double = decodeDoubleElement(descriptor, index)
+    fun A(descriptor: al.e_2, index: Int): Boolean = decodeBooleanElement(descriptor, index)
+    fun y(descriptor: al.e_2, index: Int): Long = decodeLongElement(descriptor, index)
+    fun l(descriptor: cl.x0_2, index: Int): Byte = decodeByteElement(descriptor, index)
+    fun k(descriptor: cl.x0_2, index: Int): Char = decodeCharElement(descriptor, index)
+    fun u(descriptor: cl.x0_2, index: Int): Float = decodeFloatElement(descriptor, index)
+    fun v(descriptor: cl.x0_2, index: Int): Short = decodeShortElement(descriptor, index)
+    fun h(descriptor: cl.x0_2, index: Int): c_2 = DecoderView.of(decodeInlineElement(descriptor, index))
+}
+
+/** A real CompositeDecoder seen as an a_2. */
+class CompositeDecoderView(val real: CompositeDecoder) : a_2, CompositeDecoder by real {
+    companion object {
+        @JvmStatic
+        fun of(decoder: CompositeDecoder): a_2 = decoder as? a_2 ?: CompositeDecoderView(decoder)
+    }
 }

@@ -12,7 +12,7 @@ interface a_2 : serializers.Serializer {
     fun d(): al.e_2
 
     override val descriptor get() = d()
-    override fun deserialize(decoder: Decoder): Any? = b(decoder as? bl.c_2 ?: bl.c_2(decoder))
+    override fun deserialize(decoder: Decoder): Any? = b(bl.DecoderView.of(decoder))
     override fun serialize(encoder: Encoder, value: Any?) = c(encoder as? el.o_2 ?: el.o_2(encoder), value)
 }
 
@@ -20,7 +20,7 @@ interface a_2 : serializers.Serializer {
 open class KSerializerView(val real: KSerializer<*>) : a_2 {
     @Suppress("UNCHECKED_CAST")
     private val any get() = real as KSerializer<Any?>
-    override fun b(decoder: bl.c_2): Any? = any.deserialize(decoder)
+    override fun b(decoder: bl.c_2): Any? = any.deserialize((decoder as? bl.DecoderView)?.real ?: decoder)
     override fun c(encoder: el.o_2, value: Any?) = any.serialize(encoder, value)
     override fun d(): al.e_2 = al.e_2.of(real.descriptor)
     override fun equals(other: Any?) = other is KSerializerView && other.real == real
