@@ -26,4 +26,14 @@ public final class e_2 {
     public static void R() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** okhttp's header name check (merged under this name): a bad name throws IllegalArgumentException. */
+    public static void B(String name) {
+        okhttp3.Headers.of(name, "");
+    }
+
+    /** okhttp's header value check (merged under this name): a bad value throws IllegalArgumentException. */
+    public static void C(String value, String name) {
+        okhttp3.Headers.of(name, value);
+    }
 }

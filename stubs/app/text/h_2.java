@@ -7,6 +7,7 @@ public final class h_2 {
     private h_2() {}
 
     public static boolean n0(CharSequence text) { return StringsKt.isBlank(text); }
+    public static CharSequence A0(CharSequence text) { return StringsKt.trim(text); }
 
     public static boolean c0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 }

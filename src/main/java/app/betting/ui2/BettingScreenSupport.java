@@ -1132,7 +1132,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             keys[1] = endMonth;
             keys[2] = firstVisibleMonth;
             keys[3] = firstDayOfWeek;
-            rb.e_2 outDateStyle = rb.e_2.EndOfRow;
+            calendar.CalendarGridEnd outDateStyle = calendar.CalendarGridEnd.EndOfRow;
             keys[4] = outDateStyle;
             a0_2 saver = qb.h_2.j;
             // The state factory is rebuilt when any month key, the first day of week or
@@ -1184,7 +1184,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
      * A day is clickable only when it belongs to the shown month and is not after today, so today
      * can be picked and future dates cannot.
      */
-    public static final void CalendarDay(rb.a_2 day, LocalDate today, DaySelection selection, l_2 onClick,
+    public static final void CalendarDay(calendar.CalendarDay day, LocalDate today, DaySelection selection, l_2 onClick,
             t_2 composer, int changed) {
         composer.Y(629174857);
         int dirty;
@@ -1206,9 +1206,9 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             ck.u_2 textColor = new ck.u_2();
             textColor.n = u_2.g_2;
             q_2 square = z.c_2.h(n_2.a, 1.0F);
-            rb.c_2 position = day.o;
-            LocalDate date = day.n;
-            boolean clickable = position == rb.c_2.MonthDate && !date.isAfter(today);
+            calendar.CalendarDayPosition position = day.position;
+            LocalDate date = day.date;
+            boolean clickable = position == calendar.CalendarDayPosition.MonthDate && !date.isAfter(today);
             // The click handler captures onClick and day, so it is rebuilt only when one of their
             // slots reads changed.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
