@@ -8,6 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ComposeHelpers {
+    /** A payment operator to choose (plain, see DESIGN.md, Compose): its name, marked when selected; pressing it runs onClick. */
+    public static void BalanceRow(String id, String name, boolean selected, boolean detected, bk.a_2 onClick, Object composer, int changed) {
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onClick));
+        composeui.Ui.text((selected ? "(o) " : "( ) ") + name);
+    }
+
     public static vector.Icon roundedCasino;
     public static vector.Icon roundedPayments;
     public static vector.Icon cachedSecurity;

@@ -298,7 +298,7 @@ public abstract class TopUpScreens {
                 composer.p(false);
             }
             AppColors cardColors;
-            TopUpComponents.card(null, j1.e_2.c(-648212663, new app.topup.ui.TopUpScreenContent(cardColors = colors, state, onEvent), composer),
+            TopUpComponents.BalanceCard(null, j1.e_2.c(-648212663, new app.topup.ui.TopUpScreenContent(cardColors = colors, state, onEvent), composer),
                     composer, 48, 1);
             ConfirmationState confirmation = state.confirmation;
             // The dialog needs both a non-null confirmation and its visible flag set.

@@ -27,7 +27,7 @@ import bk.p_2;
 
 import ck.k_2;
 
-import app.wallet.state.u_2;
+import d3.u_2;
 
 import j1.i_2;
 
@@ -333,7 +333,7 @@ public final class TopUpScreenContent implements p_2 {
                         v6_2.b(description, new e0_2(centerHorizontally), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131064);
                         z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(dimensionsLocal)).spacingM));
-                        pj.d_2 entries;
+                        java.util.List entries;
                         // Builds one (amount, label) pair per OperatorItem entry, in entries
                         // order. The amount is passed as an Integer and is not unboxed here.
                         ArrayList options = new ArrayList<>(pj.l_2.T(entries = OperatorItem.entries, 10));

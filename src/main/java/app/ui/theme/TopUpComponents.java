@@ -159,6 +159,29 @@ public final class TopUpComponents {
         button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
     }
 
+    /** The screen's main button: its label, and pressing it runs onClick while it is enabled and not loading. */
+    public static void primaryButton(String label, bk.a_2 onClick, p1.q_2 modifier, boolean enabled, boolean loading, b1.t_2 composer, int changed, int defaults) {
+        button(label, enabled && !loading ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** A phone number field with its country flag: its label and value; typing hands the new text to onValueChange. */
+    public static void CountryFlagLabel(String value, bk.l_2 onValueChange, Object placeholder, String label, int maxLength, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        bk.p_2 labelContent = (c, ch) -> {
+            text(label, composer);
+            return null;
+        };
+        composeui.Ui.field(value, onValueChange, new j1.d_2(label.hashCode(), labelContent, true), composer);
+    }
+
+    /** The quick amounts (amount, label) in a row, the chosen one marked; pressing one hands its amount to onSelect. */
+    public static void QuickAmountRow(java.util.List options, Integer selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
+        for (Object option : options) {
+            kotlin.Pair pair = (kotlin.Pair) option;
+            String label = (pair.getFirst().equals(selected) ? "(o) " : "( ) ") + pair.getSecond();
+            button(label, () -> onSelect.h(pair.getFirst()), composer);
+        }
+    }
+
     /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
     public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
@@ -170,8 +193,8 @@ public final class TopUpComponents {
     }
 
     /** A confirmation dialog: its title and text, OK runs onConfirm, dismissing runs onDismiss. */
-    public static void ConfirmDialog(String title, app.callbacks.UnaryFunction onAction, Object modifier, Object contentModifier, String description,
-            app.callbacks.Supplier onConfirm, app.callbacks.Supplier onDismiss, app.flow.Composer composer, int changed) {
+    public static void ConfirmDialog(String title, Object onAction, Object modifier, Object contentModifier, String description,
+            Object onConfirm, Object onDismiss, app.flow.Composer composer, int changed) {
         composeui.Ui.text(title);
         composeui.Ui.text(description);
         composeui.Ui.materialize(composeui.Ui.clickable(null, onConfirm));
