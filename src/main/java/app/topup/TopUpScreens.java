@@ -416,7 +416,7 @@ public abstract class TopUpScreens {
             // Only the top two corners are rounded; the bottom corners get 0.
             f0.d_2 sheetShape = f0.e_2.b(((Dimensions) composer.j(dimensionsLocal)).shapeLarge,
                     ((Dimensions) composer.j(dimensionsLocal)).shapeLarge, 0.0F, 0.0F, 12);
-            TopUpComponents.TopBarIconButton(onDismiss, l1_2.b(n_2.a, 0.93F), sheetState, sheetShape, 0L, 0L, false,
+            TopUpComponents.BottomSheet(onDismiss, l1_2.b(n_2.a, 0.93F), sheetState, sheetShape, 0L, 0L, false,
                     j1.e_2.c(1162555544,
                             new ch.i_2(appColors, set, selected, mutableState, onDismiss, mutableState2, floatState),
                             composer),

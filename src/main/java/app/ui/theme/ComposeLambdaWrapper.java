@@ -49,11 +49,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 UiComposer composer = (UiComposer) obj;
                 // Sets the lowest bit of flags before updateChangedFlags, like the other restart
                 // lambdas here.
-                TopUpComponents.TopBarIconButton(this.onClick, this.modifier, this.textStyle, this.shape, this.color, this.background, this.enabled, this.interactionSource, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                TopUpComponents.BottomSheet(this.onClick, this.modifier, this.textStyle, this.shape, this.color, this.background, this.enabled, this.interactionSource, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
-                TopUpComponents.TopBarIconButton(this.onClick, this.modifier, this.textStyle, this.shape, this.color, this.background, this.enabled, this.interactionSource, composer2, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                TopUpComponents.BottomSheet(this.onClick, this.modifier, this.textStyle, this.shape, this.color, this.background, this.enabled, this.interactionSource, composer2, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return UnitValue.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class TextLambda implements bk.p_2 {
         b1.t_2 composer = (b1.t_2) value0;
         ((Integer) value1).intValue();
         // Bit 0 of changed is forced on before the call.
-        DeviceUtils.CircleBadge(this.count, this.highlighted, this.modifier, this.spacing, this.mode, this.selected, composer, b1.v_2.I(this.changed | 1), this.changedBits);
+        TopUpComponents.CircleBadge(this.count, this.highlighted, this.modifier, this.spacing, this.mode, this.selected, composer, b1.v_2.I(this.changed | 1), this.changedBits);
         return oj.y_2.a;
     }
 }

@@ -182,6 +182,25 @@ public final class TopUpComponents {
         }
     }
 
+    /** A button: its label, and pressing it runs onClick while it is enabled. */
+    public static void PrimaryActionButton(String label, bk.a_2 onClick, p1.q_2 modifier, boolean enabled, b1.t_2 composer, int changed, int defaults) {
+        button(label, enabled ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** A second button: its label, and pressing it runs onClick while it is enabled and not loading. */
+    public static void SecondaryButton(String label, Object onClick, p1.q_2 modifier, boolean enabled, boolean loading, b1.t_2 composer, int changed, int defaults) {
+        button(label, () -> enabled && !loading ? composestub.Fn.call(onClick) : kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** The spinning activity indicator: nothing is drawn. */
+    public static void AppleSpinner(boolean constrained, float fraction, b1.t_2 composer, int changed) {
+    }
+
+    /** Pull to refresh around its content: the indicator is not drawn and no pull reaches it here. */
+    public static void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, boolean enabled, Object content, app.flow.Composer composer, int changed, int defaults) {
+        composestub.Fn.call(content, composer, 0);
+    }
+
     /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
     public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
