@@ -4,6 +4,7 @@ package drawing;
 public class DrawingScope {
     public DrawingScope() {}
     public drawcontext.DrawingContext drawContext() { return new drawcontext.DrawingContext(); }
-    public Object size() { return null; }
+    /** The drawing area's size (width and height packed as floats): nothing is measured, so it is empty. */
+    public long size() { return 0L; }
     public float toPx(float p0) { return 0; }
 }

@@ -5,6 +5,7 @@ public class ColorUtils {
     public ColorUtils() {}
     public static long color(long p0) { return 0; }
     public static paint.PaintHolder newPaint() { return new paint.PaintHolder(); }
-    public static Object toArgb(long p0) { return null; }
+    /** Color.toArgb(): the packed colour's ARGB bits (an sRGB colour keeps them in its high 32 bits). */
+    public static int toArgb(long p0) { return (int) (p0 >>> 32); }
     public static Object withAlpha(float p0, long p1) { return null; }
 }

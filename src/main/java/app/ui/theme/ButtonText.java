@@ -28,7 +28,7 @@ public final class ButtonText implements bk.q_2 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 or 48 leads to composer.R().
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z2.m0_2 textStyle = ((AppTypography) composer.j(TypographyOwner.localTypography)).headline;
+                    z2.m0_2 textStyle = ((Typography) composer.j(TypographyProvider.local)).headline;
                     // The text and headline style are the only per-instance inputs. Every other
                     // argument is fixed.
                     v6_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109566);
@@ -43,7 +43,7 @@ public final class ButtonText implements bk.q_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 rowScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    z2.m0_2 textStyle2 = ((AppTypography) composer2.j(TypographyOwner.localTypography)).headline;
+                    z2.m0_2 textStyle2 = ((Typography) composer2.j(TypographyProvider.local)).headline;
                     v6_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 2, false, 1, 0, textStyle2, composer2, 0, 24960, 109566);
                 } else {
                     composer2.R();
@@ -56,7 +56,7 @@ public final class ButtonText implements bk.q_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 rowScope3.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    z2.m0_2 textStyle3 = ((AppTypography) composer3.j(TypographyOwner.localTypography)).headline;
+                    z2.m0_2 textStyle3 = ((Typography) composer3.j(TypographyProvider.local)).headline;
                     // The text is drawn here with defaults apart from the headline style.
                     v6_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 131070);
                 } else {

@@ -201,6 +201,16 @@ public final class TopUpComponents {
         composestub.Fn.call(content, composer, 0);
     }
 
+    /** A labelled text field: its label and value; typing hands the new text to onValueChange (options are not offered here). */
+    public static void LabeledInputField(String label, String value, Object onValueChange, Object modifier, Object fieldModifier, int inputMode, String placeholder,
+            String selectedOption, Object textInputOptions, java.util.List options, app.flow.Composer composer, int changed, int defaults) {
+        bk.p_2 labelContent = (c, ch) -> {
+            composeui.Ui.text(label);
+            return null;
+        };
+        composeui.Ui.field(value, onValueChange, new j1.d_2(String.valueOf(label).hashCode(), labelContent, true), composer);
+    }
+
     /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
     public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
