@@ -22,6 +22,8 @@ import app.wallet2.PendingReset
 import app.wallet2.ResetState
 import app.wallet2.VerifiedReset
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PinPollViewModel(
     private val profileApi: PreferencesHolder,
@@ -30,17 +32,17 @@ internal class PinPollViewModel(
     private val pinSetApi: PreferencesHolder,
     private val pinResetApi: PreferencesHolder,
     private val args: TokenCache,
-    private val navigator: Navigator,
-    private val outcomeMapper: AnalyticsTracker,
+    internal val navigator: Navigator,
+    @JvmField val outcomeMapper: AnalyticsTracker,
     application: ComponentHolder,
-    private val dispatcher: RouteDispatcher,
+    internal val dispatcher: RouteDispatcher,
 ) : BaseViewModel() {
 
-    private val poller = PhoneDialer(application.serviceFactory.graph.appModule.context, viewModelScope)
+    @JvmField val poller = PhoneDialer(application.serviceFactory.graph.appModule.context, viewModelScope)
     val stateFlow = poller.uiStateFlow
     var lastPollId = ""
-    var pollType = "profile"
-    private var resultToken: String? = null
+    @JvmField var pollType = "profile"
+    internal var resultToken: String? = null
 
     fun startPolling() {
         // Cleared on each start so a token from an earlier poll never reaches the route event.
@@ -105,5 +107,12 @@ internal class PinPollViewModel(
 
     override fun onCleared() {
         poller.cancelJobs()
+    }
+
+    companion object {
+        /** toPollOutcome in the continuation-passing form that the Java state handler calls. */
+        @JvmStatic
+        fun resolvePollOutcome(vm: PinPollViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.toPollOutcome() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
