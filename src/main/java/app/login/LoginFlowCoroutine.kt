@@ -28,7 +28,7 @@ import core.CoroutineUtil
  */
 class LoginFlowCoroutine(
     val owner: ReturnToCallerViewModel,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion), BinaryFunction {
     /**
