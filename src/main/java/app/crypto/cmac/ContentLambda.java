@@ -80,9 +80,7 @@ public final class ContentLambda implements p_2 {
                     c2.g icon = (c2.g) owner;
                     t_2 composer = (t_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    // Here the stored int is passed on as flags with the lowest bit forced on,
-                    // e.g. 6 becomes 7.
-                    ComposeHelpers.IconBadge(icon, composer, v_2.I(index | 1));
+                    ComposeHelpers.IconBadge((androidx.compose.ui.graphics.vector.ImageVector) icon);
                     return unit;
                 }
             case 3:
