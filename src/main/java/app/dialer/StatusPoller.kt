@@ -4,10 +4,8 @@ import app.onboarding2.AppComponent
 import id.ApiError
 import id.ApiResponse
 import id.ApiSuccess
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlin.coroutines.Continuation
 
 suspend fun PhoneDialer.pollStatus(
     removeBlock: () -> Unit,
@@ -53,20 +51,4 @@ suspend fun PhoneDialer.pollStatus(
     }
     // No final status after all attempts: treated like a failure.
     removeBlock()
-}
-
-/**
- * The verify job that PhoneDialer launches after dialing: polls [poll] as [pollStatus] does, then runs
- * [onVerified], or [onBlocked] when the status is terminal or never comes.
- */
-class StatusPoller(
-    private val onBlocked: Function0<*>,
-    private val dialer: PhoneDialer,
-    private val poll: Any?,
-    private val onVerified: Function0<*>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) =
-        dialer.pollStatus({ onBlocked() }, poll as suspend () -> ApiResponse<VerificationStatus>, { onVerified() })
 }
