@@ -155,7 +155,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         ViewModelStateHandler startFn = new ViewModelStateHandler(1, vm, PinPollViewModel.class, "toPollOutcome", "toPollOutcome(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
                         ActionLambda successFn = new ActionLambda(0, vm, PinPollViewModel.class, "navigateOnSuccess", "navigateOnSuccess()V", 0, 0, 14);
                         ActionLambda failureFn = new ActionLambda(0, vm, PinPollViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 15);
-                        dialer.poll(startFn, successFn, failureFn);
+                        dialer.launchVerification(startFn, successFn, failureFn);
                     } else {
                         if (newState.equals(UssdVerificationState.initialObject)) {
                             // Earlier dialer jobs are cancelled before a new poll starts, so two
