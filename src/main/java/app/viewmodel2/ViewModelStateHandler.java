@@ -21,7 +21,7 @@ import pin.flow.StartPollLambda;
 import payment.processor.PaymentProcessor;
 import payment.processor.PaymentProcessors;
 import app.registration.viewmodel.RegistrationViewModel;
-import registrationflow.RegistrationAction;
+import app.registration.RegistrationEvent;
 import app.session.WalletStateManager;
 import app.tickethistory.OnErrorOccurred;
 import app.tickethistory.OnInitialLoadingUpdate;
@@ -318,7 +318,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 return oj.y_2.a;
             }
             case 5: {
-                RegistrationAction registrationAction = (RegistrationAction) arg;
+                RegistrationEvent registrationAction = (RegistrationEvent) arg;
                 registrationAction.getClass();
                 ((RegistrationViewModel) o).onIntent(registrationAction);
                 return oj.y_2.a;
