@@ -21,7 +21,7 @@ import pin.flow.StartPollLambda;
 import payment.processor.PaymentProcessor;
 import payment.processor.PaymentProcessors;
 import app.registration.viewmodel.RegistrationViewModel;
-import registrationflow.RegistrationAction;
+import app.registration.RegistrationEvent;
 import app.session.WalletStateManager;
 import app.tickethistory.OnErrorOccurred;
 import app.tickethistory.OnInitialLoadingUpdate;
@@ -155,7 +155,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         ViewModelStateHandler startFn = new ViewModelStateHandler(1, vm, PinPollViewModel.class, "toPollOutcome", "toPollOutcome(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
                         ActionLambda successFn = new ActionLambda(0, vm, PinPollViewModel.class, "navigateOnSuccess", "navigateOnSuccess()V", 0, 0, 14);
                         ActionLambda failureFn = new ActionLambda(0, vm, PinPollViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 15);
-                        dialer.poll(startFn, successFn, failureFn);
+                        dialer.launchVerification(startFn, successFn, failureFn);
                     } else {
                         if (newState.equals(UssdVerificationState.initialObject)) {
                             // Earlier dialer jobs are cancelled before a new poll starts, so two
@@ -318,7 +318,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 return oj.y_2.a;
             }
             case 5: {
-                RegistrationAction registrationAction = (RegistrationAction) arg;
+                RegistrationEvent registrationAction = (RegistrationEvent) arg;
                 registrationAction.getClass();
                 ((RegistrationViewModel) o).onIntent(registrationAction);
                 return oj.y_2.a;
