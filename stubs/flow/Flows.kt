@@ -37,7 +37,7 @@ interface MutableState : MutableStateFlow<Any?> {
 }
 
 /** StateFlow<Any?>: what stateIn returns, or a read-only view of a state (asStateFlow). */
-open class UiStateFlow(real: StateFlow<Any?>) : StateFlow<Any?> by real
+open class UiStateFlow(real: StateFlow<Any?>) : StateFlow<Any?> by real, qk.c1_2
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
 class RetryPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :

@@ -184,7 +184,7 @@ public abstract class AppScreens {
             }
             composer.q();
             AppColors colors = TopUpComponents.colors(composer);
-            f1_2 state = collectState(model.getUiStateFlow(), composer);
+            f1_2 state = collectState(new qk.o0_2(model.getUiStateFlow()), composer);
             boolean modelChanged = composer.h(model);
             // requirementsBits == 4 marks requirements as changed. Together with a changed model,
             // it rebuilds both the effect and the primary click handler.
@@ -500,7 +500,7 @@ public abstract class AppScreens {
             v6_2.b(phoneLabel, l1_2.c(baseModifier, 1.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).small));
-            String phoneNumber = input.phoneNumber;
+            String phoneNumber = input.msisdn;
             // handlerBits is the onMsisdnChange slot. 1048576 (0x100000) means its check chose the
             // higher value, which rebuilds every handler that captures it.
             int handlerBits = dirty & 0x380000;
@@ -510,7 +510,7 @@ public abstract class AppScreens {
                 onPhoneChange = new qb.e_2(onMsisdnChange, 8);
                 composer.h0(onPhoneChange);
             }
-            TopUpComponents.phoneNumberField(phoneNumber, (bk.l_2) onPhoneChange, null, content.phoneField.placeholder,
+            TopUpComponents.phoneNumberField(phoneNumber, (bk.l_2) onPhoneChange, null, content.msisdnTextFieldData.placeholder,
                     8, g0_2.r(baseModifier, "registration_phone_field"), composer, 1769478);
             // A null errorMessage shows neither the spacer nor the error text.
             if (errorMessage != null) {
@@ -588,15 +588,15 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setModifier, chipsMaterialized);
             composer.X(596270482);
-            // Codes missing from MobileOperator.byCode get no chip. A null entry throws at
+            // Codes missing from MobileOperator.BY_ID get no chip. A null entry throws at
             // code.getClass(), and duplicate codes give duplicate chips.
-            for (String code : (List<String>) content.operators) {
-                Map operatorsByCode = MobileOperator.byCode;
+            for (String code : (List<String>) content.mobileOperators) {
+                Map operatorsByCode = MobileOperator.BY_ID;
                 code.getClass();
-                MobileOperator operator = (MobileOperator) MobileOperator.byCode.get(code);
+                MobileOperator operator = (MobileOperator) MobileOperator.BY_ID.get(code);
                 if (operator != null) {
                     composer.X(1853119071);
-                    boolean selected = ck.k_2.a(input.selectedOperator, code);
+                    boolean selected = ck.k_2.a(input.mno, code);
                     // Each chip handler captures focusManager, onMsisdnChange and its own code,
                     // and is rebuilt when any of them changes.
                     boolean chipInvalid = composer.h(focusManager) | handlerBits == 1048576 | composer.f(code);
@@ -639,7 +639,7 @@ public abstract class AppScreens {
                 q0.l_2.G(footerKey, composer, footerKey, footerSetCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, footerMaterialized);
-            String confirmText = content.confirmText;
+            String confirmText = content.confirmButtonText;
             q_2 confirmModifier = g0_2.r(baseModifier, "registration_confirm_button");
             // (dirty & 0x380) == 256 is the isValid slot. The confirm handler captures isValid and
             // onMsisdnChange, so a change to either rebuilds it.
@@ -652,7 +652,7 @@ public abstract class AppScreens {
             TopUpComponents.primaryButton(confirmText, (bk.a_2) onConfirm, confirmModifier, true, isLoading, composer,
                     dirty << 3 & 0xe000 | 0xd80, 0);
             z.c_2.e(composer, l1_2.d(baseModifier, ((Spacing) composer.j(spacingLocal)).large));
-            String helpText = content.helpText;
+            String helpText = content.helpLinkText;
             m0_2 helpStyle = ((Typography) composer.j(TypographyLocals.local)).bodySmall;
             long helpColor = colors.colorAccent;
             Object rememberedHelpSource = composer.L();
@@ -1072,7 +1072,7 @@ public abstract class AppScreens {
      */
     public static final f1_2 collectState(c1_2 stateFlow, t_2 composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.j(y4.d_2.a);
-        return collectAsLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(),
+        return collectAsLifecycleState(qk.i_2.of(stateFlow), stateFlow.getValue(), owner.getLifecycle(),
                 Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
     }
 
