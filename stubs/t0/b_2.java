@@ -3,12 +3,6 @@
 package t0;
 
 public final class b_2 {
-    /** The same for an owner typed as the real ViewModelStoreOwner. */
-    public static ij.e_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        Object factory = icons.HiltFactories.createFactory(owner, composer);
-        return factory instanceof ij.e_2 ? (ij.e_2) factory : null;
-    }
-
     private b_2() {}
     public static c2.g n;
     /** h: the empty-notifications icon once its builder has made it */
