@@ -180,7 +180,7 @@ import otp.OtpScreens;
 
 import otpflow.OtpAction;
 
-import outcome.Outcome;
+import id.ApiResponse;
 
 import pin.PinFlowType;
 import pin.PinHeader;
@@ -713,7 +713,7 @@ public abstract class ScreenHelpers {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             // Success overrides the step as the animated target; otherwise the target is the
             // step's enum name.
-            String targetState = state.isSuccess ? "success" : state.step.name();
+            String targetState = state.isComplete ? "success" : state.step.name();
             Modifier3 modifier = Backgrounds.background(TestTags.testTag(Padding.fillMaxSize, "change_pin_screen"),
                     colors.colorBackground, GraphicsUtils.RECTANGLE);
             // The spec is remembered with no key, so it is created on the first composition only.
@@ -876,10 +876,10 @@ public abstract class ScreenHelpers {
                     break;
                 case 2: {
                     composer.startReplaceGroup(112246797);
-                    String otp = state.otp;
-                    String otpError = state.otpError;
-                    boolean isOtpLoading = state.isOtpLoading;
-                    int resendSeconds = state.resendSeconds;
+                    String otp = state.otpInput;
+                    String otpError = state.otpErrorMessage;
+                    boolean isOtpLoading = state.isOtpVerifying;
+                    int resendSeconds = state.resendCountdown;
                     boolean canResend = state.canResend;
                     int actionFlags = dirty & 0x70;
                     Object onInput = composer.rememberedValue();
@@ -912,9 +912,9 @@ public abstract class ScreenHelpers {
                 }
                 case 3: {
                     composer.startReplaceGroup(112267830);
-                    String newPin = state.newPin;
-                    String pinError = state.pinError;
-                    boolean isPinLoading = state.isPinLoading;
+                    String newPin = state.newPinInput;
+                    String pinError = state.pinErrorMessage;
+                    boolean isPinLoading = state.isPinSubmitting;
                     String title = ComposeResources.stringResource(R.string.forgot_pin_new_pin_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.forgot_pin_new_pin_subtitle, composer);
                     // The open-lock icon is built on first use and kept in IconCache.lockOpen, so
@@ -989,9 +989,9 @@ public abstract class ScreenHelpers {
                 }
                 case 4: {
                     composer.startReplaceGroup(112290270);
-                    String confirmPin = state.confirmPin;
-                    String pinError = state.pinError;
-                    boolean isPinLoading = state.isPinLoading;
+                    String confirmPin = state.confirmPinInput;
+                    String pinError = state.pinErrorMessage;
+                    boolean isPinLoading = state.isPinSubmitting;
                     String title = ComposeResources.stringResource(R.string.forgot_pin_confirm_pin_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.forgot_pin_confirm_pin_subtitle,
                             composer);
@@ -1415,8 +1415,8 @@ public abstract class ScreenHelpers {
             }
             LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
             // The indicator receives only the digit count, not the PIN text.
-            PinComponents.PinIndicator(state.pin.length(), null, state.isMismatch, composer, 384, 2);
-            if (state.isMismatch) {
+            PinComponents.PinIndicator(state.input.length(), null, state.pinMismatch, composer, 384, 2);
+            if (state.pinMismatch) {
                 composer.startReplaceGroup(-1583003729);
                 String mismatchText = ResourceHelpers.spacedString(emptyModifier, Theme.dimens(composer).extraSmall,
                         composer, R.string.pin_does_not_match_error, composer);
@@ -1483,7 +1483,7 @@ public abstract class ScreenHelpers {
         // 0x93 covers bit 0 and the low bit of all three fields, and 146 is 2 | 16 | 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            String targetState = state.isSuccess ? "success" : state.step.name();
+            String targetState = state.isComplete ? "success" : state.step.name();
             Modifier3 modifier = Backgrounds.background(TestTags.testTag(Padding.fillMaxSize, "profile_screen"),
                     colors.colorBackground, GraphicsUtils.RECTANGLE);
             Object transitionSpec = composer.rememberedValue();
@@ -2084,7 +2084,7 @@ public abstract class ScreenHelpers {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(Outcome outcome);
+    public abstract void onResult(ApiResponse outcome);
 
     public abstract void onStart();
 
