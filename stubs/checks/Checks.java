@@ -5,6 +5,11 @@ package checks;
 import android.os.Looper;
 
 public final class Checks {
+    /** An outlined require(false) failure: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Checks() {
     }
 

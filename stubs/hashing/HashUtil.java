@@ -3,6 +3,11 @@
 package hashing;
 
 public final class HashUtil {
+    /** An outlined string build: prefix then the index. */
+    public static String appendWithIndex(StringBuilder builder, String prefix, int index) {
+        return builder.append(prefix).append(index).toString();
+    }
+
     private HashUtil() {}
 
     public static int combine(int hash, int multiplier, Object value) {

@@ -307,7 +307,7 @@ public abstract class UiSupport {
         } else {
             width = PackedConstraints.getMaxValue(constraints);
         }
-        return UiHelpers.packMaxSizeConstraints(0, PackedConstraints.getMinValue(constraints) != width
+        return UiHelpers.fitPrioritizingWidth(0, PackedConstraints.getMinValue(constraints) != width
                 ? MathUtils.coerceInInt(FloatUtils.roundToInt(density), PackedConstraints.getMinValue(constraints), width)
                 : width, 0, PackedConstraints.getSpan(constraints));
     }
@@ -1910,11 +1910,11 @@ public abstract class UiSupport {
      */
     public static String formatRangeError(int index, int size, String indexParam) {
         if (index < 0) {
-            return UiHelpers.formatLenient("%s (%s) must not be negative", new Object[]{indexParam, index});
+            return i3.a_2.S("%s (%s) must not be negative", new Object[]{indexParam, index});
         } else if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         } else {
-            return UiHelpers.formatLenient("%s (%s) must not be greater than size (%s)", new Object[]{indexParam, index, size});
+            return i3.a_2.S("%s (%s) must not be greater than size (%s)", new Object[]{indexParam, index, size});
         }
     }
 
@@ -1926,7 +1926,7 @@ public abstract class UiSupport {
 
     public static void checkStateWithMessage(boolean expression, String errorMessageTemplate, Object errorMessageArgs) {
         if (!expression) {
-            CoroutineLogger.failWith(UiHelpers.formatLenient(errorMessageTemplate, errorMessageArgs));
+            CoroutineLogger.failWith(i3.a_2.S(errorMessageTemplate, errorMessageArgs));
         }
     }
 
@@ -1938,11 +1938,11 @@ public abstract class UiSupport {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = UiHelpers.formatLenient("%s (%s) must not be negative", new Object[]{"index", index});
+                message = i3.a_2.S("%s (%s) must not be negative", new Object[]{"index", index});
             } else if (size < 0) {
                 throw new IllegalArgumentException("negative size: " + size);
             } else {
-                message = UiHelpers.formatLenient("%s (%s) must be less than size (%s)", new Object[]{"index", index, size});
+                message = i3.a_2.S("%s (%s) must be less than size (%s)", new Object[]{"index", index, size});
             }
 
             String failure = message;
@@ -1952,7 +1952,7 @@ public abstract class UiSupport {
 
     public static void checkFutureNotNull(ListenableFuture obj, String errorMessageTemplate, Object errorMessageArgs) {
         if (obj == null) {
-            Failures.fail(UiHelpers.formatLenient(errorMessageTemplate, errorMessageArgs));
+            Failures.fail(i3.a_2.S(errorMessageTemplate, errorMessageArgs));
         }
     }
 
@@ -1979,7 +1979,7 @@ public abstract class UiSupport {
      */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            String message = start >= 0 && start <= size ? (end >= 0 && end <= size ? UiHelpers.formatLenient("end index (%s) must not be less than start index (%s)", new Object[]{end, start}) : formatRangeError(end, size, "end index")) : formatRangeError(start, size, "start index");
+            String message = start >= 0 && start <= size ? (end >= 0 && end <= size ? i3.a_2.S("end index (%s) must not be less than start index (%s)", new Object[]{end, start}) : formatRangeError(end, size, "end index")) : formatRangeError(start, size, "start index");
 
             String failure = message;
             throw new IndexOutOfBoundsException(failure);
