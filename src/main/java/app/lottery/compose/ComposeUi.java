@@ -79,4 +79,27 @@ public final class ComposeUi {
             Object flingBehavior, boolean reverse, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyScope.list(content, composer);
     }
+
+    /**
+     * activity-compose's BackHandler: while in the composition and enabled, the system back runs onBack (a callback
+     * on the activity's back dispatcher, removed when the composition leaves it or its arguments change).
+     */
+    public static void BackHandler(boolean enabled, app.callbacks.Supplier onBack, Composer composer, int changed, int defaults) {
+        Object host = composer.consume(c.m_2.a);
+        if (!(host instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            return;
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher();
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            dispatcher.addCallback(callback);
+            return (b1.n0_2) callback::remove;
+        };
+        composestub.Effects.disposable(composer, effect, enabled, onBack);
+    }
 }

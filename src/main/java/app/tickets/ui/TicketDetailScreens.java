@@ -532,7 +532,7 @@ public abstract class TicketDetailScreens {
          colorScheme.getClass();
          long statusColor;
          if (isWinning) {
-            statusColor = colorScheme.colorStatusWinning;
+            statusColor = colorScheme.colorStatusWinningGold;
          } else {
             // Locale.ROOT keeps lowercasing independent of the device language, so the prefixes
             // below match the same way everywhere.
