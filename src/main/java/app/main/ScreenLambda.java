@@ -230,16 +230,16 @@ public final class ScreenLambda implements q_2 {
          t_2 composer = (t_2) second;
          int changed = (Integer) third;
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            boolean isFiltered = state.isFiltered;
+            boolean isFiltered = state.filterActive;
             // The "no transactions" view appears only when there is no type and no filter;
             // anything else shows the results view. Its flag is true only for the BONUS filter.
             if (type == null && !isFiltered) {
                composer.X(-497396463);
-               TransactionsScreenKt.EmptyTransactionsState(state.filter != TransactionFilter.BONUS ? false : result, composer, 0);
+               TransactionsScreenKt.EmptyState(state.filter != TransactionFilter.BONUS ? false : result, composer, 0);
                composer.p(false);
             } else {
                composer.X(-497604783);
-               TransactionsScreenKt.EmptyResultsState(type, isFiltered, composer, 0);
+               TransactionsScreenKt.TransactionsHeader(type, isFiltered, composer, 0);
                composer.p(false);
             }
          } else {
@@ -429,9 +429,9 @@ public final class ScreenLambda implements q_2 {
 
             v_2.F(composer, o2.f_2.c, materialized);
             // The sections are emitted in this fixed order: header, content, footer.
-            TicketDetailScreens.HeaderSection(history, composer, 0);
-            TicketDetailScreens.ContentSection(history, composer, 0);
-            TicketDetailScreens.FooterSection(history, composer, 0);
+            TicketDetailScreens.StatusBadge(history, composer, 0);
+            TicketDetailScreens.DetailsSection(history, composer, 0);
+            TicketDetailScreens.GamesSection(history, composer, 0);
             // Pairs with a0() above. The three sections must be emitted before it.
             composer.p(true);
          } else {
