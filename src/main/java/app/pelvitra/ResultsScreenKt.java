@@ -597,7 +597,7 @@ public abstract class ResultsScreenKt {
             v_2.F(composer, o2.f_2.c, materialized);
             composer.X(77448901);
             // Groups are emitted in the iteration order of groupedResults.
-            for (Map.Entry entry : (Set<Map.Entry>) results.groupedResults.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) results.drawResults.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 // A group is visible when no draw type is selected or it holds a result of the selected one.

@@ -81,4 +81,12 @@ public final class AppUtils {
             onEvent.invoke(new betting.OnBetUpdated(String.valueOf(stake)));
         }
     }
+
+    /** The results' draw-type tabs: each type an item that selects it, the selected one in brackets. */
+    public static void DrawTypeTabs(java.util.List<String> drawTypes, String selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
+        for (String type : drawTypes) {
+            composeui.Ui.materialize(composeui.Ui.clickable(null, (bk.a_2) () -> onSelect.invoke(type)));
+            composeui.Ui.text(type.equals(selected) ? "[" + type + "]" : type);
+        }
+    }
 }

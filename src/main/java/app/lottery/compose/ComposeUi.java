@@ -102,4 +102,12 @@ public final class ComposeUi {
         };
         composestub.Effects.disposable(composer, effect, enabled, onBack);
     }
+
+    /** A loading spinner: nothing is drawn. */
+    public static void LoadingIndicator(Object modifier, Object composer, int changed) {
+    }
+
+    /** A loading placeholder row (a shimmer): nothing to show or press. */
+    public static void ShimmerPlaceholder(Object modifier, Object composer, int changed) {
+    }
 }
