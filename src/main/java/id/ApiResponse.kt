@@ -21,5 +21,13 @@ class ApiError(@JvmField val error: Any?) : ApiResponse<Nothing>() {
     override fun toString() = "ApiError(error=$error)"
 }
 
-/** The server's error body {"status": code, "message": text}. */
-data class ErrorDetail(val code: Int, val message: String)
+/** The server's error body {"status": code, "message": text}; an error the app maps from its message alone has no code. */
+data class ErrorDetail(val code: Int, val message: String) : ErrorInfo {
+    constructor(message: String) : this(0, message)
+}
+
+/** What the screens map a failure to: its detail, or [NoMessageError] for one without a message. */
+interface ErrorInfo
+
+/** A failure that carries no message (the screens show their generic text). */
+object NoMessageError : ErrorInfo

@@ -624,7 +624,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
 
                     // The operator is looked up from the number and the country list. A null
                     // result is also stored.
-                    String opName = OperatorLookup.findOperator(inputPhone, (List) vm.country.getValue());
+                    String opName = OperatorLookup.findOperatorId(inputPhone, (List) vm.country.getValue());
                     flow.MutableState errorDataState = vm.errorData;
 
                     do {
