@@ -100,11 +100,11 @@ import p2.v1_2;
 import t1.f_2;
 
 import app.ui.theme.AppColors;
+import app.ui.theme.Dimensions;
+import app.ui.theme.Typography;
 import theme.AppComponents;
-import theme.AppDimens;
 import theme.AppShapes;
 import theme.AppTextSizes;
-import theme.AppTypography;
 import theme.ColorLocals;
 import theme.DimenLocals;
 import theme.NumberStyle;
@@ -310,7 +310,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 }
                 return;
             }
-            float spacing = ((AppDimens) composer.j(DimenLocals.LocalAppDimens)).spacingMd;
+            float spacing = ((Dimensions) composer.j(DimenLocals.LocalAppDimens)).spacingM;
             z.t_2 columnPolicy = r_2.a(new z.e_2(spacing, new rk.t_2(13)), p1.c_2.z, composer, 0);
             int hash = v_2.t(composer);
             i_2 localMap = composer.l();
@@ -404,7 +404,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(ColorLocals.LocalAppColors);
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
-            float spacing = ((AppDimens) composer.j(dimensLocal)).spacingMd;
+            float spacing = ((Dimensions) composer.j(dimensLocal)).spacingM;
             n_2 base = n_2.a;
             q_2 padded = z.c_2.y(base, 0.0F, spacing, 1);
             z.t_2 columnPolicy = r_2.a(z.c_2.e, p1.c_2.z, composer, 0);
@@ -449,7 +449,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, setModifier, rowMaterialized);
             String number = h2.a_2.y(index + 1, "#");
             i3_2 typographyLocal = TypographyLocals.LocalAppTypography;
-            z2.m0_2 numberStyle = ((AppTypography) composer.j(typographyLocal)).body;
+            z2.m0_2 numberStyle = ((Typography) composer.j(typographyLocal)).body;
             d3.u_2 medium = d3.u_2.u;
             v6_2.b(number, null, colors.colorTextSecondary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 1572864, 0, 131002);
@@ -459,7 +459,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.p(false);
             } else {
                 composer.X(-1157186424);
-                z.c_2.e(composer, l1_2.l(base, ((AppDimens) composer.j(dimensLocal)).spacingMd));
+                z.c_2.e(composer, l1_2.l(base, ((Dimensions) composer.j(dimensLocal)).spacingM));
                 AppComponents.Badge(formula.getLabelPreview(), null, null, composer, 0, 6);
                 composer.p(false);
             }
@@ -469,7 +469,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.p(false);
             } else {
                 composer.X(-1156974136);
-                z.c_2.e(composer, l1_2.l(base, ((AppDimens) composer.j(dimensLocal)).spacingMd));
+                z.c_2.e(composer, l1_2.l(base, ((Dimensions) composer.j(dimensLocal)).spacingM));
                 AppComponents.Badge(betType.getLabelPreview(), null, null, composer, 0, 6);
                 composer.p(false);
             }
@@ -484,11 +484,11 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 amount = "-";
             }
             String stakeText = t5.c_2.z(R.string.new_bet_screen_fcfa, new Object[]{amount}, composer);
-            z2.m0_2 stakeStyle = ((AppTypography) composer.j(typographyLocal)).body;
+            z2.m0_2 stakeStyle = ((Typography) composer.j(typographyLocal)).body;
             v6_2.b(stakeText, null, colors.colorPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, stakeStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
-            z.c_2.e(composer, l1_2.d(base, ((AppDimens) composer.j(dimensLocal)).spacingLg));
+            z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensLocal)).spacingL));
             // betItem is the second parameter here but the first of BetNumbers, so its slot is
             // shifted down by three bits.
             BetNumbers(betItem, composer, dirty >> 3 & 0xe);
@@ -550,18 +550,18 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.c, materialized);
             if (resolvedLabel != null) {
                 composer.X(-764076641);
-                z2.m0_2 labelStyle = ((AppTypography) composer.j(TypographyLocals.LocalAppTypography)).labelStyle;
+                z2.m0_2 labelStyle = ((Typography) composer.j(TypographyLocals.LocalAppTypography)).caption;
                 // label's slot is shifted down to the first slot and passed on as the bits of the
                 // text argument.
                 v6_2.b(resolvedLabel, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
-                ze.a_2.b(base, ((AppDimens) composer.j(DimenLocals.LocalAppDimens)).spacingMd, composer, false);
+                ze.a_2.b(base, ((Dimensions) composer.j(DimenLocals.LocalAppDimens)).spacingM, composer, false);
             } else {
                 composer.X(-763831586);
                 composer.p(false);
             }
             AppComponents.SpacedFlowRow(l1_2.c(base, 1.0F),
-                    ((AppDimens) composer.j(DimenLocals.LocalAppDimens)).spacingMd,
+                    ((Dimensions) composer.j(DimenLocals.LocalAppDimens)).spacingM,
                     j1.e_2.c(375204925, new gf.g(numbers, style, 1), composer), composer, 390, 0);
             composer.p(true);
         } else {
@@ -678,10 +678,10 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             n_2 base = n_2.a;
             q_2 fillWidth = l1_2.c(base, 1.0F);
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
-            float topPadding = ((AppDimens) composer.j(dimensLocal)).paddingMd;
-            float bottomPadding = ((AppDimens) composer.j(dimensLocal)).spacingSm;
-            q_2 padded = z.c_2.z(fillWidth, ((AppDimens) composer.j(dimensLocal)).paddingMd, topPadding,
-                    ((AppDimens) composer.j(dimensLocal)).paddingLg, bottomPadding);
+            float topPadding = ((Dimensions) composer.j(dimensLocal)).spacingM;
+            float bottomPadding = ((Dimensions) composer.j(dimensLocal)).spacingS;
+            q_2 padded = z.c_2.z(fillWidth, ((Dimensions) composer.j(dimensLocal)).spacingM, topPadding,
+                    ((Dimensions) composer.j(dimensLocal)).spacingL, bottomPadding);
             z.b_2 spaceBetween = z.c_2.h;
             p1.g centerVertically = p1.c_2.w;
             i1_2 rowPolicy = h1_2.a(spaceBetween, centerVertically, composer, 6);
@@ -718,7 +718,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             }
             v6_2.b(displayName + " " + yearMonth.getYear(), null, 0L, AppTextSizes.titleSize, d3.u_2.v, null, 0L, null,
                     new k3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261038);
-            float arrowSpacing = ((AppDimens) composer.j(dimensLocal)).spacingXs;
+            float arrowSpacing = ((Dimensions) composer.j(dimensLocal)).spacingXs;
             i1_2 arrowsPolicy = h1_2.a(new z.e_2(arrowSpacing, new rk.t_2(13)), centerVertically, composer, 0);
             int arrowsHash = v_2.t(composer);
             i_2 arrowsLocalMap = composer.l();
@@ -1066,7 +1066,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             f1_2 selection = (f1_2) rememberedSelection;
             z.b0_2 fillMaxSize = l1_2.c;
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
-            q_2 padded = z.c_2.w(fillMaxSize, ((AppDimens) composer.j(dimensLocal)).spacingMd);
+            q_2 padded = z.c_2.w(fillMaxSize, ((Dimensions) composer.j(dimensLocal)).spacingM);
             i3_2 colorsLocal = ColorLocals.LocalAppColors;
             long surface = ((AppColors) composer.j(colorsLocal)).colorSurface;
             k0_2 rectangle = b0_2.b;
@@ -1148,7 +1148,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             qb.h_2 calendarState = (qb.h_2) m1.l_2.d(keys, saver, (bk.a_2) rememberedFactory, composer, 0);
             resolvedScope = defaultedScope;
             qb.i_2.b(null, calendarState, false, false,
-                    z.c_2.d(0.0F, 0.0F, 0.0F, ((AppDimens) composer.j(dimensLocal)).paddingLg, 7), null,
+                    z.c_2.d(0.0F, 0.0F, 0.0F, ((Dimensions) composer.j(dimensLocal)).spacingL, 7), null,
                     j1.e_2.c(1889023745, new gh.a_2(config, onDateSelected, selection, 0), composer),
                     j1.e_2.c(209346437, new gh.a_2(resolvedScope, calendarState, config), composer),
                     j1.e_2.c(-529480025, new gh.b_2(config), composer), composer, 918552576);
@@ -1358,7 +1358,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 // Packs (0, 0) as two float bit patterns, with x in the high 32 bits and y in the
                 // low 32 bits.
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                float horizontalPadding = ((AppDimens) composer.j(DimenLocals.LocalAppDimens)).paddingLg;
+                float horizontalPadding = ((Dimensions) composer.j(DimenLocals.LocalAppDimens)).spacingL;
                 resolvedContentModifier = z.c_2.y(n_2.a, horizontalPadding, 0.0F, 2);
                 dirtyDefaults = dirty & ~0xe000;
             }
@@ -1635,8 +1635,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             y0.r_2 buttonColors = y0.s_2.a(containerColor, contentColor, u_2.b(0.5F, containerColor),
                     u_2.b(0.5F, contentColor), composer, 0);
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
-            float horizontalPadding = ((AppDimens) composer.j(dimensLocal)).paddingLg;
-            float verticalPadding = ((AppDimens) composer.j(dimensLocal)).paddingSm;
+            float horizontalPadding = ((Dimensions) composer.j(dimensLocal)).spacingL;
+            float verticalPadding = ((Dimensions) composer.j(dimensLocal)).spacingS;
             y0.o_2.b(onClick, modifier, enabled, shape, buttonColors, null, resolvedBorder,
                     new d1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     j1.e_2.c(552070196, new ge.a_2(text, resolvedMaxLines), composer), composer,
@@ -1665,8 +1665,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                     f_2.b(AppComponents.cardShadow(0.0F, 1, composer, l1_2.c(modifier, 1.0F)), AppShapes.cardShape),
                     colors.colorSurface, b0_2.b);
             i3_2 dimensLocal = DimenLocals.LocalAppDimens;
-            float verticalPadding = ((AppDimens) composer.j(dimensLocal)).paddingXl;
-            q_2 padded = z.c_2.x(cardModifier, ((AppDimens) composer.j(dimensLocal)).paddingLg, verticalPadding);
+            float verticalPadding = ((Dimensions) composer.j(dimensLocal)).spacingXl;
+            q_2 padded = z.c_2.x(cardModifier, ((Dimensions) composer.j(dimensLocal)).spacingL, verticalPadding);
             p1.f_2 centerHorizontally = p1.c_2.A;
             z.t_2 columnPolicy = r_2.a(z.c_2.e, centerHorizontally, composer, 48);
             int hash = v_2.t(composer);
@@ -1754,16 +1754,16 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             long tint = u_2.b(0.5F, colors.colorTextSecondary);
             n_2 base = n_2.a;
             a3_2.b(icon, null, l1_2.l(base, 40.0F), tint, composer, 48, 0);
-            String title = h2.a_2.C(base, ((AppDimens) composer.j(dimensLocal)).paddingLg, composer,
+            String title = h2.a_2.C(base, ((Dimensions) composer.j(dimensLocal)).spacingL, composer,
                     R.string.results_empty_title, composer);
             i3_2 typographyLocal = TypographyLocals.LocalAppTypography;
-            z2.m0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).titleStyle;
+            z2.m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).headline;
             d3.u_2 medium = d3.u_2.u;
             v6_2.b(title, null, colors.outline, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
-            String subtitle = h2.a_2.C(base, ((AppDimens) composer.j(dimensLocal)).spacingMd, composer,
+            String subtitle = h2.a_2.C(base, ((Dimensions) composer.j(dimensLocal)).spacingM, composer,
                     R.string.results_empty_week, composer);
-            z2.m0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
+            z2.m0_2 bodyStyle = ((Typography) composer.j(typographyLocal)).body;
             v6_2.b(subtitle, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 130042);
             composer.p(true);
