@@ -3,5 +3,6 @@ package b0;
 
 public class k0_2 {
     public k0_2() {}
-    public static Object a(int p0, int p1, Object p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
+    /** rememberLazyListState */
+    public static h0_2 a(int p0, int p1, Object p2) { return new h0_2(); }
 }

@@ -26,4 +26,12 @@ public final class g {
         composeui.Ui.text(secondText);
         composeui.Ui.button((bk.a_2) () -> onAction.h(item), new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text(firstText), false), composer);
     }
+
+    /* As app/payment/summary/TransactionsScreenKt.java calls it under this name: LazyColumn(modifier, state,
+     * contentPadding, ..., content), whose builder runs with a fresh list scope. */
+    public static void g(p1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, bk.l_2 content, b1.t_2 composer, int changed,
+            int defaults) {
+        composeui.LazyScope.list(content, composer);
+    }
 }

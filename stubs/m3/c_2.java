@@ -8,4 +8,6 @@ public class c_2 {
     public float n() { return 0; }
     /** toPx: the length in dp times the density */
     public float v(float p0) { return p0 * a(); }
+    /** toDp of a pixel count: the pixels over the density (taken as 1 where none is set) */
+    public float h0(int px) { return a() > 0 ? px / a() : px; }
 }

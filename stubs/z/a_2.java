@@ -3,5 +3,6 @@ package z;
 
 public class a_2 {
     public a_2() {}
-    public Object e() { return null; }
+    /** The insets now: nothing is laid out, so none. */
+    public y3.b_2 e() { return new y3.b_2(0, 0, 0, 0); }
 }

@@ -43,7 +43,7 @@ public final class InputLambda implements bk.p_2 {
         switch (index) {
             case 0:
                 TransactionItem transactionItem = (TransactionItem) value;
-                g0.m_2 pinResetState = (g0.m_2) focusRequester;
+                app.flow4.RowCallbacks pinResetState = (app.flow4.RowCallbacks) focusRequester;
                 ((Integer) changedArg).getClass();
                 TransactionsScreenKt.TransactionRow(transactionItem, this.enabled, this.insets, pinResetState, (t_2) composerArg, v_2.I(1));
                 return unit;

@@ -31,7 +31,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 
 import app.crypto.cmac.a0_2;
-import app.crypto.cmac.h0_2;
+import b0.h0_2;
 
 import b1.b2_2;
 import app.flow.e0_2;
@@ -263,7 +263,7 @@ public abstract class TransactionsScreenKt {
         if (restartScope != null) {
             // The lambda gets the original changed value, not dirty, so every slot is worked out
             // again on a rerun.
-            restartScope.d = new ActionLambda2(count, hasDateFilter, label, onClick, onClear, modifier, changed);
+            restartScope.d = new SheetLambda(count, hasDateFilter, label, onClick, onClear, modifier, changed);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class TransactionsScreenKt {
         }
         b2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SheetLambda(selectedType, hasDateFilter, changed, 3);
+            restartScope.d = (bk.p_2) (c, ch) -> { TransactionsHeader(selectedType, hasDateFilter, (t_2) c, v_2.I(changed | 1)); return oj.y_2.a; };
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class TransactionsScreenKt {
             // The lambda is rebuilt only when onSelect's slot is 32 or composer.L() returns empty,
             // and is then stored with h0. Otherwise the instance returned by L() is reused.
             if (onSelectChanged != 0 || clearSelection == empty) {
-                clearSelection = new SelectionLambda(onSelect, 1);
+                clearSelection = (bk.a_2) () -> onSelect.invoke(null);
                 composer.h0(clearSelection);
             }
             // Passing 48 sets both bits of the icon's slot, so FilterChip never calls composer.f
@@ -1476,7 +1476,7 @@ public abstract class TransactionsScreenKt {
             v_2.g(composer, (bk.p_2) scrollEffect, listState);
             long background = colors.colorBackground;
             long surface = colors.colorSurface;
-            StatusBarEffects.SystemBarColors(background, new u_2(surface), composer, 0, 0);
+            StatusBarEffects.applyStatusBar(background, new u_2(surface), composer, 0, 0);
             // The sheet exists only while selectedTransaction holds a non-null item. dismissSheet
             // is built once around that holder.
             TransactionItem selected = (TransactionItem) selectedTransaction.getValue();
@@ -1581,7 +1581,8 @@ public abstract class TransactionsScreenKt {
             boolean contentKeysChanged = composer.f(colors) | composer.f(uiState) | composer.h(resolvedViewModel);
             Object listContent = composer.L();
             if (contentKeysChanged || listContent == empty) {
-                ComposeRenderBlock content = new ComposeRenderBlock(colors, resolvedViewModel, uiState, showDatePicker, selectedTransaction);
+                ComposeRenderBlock content = new ComposeRenderBlock(colors, resolvedViewModel, (app.flow.MutableState) uiState,
+                        (app.flow.MutableState) showDatePicker, (app.flow.MutableState) selectedTransaction);
                 composer.h0(content);
                 listContent = content;
             }
