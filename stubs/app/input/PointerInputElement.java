@@ -3,4 +3,6 @@ package app.input;
 
 public class PointerInputElement {
     public PointerInputElement() {}
+    /** pointerInput(key1, key2, handler) with its defaults mask: nothing takes pointer input, so kept as is. */
+    public PointerInputElement(Object key1, Object key2, Object handler, int defaults) {}
 }

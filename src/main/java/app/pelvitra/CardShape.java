@@ -92,8 +92,8 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.node.util.NodeUtil;
 
-import app.platform.AndroidLocals;
-import app.platform.TestTags;
+import platformlocals.AndroidLocals;
+import app.semantics.TestTags;
 
 import app.play.PlayRoutes;
 import app.play.actions.CardClickAction;
@@ -538,7 +538,7 @@ public final class CardShape implements TernaryFunction {
                         // non-null is treated as a structural change.
                         if (message == null) {
                             composer.startReplaceGroup(-567887340);
-                            message = ((Context) composer.consume(AndroidLocals.context)).getString(R.string.generic_error_message);
+                            message = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(R.string.generic_error_message);
                             message.getClass();
                         } else {
                             composer.startReplaceGroup(-567888332);
