@@ -2,8 +2,9 @@
 package d5;
 
 public class g extends navgraph.NavArgument {
+    /** isNullable and isDefaultValuePresent (build() sets them from nullable and hasDefault) */
     public Boolean b;
-    public Object c;
+    public boolean c;
 
     public g() {}
 }

@@ -19,6 +19,8 @@ public class h_2 {
         arg.nullable = a.a;
         arg.defaultValue = a.d;
         arg.hasDefault = a.b;
+        arg.b = arg.nullable;
+        arg.c = arg.hasDefault;
         return arg;
     }
 }

@@ -4,6 +4,8 @@ package h2;
 public final class a_2 {
     /** An outlined index message: first + a + second + b ("index: 3, size: 2"). */
     public static String x(int a, int b, String first, String second) { return first + a + second + b; }
+    /** An outlined message: text + value ("type needs to be ..., type=512"). */
+    public static String y(int value, String text) { return text + value; }
 
     private a_2() {}
     public static int c(o2.v_2 node, o2.n0_2 scope, m2.o0_2 measurable, int size) { return 0; }

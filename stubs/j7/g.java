@@ -26,4 +26,21 @@ public final class g {
         composeui.Ui.text(secondText);
         composeui.Ui.button((bk.a_2) () -> onAction.h(item), new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text(firstText), false), composer);
     }
+
+    /** BackHandler(enabled, onBack) (defaults bit 1: enabled): while it is composed and enabled, the activity's back
+     * press runs onBack; the callback goes when it leaves the composition. */
+    public static void a(boolean enabled, bk.a_2 onBack, app.flow.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object host = composer.consume(c.m_2.a);
+        if (!(host instanceof androidx.activity.OnBackPressedDispatcherOwner)) return;
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(on) {
+                @Override
+                public void handleOnBackPressed() { onBack.a(); }
+            };
+            ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher().addCallback(callback);
+            return (kotlin.jvm.functions.Function0<Object>) () -> { callback.remove(); return kotlin.Unit.INSTANCE; };
+        };
+        composestub.Effects.disposable(composer, effect, host, on, onBack);
+    }
 }

@@ -8,12 +8,13 @@ public class o_2 {
     public o_2() {}
     public static p1.q_2 e(p1.q_2 p0, w1.f0_2 p1) { return p0; }
     public static z.b0_2 f(Object p0, Object p1, w1.k0_2 p2) { return new z.b0_2(); }
-    public static p1.q_2 i(p1.n_2 p0, x.j_2 p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return composeui.Ui.clickable(p0, p5); }
+    public static p1.q_2 i(p1.q_2 p0, x.j_2 p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return composeui.Ui.clickable(p0, p5); }
     public static p1.q_2 j(int p0, Object p1, Object p2, boolean p3) { return composeui.Ui.clickable(p2, p1); }
     public static Object p(Object p0) { return null; }
     public static p1.q_2 q(Object p0, Object p1, boolean p2) { return new p1.q_2() {}; }
     /** border(modifier, width, color, shape): nothing is drawn, the modifier as it is. */
     public static p1.q_2 g(p1.q_2 modifier, float width, long color, Object shape) { return modifier; }
+    public static p1.q_2 g(p1.q_2 modifier, float width, long color, f0.d_2 shape) { return modifier; }
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): shows as its description. */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
         composeui.Ui.icon(contentDescription);

@@ -7,6 +7,7 @@ public final class a_2 {
     public static c2.g p() { return new c2.g(); }
     public static c2.g t() { return new c2.g(); }
     public static c2.g w() { return new c2.g(); }
+    public static c2.g o() { return new c2.g(); }
 
     // ---- members the start's files call (part-F) ----
     /** The verification screen's body (the masked contact, loading, verified, the error, three actions; plain: the

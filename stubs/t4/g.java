@@ -42,6 +42,10 @@ public final class g {
     /** icons (plain vectors) */
     public static c2.g n() { return new c2.g(); }
     public static c2.g q() { return new c2.g(); }
+    public static c2.g k() { return new c2.g(); }
+    public static c2.g m() { return new c2.g(); }
+    /** the date-range icon, once its builder has made it */
+    public static c2.g b;
     /** painterResource(id): the drawable's id stands for its painter (nothing is drawn). */
     public static Object u(int id, int changed, Composer composer) { return id; }
 }

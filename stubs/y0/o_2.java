@@ -3,6 +3,8 @@ package y0;
 
 public class o_2 {
     public o_2() {}
+    /** A divider (modifier, thickness, color): nothing is drawn. */
+    public static void w(p1.q_2 modifier, float thickness, long color, b1.t_2 composer, int changed) {}
     public static Object B(long p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static Object h(p1.n_2 p0, float p1, long p2, Object p3, int p4, int p5) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
     public static Object i(Object p0, p1.q_2 p1, boolean p2, y0.y2_2 p3, w1.o0_2 p4, Object p5, Object p6, int p7, int p8) { composeui.Ui.button(p0, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); return null; }

@@ -11,6 +11,8 @@ public class c_2 {
     public static p1.q_2 A(p1.q_2 p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static p1.q_2 E(Object p0) { return new p1.q_2() {}; }
     public static p1.q_2 I(p1.q_2 p0, z.p1_2 p1) { return p0; }
+    /** A layout (modifier, arrangement, content): runs its content. */
+    public static void a(Object modifier, Object arrangement, j1.d_2 content, b1.t_2 composer, int changed, int defaults) { composeui.Ui.content(modifier, arrangement, content, composer); }
     public static Object e(Object p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static p1.q_2 h(p1.q_2 p0, float p1) { return p0; }
     public static p1.q_2 r(Object p0) { return new p1.q_2() {}; }

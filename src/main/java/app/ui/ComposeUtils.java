@@ -60,7 +60,7 @@ import app.flow3.x_2;
 
 import ui.model.ErrorData;
 
-import gl.s_2;
+import okhttp3.Handshake;
 
 import inforow.InfoRowRestart;
 
@@ -133,7 +133,7 @@ import app.ui.theme.DimensionsProvider;
 import app.ui.theme.RoundingStrategy;
 import theme.Shapes;
 import theme.Sizes;
-import theme.SystemBars;
+import app.ui.theme.StatusBarEffects;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 
@@ -146,7 +146,7 @@ import wallet.ClickAction;
 
 import walletcard.WalletCardRestart;
 
-import app.flow2.ActionHandler;
+import app.flow2.WithdrawPhoneContent;
 import app.flow2.DismissAction;
 import app.flow2.EventMapper;
 import withdraw.OnEventReference;
@@ -591,11 +591,11 @@ public abstract class ComposeUtils {
                     return;
                 }
                 composer.X(-2070637626);
-                iconSize = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).iconSizeCompact;
+                iconSize = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacing20;
                 composer.p(false);
             } else {
                 composer.X(-2070639898);
-                iconSize = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).iconSizeDefault;
+                iconSize = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingL;
                 composer.p(false);
             }
             int textOrdinal = section.ordinal();
@@ -800,7 +800,7 @@ public abstract class ComposeUtils {
             i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
             q_2 paddedModifier = z.c_2.x(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL,
                     ((Dimensions) composer.j(dimensionsLocal)).spacingS);
-            m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).titleSmall;
+            m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).headline;
             i3_2 colorsLocal = ColorSchemeFactory.LocalColors;
             long textColor = ((AppColors) composer.j(colorsLocal)).onSurface;
             usedModifier = base;
@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.c, materialized);
             String title = item.numberLimitText;
             i3_2 typographyLocal = TypographyProvider.LocalTypography;
-            m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
+            m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).subheadline;
             v6_2.b(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
             NumberGrid(selected, RoundingStrategy.Regular, onSelect, additionalSelected, complete, composer, 432, 0);
             z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingL));
             String additionalTitle = item.additionalLimitText;
-            m0_2 additionalTitleStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
+            m0_2 additionalTitleStyle = ((Typography) composer.j(typographyLocal)).subheadline;
             v6_2.b(additionalTitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     additionalTitleStyle, composer, 0, 0, 131066);
             z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacingM));
@@ -1609,7 +1609,7 @@ public abstract class ComposeUtils {
                 usedOther = otherSelected;
             }
             z.c_2.a(null, null,
-                    j1.e_2.c(-368317755, new BettingNumbersContent(selected, usedOther, complete, kind, onSelect), composer),
+                    j1.e_2.c(-368317755, new BettingNumbersContent(selected, usedOther, complete, kind, onSelect::invoke), composer),
                     composer, 3072, 7);
         } else {
             composer.R();
@@ -1762,15 +1762,15 @@ public abstract class ComposeUtils {
             }
             long iconTint = colors.colorPrimary;
             a3_2.b(dateIcon, null, l1_2.l(base, 20.0F), iconTint, composer, 48, 0);
-            z.c_2.e(composer, l1_2.p(base, AppTheme.dimensions(composer).spaceCompact));
-            m0_2 dateStyle = AppTheme.typography(composer).labelLarge;
+            z.c_2.e(composer, l1_2.p(base, AppTheme.dimensions(composer).spacing8));
+            m0_2 dateStyle = AppTheme.typography(composer).subheadline;
             d3.u_2 dateWeight = d3.u_2.v;
             v6_2.b(firstPart, null, colors.onSurface, 0L, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 1572864, 0, 131002);
             if (secondPart.length() > 0) {
                 composer.X(-2050878964);
                 z.c_2.e(composer, l1_2.p(base, AppTheme.dimensions(composer).spacingXs));
-                m0_2 timeStyle = AppTheme.typography(composer).labelLarge;
+                m0_2 timeStyle = AppTheme.typography(composer).subheadline;
                 d3.u_2 timeWeight = d3.u_2.s;
                 v6_2.b(secondPart, null, colors.onSurface, 0L, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         timeStyle, composer, 1572864, 0, 131002);
@@ -1912,7 +1912,7 @@ public abstract class ComposeUtils {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
-            m0_2 titleStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).labelLarge;
+            m0_2 titleStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).subheadline;
             // dirty >> 3 & 0xe moves title's slot into the first slot of v6_2.b.
             v6_2.b(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
@@ -2154,7 +2154,7 @@ public abstract class ComposeUtils {
                 }
                 long additionalColor = additionalComplete != 0 ? colors.colorPrimary : colors.onSurfaceVariant;
                 i3_2 dimensionsLocal = DimensionsProvider.LocalDimensions;
-                z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spaceCompact));
+                z.c_2.e(composer, l1_2.d(base, ((Dimensions) composer.j(dimensionsLocal)).spacing8));
                 i1_2 additionalRowPolicy = h1_2.a(rowArrangement, centerVertically, composer, 48);
                 int additionalKey = b1.v_2.t(composer);
                 j1.i_2 additionalLocals = composer.l();
@@ -2352,7 +2352,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setModifier, columnModifier);
             String label = t5.c_2.y(R.string.home_screen_bottom_navigation_wallet, composer);
-            m0_2 labelStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).titleSmall;
+            m0_2 labelStyle = ((Typography) composer.j(TypographyProvider.LocalTypography)).headline;
             d3.u_2 labelWeight = d3.u_2.t;
             v6_2.b(label, null, colors.onSurface, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
@@ -2439,7 +2439,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
             int onEventBits = dirty & 0x70;
-            a.a_2.WithdrawContent(state, onEvent, composer, dirty & 0x7e);
+            withdraw.WithdrawForm.WithdrawContent(state, onEvent, composer, dirty & 0x7e);
             boolean showDialog = state.showPinModal;
             b1.h_2 empty = b1.o_2.a;
             if (showDialog) {
@@ -2505,7 +2505,7 @@ public abstract class ComposeUtils {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionHandler(state, onEvent, changed, 3);
+            scope.d = new WithdrawPhoneContent(state, onEvent, changed, 3);
         }
     }
 
@@ -2539,7 +2539,7 @@ public abstract class ComposeUtils {
             PhoneViewModel resolved = viewModel;
             composer.q();
             h3_2 uiState = t4.g.h(resolved.uiState, composer);
-            SystemBars.StatusBarColor(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
+            StatusBarEffects.applyStatusBar(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
                     composer, 0, 2);
             WithdrawState value = (WithdrawState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolved);
@@ -2692,21 +2692,21 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Builds s_2 from an SSLSession. A null cipher suite or protocol goes to wl.b_2.i; the two
+     * Builds a Handshake from an SSLSession. A null cipher suite or protocol goes to wl.b_2.i; the two
      * NULL_WITH_NULL_NULL suites or protocol "NONE" go to wl.b_2.k. In each of these cases null is
      * returned if that call comes back.
      */
-    public static s_2 handshakeOf(SSLSession session) {
+    public static Handshake handshakeOf(SSLSession session) {
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             // A session reports these placeholder suites when no cipher suite has been negotiated.
             if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                gl.m_2 suite = gl.m_2.b.c(cipherSuite);
+                okhttp3.CipherSuite suite = okhttp3.CipherSuite.forJavaName(cipherSuite);
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        gl.m0_2.o.getClass();
-                        gl.m0_2 tlsVersion = gl.p_2.d(protocol);
+                        okhttp3.TlsVersion.Companion.getClass();
+                        okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.forJavaName(protocol);
                         List peerCertificates;
                         try {
                             // An unverified peer yields an empty peer list instead of an error.
@@ -2715,7 +2715,7 @@ public abstract class ComposeUtils {
                         } catch (SSLPeerUnverifiedException exception) {
                             peerCertificates = pj.p_2.n;
                         }
-                        return new s_2(tlsVersion, suite, hl.i_2.k(session.getLocalCertificates()),
+                        return new Handshake(tlsVersion, suite, hl.i_2.k(session.getLocalCertificates()),
                                 new al.f_2(15, peerCertificates));
                     }
                     wl.b_2.k("tlsVersion == NONE");

@@ -29,4 +29,37 @@ public class BettingComposeHelpers {
         optionsBuilder.h(builder);
         return builder.build();
     }
+
+    /** A draw's result row: its draw type and winning numbers. */
+    public static void DrawResultRow(app.results.state.DailyDrawResultsUi result, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        composeui.Ui.text(result.drawType);
+        composeui.Ui.text(result.winningNumbers);
+    }
+
+    /** The withdraw PIN dialog: its message, the PIN field, confirm (while enabled and not loading) and cancel. */
+    public static void WithdrawDialog(int changed, b1.t_2 composer, bk.a_2 onDismiss, bk.a_2 onConfirm, bk.l_2 onInput,
+            String message, String input, boolean confirmEnabled, boolean loading) {
+        composeui.Ui.text(t5.c_2.y(bf.fasoloto.android.R.string.pin_password_title, composer));
+        if (message != null) {
+            composeui.Ui.text(message);
+        }
+        String pinLabel = t5.c_2.y(bf.fasoloto.android.R.string.pin_password_subtitle, composer);
+        composeui.Ui.field(input, (kotlin.jvm.functions.Function1<Object, Object>) onInput::h,
+                new j1.d_2(pinLabel.hashCode(), (bk.p_2) (c, f) -> composeui.Ui.text(pinLabel), false), composer);
+        if (confirmEnabled && !loading) {
+            labelledButton(t5.c_2.y(bf.fasoloto.android.R.string.action_confirm, composer), onConfirm, composer);
+        }
+        labelledButton(t5.c_2.y(bf.fasoloto.android.R.string.action_cancel, composer), onDismiss, composer);
+    }
+
+    /** A full-screen error (TopUpComponents.PayeeRow shows it); back dismisses it. */
+    public static void ErrorScreen(ui.model.ErrorData error, bk.a_2 onDismiss, p1.q_2 modifier, b1.t_2 composer,
+            int changed, int defaults) {
+        j7.g.a(true, onDismiss, composer, 0, 0);
+        app.ui.theme.TopUpComponents.PayeeRow(error, modifier, composer, 0);
+    }
+
+    private static void labelledButton(String label, bk.a_2 onClick, b1.t_2 composer) {
+        composeui.Ui.button(onClick, new j1.d_2(label.hashCode(), (bk.p_2) (c, f) -> composeui.Ui.text(label), false), composer);
+    }
 }

@@ -56,7 +56,7 @@ import app.ui.theme.AppDimens;
 import app.ui.theme.AppShapes;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.PinEntryComponents;
-import app.ui.theme.ScreenEffects;
+import app.ui.theme.OtpAutofillUtils;
 import app.ui.theme.StatusBarEffects;
 import app.ui.theme.TopUpComponents;
 
@@ -893,7 +893,7 @@ public abstract class UiHelpers {
                     bodyStyle, composer, dirty >> 6 & 0xe, 0, 130042);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             // The dots are flagged as an error whenever error is non-null, even when it is empty.
-            PinEntryComponents.pinDots(state.pinInput.length(), null, error != null, composer, 384, 2);
+            PinEntryComponents.pinDotsRow(state.pinInput.length(), null, error != null, composer, 384, 2);
             if (error != null) {
                 composer.X(334800690);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
@@ -920,7 +920,7 @@ public abstract class UiHelpers {
             z.c_2.e(composer, z.u_2.a(1.0F, true));
             // dirty >> 9 & 0x7e hands onDigit and onDelete (bits 10-15) to the callee's first two
             // slots.
-            PinEntryComponents.numberPad(onDigit, onDelete, null, composer, dirty >> 9 & 0x7e, 4);
+            numberPad(onDigit, onDelete, null, composer, dirty >> 9 & 0x7e, 4);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             composer.p(true);
             composer.p(true);
@@ -997,7 +997,7 @@ public abstract class UiHelpers {
                     null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0,
                     130040);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
-            PinEntryComponents.pinDots(pin.length(), null, error != null, composer, 384, 2);
+            PinEntryComponents.pinDotsRow(pin.length(), null, error != null, composer, 384, 2);
             q_2 statusModifier = z.c_2.A(l1_2.d(modifier, TopUpComponents.spacing(composer).extraLarge), 0.0F,
                     TopUpComponents.spacing(composer).small, 0.0F, 0.0F, 13);
             p0_2 statusMeasurePolicy = z.l_2.d(p1.c_2.r, false);
@@ -1036,7 +1036,7 @@ public abstract class UiHelpers {
             z.c_2.e(composer, z.u_2.a(1.0F, true));
             // dirty >> 18 & 0x7e hands onDigit and onDelete (bits 19-24) to the callee's first two
             // slots.
-            PinEntryComponents.numberPad(onDigit, onDelete, null, composer, dirty >> 18 & 0x7e, 4);
+            numberPad(onDigit, onDelete, null, composer, dirty >> 18 & 0x7e, 4);
             ze.a_2.b(modifier, TopUpComponents.spacing(composer).large, composer, true);
         } else {
             composer.R();
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
             PinLoginViewModel resolvedViewModel = viewModel;
             composer.q();
             h3_2 uiState = t4.g.h(resolvedViewModel.state, composer);
-            StatusBarEffects.statusBarColor(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
+            StatusBarEffects.applyStatusBar(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
                     composer, 0, 2);
             PinLoginState value = (PinLoginState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -1292,7 +1292,7 @@ public abstract class UiHelpers {
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).large));
             // This screen always passes false for the dots' error flag and shows the error only as
             // text.
-            PinEntryComponents.pinDots(state.input.length(), null, false, composer, 384, 10);
+            PinEntryComponents.pinDotsRow(state.input.length(), null, false, composer, 384, 10);
             // An empty error string hides the error row, just like null does.
             if (error != null && error.length() != 0) {
                 composer.X(-1856286242);
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
                 onDeleteCached = new ig.e_2(onEvent, 26);
                 composer.h0(onDeleteCached);
             }
-            PinEntryComponents.numberPad(onDigit, (bk.a_2) onDeleteCached, null, composer, 0, 4);
+            numberPad(onDigit, (bk.a_2) onDeleteCached, null, composer, 0, 4);
             String forgotText = h2.a_2.C(modifier, TopUpComponents.spacing(composer).large, composer,
                     R.string.pin_login_forgot, composer);
             int forgotChanged = onEventBits == 32 ? 1 : 0;
@@ -1584,7 +1584,7 @@ public abstract class UiHelpers {
             }
             // The event handler is registered before any layout and is rebuilt only when onEvent
             // reads as changed.
-            ScreenEffects.handleEvents((bk.l_2) effectsCached, composer, 0);
+            OtpAutofillUtils.autofillOtp(((bk.l_2) effectsCached)::invoke, composer, 0);
             AppColors colors = TopUpComponents.colors(composer);
             b0_2 fillMaxSize = l1_2.c;
             long background = colors.colorBackground;
@@ -1945,5 +1945,16 @@ public abstract class UiHelpers {
         // The int is converted to float, so values above 16777216 may round; for example, 16777217
         // becomes 16777216.
         return packTextUnit(value, 4294967296L);
+    }
+
+    /** PinEntryComponents.pinKeypad, which takes its callbacks as UnaryFunction and Supplier. */
+    private static void numberPad(bk.l_2 onDigit, bk.a_2 onDelete, modifier.Modifier3 modifier, b1.t_2 composer,
+            int changed, int defaults) {
+        PinEntryComponents.pinKeypad(onDigit::invoke, new app.callbacks.Supplier() {
+            @Override
+            public Object get2() {
+                return onDelete.a();
+            }
+        }, modifier, composer, changed, defaults);
     }
 }
