@@ -2,10 +2,12 @@
 package animation;
 
 public class AnimationState {
-    public Object currentTime;
-    public Object easing;
-    public Object startTime;
+    public long currentTime;
+    public Easing easing;
+    public long startTime;
     public Object target;
-    public Object value;
+    public long value;
+    /** The easing curve: its value at a frame. */
+    public interface Easing { float valueAt(int frame); }
     public AnimationState() {}
 }

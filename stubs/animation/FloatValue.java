@@ -2,7 +2,7 @@
 package animation;
 
 public class FloatValue {
-    public Object value;
+    public float value;
     public FloatValue() {}
-    public FloatValue(float p0) {}
+    public FloatValue(float p0) { value = p0; }
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
     public PackedOffset() {}
-    public PackedOffset(long p0) {}
+    public PackedOffset(long p0) { packed = p0; }
 }

@@ -3,4 +3,5 @@ package transitions;
 
 public class Animations {
     public Animations() {}
+    public static Object combine(Object enter, Object exit) { return java.util.Arrays.asList(enter, exit); }
 }

@@ -2,7 +2,7 @@
 package units;
 
 public class PackedFloats {
-    public Object packed;
+    public long packed;
     public PackedFloats() {}
-    public PackedFloats(long p0) {}
+    public PackedFloats(long p0) { packed = p0; }
 }

@@ -3,4 +3,5 @@ package app.ui.layout;
 
 public class Placement {
     public Placement() {}
+    public static void place(Object scope, Object placeable, Object measurable, Object... arrangement) {}
 }

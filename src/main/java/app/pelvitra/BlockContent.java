@@ -11,7 +11,6 @@ import app.flow.ReadOnlyState;
 import unit.Constraints;
 import app.paging.ItemSource;
 import app.results.state.ResultsState;
-import app.ui.lambda.ComposableBlock;
 import app.ui.layout.ArrangeSpec;
 import app.ui.layout.Placement;
 import app.ui.measure.Measurable;
@@ -74,12 +73,12 @@ public final Object invoke(Object holder) {
                 // Entries are registered in this order: the header block, the optional title, the
                 // optional body, the items from itemSource, then the footer. Whether title and
                 // body appear depends on the state values read during this call.
-                LazyHelpers.registerPageContent(pageHolder, new ComposableBlock(-727776122, actionLambda, true));
+                LazyHelpers.item(pageHolder, new j1.d_2(-727776122, actionLambda, true));
                 if ((Boolean) readOnly.getValue()) {
-                    LazyHelpers.registerPageContent(pageHolder, ResultsScreenKt.ResultsTitleLambda);
+                    LazyHelpers.item(pageHolder, ResultsScreenKt.ResultsTitleLambda);
                 }
                 if ((Boolean) readOnly2.getValue()) {
-                    LazyHelpers.registerPageContent(pageHolder, ResultsScreenKt.ResultsBodyLambda);
+                    LazyHelpers.item(pageHolder, ResultsScreenKt.ResultsBodyLambda);
                 }
                 // count is read once per invoke, so the registered item count stays fixed until
                 // this block runs again.
@@ -87,8 +86,8 @@ public final Object invoke(Object holder) {
                 PageActions pageActions = new PageActions(12);
                 ContinuationDispatcher dispatcher = new ContinuationDispatcher(26, pageActions, itemSource);
                 ScreenLambda screenLambda = new ScreenLambda(0, itemSource, resultsState);
-                LazyHelpers.registerPageItem(pageHolder, count, dispatcher, new ComposableBlock(-1632179875, screenLambda, true), 4);
-                LazyHelpers.registerPageContent(pageHolder, ResultsScreenKt.ResultsFooterLambda);
+                LazyHelpers.items(pageHolder, count, dispatcher, new j1.d_2(-1632179875, screenLambda, true), 4);
+                LazyHelpers.item(pageHolder, ResultsScreenKt.ResultsFooterLambda);
                 return unit;
             }
         default:

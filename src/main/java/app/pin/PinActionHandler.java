@@ -4,7 +4,7 @@ import intrinsics.Equality;
 
 import kotlin.Unit;
 
-import pin.flow.FlowEvent;
+import pin.flow.ResultEvent;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
@@ -12,8 +12,8 @@ import flow.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Variant 0 reacts to a FlowEvent named "pin" by setting isOtpVisible. Any other variant reacts to
- * the plain string "pin" by calling sendPinCode.
+ * Variant 0 reacts to a ResultEvent keyed "pin" by setting isOtpVisible. Any other variant reacts to
+ * the plain string "pin" by calling sendOtpAndShow.
  */
 public final class PinActionHandler implements FlowCollector {
     public final int variant;
@@ -29,8 +29,8 @@ public final class PinActionHandler implements FlowCollector {
         Object current;
         switch (this.variant) {
             case 0:
-                if (Equality.areEqual(((FlowEvent) obj).name, "pin")) {
-                    MutableState mutableState = this.$pinFlow.isOtpVisible;
+                if (Equality.areEqual(((ResultEvent) obj).key, "pin")) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = this.$pinFlow.isOtpVisible;
                     // Retries until compareAndSet swaps the read value for TRUE, so a concurrent
                     // write is not lost. It writes even when the value is already true.
                     do {
@@ -40,10 +40,10 @@ public final class PinActionHandler implements FlowCollector {
                 }
                 break;
             default:
-                // This variant casts obj to String. A FlowEvent arriving here throws
+                // This variant casts obj to String. A ResultEvent arriving here throws
                 // ClassCastException.
                 if (Equality.areEqual((String) obj, "pin")) {
-                    this.$pinFlow.sendPinCode();
+                    this.$pinFlow.sendOtpAndShow();
                     break;
                 }
                 break;

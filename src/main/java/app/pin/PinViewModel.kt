@@ -82,7 +82,7 @@ class PinViewModel(
     internal val otpCode = MutableStateFlow("")
     internal val isVerifying = MutableStateFlow(false)
     internal val otpError = MutableStateFlow<String?>(null)
-    internal val isOtpVisible = MutableStateFlow(false)
+    @JvmField internal val isOtpVisible = MutableStateFlow(false)
 
     // State holder for OTP operations
     private val stateHolder = StateHolder(viewModelScope)
