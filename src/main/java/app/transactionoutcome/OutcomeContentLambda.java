@@ -138,7 +138,7 @@ public final class OutcomeContentLambda implements BinaryFunction {
                         (String)this.validationNumber,
                         this.amount,
                         (UiModifier)this.status,
-                        composer,
+                        (b1.t_2) composer,
                         flags);
                 return Unit.INSTANCE;
             case 4:

@@ -6,7 +6,7 @@ import app.startup2.EventDispatchAction;
 
 import app.tickethistory.TicketHistoryState;
 
-import app.flow.d2_2;
+import app.flow.ContinuationDispatcher;
 import b1.f1_2;
 import b1.h3_2;
 
@@ -84,7 +84,7 @@ public final class TicketsScreenContent implements l_2 {
         // The item count and keys come from the same source, so keys line up with item indices.
         int count = this.source.b();
         t.s_2 keyLambda = new t.s_2(9);
-        d2_2 keys = new d2_2(26, keyLambda, this.source);
+        ContinuationDispatcher keys = new ContinuationDispatcher(26, keyLambda, this.source);
         app.pelvitra.ScreenLambda item = new app.pelvitra.ScreenLambda(5, this.source, this.action);
         b0.d_2.d(page, count, keys, new j1.d_2(494109982, item, true), 4);
         v_2 secondaryState = this.source.c().c;
