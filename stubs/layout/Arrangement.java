@@ -17,7 +17,7 @@ public class Arrangement {
     public static modifier.Modifier3 paddingXy(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
     public static modifier.Modifier padding(modifier.Modifier3 p0, float p1) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
     public static modifier.Modifier3 paddingAll(modifier.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
-    public static Object paddingHorizontal(modifier.EmptyModifier p0, float p1, float p2, int p3) { return null; }
-    public static Object paddingSymmetric(modifier.Modifier3 p0, float p1, float p2) { return null; }
+    public static modifier.Modifier paddingHorizontal(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
+    public static modifier.Modifier paddingSymmetric(modifier.Modifier3 p0, float p1, float p2) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
     public static Object spacer(Object p0, Object p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
 }

@@ -4,6 +4,6 @@ package app.wallet.state;
 public interface FontSpec {
 
     // ---- members the start's files call (part-F) ----
-    public static Object medium = null;
-    public static Object regular = null;
+    public static FontStyle medium = new FontStyle();
+    public static FontStyle regular = new FontStyle();
 }

@@ -151,7 +151,7 @@ public final class ActionLambda implements TernaryFunction {
                     size = new BranchTask(screenName, loadTrigger, status, onAction, 0);
                     contentDescription.updateRememberedValue(size);
                 }
-                Screens.BottomBar(screenName, (UnaryFunction)size, null, contentDescription, 0);
+                Screens.BottomBar(screenName, (UnaryFunction)size, null, (b1.t_2) contentDescription, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

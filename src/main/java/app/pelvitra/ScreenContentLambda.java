@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 Arrangement.spacer(composer2, Padding.height(modifier2, ((Dimensions) composer2.consume(DimensionsProvider.local)).spacingM));
                 // The count passed is the size of the same query-filtered list passed as the next
                 // argument.
-                ComposeUtils.DateRangeRow(str2, ResultsScreenKt.filterByDrawType(str3, list).size(), ResultsScreenKt.filterByDrawType(str3, list), null, composer2, 0);
+                ComposeUtils.DateRangeRow(str2, ResultsScreenKt.filterByDrawType(str3, list).size(), ResultsScreenKt.filterByDrawType(str3, list), null, (b1.t_2) composer2, 0);
                 composer2.end(true);
                 return Unit.INSTANCE;
             case 1:

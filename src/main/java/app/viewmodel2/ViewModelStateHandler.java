@@ -8,7 +8,7 @@ import id.NoMessageError;
 import java.util.List;
 import app.mapping.ActionLambda;
 import app.mapping.DelayedRevealTask;
-import onboarding.UssdVerificationPending;
+import app.onboarding2.PollRequested;
 import app.onboarding2.UssdVerificationState;
 import app.onboarding2.UssdVerificationStateBase;
 import app.ui.theme.OperatorLookup;
@@ -148,7 +148,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                 PinPollViewModel vm = (PinPollViewModel) o;
                 PhoneDialer dialer = vm.poller;
                 // A pending state changes nothing.
-                if (!(newState instanceof UssdVerificationPending)) {
+                if (!(newState instanceof PollRequested)) {
                     if (newState.equals(UssdVerificationState.pollingObject)) {
                         // Stage 2 makes this reference call resolvePollOutcome, while the two
                         // ActionLambdas handle success and failure.
@@ -237,7 +237,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         do {
                             previousFilter = visibleFilter.getValue();
                             ErrorData oldState = (ErrorData) previousFilter;
-                        } while (!visibleFilter.compareAndSet(previousFilter, vm.dispatcher.toErrorData(mapped, handleError)));
+                        } while (!visibleFilter.compareAndSet(previousFilter, vm.dispatcher.toErrorData(mapped, (kotlin.jvm.functions.Function0) handleError)));
 
                         return oj.y_2.a;
                     }
@@ -547,7 +547,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         LoggedOut loggedOut = LoggedOut.INSTANCE;
                         lockState.getClass();
                         lockState.setValue(loggedOut);
-                        nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new CaptionSettingsLoader(vm, null, 1), 3);
+                        nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new CaptionSettingsLoader(1, vm), 3);
                     }
                 } else if (intent.equals(BackPressed.INSTANCE)) {
                     // While adding a number, back resets the state. Otherwise it launches the same
@@ -555,7 +555,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                     if ((Boolean) vm.isSubmitting.getValue()) {
                         vm.resetForm();
                     } else {
-                        nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new CaptionSettingsLoader(vm, null, 1), 3);
+                        nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new CaptionSettingsLoader(1, vm), 3);
                     }
                 } else if (intent.equals(StartAddSecondary.INSTANCE)) {
                     // Entering add mode clears the entered number, the detected and chosen
@@ -597,7 +597,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
                         oldText = (String) previous;
                     } while (!otpInputState.j(previous, ""));
                 } else if (intent.equals(DismissSecondary.INSTANCE)) {
-                    vm.resetState();
+                    vm.resetForm();
                 } else if (intent instanceof AddSecondaryPhoneChanged) {
                     String inputPhone = ((AddSecondaryPhoneChanged) intent).phone;
                     StringBuilder sb = new StringBuilder();

@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.Locale;
 
 import checks.Equality;
-import kotlinsupport.KClassFactory;
+import intrinsics.ClassLookup;
 import kotlinsupport.ReferenceAdapter;
 
 import layout.Arrangement;
@@ -346,7 +346,7 @@ public abstract class TicketDetailScreens {
 
          ComposerUtils.set($composer, FieldKeys.setKey4, footerMaterialized);
          // The amount is formatted first and then inserted into the currency string resource.
-         String priceText = ComposeHelpers.formattedStringResource(R.string.tickets_screen_price_currency, new Object[]{AppScreens.formatAmount(combination.price)}, $composer);
+         String priceText = ComposeHelpers.formattedStringResource(R.string.tickets_screen_price_currency, new Object[]{AppScreens.formatInt(combination.price)}, $composer);
          NonCachingFlowSource typographyLocal = TypographyProvider.local;
          TextStyle2 priceStyle = ((Typography)$composer.consume(typographyLocal)).caption;
          Text.text(priceText, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, $composer, 0, 0, 131066);
@@ -365,7 +365,7 @@ public abstract class TicketDetailScreens {
                // The "+" sign goes before the formatted amount, and the whole text then fills the
                // prize resource.
                String prizeText = ComposeHelpers.formattedStringResource(R.string.tickets_screen_prize_currency,
-                       new Object[]{"+".concat(AppScreens.formatAmount(prizeValue))}, $composer);
+                       new Object[]{"+".concat(AppScreens.formatInt(prizeValue))}, $composer);
                TextStyle2 prizeStyle = ((Typography)$composer.consume(typographyLocal)).subheadline;
                FontWeight prizeWeight = FontWeight.bold;
                Text.text(prizeText, null, colors.colorPrimary, 0L, prizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, prizeStyle, $composer, 1572864, 0, 131002);
@@ -563,7 +563,7 @@ public abstract class TicketDetailScreens {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Casino", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(ColorDefaults.defaultFill);
-                  PathBuilder path = HashUtil.startPathWithSegment(19.0F, 3.0F, 5.0F, 3.0F);
+                  PathBuilder path = HashUtil.startPathWithLine(19.0F, 3.0F, 5.0F, 3.0F);
                   path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                   path.verticalLineToRelative(14.0F);
                   path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1035,13 +1035,13 @@ public abstract class TicketDetailScreens {
             // Owners with a default factory contribute their creation extras; all others get the
             // empty set.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-            ticketsViewModel = (TicketsViewModel)BettingScreenSupport.createViewModel(KClassFactory.getOrCreateKotlinClass(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
+            ticketsViewModel = (TicketsViewModel)BettingScreenSupport.createViewModel(ClassLookup.of(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
             payload = PagerDefaults.rememberPagerState(0, 3, (b1.t_2) $composer);
             backEnabled = true;
          }
 
          $composer.endDefaults();
-         ReadOnlyState uiState = AppScreens.collectState(ticketsViewModel.uiState, $composer);
+         ReadOnlyState uiState = AppScreens.collectState(new qk.o0_2(ticketsViewModel.uiState), $composer);
          LazyListState tickets = StateCollector.collectAsState(ticketsViewModel.ticketsFlow, $composer);
          Object remembered = $composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.EMPTY;
