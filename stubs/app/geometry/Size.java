@@ -2,6 +2,6 @@
 package app.geometry;
 
 public class Size {
-    public static Object packed = null;
+    public long packed;
     public Size() {}
 }

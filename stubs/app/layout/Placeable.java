@@ -2,8 +2,8 @@
 package app.layout;
 
 public class Placeable extends m2.f1_2 {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public Placeable() {}
     public Object getParentData() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.measure;
 
 public class Constraints {
-    public static Object packed = null;
+    public long packed;
     public Constraints() {}
 }
