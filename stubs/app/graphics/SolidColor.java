@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class SolidColor {
-    public Object value;
+    public long value;
     public SolidColor() {}
 }

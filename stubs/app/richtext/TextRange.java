@@ -4,5 +4,6 @@ package app.richtext;
 public class TextRange {
     public TextRange() {}
     public TextRange(long p0) {}
-    public static Object isNotEmpty(long p0) { return null; }
+    /** A packed range (start << 32 | end) is not collapsed. */
+    public static boolean isNotEmpty(long p0) { return (int) (p0 >> 32) != (int) p0; }
 }

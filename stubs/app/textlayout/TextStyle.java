@@ -2,7 +2,7 @@
 package app.textlayout;
 
 public class TextStyle {
-    public static Object fontFamily = null;
-    public static long range = 0;
+    public app.richtext.FontFamily fontFamily;
+    public long range;
     public TextStyle() {}
 }
