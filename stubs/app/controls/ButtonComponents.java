@@ -2,6 +2,8 @@
 package app.controls;
 
 public class ButtonComponents {
-    public static Object INSTANCE = null;
+    public static final ButtonComponents INSTANCE = new ButtonComponents();
     public ButtonComponents() {}
+    /** Button(text, enabled, border, content, onClick): a plain stand-in button. */
+    public Object Button(String p0, Boolean p1, BorderState p2, app.callbacks.TernaryFunction p3, app.callbacks.Supplier p4, app.flow.Composer p5, int p6) { return composeui.Ui.button(p4, p0, p1, p2, p3, p5, p6); }
 }
