@@ -23,6 +23,43 @@ public final class TopUpComponents {
         return (theme.Spacing) composer.consume(theme.SpacingLocals.local);
     }
 
+    /** The palette, dimensions and typography that AppTheme provides, read back by the screens under their names. */
+    public static AppColors colors(app.flow.Composer composer) {
+        return (AppColors) composer.consume(ColorSchemeFactory.colorSchemeKey);
+    }
+
+    public static AppColors getCurrentTheme(app.flow.Composer composer) {
+        return colors(composer);
+    }
+
+    public static AppColors currentTheme(app.flow.Composer composer) {
+        return colors(composer);
+    }
+
+    public static Dimensions dimensions(app.flow.Composer composer) {
+        return (Dimensions) composer.consume(DimensionsProvider.local);
+    }
+
+    public static Dimensions currentDimensions(app.flow.Composer composer) {
+        return dimensions(composer);
+    }
+
+    public static Typography typography(app.flow.Composer composer) {
+        return (Typography) composer.consume(TypographyProvider.local);
+    }
+
+    public static Typography getTypography(app.flow.Composer composer) {
+        return typography(composer);
+    }
+
+    public static Typography currentTypography(app.flow.Composer composer) {
+        return typography(composer);
+    }
+
+    public static Typography currentTextStyles(app.flow.Composer composer) {
+        return typography(composer);
+    }
+
     /** The spacing steps of SpacingSizes, as provided to the composition. */
     public static SpacingSizes getDimens(app.flow.Composer composer) {
         return (SpacingSizes) composer.consume(SpacingSizes.local);
