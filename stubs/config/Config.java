@@ -5,7 +5,11 @@ package config;
 import kotlinx.serialization.json.Json;
 
 public final class Config extends dl.c_2 {
+    /** The Json's serializers module, where the converter factory looks up each type's serializer. */
+    public final registry.TypeRegistry adapters;
+
     public Config(Json json) {
         super(json);
+        this.adapters = new registry.TypeRegistry(json.getSerializersModule());
     }
 }

@@ -1,7 +1,7 @@
 package mapping
 
 import app.util.AppUtils
-import app.util3.toUssdValidationState
+import app.util3.AppUtilsKt.toUssdValidationState
 import app.wallet2.TransactionPage
 import app.wallet2.UnlockToken
 import app.wallet2.UserProfile

@@ -5,7 +5,7 @@ import com.welvenor.greymatter.data.feature.wallet.dto.PinResetConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetInitRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.PinResetResetRequestDto
 import app.util.AppUtils
-import app.util3.toUssdValidationState
+import app.util3.AppUtilsKt.toUssdValidationState
 import app.wallet2.ResetState
 import com.welvenor.greymatter.data.feature.wallet.dto.EmptyRequestDto
 import app.wallet2.UserProfile

@@ -1855,7 +1855,7 @@ public abstract class AppUtilsKt {
      * "CONSUMED" match. Other values, including other casings, give UNKNOWN, and a null status
      * throws from hashCode. Only VERIFIED carries the reset token.
      */
-    public static final walletresult.UssdCheckResult toUssdCheckResult(WalletCheckUssdResponseDto dto) {
+    public static final app.wallet2.ResetState toUssdValidationState(WalletCheckUssdResponseDto dto) {
         String validationStatus = dto.getValidationStatus();
         int hashCode = validationStatus.hashCode();
         // The hash only narrows the choice and equals confirms it, so a different string with a
@@ -1863,15 +1863,15 @@ public abstract class AppUtilsKt {
         if (hashCode != -1211756856) {
             if (hashCode != -591252731) {
                 if (hashCode == 214856680 && validationStatus.equals("CONSUMED")) {
-                    return walletresult.UssdCheckResults.CONSUMED;
+                    return app.wallet2.PendingReset.idle;
                 }
             } else if (validationStatus.equals("EXPIRED")) {
-                return walletresult.UssdCheckResults.EXPIRED;
+                return app.wallet2.PendingReset.pending;
             }
         } else if (validationStatus.equals("VERIFIED")) {
-            return new walletresult.UssdVerified(dto.getResetToken());
+            return new app.wallet2.VerifiedReset(dto.getResetToken());
         }
-        return walletresult.UssdCheckResults.UNKNOWN;
+        return app.wallet2.PendingReset.done;
     }
 
     public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithBuilder(String name,
