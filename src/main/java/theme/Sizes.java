@@ -8,6 +8,9 @@ public final class Sizes {
     public static final float avatar = 40.0F;
     public static final float iconButton = 48.0F;
     public static final float iconContainerSize = 40.0F;
+    public static final float badge = 24.0F;
+    public static final long badgeText = i1.c_2.z(12);
+    public static final float radio = 20.0F;
 
     private Sizes() {
     }

@@ -47,8 +47,8 @@ import betting.CheckoutStatus;
 import app.betting.checkout.TicketDetailContent;
 import app.betting.checkout.FormulaActionFunction;
 
-import httpcore.Headers;
-import httpcore.Pointer;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -76,7 +76,7 @@ import platformui.PlatformLocals;
 
 import kotlin.collections.EmptySet;
 
-import bytestrings.ByteStrings;
+import okio.ByteString;
 
 import betting.ui.BettingComposeHelpers;
 
@@ -87,7 +87,7 @@ import graphics.TileMode;
 import graphics.SolidColor;
 import graphics.ColorDefaults;
 
-import iobuffer.SourceReader;
+import okio.BufferedSource;
 
 import material.Icon;
 import material.SheetState;
@@ -132,8 +132,8 @@ public abstract class AppUtilsKt {
     /**
      * MD5 of the URL's UTF-8 bytes, hex encoded: 16 bytes give 32 characters.
      */
-    public static String md5Hex(Pointer pointer) {
-        return ByteStrings.encodeUtf8(pointer.url).digest("MD5").hex();
+    public static String md5Hex(HttpUrl pointer) {
+        return ByteString.encodeUtf8(pointer.toString()).md5().hex();
     }
 
     /**
@@ -141,10 +141,10 @@ public abstract class AppUtilsKt {
      * above 2147483647 fail with an IOException quoting what was read. A first byte that is
      * neither a digit nor '-' fails with a NumberFormatException showing it in hex.
      */
-    public static int readDecimalInt(SourceReader source) {
+    public static int readDecimalInt(BufferedSource source) {
         try {
             try {
-                iobuffer.DataBuffer buffer = source.buffer;
+                okio.Buffer buffer = source.getBuffer();
                 source.require(1L);
                 long index = 0L;
                 // Scan ahead while the buffered bytes still form a (possibly negative) decimal number.
@@ -172,7 +172,7 @@ public abstract class AppUtilsKt {
                     break;
                 }
                 long value = buffer.readDecimalLong();
-                String rest = source.readLine(Long.MAX_VALUE);
+                String rest = source.readUtf8LineStrict(Long.MAX_VALUE);
                 // A '-' passes the scan, but any negative result is rejected here, as is any text
                 // left on the line after the digits.
                 if (value < 0L || value > 2147483647L || rest.length() > 0) {
@@ -410,7 +410,7 @@ public abstract class AppUtilsKt {
         // 0x93 picks bit 0 and the low bit of each of the three slots. 146 (2 + 16 + 128) means
         // all three are unchanged, the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             TopUpComponents.Card(Padding.fillMaxWidth(modifier, 1.0F),
                     composables.ComposableLambdas.create(1246939328,
                     new checkout.TicketContentLambda(ticket, colors, onEvent, 0), composer), composer, 48, 0);
@@ -431,7 +431,7 @@ public abstract class AppUtilsKt {
         int dirty = (composer.changed(balance) ? 4 : 2) | changed | (composer.changedLong(amount) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             TopUpComponents.Card(Padding.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F),
                     composables.ComposableLambdas.create(1501106176,
                     new TicketDetailContent(colors, balance, amount, onClick), composer), composer, 54, 0);
@@ -456,7 +456,7 @@ public abstract class AppUtilsKt {
         // and text compares equal.
         int dirty = changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             int ordinal = status.ordinal();
             long background;
             if (ordinal != 0) {
@@ -530,7 +530,7 @@ public abstract class AppUtilsKt {
             }
             shapes.RoundedShape shape = ShapeTokens.ROUNDED;
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            float spacing = ((theme.Spacing) composer.consume(app.ui.theme.SpacingTokens.LOCAL)).large;
+            float spacing = ((theme.Spacing) composer.consume(theme.SpacingLocals.local)).large;
             Indicator rowPolicy = Scroller.rowPolicy(
                     new composelayout.SpacedBy(spacing, new alignlambdas.SpacingLambda(13)), centerVertically,
                     composer, 48);
@@ -559,7 +559,7 @@ public abstract class AppUtilsKt {
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
             runtime.ComposeRuntime.set(composer, setModifier, materialized);
             Modifier3 badgeModifier = foundation.Foundation.border(foundation.Foundation.background(
-                    clip.Clips.clip(Padding.size(root, theme.ThemeSizes.BADGE), shape), background, shape),
+                    clip.Clips.clip(Padding.size(root, theme.Sizes.badge), shape), background, shape),
                     borderWidth, borderColor, shape);
             BoxMeasurePolicy boxPolicy = composelayout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
             int boxKeyHash = runtime.ComposeRuntime.keyHash(composer);
@@ -577,7 +577,7 @@ public abstract class AppUtilsKt {
                 nodeapply.KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, boxMaterialized);
-            Text.render(symbol, null, symbolColor, theme.ThemeSizes.BADGE_TEXT, app.wallet.state.FontWeight.BOLD, null, 0L, null,
+            Text.render(symbol, null, symbolColor, theme.Sizes.badgeText, app.wallet.state.FontWeight.BOLD, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             composer.end(true);
             textstyle.TextStyle2 style = ((Typography) composer.consume(TypographyProvider.LocalTypography)).body;
@@ -1059,7 +1059,7 @@ public abstract class AppUtilsKt {
         composer.startRestartGroup(-872255656);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             TopUpComponents.BottomSheet(onClose, null, SheetStates.remember(6, 2, composer), null, 0L, 0L, false,
                     composables.ComposableLambdas.create(115090879, new sharedui.ColorContentLambda(8, colors),
                     composer), composer, dirty & 0xe | 0xc00000, 122);
@@ -1101,7 +1101,7 @@ public abstract class AppUtilsKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : viewmodelextras.EmptyExtras.INSTANCE;
                 resolvedViewModel = (otpviewmodel.OtpViewModel) viewmodelresolve.ViewModelResolver.resolve(
-                        intrinsics.Reflection.classOf(otpviewmodel.OtpViewModel.class), owner, scope, extras, composer);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(otpviewmodel.OtpViewModel.class), owner, scope, extras, composer);
                 dirtyOut = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1241,7 +1241,7 @@ public abstract class AppUtilsKt {
             if (modifierDefault != 0) {
                 rowModifier = root;
             }
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             composer.startReplaceGroup(-980293272);
             // Prefer the mobile money logo and fall back to the network operator logo.
             Integer iconRes;
@@ -1306,7 +1306,7 @@ public abstract class AppUtilsKt {
             shapes.RoundedShape shape = ShapeTokens.ROUNDED;
             Modifier3 clickable = foundation.Foundation.clickable(7, onSelect, Padding.fillMaxWidth(rowModifier, 1.0F),
                     false);
-            CompositionLocal spacingLocal = app.ui.theme.SpacingTokens.LOCAL;
+            CompositionLocal spacingLocal = theme.SpacingLocals.local;
             Modifier3 padded = composelayout.Arrangements.paddingXY(clickable, 0.0F,
                     ((theme.Spacing) composer.consume(spacingLocal)).small, 1);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -1331,7 +1331,7 @@ public abstract class AppUtilsKt {
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
             runtime.ComposeRuntime.set(composer, setModifier, materialized);
-            Modifier3 radioSize = Padding.size(root, theme.ThemeSizes.RADIO);
+            Modifier3 radioSize = Padding.size(root, theme.Sizes.radio);
             shapes.RoundedShape circle = shapes.CircleShapes.CIRCLE;
             Modifier3 radioClip = clip.Clips.clip(radioSize, circle);
             long ringColor;
@@ -1603,7 +1603,7 @@ public abstract class AppUtilsKt {
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(minPrice) ? 256 : 128) | (composer.changed(maxPrice) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             TopUpComponents.Card(Padding.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F),
                     composables.ComposableLambdas.create(77427492,
                     new otpui.OtpContentLambda(colors, maxPrice, minPrice, index, label), composer), composer, 54, 0);
@@ -1629,7 +1629,7 @@ public abstract class AppUtilsKt {
                 if (name.equals(serializer.descriptor().serialName())) {
                     iobuffer.Failures.illegalArgument(strings.Indents.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + name + " there already exists "
-                            + intrinsics.Reflection.classOf(serializer.getClass()).simpleName()
+                            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName()
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                     return null;
                 }
@@ -1699,7 +1699,7 @@ public abstract class AppUtilsKt {
                 | (composer.changedInstance(onAmountBlur) ? 131072 : unchangedBlurBit);
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorTokens.LOCAL);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             SheetState sheetState = SheetStates.remember(6, 2, composer);
             Object processorsValue = composer.rememberedValue();
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
@@ -1832,7 +1832,7 @@ public abstract class AppUtilsKt {
             String label = title + " ";
             CompositionLocal typographyLocal = TypographyProvider.LocalTypography;
             textstyle.TextStyle2 labelStyle = ((Typography) composer.consume(typographyLocal)).body;
-            CompositionLocal colorsLocal = theme.ColorTokens.LOCAL;
+            CompositionLocal colorsLocal = theme.ColorLocals.LOCAL_COLORS;
             Text.render(label, null, ((app.ui.theme.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             textstyle.TextStyle2 valueStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -2057,7 +2057,7 @@ public abstract class AppUtilsKt {
             // The array is sized from layout's line range but filled over wrapped's content range,
             // so the fill loop needs at least (contentEnd - offset) * 2 slots.
             if (size < (contentEnd - offset) * 2) {
-                checks.Preconditions.require("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+                iobuffer.Failures.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
             platformtext.HorizontalPositionCache cache = new platformtext.HorizontalPositionCache(textLayout);
             int ltrParagraph;
@@ -2120,16 +2120,16 @@ public abstract class AppUtilsKt {
                 runs = new platformtext.BidiRun[]{new platformtext.BidiRun(runLineStart, runLineEnd,
                         runLayout.isRtlCharAt(runLineStart))};
             }
-            ranges.IntProgression progression;
+            kotlin.ranges.IntProgression progression;
             if (forward) {
-                progression = new ranges.IntRange(0, runs.length - 1, 1);
+                progression = new kotlin.ranges.IntRange(0, runs.length - 1);
             } else {
                 int lastRun = runs.length - 1;
-                progression = new ranges.IntProgression(lastRun, 0, -1);
+                progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
             }
-            int runIndex = progression.first;
-            int lastIndex = progression.last;
-            int step = progression.step;
+            int runIndex = progression.getFirst();
+            int lastIndex = progression.getLast();
+            int step = progression.getStep();
             if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
                 while (true) {
                     platformtext.BidiRun run = runs[runIndex];
