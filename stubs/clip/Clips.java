@@ -3,4 +3,9 @@ package clip;
 
 public class Clips {
     public Clips() {}
+
+    // ---- members AppUtilsKt calls (part-A) ----
+    private static modifier.Modifier3 m(Object modifier) { return modifier instanceof modifier.Modifier3 ? (modifier.Modifier3) modifier : ui.ModifierRoot.INSTANCE; }
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static modifier.Modifier3 clip(Object modifier, Object shape) { return m(modifier); }
 }

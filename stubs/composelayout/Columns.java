@@ -3,4 +3,8 @@ package composelayout;
 
 public class Columns {
     public Columns() {}
+
+    // ---- members AppUtilsKt calls (part-A) ----
+    /** columnMeasurePolicy(arrangement, alignment): nothing is measured. */
+    public static composelayout.ColumnPolicy measurePolicy(Object arrangement, Object alignment, app.flow.Composer composer, int changed) { return new composelayout.ColumnPolicy(); }
 }

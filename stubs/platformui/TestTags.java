@@ -3,5 +3,5 @@ package platformui;
 
 public class TestTags {
     public TestTags() {}
-    public static Object testTag(Object p0, String p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
+    @SuppressWarnings("unchecked") public static <T> T testTag(Object p0, String p1) { return (T) p0; }
 }

@@ -599,7 +599,7 @@ public abstract class AppUtilsKt {
      * Card with an optional warning row, the combo count and amount, and a confirm button.
      */
     public static final void BettingConfirmCard(BettingAmount betSummary, int comboCount, boolean enabled,
-            boolean loading, kotlin.jvm.functions.Function0 onConfirm, Modifier3 modifier, String warning,
+            boolean loading, app.callbacks.Supplier onConfirm, Modifier3 modifier, String warning,
             app.flow.Composer composer, int changed) {
         composelayout.Arrangement startArrangement = composelayout.Arrangements.START;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -699,7 +699,7 @@ public abstract class AppUtilsKt {
                 long warningColor = colors.colorWarning;
                 Icon.render(icon, null, Padding.size(root, 12.0F), warningColor, composer, 48, 0);
                 composelayout.Arrangements.Spacer(composer, Padding.width(root, TopUpComponents.spacing(composer).small));
-                textstyle.TextStyle2 warningStyle = TopUpComponents.typography(composer).bodySmall;
+                textstyle.TextStyle2 warningStyle = TopUpComponents.typography(composer).footnote;
                 // dirty >> 18 & 0xe lifts warning's slot (bits 19..21) into slot 0 of Text.render.
                 Text.render(warning, null, colors.colorWarning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         warningStyle, composer, dirty >> 18 & 0xe, 0, 131066);
@@ -764,11 +764,11 @@ public abstract class AppUtilsKt {
                 comboText = stringres.StringResources.groupedString(composer, -992838258,
                         R.string.betting_combo_count_zero, composer, false);
             }
-            textstyle.TextStyle2 comboStyle = TopUpComponents.typography(composer).bodySmall;
+            textstyle.TextStyle2 comboStyle = TopUpComponents.typography(composer).footnote;
             Text.render(comboText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     comboStyle, composer, 0, 0, 131066);
-            String amountText = betSummary.formatted;
-            textstyle.TextStyle2 amountStyle = TopUpComponents.typography(composer).titleLarge;
+            String amountText = betSummary.value;
+            textstyle.TextStyle2 amountStyle = TopUpComponents.typography(composer).title1;
             app.wallet.state.FontWeight bold = app.wallet.state.FontWeight.BOLD;
             Text.render(amountText, null, colors.onSurface, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 1572864, 0, 131002);
@@ -1429,7 +1429,7 @@ public abstract class AppUtilsKt {
             }
             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
             CompositionLocal typographyLocal = TypographyProvider.LocalTypography;
-            textstyle.TextStyle2 nameStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            textstyle.TextStyle2 nameStyle = ((Typography) composer.consume(typographyLocal)).headline;
             app.wallet.state.FontWeight medium = app.wallet.state.FontWeight.MEDIUM;
             Text.render(name, null, colors.onSurface, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -1449,7 +1449,7 @@ public abstract class AppUtilsKt {
                 }
                 display = collections.ListOps.joinToString(app.text.Strings.chunk(digits), " ", null, null, null, 62);
             }
-            textstyle.TextStyle2 numberStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            textstyle.TextStyle2 numberStyle = ((Typography) composer.consume(typographyLocal)).footnote;
             Text.render(display, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1464,7 +1464,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void ActionButtonRow(actionrow.ActionRowState state, kotlin.jvm.functions.Function1 onEvent,
+    public static final void ActionButtonRow(withdraw.WithdrawState state, kotlin.jvm.functions.Function1 onEvent,
             app.flow.Composer composer, int changed) {
         composer.startRestartGroup(-345463735);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
@@ -1705,7 +1705,7 @@ public abstract class AppUtilsKt {
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
             if (processorsValue == empty) {
                 // The processor list is read once and kept for the life of this composition.
-                processorsValue = (List) payments.Processors.ALL.getValue();
+                processorsValue = (List) payment.processor.PaymentProcessors.enabledProcessors.getValue();
                 composer.updateRememberedValue(processorsValue);
             }
             List processors = (List) processorsValue;
@@ -1724,32 +1724,32 @@ public abstract class AppUtilsKt {
             if (processorValue == empty) {
                 // preferredMethod is matched against processor ids. The last used processor is
                 // looked up from balanceText and counts only if it is in the list.
-                payments.Processor preferred;
+                payment.processor.PaymentProcessor preferred;
                 if (preferredMethod != null) {
                     Iterator iterator = processors.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!intrinsics.Equality.areEqual(((payments.Processor) candidate).id, preferredMethod)) {
+                            if (!intrinsics.Equality.areEqual(((payment.processor.PaymentProcessor) candidate).processorId, preferredMethod)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        preferred = (payments.Processor) candidate;
+                        preferred = (payment.processor.PaymentProcessor) candidate;
                         break;
                     }
                 } else {
                     preferred = null;
                 }
-                payments.Processor lastUsed = payments.Processors.byId(balanceText);
+                payment.processor.PaymentProcessor lastUsed = payment.processor.PaymentProcessors.findProcessor(balanceText);
                 if (lastUsed == null || !processors.contains(lastUsed)) {
                     lastUsed = null;
                 }
                 if (preferred == null) {
                     if (lastUsed == null) {
-                        preferred = (payments.Processor) collections.ListOps.first(processors);
+                        preferred = (payment.processor.PaymentProcessor) collections.ListOps.first(processors);
                     } else {
                         preferred = lastUsed;
                     }
@@ -1778,8 +1778,8 @@ public abstract class AppUtilsKt {
             // phone, or the phone must be at least phoneLength long. With phoneLength 8, "7012345"
             // (7 characters) keeps it disabled.
             boolean canConfirm = !loading && !allSelections.isEmpty() && (!((Boolean) useWallet.getValue()).booleanValue()
-                    ? !((payments.Processor) selectedProcessor.getValue()).requiresPhone
-                    || ((String) phoneNumber.getValue()).length() >= ((payments.Processor) selectedProcessor.getValue()).phoneLength
+                    ? !((payment.processor.PaymentProcessor) selectedProcessor.getValue()).requiresOtp
+                    || ((String) phoneNumber.getValue()).length() >= ((payment.processor.PaymentProcessor) selectedProcessor.getValue()).otpLength
                     : ready);
             // The dismiss handler is rebuilt when loading's slot (bits 22..24) reads changed, or
             // when onConfirm's slot in dirty1 (bits 7..9) does.

@@ -314,6 +314,21 @@ public final class TopUpComponents {
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
     }
 
+    /** The screen's main button (PrimaryButton, the name the readable files call): as primaryButton. */
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
+        button(label, enabled && !loading ? onClick::invoke : () -> kotlin.Unit.INSTANCE, (b1.t_2) composer);
+    }
+
+    /** A card around its content (nothing is drawn). */
+    public static void Card(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** A message banner: its text. */
+    public static void MessageBanner(Object message, Object modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(message);
+    }
+
     /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */
     public static void TopUpCard(int changed, app.flow.Composer composer) {
     }
