@@ -1,7 +1,7 @@
 package activity;
 
 /** Stands in for androidx.activity's OnBackPressedDispatcherOwner under a readable name. */
-public interface BackOwner extends androidx.activity.OnBackPressedDispatcherOwner {
+public interface BackOwner extends backhandling.BackDispatcherOwner {
     BackDispatcher getBackDispatcher();
 
     @Override

@@ -15,4 +15,11 @@ public class Foundation {
 
     /** Image(painter, contentDescription, ...): shows as its content description. */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, app.flow.Composer composer, int changed, int defaults) { composeui.Ui.icon(contentDescription); }
+
+    // ---- members AppUtilsKt calls (part-A) ----
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource): nothing scrolls. */
+    public static modifier.Modifier3 scrollable(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, Object interactionSource) {
+        return modifier instanceof modifier.Modifier3 ? (modifier.Modifier3) modifier : ui.ModifierRoot.INSTANCE;
+    }
 }

@@ -3,6 +3,6 @@ package textinput;
 
 public class TextFieldValue {
     public long selection;
-    public Object text;
+    public app.text.StyledText text;
     public TextFieldValue() {}
 }

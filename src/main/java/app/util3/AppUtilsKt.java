@@ -309,7 +309,7 @@ public abstract class AppUtilsKt {
      */
     public static final ExtractedText toExtractedText(textinput.TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String plain = value.text.plain;
+        String plain = value.text.text;
         extractedText.text = plain;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = plain.length();
@@ -318,7 +318,7 @@ public abstract class AppUtilsKt {
         extractedText.selectionStart = TextRange.start(selection);
         extractedText.selectionEnd = TextRange.end(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !app.text.Strings.containsChar(value.text.plain, '\n') ? 1 : 0;
+        extractedText.flags = !app.text.Strings.containsChar(value.text.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -599,7 +599,7 @@ public abstract class AppUtilsKt {
      * Card with an optional warning row, the combo count and amount, and a confirm button.
      */
     public static final void BettingConfirmCard(BettingAmount betSummary, int comboCount, boolean enabled,
-            boolean loading, app.callbacks.Supplier onConfirm, Modifier3 modifier, String warning,
+            boolean loading, app.callbacks.Supplier onConfirm, app.modifier.Modifier3 modifier, String warning,
             app.flow.Composer composer, int changed) {
         composelayout.Arrangement startArrangement = composelayout.Arrangements.START;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -953,7 +953,7 @@ public abstract class AppUtilsKt {
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
-            reflectprops.PropertyGetter itemProvider = (reflectprops.PropertyGetter) providerValue;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerValue;
             int shifted9 = dirtyOut >> 9;
             int holderBits = stateBits | shifted9 & 0x70;
             int holderStateChanged = (holderBits & 0xe ^ 6) > 4 && composer.changed(pagingState)
@@ -1002,7 +1002,7 @@ public abstract class AppUtilsKt {
                     || (policyBits & 0x30000000) == 536870912)
                     | composer.changed(graphicsContext) | composer.changed(scrollCapture);
             Object policyValue = composer.rememberedValue();
-            reflectprops.PropertyGetter provider;
+            kotlin.reflect.KProperty0 provider;
             if (!policyChanged && policyValue != empty) {
                 provider = itemProvider;
             } else {
@@ -1516,7 +1516,7 @@ public abstract class AppUtilsKt {
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
             if (ownerChanged || dispatcherValue == empty) {
                 boolean isNavOwner = owner instanceof navigationevent.NavEventOwner;
-                dispatch.BackDispatcher noDispatcher = null;
+                androidx.activity.OnBackPressedDispatcher noDispatcher = null;
                 navigationevent.NavEventOwner navOwner;
                 if (isNavOwner) {
                     navOwner = (navigationevent.NavEventOwner) owner;
@@ -1532,7 +1532,7 @@ public abstract class AppUtilsKt {
                 } else {
                     backOwner = null;
                 }
-                dispatch.BackDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher()
+                androidx.activity.OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher()
                         : noDispatcher;
                 dispatcherValue = new navdispatch.EventDispatcher(navDispatcher, backDispatcher);
                 composer.updateRememberedValue(dispatcherValue);

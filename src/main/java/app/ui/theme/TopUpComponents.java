@@ -275,7 +275,7 @@ public final class TopUpComponents {
     }
 
     /** A bottom sheet: its content, and a "dismiss" item running onDismiss. */
-    public static void BottomSheet(bk.a_2 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
+    public static void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
             boolean fullScreen, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.dialog(onDismiss, composer, content);
     }
