@@ -5,6 +5,7 @@ package cached;
 public final class IconCache {
     public static vector.Icon confirmationNumber;
     public static vector.ImageVector accountBalance;
+    public static vector.Icon lockOpen;
 
     private IconCache() {
     }

@@ -5,4 +5,6 @@ public final class AppIcons {
     private AppIcons() {}
 
     public static c2.g panelIcon() { return new c2.g(); }
+    /** Icons.Rounded.Lock */
+    public static vector.Icon lockIcon() { return new vector.Icon(); }
 }

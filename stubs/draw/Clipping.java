@@ -3,4 +3,6 @@ package draw;
 
 public class Clipping {
     public Clipping() {}
+    /** clip(shape): nothing is drawn */
+    public static modifier.Modifier3 clip(modifier.Modifier3 modifier, Object shape) { return modifier; }
 }

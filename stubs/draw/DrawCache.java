@@ -2,6 +2,11 @@
 package draw;
 
 public class DrawCache extends unit.Density {
-    public Object params;
+    public Params params = new Params();
     public DrawCache() {}
+
+    /** The cache's build parameters: the layout direction of the node it draws for. */
+    public static class Params {
+        public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
+    }
 }

@@ -3,5 +3,6 @@ package drawing;
 
 public class Backgrounds {
     public Backgrounds() {}
-    public static Object background(layouts.FillElement p0, long p1, graphics.Shape p2) { return null; }
+    /** background(color, shape): nothing is drawn */
+    public static modifier.Modifier3 background(Object modifier, long color, graphics.Shape shape) { return (modifier.Modifier3) modifier; }
 }

@@ -2,7 +2,12 @@
 package drawscope;
 
 public class CanvasDrawScope {
-    public Object drawContext;
     public drawscope.DrawParams drawParams = new drawscope.DrawParams();
+    public final Context drawContext = new Context();
     public CanvasDrawScope() {}
+
+    /** The scope's draw context: its size is the draw parameters' size. */
+    public class Context {
+        public long getSize() { return drawParams.size; }
+    }
 }

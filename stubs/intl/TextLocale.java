@@ -1,7 +1,10 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name intl.TextLocale. */
+/* Stand-in for Compose UI's text Locale (wrapping the platform locale) under the name the app's files use. */
 package intl;
 
 public class TextLocale {
-    public Object platformLocale;
-    public TextLocale() {}
+    public final java.util.Locale platformLocale;
+
+    public TextLocale(java.util.Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
 }

@@ -1,8 +1,19 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name intl.TextLocaleList. */
+/* Stand-in for Compose UI's LocaleList (a list of text locales) under the name the app's files use. */
 package intl;
 
-public class TextLocaleList {
-    public java.util.List locales;
-    public TextLocaleList() {}
-    public intl.TextLocale first() { return new intl.TextLocale(); }
+public class TextLocaleList implements Iterable<TextLocale> {
+    public final java.util.List<TextLocale> locales;
+
+    public TextLocaleList(java.util.List<TextLocale> locales) {
+        this.locales = locales;
+    }
+
+    public intl.TextLocale first() {
+        return locales.get(0);
+    }
+
+    @Override
+    public java.util.Iterator<TextLocale> iterator() {
+        return locales.iterator();
+    }
 }

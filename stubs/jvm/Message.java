@@ -4,7 +4,7 @@ package jvm;
 public final class Message {
     private Message() {}
 
-    public static kotlin.reflect.KClass classOf(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static kotlin.jvm.internal.ClassReference classOf(Class type) {
+        return new kotlin.jvm.internal.ClassReference(type);
     }
 }

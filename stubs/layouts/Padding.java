@@ -7,6 +7,7 @@ public class Padding {
 
     // ---- members the start's files call (part-F) ----
     public static modifier.Modifier3 fillMaxWidth(ui.EmptyModifier p0, float p1) { return new modifier.Modifier3() {}; }
-    public static int size(ui.EmptyModifier p0, float p1) { return 0; }
-    public static Object sizeOf(modifier.Modifier3 p0, float p1, float p2) { return null; }
+    public static modifier.Modifier3 size(ui.EmptyModifier p0, float p1) { return p0; }
+    public static modifier.Modifier3 height(ui.EmptyModifier p0, float p1) { return p0; }
+    public static modifier.Modifier3 sizeOf(modifier.Modifier3 p0, float p1, float p2) { return p0; }
 }

@@ -4,7 +4,7 @@ package lifecyclecompose;
 public final class FlowStates {
     private FlowStates() {}
 
-    public static b1.f1_2 collectAsState(Object stateFlow, app.flow.Composer composer) {
-        return composestub.Effects.collect(composer, stateFlow, null);
+    public static app.flow.ReadOnlyState collectAsState(Object stateFlow, app.flow.Composer composer) {
+        return (app.flow.ReadOnlyState) composestub.Effects.collect(composer, stateFlow, null);
     }
 }

@@ -8,4 +8,9 @@ public class Buttons {
     public static Object button(Object onClick, Object modifier, boolean enabledDefault, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, app.flow.Composer composer, int changed, int defaults) {
         return composeui.Ui.button(onClick, content, composer);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a pressable item labelled by its content */
+    public static Object IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, app.flow.Composer composer, int changed, int defaults) {
+        return composeui.Ui.button(onClick, content, composer);
+    }
 }

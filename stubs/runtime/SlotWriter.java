@@ -1,19 +1,20 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name runtime.SlotWriter. */
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose runtime's SlotWriter under the name the app's files use: the
+ * stand-in keeps no slot table, so a writer is closed over an empty one. */
 package runtime;
 
 public class SlotWriter {
-    public static Object closed = null;
-    public static Object currentSlot = null;
-    public static Object groups = null;
-    public static Object parent = null;
-    public static Object slotCounts = null;
+    public boolean closed = true;
+    public int currentSlot;
+    public int[] groups = new int[0];
+    public int parent = -1;
+    public collection.IntObjectMap slotCounts;
     public SlotWriter() {}
-    public static Object anchor(int p0) { return null; }
-    public static Object dataIndex(Object p0, Object p1) { return p0; }
-    public static int groupIndexToAddress(int p0) { return 0; }
-    public static Object groupKey(int p0) { return null; }
-    public static Object node(int p0) { return null; }
-    public static Object parentOf(int[] p0, int p1) { return null; }
-    public static Object size() { return null; }
-    public static Object sourceInformationOf(int p0) { return null; }
+    public runtime.Anchor anchor(int group) { return new runtime.Anchor(); }
+    public int dataIndex(int[] groups, int address) { return 0; }
+    public int groupIndexToAddress(int group) { return group; }
+    public int groupKey(int group) { return 0; }
+    public Object node(int group) { return null; }
+    public int parentOf(int[] groups, int group) { return -1; }
+    public int size() { return 0; }
+    public String sourceInformationOf(int group) { return null; }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class Slots {
-    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker() {};
+    public static runtime.EmptyMarker EMPTY = app.flow.ComposerConstants.EMPTY;
     public Slots() {}
 }

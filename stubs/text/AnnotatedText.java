@@ -3,6 +3,6 @@ package text;
 
 public class AnnotatedText {
     public java.util.List spans;
-    public Object text;
+    public String text = "";
     public AnnotatedText() {}
 }

@@ -3,5 +3,8 @@ package text;
 
 public class RangeChecks {
     public RangeChecks() {}
-    public static Object intersects(int p0, int p1, Object p2, Object p3) { composeui.Ui.content(new Object[]{p0, p1, p2, p3}); return null; }
+    /** Whether [start1, end1) and [start2, end2) overlap (an empty range overlaps a range it lies in). */
+    public static boolean intersects(int start1, int end1, int start2, int end2) {
+        return Math.max(start1, start2) < Math.min(end1, end2) || ((start1 == end1 || start2 == end2) && Math.max(start1, start2) <= Math.min(end1, end2));
+    }
 }

@@ -2,8 +2,8 @@
 package text;
 
 public class SpanRange {
-    public Object end;
+    public int end;
     public Object item;
-    public Object start;
+    public int start;
     public SpanRange() {}
 }

@@ -3,7 +3,7 @@ package unit;
 
 public class Density {
     public Density() {}
-    public Object getFontScale() { return null; }
+    public float getFontScale() { return 1.0F; }
     public float toPx(long p0) { return 0; }
     public long toSp(float p0) { return 0; }
 }

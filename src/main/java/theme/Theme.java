@@ -15,4 +15,10 @@ public final class Theme {
     public static Typography typography(app.flow.Composer composer) {
         return app.ui.theme.TopUpComponents.typography(composer);
     }
+
+    /** A container with a drawer over its content (open while open is set; onToggle closes it): the content runs. */
+    public static void OverlayContainer(boolean open, kotlin.jvm.functions.Function0 onToggle, modifier.Modifier3 modifier,
+            boolean gesturesEnabled, Object content, app.flow.Composer composer, int changed, int defaults) {
+        composestub.Fn.call(content, composer, 0);
+    }
 }

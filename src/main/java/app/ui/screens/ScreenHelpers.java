@@ -37,7 +37,7 @@ import pin.change.ChangePinState;
 
 import changepinui.ChangePinRecompose;
 
-import changepinvm.ChangePinViewModel;
+import app.pin.PinViewModel;
 
 import coroutines.CoroutineLogger;
 
@@ -64,7 +64,7 @@ import drawscope.DrawParams;
 import effects.NavigationEffect;
 
 import events.EventHandlerRef;
-import events.ForgotPinInput;
+import app.flow2.EventMapper;
 import events.HomeRecompose;
 import events.PinTopBar;
 
@@ -79,10 +79,10 @@ import forgotpin.ForgotPinSteps;
 
 import forgotpin.ForgotPinState;
 
-import forgotpinui.ForgotPinAction;
+import app.startup2.EventDispatchAction;
 import forgotpinui.ForgotPinRecompose;
 
-import forgotpinvm.ForgotPinViewModel;
+import app.login2.PinResetViewModel;
 
 import foundation.RetryCounter;
 
@@ -102,17 +102,17 @@ import graphics.SolidColor;
 
 import helpers.CommonHelpers;
 
-import home.HomeState;
+import app.ui.PageState;
 
 import homedrawer.DrawerToggle;
 
-import homeui.HomeAction;
+import app.wallet.ui.WalletActionDispatcher;
 import homeui.HomeLambda;
 
-import homevm.HomeViewModel;
+import app.wallet.HomeViewModel;
 
 import icons.HiltFactories;
-import icons.IconCache;
+import cached.IconCache;
 
 import input.LifecycleHolder;
 
@@ -176,33 +176,29 @@ import node.CompositionKey;
 import node.FieldKeys;
 import node.NodeSetter;
 
-import otp.OtpScreens;
+import app.ui.support.UiSupport;
 
-import otpflow.OtpAction;
 
 import id.ApiResponse;
 
-import pin.PinFlowType;
-import pin.PinHeader;
+import app.pin.state.PinMode;
+import app.pin.state.PinContent;
 import app.pin.state.PinState;
 
-import pinentry.PinEntryScreens;
+import app.ui.util.UiHelpers;
 
 import pinflow.PinScreenRecomposer;
 import app.pelvitra.ScreenLambda;
 
-import platform.AndroidLocals;
-import platform.CompositionLocals;
-import platform.TestTags;
+import locals.CompositionLocals;
+import semantics.TestTags;
 import platform.ViewConfig;
 
 import pooling.PoolingContainerListenerHolder;
 
 import profile.update.ProfileState;
 
-import profilescreen.ProfileRecompose;
-
-import profileui.ProfileContent;
+import profile.ProfileActionsContent;
 
 import wallet.otp.OtpViewModel;
 
@@ -210,10 +206,10 @@ import kotlin.ranges.IntRange;
 
 import rangeutil.RangeFactory;
 
-import res.AppIcons;
-import res.ComposeResources;
+import components.AppIcons;
+import resources.StringBuilding;
 
-import resources.ResourceHelpers;
+import spacing.SpacedStrings;
 
 import runtime.Anchor;
 import app.flow.Composer;
@@ -267,12 +263,11 @@ import text.TextStyle;
 
 import app.ui.theme.AppColors;
 import theme.Overlays;
-import theme.PinComponents;
+import app.ui.theme.PinEntryComponents;
 import theme.Sizes;
-import theme.SystemBars;
+import app.ui.theme.StatusBarEffects;
 import theme.Theme;
 import theme.ThemeLocals;
-import theme.TransitionSpecs;
 
 import tooling.SlotCollector;
 import tooling.SlotVisitor;
@@ -304,7 +299,6 @@ import viewmodel.EmptyExtras;
 
 import viewmodelcompose.StoreOwners;
 
-import whens.WhenErrors;
 
 import window.PopupSettings;
 import window.Popups;
@@ -719,7 +713,7 @@ public abstract class ScreenHelpers {
             // The spec is remembered with no key, so it is created on the first composition only.
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == Slots.EMPTY) {
-                transitionSpec = new TransitionSpecs(3);
+                transitionSpec = new StepTransitions(3);
                 composer.updateRememberedValue(transitionSpec);
             }
             Animations.AnimatedContent(targetState, modifier, (Function1) transitionSpec, null, "changepin_step", null,
@@ -736,7 +730,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ChangePinRoute(ChangePinViewModel viewModel, Composer composer, int changed) {
+    public static final void ChangePinRoute(PinViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-883466653);
         // The view model's field is forced to 2, so (dirty & 3) != 2 holds only when bit 0 of
         // changed is set.
@@ -761,13 +755,13 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (ChangePinViewModel) CommonHelpers.getViewModel(Message.classOf(ChangePinViewModel.class),
+                viewModel = (PinViewModel) CommonHelpers.getViewModel(Message.classOf(PinViewModel.class),
                         owner, factory, extras, composer);
             }
-            ChangePinViewModel current = viewModel;
+            PinViewModel current = viewModel;
             composer.endDefaults();
-            ReadOnlyState state = FlowStates.collectAsState(current.state, composer);
-            SystemBars.StatusBarColor(((AppColors) composer.consume(ThemeLocals.colors)).colorBackground, null, composer, 0,
+            ReadOnlyState state = FlowStates.collectAsState(current.getStateFlow(), composer);
+            StatusBarEffects.applyStatusBar(((AppColors) composer.consume(ThemeLocals.colors)).colorBackground, null, (b1.t_2) composer, 0,
                     2);
             ChangePinState value = (ChangePinState) state.getValue();
             boolean viewModelChanged = composer.changedInstance(current);
@@ -776,7 +770,7 @@ public abstract class ScreenHelpers {
             // therefore keeps receiving the same callback object, and its callback field stays at
             // 16 between passes.
             if (viewModelChanged || handler == Slots.EMPTY) {
-                EventHandlerRef ref = new EventHandlerRef(1, current, ChangePinViewModel.class, "onEvent",
+                EventHandlerRef ref = new EventHandlerRef(1, current, PinViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/changepin/model/ChangePinEvent;)V",
                         0, 0, 16);
                 composer.updateRememberedValue(ref);
@@ -837,10 +831,10 @@ public abstract class ScreenHelpers {
             switch (ordinal) {
                 case 0: {
                     composer.startReplaceGroup(112223267);
-                    String phone = state.phone;
-                    String phoneError = state.phoneError;
-                    boolean isPhoneValid = state.isPhoneValid;
-                    boolean isLoading = state.isLoading;
+                    String phone = state.dobInput;
+                    String phoneError = state.dobErrorMessage;
+                    boolean isPhoneValid = state.isDobComplete;
+                    boolean isLoading = state.isDobSubmitting;
                     int actionFlags = dirty & 0x70;
                     // Remembered values are read by position, so the sequence of rememberedValue
                     // calls in each branch has to stay fixed; adding or moving one shifts every
@@ -848,19 +842,19 @@ public abstract class ScreenHelpers {
                     // was reported changed (field 0x70 equal to 32).
                     Object onInput = composer.rememberedValue();
                     if (actionFlags == 32 || onInput == empty) {
-                        onInput = new ForgotPinInput(onAction, 23);
+                        onInput = new EventMapper((bk.l_2) onAction, 23);
                         composer.updateRememberedValue(onInput);
                     }
                     Function1 onInputChange = (Function1) onInput;
                     Object onSubmit = composer.rememberedValue();
                     if (actionFlags == 32 || onSubmit == empty) {
-                        onSubmit = new ForgotPinAction(onAction, 5);
+                        onSubmit = new EventDispatchAction(onAction, 5);
                         composer.updateRememberedValue(onSubmit);
                     }
                     Function0 onSubmitClick = (Function0) onSubmit;
                     Object onBack = composer.rememberedValue();
                     if (actionFlags == 32 || onBack == empty) {
-                        onBack = new ForgotPinAction(onAction, 6);
+                        onBack = new EventDispatchAction(onAction, 6);
                         composer.updateRememberedValue(onBack);
                     }
                     ForgotPinSteps.IdentityStep(0, composer, onSubmitClick, (Function0) onBack, onInputChange, phone,
@@ -880,33 +874,36 @@ public abstract class ScreenHelpers {
                     String otpError = state.otpErrorMessage;
                     boolean isOtpLoading = state.isOtpVerifying;
                     int resendSeconds = state.resendCountdown;
-                    boolean canResend = state.canResend;
+                    boolean canResend = state.isResending;
                     int actionFlags = dirty & 0x70;
                     Object onInput = composer.rememberedValue();
                     if (actionFlags == 32 || onInput == empty) {
-                        onInput = new ForgotPinInput(onAction, 26);
+                        onInput = new EventMapper((bk.l_2) onAction, 26);
                         composer.updateRememberedValue(onInput);
                     }
                     Function1 onInputChange = (Function1) onInput;
                     Object onSubmit = composer.rememberedValue();
                     if (actionFlags == 32 || onSubmit == empty) {
-                        onSubmit = new ForgotPinAction(onAction, 7);
+                        onSubmit = new EventDispatchAction(onAction, 7);
                         composer.updateRememberedValue(onSubmit);
                     }
                     Function0 onSubmitClick = (Function0) onSubmit;
                     Object onResend = composer.rememberedValue();
                     if (actionFlags == 32 || onResend == empty) {
-                        onResend = new OtpAction(onAction, 28);
+                        onResend = new EventDispatchAction(onAction, 8);
                         composer.updateRememberedValue(onResend);
                     }
                     Function0 onResendClick = (Function0) onResend;
                     Object onBack = composer.rememberedValue();
                     if (actionFlags == 32 || onBack == empty) {
-                        onBack = new OtpAction(onAction, 29);
+                        onBack = new EventDispatchAction(onAction, 10);
                         composer.updateRememberedValue(onBack);
                     }
-                    OtpScreens.OtpStep(otp, otpError, isOtpLoading, resendSeconds, canResend, onInputChange,
-                            onSubmitClick, onResendClick, (Function0) onBack, composer, 0);
+                    Function0 onBackClick = (Function0) onBack;
+                    UiSupport.OtpVerificationScreen(otp, otpError, isOtpLoading, resendSeconds, canResend, onInputChange::invoke,
+                            new app.callbacks.Supplier() { public Object get2() { return onSubmitClick.invoke(); } },
+                            new app.callbacks.Supplier() { public Object get2() { return onResendClick.invoke(); } },
+                            new app.callbacks.Supplier() { public Object get2() { return onBackClick.invoke(); } }, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -915,8 +912,8 @@ public abstract class ScreenHelpers {
                     String newPin = state.newPinInput;
                     String pinError = state.pinErrorMessage;
                     boolean isPinLoading = state.isPinSubmitting;
-                    String title = ComposeResources.stringResource(R.string.forgot_pin_new_pin_title, composer);
-                    String subtitle = ComposeResources.stringResource(R.string.forgot_pin_new_pin_subtitle, composer);
+                    String title = StringBuilding.stringResource(R.string.forgot_pin_new_pin_title, composer);
+                    String subtitle = StringBuilding.stringResource(R.string.forgot_pin_new_pin_subtitle, composer);
                     // The open-lock icon is built on first use and kept in IconCache.lockOpen, so
                     // later compositions reuse the same Icon.
                     Icon lockIcon = IconCache.lockOpen;
@@ -967,23 +964,23 @@ public abstract class ScreenHelpers {
                     int actionFlags = dirty & 0x70;
                     Object onInput = composer.rememberedValue();
                     if (actionFlags == 32 || onInput == empty) {
-                        onInput = new ForgotPinInput(onAction, 24);
+                        onInput = new EventMapper((bk.l_2) onAction, 24);
                         composer.updateRememberedValue(onInput);
                     }
                     Function1 onInputChange = (Function1) onInput;
                     Object onSubmit = composer.rememberedValue();
                     if (actionFlags == 32 || onSubmit == empty) {
-                        onSubmit = new ForgotPinAction(onAction, 0);
+                        onSubmit = new EventDispatchAction(onAction, 0);
                         composer.updateRememberedValue(onSubmit);
                     }
                     Function0 onSubmitClick = (Function0) onSubmit;
                     Object onBack = composer.rememberedValue();
                     if (actionFlags == 32 || onBack == empty) {
-                        onBack = new ForgotPinAction(onAction, 1);
+                        onBack = new EventDispatchAction(onAction, 1);
                         composer.updateRememberedValue(onBack);
                     }
-                    PinEntryScreens.PinEntryStep(newPin, pinError, isPinLoading, title, subtitle, lockIcon,
-                            onInputChange, onSubmitClick, (Function0) onBack, composer, 0);
+                    UiHelpers.pinEntryScreen(newPin, pinError, isPinLoading, title, subtitle, lockIcon,
+                            (bk.l_2) onInputChange, (bk.a_2) onSubmitClick, (bk.a_2) onBack, (b1.t_2) composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -992,8 +989,8 @@ public abstract class ScreenHelpers {
                     String confirmPin = state.confirmPinInput;
                     String pinError = state.pinErrorMessage;
                     boolean isPinLoading = state.isPinSubmitting;
-                    String title = ComposeResources.stringResource(R.string.forgot_pin_confirm_pin_title, composer);
-                    String subtitle = ComposeResources.stringResource(R.string.forgot_pin_confirm_pin_subtitle,
+                    String title = StringBuilding.stringResource(R.string.forgot_pin_confirm_pin_title, composer);
+                    String subtitle = StringBuilding.stringResource(R.string.forgot_pin_confirm_pin_subtitle,
                             composer);
                     // The confirm step uses AppIcons.lockIcon() instead of the cached open-lock
                     // icon.
@@ -1001,23 +998,23 @@ public abstract class ScreenHelpers {
                     int actionFlags = dirty & 0x70;
                     Object onInput = composer.rememberedValue();
                     if (actionFlags == 32 || onInput == empty) {
-                        onInput = new ForgotPinInput(onAction, 25);
+                        onInput = new EventMapper((bk.l_2) onAction, 25);
                         composer.updateRememberedValue(onInput);
                     }
                     Function1 onInputChange = (Function1) onInput;
                     Object onSubmit = composer.rememberedValue();
                     if (actionFlags == 32 || onSubmit == empty) {
-                        onSubmit = new ForgotPinAction(onAction, 2);
+                        onSubmit = new EventDispatchAction(onAction, 2);
                         composer.updateRememberedValue(onSubmit);
                     }
                     Function0 onSubmitClick = (Function0) onSubmit;
                     Object onBack = composer.rememberedValue();
                     if (actionFlags == 32 || onBack == empty) {
-                        onBack = new ForgotPinAction(onAction, 3);
+                        onBack = new EventDispatchAction(onAction, 3);
                         composer.updateRememberedValue(onBack);
                     }
-                    PinEntryScreens.PinEntryStep(confirmPin, pinError, isPinLoading, title, subtitle, lockIcon,
-                            onInputChange, onSubmitClick, (Function0) onBack, composer, 0);
+                    UiHelpers.pinEntryScreen(confirmPin, pinError, isPinLoading, title, subtitle, lockIcon,
+                            (bk.l_2) onInputChange, (bk.a_2) onSubmitClick, (bk.a_2) onBack, (b1.t_2) composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -1026,7 +1023,7 @@ public abstract class ScreenHelpers {
                     boolean actionChanged = (dirty & 0x70) == 32;
                     Object onDone = composer.rememberedValue();
                     if (actionChanged || onDone == empty) {
-                        onDone = new ForgotPinAction(onAction, 4);
+                        onDone = new EventDispatchAction(onAction, 4);
                         composer.updateRememberedValue(onDone);
                     }
                     ForgotPinResult.ResultStep((Function0) onDone, composer, 0);
@@ -1036,7 +1033,7 @@ public abstract class ScreenHelpers {
                 default:
                     composer.startReplaceGroup(112223256);
                     composer.endGroup(false);
-                    WhenErrors.noBranchMatched();
+                    o8.d_2.e();
                     return;
             }
 
@@ -1052,7 +1049,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ForgotPinRoute(ForgotPinViewModel viewModel, Composer composer, int changed) {
+    public static final void ForgotPinRoute(PinResetViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1139778781);
         int dirty = changed | 2;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1069,16 +1066,16 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (ForgotPinViewModel) CommonHelpers.getViewModel(Message.classOf(ForgotPinViewModel.class),
+                viewModel = (PinResetViewModel) CommonHelpers.getViewModel(Message.classOf(PinResetViewModel.class),
                         owner, factory, extras, composer);
             }
-            ForgotPinViewModel current = viewModel;
+            PinResetViewModel current = viewModel;
             composer.endDefaults();
-            ForgotPinState value = (ForgotPinState) FlowStates.collectAsState(current.state, composer).getValue();
+            ForgotPinState value = (ForgotPinState) FlowStates.collectAsState(current.getUiStateFlow(), composer).getValue();
             boolean viewModelChanged = composer.changedInstance(current);
             Object handler = composer.rememberedValue();
             if (viewModelChanged || handler == Slots.EMPTY) {
-                EventHandlerRef ref = new EventHandlerRef(1, current, ForgotPinViewModel.class, "onEvent",
+                EventHandlerRef ref = new EventHandlerRef(1, current, PinResetViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/forgotpin/model/ForgotPinEvent;)V",
                         0, 0, 20);
                 composer.updateRememberedValue(ref);
@@ -1162,14 +1159,14 @@ public abstract class ScreenHelpers {
                         factory, extras, composer);
             }
             composer.endDefaults();
-            ReadOnlyState state = FlowStates.collectAsState(current.state, composer);
+            ReadOnlyState state = FlowStates.collectAsState(current.getUiState(), composer);
             // The error overlay is shown whenever the state carries a dialog.
-            boolean showOverlay = ((HomeState) state.getValue()).dialog != null;
+            boolean showOverlay = ((PageState) state.getValue()).getShowRemoveSecondaryDialog();
             boolean changedForOverlay = composer.changedInstance(current);
             Object onDismiss = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (changedForOverlay || onDismiss == empty) {
-                onDismiss = new HomeAction(current, 0);
+                onDismiss = new WalletActionDispatcher(current, 6);
                 composer.updateRememberedValue(onDismiss);
             }
             Overlays.ErrorOverlay(showOverlay, (Function0) onDismiss, composer, 0);
@@ -1180,12 +1177,12 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(onLifecycle);
             }
             // The lifecycle callback is rebuilt whenever the view model instance changes.
-            ComposeResources.LifecycleEffect((Function2) onLifecycle, composer, 0);
-            HomeState value = (HomeState) state.getValue();
+            t5.c_2.f(onLifecycle, composer, 0);
+            PageState value = (PageState) state.getValue();
             boolean changedForMenu = composer.changedInstance(current);
             Object onMenu = composer.rememberedValue();
             if (changedForMenu || onMenu == empty) {
-                onMenu = new HomeAction(current, 1);
+                onMenu = new WalletActionDispatcher(current, 7);
                 composer.updateRememberedValue(onMenu);
             }
             Function0 onMenuClick = (Function0) onMenu;
@@ -1209,9 +1206,9 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void HomeScreen(HomeState state, Function0 onMenu, Function1 onEvent, Composer composer,
+    public static final void HomeScreen(PageState state, Function0 onMenu, Function1 onEvent, Composer composer,
             int changed) {
-        boolean isDrawerEnabled = state.isDrawerEnabled;
+        boolean isDrawerEnabled = !state.isLoggedOut();
         composer.startRestartGroup(1597322509);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onMenu) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -1273,7 +1270,7 @@ public abstract class ScreenHelpers {
         // 0x493 covers bit 0 and the low bit of all four fields. 1170 is 2 | 16 | 128 | 1024,
         // meaning every parameter was reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = Theme.colors(composer);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             FillElement fillMaxSize = Padding.fillMaxSize;
             long background = colors.colorBackground;
             Shape rectangle = GraphicsUtils.RECTANGLE;
@@ -1397,7 +1394,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(true);
 
             LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
-            PinHeader header = state.header;
+            PinContent header = state.pinContent;
             // Both branches open a replace group under distinct keys. Showing or hiding the header
             // therefore swaps one group and leaves later slots in place; the mismatch, loading and
             // error blocks below follow the same rule.
@@ -1415,10 +1412,10 @@ public abstract class ScreenHelpers {
             }
             LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
             // The indicator receives only the digit count, not the PIN text.
-            PinComponents.PinIndicator(state.input.length(), null, state.pinMismatch, composer, 384, 2);
+            PinEntryComponents.pinDotsRow(state.input.length(), null, state.pinMismatch, (runtime.ComposerImpl) composer, 384, 2);
             if (state.pinMismatch) {
                 composer.startReplaceGroup(-1583003729);
-                String mismatchText = ResourceHelpers.spacedString(emptyModifier, Theme.dimens(composer).extraSmall,
+                String mismatchText = SpacedStrings.spacedString(emptyModifier, Theme.dimens(composer).spacingXs,
                         composer, R.string.pin_does_not_match_error, composer);
                 TextStyle captionStyle = Theme.typography(composer).caption;
                 Texts.Text(mismatchText, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -1438,14 +1435,14 @@ public abstract class ScreenHelpers {
                 composer.startReplaceGroup(-1582180865);
                 composer.endGroup(false);
             }
-            PinFlowType type;
+            PinMode type;
             // Error text stays hidden for the REGISTRATION_OTP and PIN_SETUP_OTP flows even when
             // errorMessage is set.
-            if (state.errorMessage != null && (type = state.type) != PinFlowType.REGISTRATION_OTP
-                    && type != PinFlowType.PIN_SETUP_OTP) {
+            if (state.passwordErrorMessage != null && (type = state.pinMode) != PinMode.REGISTRATION_OTP
+                    && type != PinMode.PIN_SETUP_OTP) {
                 composer.startReplaceGroup(-1581911413);
-                LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).extraSmall));
-                String errorMessage = state.errorMessage;
+                LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingXs));
+                String errorMessage = state.passwordErrorMessage;
                 TextStyle captionStyle = Theme.typography(composer).caption;
                 Texts.Text(errorMessage, null, colors.colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, captionStyle, composer, 0, 0, 130042);
@@ -1457,7 +1454,7 @@ public abstract class ScreenHelpers {
             LayoutKt.Spacer(composer, new WeightElement(1.0F, true));
             // dirty >> 3 & 0x7e moves onDigit (0x70) and onDelete (0x380) into the keypad's first
             // two fields; for example, 32 >> 3 = 4 and 256 >> 3 = 32.
-            PinComponents.PinKeypad(onDigit, onDelete, null, composer, dirty >> 3 & 0x7e, 4);
+            PinEntryComponents.pinKeypad(onDigit::invoke, new app.callbacks.Supplier() { public Object get2() { return onDelete.invoke(); } }, null, (runtime.ComposerImpl) composer, dirty >> 3 & 0x7e, 4);
             LayoutKt.Spacer(composer, Padding.height(emptyModifier, Theme.dimens(composer).spacingL));
             // Closes the content column, then the outer column, then the box after an empty group.
             // This order must mirror the startReusableNode calls above.
@@ -1492,14 +1489,14 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(transitionSpec);
             }
             Animations.AnimatedContent(targetState, modifier, (Function1) transitionSpec, null, "profile_step", null,
-                    ComposableLambdas.remember(-1276104533, new ProfileContent(state, onEvent, onBack, 2), composer),
+                    ComposableLambdas.remember(-1276104533, new ProfileActionsContent(state, (app.callbacks.UnaryFunction) onEvent, (app.callbacks.Supplier) onBack, 0, 2), composer),
                     composer, 1597824, 40);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileRecompose(state, onEvent, onBack, changed, 1);
+            scope.updateBlock = new ProfileActionsContent(state, (app.callbacks.UnaryFunction) onEvent, (app.callbacks.Supplier) onBack, changed, 1);
         }
     }
 
@@ -1526,13 +1523,13 @@ public abstract class ScreenHelpers {
                         factory, extras, composer);
             }
             composer.endDefaults();
-            ReadOnlyState state = FlowStates.collectAsState(current.state, composer);
+            ReadOnlyState state = FlowStates.collectAsState(current.getState(), composer);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             BackOwner backOwner = BackOwnerLocal.current(composer);
             // With no back owner in scope, the dispatcher is null and is still passed to
             // BackPressLambda.
             BackDispatcher dispatcher = backOwner != null ? backOwner.getBackDispatcher() : null;
-            SystemBars.StatusBarColor(colors.colorBackground, null, composer, 0, 2);
+            StatusBarEffects.applyStatusBar(colors.colorBackground, null, (b1.t_2) composer, 0, 2);
             ProfileState value = (ProfileState) state.getValue();
             boolean viewModelChanged = composer.changedInstance(current);
             Object handler = composer.rememberedValue();
@@ -1792,11 +1789,11 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Null is reported through ProvisionChecks.fail; any non-null value passes.
+     * Null is reported through dagger's checkNotNullFromProvides; any non-null value passes.
      */
     public static void requireProvided(Object value) {
         if (value == null) {
-            ProvisionChecks.fail("Cannot return null from a non-@Nullable @Provides method");
+            dagger.internal.Preconditions.checkNotNullFromProvides(value);
         }
     }
 
@@ -1828,7 +1825,7 @@ public abstract class ScreenHelpers {
         }
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean componentChanged = (dirty & 0xe) == 4 ? true : unchanged;
             // The effect is rebuilt when the navigator, the component or the context changes, and
             // LaunchedEffect is keyed on component.
