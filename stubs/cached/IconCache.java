@@ -1,5 +1,5 @@
-// Stand-in for the Material icons' lazily built icon field (Icons.Outlined.ConfirmationNumber) under a
-// readable name: the file that builds the icon stores it here.
+// Stand-in for the Material icons' lazily built icon fields (Icons.Outlined.ConfirmationNumber, Icons.Rounded.LockOpen)
+// under a readable name: the file that builds an icon stores it here.
 package cached;
 
 public final class IconCache {

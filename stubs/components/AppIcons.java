@@ -1,4 +1,4 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the material icon vector that the USSD panel shows (components.AppIcons); nothing is drawn. */
+/* Stand-in (plain, see DESIGN.md, Compose) for the material icon vectors that the USSD panel and the PIN screens show (components.AppIcons); nothing is drawn. */
 package components;
 
 public final class AppIcons {

@@ -1,7 +1,7 @@
 package activity;
 
 /** A back action (kind 3): hands the press to the back dispatcher, when there is one. */
-public final class BackPressLambda implements bk.a_2 {
+public final class BackPressLambda implements app.callbacks.Supplier {
     private final BackDispatcher dispatcher;
 
     public BackPressLambda(BackDispatcher dispatcher, int kind) {
@@ -9,7 +9,7 @@ public final class BackPressLambda implements bk.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object get2() {
         if (dispatcher != null) {
             dispatcher.onBackPressed();
         }

@@ -10,7 +10,7 @@ import wallet.otp.OtpViewModel;
  * OtpViewModel::onEvent (profile). Kinds 16 (change PIN) and 20 (forgot PIN) name an onEvent that
  * PinViewModel and PinResetViewModel do not have.
  */
-public final class EventHandlerRef extends jvm.FunctionRef implements bk.l_2 {
+public final class EventHandlerRef extends jvm.FunctionRef implements app.callbacks.UnaryFunction {
     public final int kind;
 
     public EventHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -20,7 +20,7 @@ public final class EventHandlerRef extends jvm.FunctionRef implements bk.l_2 {
     }
 
     @Override
-    public Object h(Object event) {
+    public Object invoke(Object event) {
         switch (kind) {
             case 22:
                 ((HomeViewModel) o).onAction((WalletAction) event);

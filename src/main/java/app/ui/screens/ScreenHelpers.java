@@ -980,7 +980,7 @@ public abstract class ScreenHelpers {
                         composer.updateRememberedValue(onBack);
                     }
                     UiHelpers.pinEntryScreen(newPin, pinError, isPinLoading, title, subtitle, lockIcon,
-                            (bk.l_2) onInputChange, (bk.a_2) onSubmitClick, (bk.a_2) onBack, (b1.t_2) composer, 0);
+                            (bk.l_2) onInputChange, onSubmitClick::invoke, ((Function0) onBack)::invoke, (b1.t_2) composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -1014,7 +1014,7 @@ public abstract class ScreenHelpers {
                         composer.updateRememberedValue(onBack);
                     }
                     UiHelpers.pinEntryScreen(confirmPin, pinError, isPinLoading, title, subtitle, lockIcon,
-                            (bk.l_2) onInputChange, (bk.a_2) onSubmitClick, (bk.a_2) onBack, (b1.t_2) composer, 0);
+                            (bk.l_2) onInputChange, onSubmitClick::invoke, ((Function0) onBack)::invoke, (b1.t_2) composer, 0);
                     composer.endGroup(false);
                     break;
                 }
