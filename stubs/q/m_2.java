@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name q.m_2. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose animation's AnimatedContentScope, which the app's files name q.m_2:
+ * the scope an AnimatedContent's content runs in (composeui.Scope). */
 package q;
 
-public class m_2 {
-    public m_2() {}
+public interface m_2 {
 }

@@ -200,6 +200,8 @@ import profile.update.ProfileState;
 
 import profile.ProfileActionsContent;
 
+import profileui.ProfileContent;
+
 import wallet.otp.OtpViewModel;
 
 import kotlin.ranges.IntRange;
@@ -1489,7 +1491,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(transitionSpec);
             }
             Animations.AnimatedContent(targetState, modifier, (Function1) transitionSpec, null, "profile_step", null,
-                    ComposableLambdas.remember(-1276104533, new ProfileActionsContent(state, (app.callbacks.UnaryFunction) onEvent, (app.callbacks.Supplier) onBack, 0, 2), composer),
+                    ComposableLambdas.remember(-1276104533, new ProfileContent(state, onEvent, onBack, 2), composer),
                     composer, 1597824, 40);
         } else {
             composer.skipToGroupEnd();
