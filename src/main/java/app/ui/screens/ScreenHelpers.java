@@ -797,7 +797,7 @@ public abstract class ScreenHelpers {
     /**
      * Renders the step of ForgotPinState inside a box tagged forgot_pin_screen. Steps map by
      * ordinal: 0 identity, 1 verification, 2 OTP, 3 new PIN, 4 confirm PIN, 5 result. Any other
-     * ordinal ends in WhenErrors.noBranchMatched.
+     * ordinal ends in a NoWhenBranchMatchedException.
      */
     public static final void ForgotPinScreen(ForgotPinState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1011233939);
