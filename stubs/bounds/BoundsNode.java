@@ -2,7 +2,8 @@
 package bounds;
 
 public class BoundsNode {
-    public Object node;
+    public final bounds.BoundsNode node = this;
+    public boolean isAttached;
     public long size;
     public BoundsNode() {}
 }

@@ -33,6 +33,10 @@ object CoroutineLogger {
     /** An I/O failure (a storage migration or key set that cannot be read). */
     @JvmStatic fun reportError(message: String): Nothing = throw java.io.IOException(message)
 
+    /** Guava Preconditions' failures as UiSupport raises them: state, position index, argument. */
+    @JvmStatic fun failWith(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun failIndexed(message: String): Nothing = throw IndexOutOfBoundsException(message)
+    @JvmStatic fun failArg(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun unexpectedState() {
         android.util.Log.w("CoroutineLogger", "unexpected state")
     }

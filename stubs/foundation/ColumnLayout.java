@@ -5,6 +5,5 @@ public class ColumnLayout {
     public ColumnLayout() {}
 
     // ---- members the start's files call (part-F) ----
-    public static layouts.ColumnPolicy columnMeasurePolicy(foundation.ArrangementSpec p0, ui.HorizontalAlignment p1, app.flow.Composer p2, int p3) { return new layouts.ColumnPolicy(); }
-    public static layouts.ColumnPolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, app.flow.Composer p2, int p3) { return p0 instanceof layouts.ColumnPolicy ? (layouts.ColumnPolicy) p0 : new layouts.ColumnPolicy(); }
+    public static foundation.ColumnMeasurePolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, app.flow.Composer p2, int p3) { return new foundation.ColumnMeasurePolicy(); }
 }

@@ -5,5 +5,5 @@ public class RowLayout {
     public RowLayout() {}
 
     // ---- members the start's files call (part-F) ----
-    public static layouts.Indicator rowMeasurePolicy(foundation.ArrangementSpec p0, ui.VerticalAlignment p1, app.flow.Composer p2, int p3) { return new layouts.Indicator(); }
+    public static foundation.RowMeasurePolicy rowMeasurePolicy(foundation.ArrangementSpec p0, ui.VerticalAlignment p1, app.flow.Composer p2, int p3) { return new foundation.RowMeasurePolicy(); }
 }

@@ -3,5 +3,5 @@ package foundation;
 
 public class WeightScope {
     public WeightScope() {}
-    public static Object weight(float p0, boolean p1) { return null; }
+    public static modifier.Modifier3 weight(float p0, boolean p1) { return new WeightModifier(p0, p1); }
 }

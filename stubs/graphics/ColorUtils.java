@@ -7,5 +7,6 @@ public class ColorUtils {
     public static paint.PaintHolder newPaint() { return new paint.PaintHolder(); }
     /** Color.toArgb(): the packed colour's ARGB bits (an sRGB colour keeps them in its high 32 bits). */
     public static int toArgb(long p0) { return (int) (p0 >>> 32); }
-    public static Object withAlpha(float p0, long p1) { return null; }
+    /** Color.copy(alpha) of a colour whose ARGB bits are its high 32 bits. */
+    public static long withAlpha(float p0, long p1) { return ((p1 >>> 32 & 0xFFFFFFL) | (long) Math.round(p0 * 255.0F) << 24) << 32; }
 }

@@ -3,6 +3,7 @@ package node;
 
 public class NodeChain {
     public NodeChain() {}
-    public static Object getLayoutNode(bounds.BoundsNode p0) { return null; }
+    public node.NodeCoordinator innerCoordinator = new node.NodeCoordinator();
+    public static node.UiNode getLayoutNode(bounds.BoundsNode p0) { return new node.UiNode(); }
     public static Object nodeFor(node.ObserverNode p0, int p1) { return null; }
 }

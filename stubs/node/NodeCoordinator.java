@@ -2,7 +2,7 @@
 package node;
 
 public class NodeCoordinator {
-    public Object tail;
+    public bounds.BoundsNode tail = new bounds.BoundsNode();
     public NodeCoordinator() {}
     public long localToRoot(long p0) { return 0; }
 }

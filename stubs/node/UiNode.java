@@ -2,6 +2,7 @@
 package node;
 
 public class UiNode {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
+    public node.NodeChain nodes = new node.NodeChain();
     public UiNode() {}
 }

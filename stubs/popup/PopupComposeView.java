@@ -2,7 +2,7 @@
 package popup;
 
 public class PopupComposeView {
-    public Object contentState;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> contentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public Object hasPendingContent;
     public PopupComposeView() {}
     public Object composeContent() { return null; }

@@ -5,6 +5,7 @@ public class SpacedContent {
     public SpacedContent() {}
 
     // ---- members the start's files call (part-F) ----
-    public static modifier.Modifier3 spacerThenFillWidth(ui.EmptyModifier p0, float p1, app.flow.Composer p2, ui.EmptyModifier p3, float p4) { return new modifier.Modifier3() {}; }
-    public static String spacerThenString(ui.EmptyModifier p0, float p1, app.flow.Composer p2, int p3, app.flow.Composer p4) { return null; }
+    public static modifier.Modifier3 spacerThenFillWidth(ui.EmptyModifier p0, float p1, app.flow.Composer p2, ui.EmptyModifier p3, float p4) { return p3; }
+    /** A spacer (nothing is laid out), then stringResource(id). */
+    public static String spacerThenString(ui.EmptyModifier p0, float p1, app.flow.Composer p2, int p3, app.flow.Composer p4) { return composeui.Ui.string(p3, p4); }
 }

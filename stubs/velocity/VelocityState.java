@@ -2,7 +2,7 @@
 package velocity;
 
 public class VelocityState {
-    public Object lastTime;
+    public long lastTime;
     public Object negative;
     public Object positive;
     public VelocityState() {}

@@ -2,7 +2,7 @@
 package velocity;
 
 public class VelocityTracker {
-    public Object index;
-    public Object samples;
+    public int index;
+    public Object[] samples = new Object[20];
     public VelocityTracker() {}
 }

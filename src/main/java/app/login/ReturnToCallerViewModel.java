@@ -2,8 +2,13 @@ package app.login;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 
+import app.auth.SuspendTask;
 import app.navigation2.RouteDispatcher;
+import app.pinlogin.OnDigitClick;
+import app.pinlogin.PinLoginAction;
+import app.pinlogin.PinLoginClick;
 import app.pinlogin.PinLoginState;
 import app.preferences.PreferencesHolder;
 import app.session.TokenCache;
@@ -15,6 +20,8 @@ import qk.b1_2;
 import qk.e1_2;
 import qk.o0_2;
 import qk.t0_2;
+
+import nk.CoroutineLauncher;
 
 public final class ReturnToCallerViewModel extends BaseViewModel {
     public final PreferencesHolder repository;
@@ -47,5 +54,17 @@ public final class ReturnToCallerViewModel extends BaseViewModel {
         // The initial state has an empty token, a null payload and a false flag, the same as the
         // three starting values, until the combined flow emits.
         this.uiState = state;
+    }
+
+    /** The PIN login screen's actions: a digit is added (the login starts at six), delete drops the last digit, forgot PIN opens its screen. */
+    public final void onEvent(PinLoginAction action) {
+        if (action instanceof OnDigitClick) {
+            CoroutineLauncher.launch(q0_2.h(this), null, null, new SuspendTask(this, ((OnDigitClick) action).digit, null, 10), 3);
+        } else if (action == PinLoginClick.DELETE) {
+            String input = (String) email.getValue();
+            if (!input.isEmpty()) email.setValue(input.substring(0, input.length() - 1));
+        } else if (action == PinLoginClick.FORGOT_PIN) {
+            CoroutineLauncher.launch(q0_2.h(this), null, null, new LoginFlowCoroutine(this, null, 0), 3);
+        }
     }
 }

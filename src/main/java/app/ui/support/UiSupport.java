@@ -23,7 +23,6 @@ import runtime.CompositionContext;
 import bf.fasoloto.android.R;
 
 import app.flow2.EventMapper;
-import handlers.ColorContent;
 
 import vector.Icon;
 import vector.PathBuilder;
@@ -39,7 +38,7 @@ import betting.AvailableOption;
 import markers.KMarker;
 import markers.MutableEntry;
 
-import mathutil.FloatUtils;
+import kotlin.math.MathKt;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
@@ -101,7 +100,7 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.ContentWrapper;
 
-import platform.TestTags;
+import semantics.TestTags;
 import platform.ScopeUpdate;
 import platform.CompositionLocals;
 import platform.ViewLocals;
@@ -142,7 +141,7 @@ import foundation.ColumnMeasurePolicy;
 import foundation.ArrangementSpec;
 import foundation.BoxLayout;
 
-import text.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.ui.util.UiHelpers;
 import app.welcome.MathUtils;
@@ -174,7 +173,7 @@ import pin.change.ChangePinState;
 import pinui.ChangePinUpdate;
 import otp2.OtpState;
 import profile.update.ProfileState;
-import profileui.ProfileFormContent;
+import profile.ProfileFieldsContent;
 import profile.ProfileActionsContent;
 import clip.Clipping;
 import shapes.RoundShapes;
@@ -184,7 +183,6 @@ import bounds.BoundsNode;
 import app.util2.ObjectWrapper;
 import velocity.VelocityState;
 import velocity.VelocityTracker;
-import arrays.Pool;
 import kotlin.collections.EmptyList;
 import geometry.VelocityMath;
 import saveable.SaveableHelpers;
@@ -308,7 +306,7 @@ public abstract class UiSupport {
             width = PackedConstraints.getMaxValue(constraints);
         }
         return UiHelpers.fitPrioritizingWidth(0, PackedConstraints.getMinValue(constraints) != width
-                ? MathUtils.coerceInInt(FloatUtils.roundToInt(density), PackedConstraints.getMinValue(constraints), width)
+                ? MathUtils.coerceInInt(MathKt.roundToInt(density), PackedConstraints.getMinValue(constraints), width)
                 : width, 0, PackedConstraints.getSpan(constraints));
     }
 
@@ -698,7 +696,7 @@ public abstract class UiSupport {
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-343256962,
                     new OtpHeader(onClearError, colorSurface, successMessage, onBack, colors, phone, currentOtp, errorMessage), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            TopUpComponents.TopBarIconButton(onBack, emptyModifier, sheetState, null, sheetBackground, 0L, false, sheetContent, composer,
+            TopUpComponents.BottomSheet(onBack, emptyModifier, sheetState, null, sheetBackground, 0L, false, sheetContent, composer,
                     dirtyAll >> 15 & 0xe | 0xc00030, 104);
             modifier2 = emptyModifier;
         } else {
@@ -809,12 +807,12 @@ public abstract class UiSupport {
             Layouts.spacer(composer, Sizes.height(emptyModifier, headerSpacing));
             UiExtras.headerImage(AppImages.otpIcon(), composer, 0);
             String title = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge, composer, R.string.otp_verification_title, composer);
-            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).headlineMedium;
+            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).title1;
             FontWeight bold = FontWeight.BOLD;
             Text.render(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             String message = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium, composer, R.string.otp_sent_sms_message, composer);
-            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
+            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).body;
             Text.render(message, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXXLarge));
             TopUpComponents.PinInput(code, onCodeChange, null, errorMessage != null, 0, false, false, "otp_pin_input", composer, 0xc00000 | codeDirty | dirtyAll >> 12 & 0x70, 116);
@@ -1033,10 +1031,10 @@ public abstract class UiSupport {
                 backClick = new ActionLambda(onAction, 13);
                 composer.updateRememberedValue(backClick);
             }
-            IconButton.render((Supplier) backClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2016802930, new ColorContent(20, colors), composer), composer, 1572864,
+            IconButton.render((Supplier) backClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2016802930, new bj.d_2(20, colors), composer), composer, 1572864,
                     62);
             String screenTitle = Strings.get(R.string.change_pin_screen_title, composer);
-            TextStyle2 screenTitleStyle = TopUpComponents.getTypography(composer).titleMedium;
+            TextStyle2 screenTitleStyle = TopUpComponents.getTypography(composer).title2;
             Text.render(screenTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, screenTitleStyle, composer, 0, 0, 131066);
             // Closes the header row holding the back button and title.
             composer.endGroup(true);
@@ -1083,20 +1081,20 @@ public abstract class UiSupport {
             // column.
             composer.endGroup(true);
             String title = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge, composer, R.string.otp_verification_title, composer);
-            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).titleLarge;
+            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).title1;
             FontWeight bold = FontWeight.BOLD;
             Text.render(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String message = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium, composer, R.string.otp_sent_sms_message, composer);
-            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
+            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).body;
             Text.render(message, null, colors.colorTextSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             // Closes the intro column before the code label, which belongs to the scroll column.
             composer.endGroup(true);
             String codeLabel = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingXXLarge, composer, R.string.otp_verification_code_label, composer);
-            TextStyle2 labelStyle = TopUpComponents.getTypography(composer).bodyLarge;
+            TextStyle2 labelStyle = TopUpComponents.getTypography(composer).body;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Text.render(codeLabel, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
-            String code = otpState.code;
+            String code = otpState.otpCode;
             int codeChanged = actionDirty == 32 ? 1 : 0;
             Object codeCallback = composer.rememberedValue();
             if (codeChanged != 0 || codeCallback == empty) {
@@ -1104,11 +1102,11 @@ public abstract class UiSupport {
                 composer.updateRememberedValue(codeCallback);
             }
             // The field shows error styling whenever otpState.error is non-null.
-            TopUpComponents.PinInput(code, (UnaryFunction) codeCallback, null, otpState.error != null, 0, false, false, "otp_pin_input", composer, 12582912, 116);
-            if (otpState.error != null) {
+            TopUpComponents.PinInput(code, (UnaryFunction) codeCallback, null, otpState.otpErrorMessage != null, 0, false, false, "otp_pin_input", composer, 12582912, 116);
+            if (otpState.otpErrorMessage != null) {
                 composer.startReplaceGroup(2109455107);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
-                String error = otpState.error;
+                String error = otpState.otpErrorMessage;
                 TextStyle2 errorStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(error, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1135,9 +1133,9 @@ public abstract class UiSupport {
             ComposerUtils.set(composer, setModifier, resendMaterialized);
             // The countdown uses the same formatting as the other OTP screens; for example 90
             // seconds gives "1:30".
-            if (otpState.resendSeconds > 0) {
+            if (otpState.resendCountdown > 0) {
                 composer.startReplaceGroup(-76573511);
-                int remaining = otpState.resendSeconds;
+                int remaining = otpState.resendCountdown;
                 int minutes = remaining / 60;
                 int seconds = remaining % 60;
                 String countdownText = Strings.format(R.string.otp_resend_countdown,
@@ -1184,8 +1182,8 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setModifier, footerMaterialized);
             String verifyText = Strings.get(R.string.action_verify, composer);
-            boolean canVerify = otpState.canVerify;
-            boolean isLoading = otpState.isLoading;
+            boolean canVerify = otpState.canVerifyOtp;
+            boolean isLoading = otpState.isOtpVerifying;
             Modifier3 verifyModifier = TestTags.testTag(emptyModifier, "change_pin_otp_verify_button");
             int verifyChanged = actionDirty == 32 ? 1 : 0;
             Object verifyClick = composer.rememberedValue();
@@ -1285,7 +1283,7 @@ public abstract class UiSupport {
                 HashUtil.setCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, topBarMaterialized);
-            IconButton.render(onBack, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1978187540, new ColorContent(13, colors), composer), composer,
+            IconButton.render(onBack, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1978187540, new bj.d_2(13, colors), composer), composer,
                     dirty >> 24 & 0xe | 0x180000, 62);
             composer.endGroup(true);
             Modifier3 contentModifier = Layouts.paddingEach(Layouts.paddingSymmetric(fillMaxSize, TopUpComponents.getDimens(composer).spacingLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F, TopUpComponents.getDimens(composer).spacingXLarge, 7);
@@ -1328,12 +1326,12 @@ public abstract class UiSupport {
             IconView.render(otpIcon, null, Sizes.size(emptyModifier, 48.0F), iconTint, composer, 48, 0);
             composer.endGroup(true);
             String title = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge, composer, R.string.otp_verification_title, composer);
-            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).headlineMedium;
+            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).title1;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Text.render(title, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             String message = SpacedContent.spacerThenString(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium, composer, R.string.otp_sent_sms_message, composer);
-            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
+            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).body;
             long textSecondary = colors.colorTextSecondary;
             Text.render(message, Sizes.fillMaxWidth(emptyModifier, 1.0F), textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                     130040);
@@ -1505,18 +1503,18 @@ public abstract class UiSupport {
                 HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
-            IconButton.render(onBack, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-264608309, new ColorContent(25, colors), composer), composer,
+            IconButton.render(onBack, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-264608309, new bj.d_2(25, colors), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             String title = Strings.get(R.string.profile_edit_title, composer);
-            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).titleMedium;
+            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).title2;
             Text.render(title, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge));
-            TopUpComponents.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(504050702, new ProfileFormContent(state, onAction), composer), composer, 48, 1);
-            if (state.error != null) {
+            TopUpComponents.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(504050702, new ProfileFieldsContent(state, onAction), composer), composer, 48, 1);
+            if (state.formErrorMessage != null) {
                 composer.startReplaceGroup(40262130);
                 Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingLarge));
-                String error = state.error;
+                String error = state.formErrorMessage;
                 TextStyle2 errorStyle = TopUpComponents.getTypography(composer).body;
                 Text.render(error, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1543,8 +1541,8 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setModifier, footerMaterialized);
             String saveText = Strings.get(R.string.action_save, composer);
-            boolean canSave = state.canSave;
-            boolean isSaving = state.isSaving;
+            boolean canSave = state.isButtonNextEnabled;
+            boolean isSaving = state.isFormLoading;
             Modifier3 saveModifier = TestTags.testTag(emptyModifier, "profile_save_button");
             // The save callback is rebuilt only when onAction reported changed ((dirty & 0x70) ==
             // 32).
@@ -1684,13 +1682,13 @@ public abstract class UiSupport {
                 composer.endGroup(false);
             }
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingXLarge));
-            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).titleLarge;
+            TextStyle2 titleStyle = TopUpComponents.getTypography(composer).title1;
             FontWeight bold = FontWeight.BOLD;
             long textPrimary = colors.colorTextPrimary;
             Text.render(title, Sizes.fillMaxWidth(emptyModifier, 1.0F), textPrimary, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180030, 0, 129976);
             Layouts.spacer(composer, Sizes.height(emptyModifier, TopUpComponents.getDimens(composer).spacingMedium));
-            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).bodyLarge;
+            TextStyle2 messageStyle = TopUpComponents.getTypography(composer).body;
             long textSecondary = colors.colorTextSecondary;
             Modifier3 messageModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             TextAlignment centered = new TextAlignment(3);
@@ -1819,15 +1817,15 @@ public abstract class UiSupport {
      * each shifted by offset.
      */
     public static final void updateVelocityTracker(ObjectWrapper wrapper, LoadResult event, long offset) {
-        VelocityState state = (VelocityState) wrapper.value;
+        VelocityState state = (VelocityState) wrapper.getValue();
         VelocityTracker xTracker = (VelocityTracker) state.positive;
         VelocityTracker yTracker = (VelocityTracker) state.negative;
         boolean isStart = PointerUtils.isStart(event);
         long timeMillis = event.time;
         if (isStart) {
-            Pool.recycle(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
-            Pool.recycle(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
             state.lastTime = 0L;
         }
@@ -1847,9 +1845,9 @@ public abstract class UiSupport {
         }
         // A long pause before the pointer goes up resets the trackers.
         if (PointerUtils.isEnd(event) && timeMillis - state.lastTime > 40L) {
-            Pool.recycle(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
-            Pool.recycle(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
             state.lastTime = 0L;
         }

@@ -314,6 +314,46 @@ public final class TopUpComponents {
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
     }
 
+    /** The code entry (PIN or OTP digits): a field labelled by its test tag; typing hands the new code to onValueChange. */
+    public static void PinInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
+            String testTag, app.flow.Composer composer, int changed, int defaults) {
+        bk.p_2 labelContent = (c, ch) -> {
+            composeui.Ui.text(testTag);
+            return null;
+        };
+        composeui.Ui.field(value, onValueChange, new j1.d_2(String.valueOf(testTag).hashCode(), labelContent, true), composer);
+    }
+
+    public static void otpInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
+            String testTag, app.flow.Composer composer, int changed, int defaults) {
+        PinInput(value, onValueChange, modifier, isError, length, masked, autoFocus, testTag, composer, changed, defaults);
+    }
+
+    /** The screen's main button under its other name: its label, and pressing it runs onClick while it is enabled and not
+     * loading (defaults bit 3: enabled, bit 4: not loading). */
+    public static void PrimaryButton(String label, bk.a_2 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        boolean busy = (defaults & 16) == 0 && loading;
+        composeui.Ui.materialize(composeui.Ui.clickable(null, on && !busy ? onClick : null));
+        composeui.Ui.text(label);
+    }
+
+    /** A text button: its label, and pressing it runs onClick. */
+    public static void textButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier) {
+        button(label, onClick, composer);
+    }
+
+    /** A card around a form section: runs its content. */
+    public static void SectionCard(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.content(content, composer);
+    }
+
+    /** A contact (phone number or e-mail) with all but its last four characters masked. */
+    public static String maskValue(String value) {
+        int shown = Math.min(4, value.length());
+        return "*".repeat(value.length() - shown) + value.substring(value.length() - shown);
+    }
+
     /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */
     public static void TopUpCard(int changed, app.flow.Composer composer) {
     }

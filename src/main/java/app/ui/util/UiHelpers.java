@@ -70,7 +70,7 @@ import m2.p0_2;
 import m3.o_2;
 import m3.p_2;
 
-import app.login.PinLoginViewModel;
+import app.login.ReturnToCallerViewModel;
 
 import o2.e_2;
 import o2.y_2;
@@ -835,7 +835,7 @@ public abstract class UiHelpers {
             y0.o_2.i(onBack, null, false, null, null, j1.e_2.c(1914090928, new bj.d_2(21, colors), composer), composer,
                     dirty >> 15 & 0xe | 0x180000, 62);
             String screenTitle = t5.c_2.y(R.string.change_pin_screen_title, composer);
-            m0_2 appBarTitleStyle = TopUpComponents.typography(composer).appBarTitle;
+            m0_2 appBarTitleStyle = TopUpComponents.typography(composer).headline;
             v6_2.b(screenTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     appBarTitleStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
             a3_2.b(lockIcon, null, l1_2.l(modifier, 28.0F), primary, composer, 48, 0);
             composer.p(true);
             z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).medium));
-            m0_2 titleStyle = TopUpComponents.typography(composer).title;
+            m0_2 titleStyle = TopUpComponents.typography(composer).title2;
             d3.u_2 semiBold = d3.u_2.u;
             // dirty >> 3 & 0xe hands title's slot (bits 4-6) to the text call's first slot.
             v6_2.b(title, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
@@ -986,7 +986,7 @@ public abstract class UiHelpers {
             float iconSpacing = TopUpComponents.spacing(composer).large;
             p1.n_2 modifier = p1.n_2.a;
             z.c_2.e(composer, l1_2.d(modifier, iconSpacing));
-            m0_2 titleStyle = TopUpComponents.typography(composer).title;
+            m0_2 titleStyle = TopUpComponents.typography(composer).title2;
             d3.u_2 bold = d3.u_2.v;
             v6_2.b(title, null, colors.colorTextPrimary, 0L, bold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty >> 9 & 0xe | 0x180000, 0, 129978);
@@ -1024,7 +1024,7 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else if (error != null) {
                 composer.X(-1247690137);
-                m0_2 labelStyle = TopUpComponents.typography(composer).label;
+                m0_2 labelStyle = TopUpComponents.typography(composer).caption;
                 v6_2.b(error, null, colors.colorError, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         labelStyle, composer, dirty >> 3 & 0xe, 0, 130042);
                 composer.p(false);
@@ -1146,7 +1146,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void pinLoginRoute(PinLoginViewModel viewModel, b1.t_2 composer, int changed) {
+    public static final void pinLoginRoute(ReturnToCallerViewModel viewModel, b1.t_2 composer, int changed) {
         composer.Y(573788363);
         // The single viewModel slot is forced to 2, so (dirty & 3) != 2 holds only when bit 0 of
         // changed is set.
@@ -1166,12 +1166,12 @@ public abstract class UiHelpers {
                 ij.e_2 koinScope = t0.b_2.m(owner, composer);
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                viewModel = (PinLoginViewModel) ek.a_2.E0(w_2.a(PinLoginViewModel.class), owner, koinScope, extras,
+                viewModel = (ReturnToCallerViewModel) ek.a_2.E0(w_2.a(ReturnToCallerViewModel.class), owner, koinScope, extras,
                         composer);
             }
-            PinLoginViewModel resolvedViewModel = viewModel;
+            ReturnToCallerViewModel resolvedViewModel = viewModel;
             composer.q();
-            h3_2 uiState = t4.g.h(resolvedViewModel.state, composer);
+            h3_2 uiState = t4.g.h(resolvedViewModel.uiState, composer);
             StatusBarEffects.applyStatusBar(((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorBackground, null,
                     composer, 0, 2);
             PinLoginState value = (PinLoginState) uiState.getValue();
@@ -1180,7 +1180,7 @@ public abstract class UiHelpers {
             // The onEvent method reference is rebuilt only when the view-model instance differs or
             // nothing is cached.
             if (viewModelChanged || onEventCached == b1.o_2.a) {
-                bj.j_2 onEventReference = new bj.j_2(1, resolvedViewModel, PinLoginViewModel.class, "onEvent",
+                bj.j_2 onEventReference = new bj.j_2(1, resolvedViewModel, ReturnToCallerViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/pinlogin/model/PinLoginEvent;)V",
                         0, 0, 19);
                 composer.h0(onEventReference);
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
             composer.p(true);
             String titleText = h2.a_2.C(modifier, TopUpComponents.spacing(composer).large, composer,
                     R.string.pin_login_title, composer);
-            m0_2 titleStyle = TopUpComponents.typography(composer).title;
+            m0_2 titleStyle = TopUpComponents.typography(composer).title2;
             d3.u_2 semiBold = d3.u_2.u;
             v6_2.b(titleText, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 1572864, 0, 129978);
@@ -1483,7 +1483,7 @@ public abstract class UiHelpers {
             composer.p(true);
             String titleText = h2.a_2.C(modifier, TopUpComponents.spacing(composer).large, composer,
                     R.string.pin_password_title, composer);
-            m0_2 titleStyle = TopUpComponents.typography(composer).title;
+            m0_2 titleStyle = TopUpComponents.typography(composer).title2;
             d3.u_2 semiBold = d3.u_2.u;
             v6_2.b(titleText, null, colors.colorTextPrimary, 0L, semiBold, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 1572864, 0, 129978);
@@ -1661,7 +1661,7 @@ public abstract class UiHelpers {
             y0.o_2.i((bk.a_2) onBackCached, null, false, null, null,
                     j1.e_2.c(-1308531045, new bj.d_2(26, colors), composer), composer, 1572864, 62);
             String screenTitle = t5.c_2.y(R.string.profile_edit_title, composer);
-            m0_2 appBarTitleStyle = TopUpComponents.typography(composer).appBarTitle;
+            m0_2 appBarTitleStyle = TopUpComponents.typography(composer).headline;
             v6_2.b(screenTitle, null, colors.colorTextPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     appBarTitleStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -1740,7 +1740,7 @@ public abstract class UiHelpers {
                 composer.X(-405232838);
                 z.c_2.e(composer, l1_2.d(modifier, TopUpComponents.spacing(composer).small));
                 String errorText = otp.otpErrorMessage;
-                m0_2 labelStyle = TopUpComponents.typography(composer).label;
+                m0_2 labelStyle = TopUpComponents.typography(composer).caption;
                 v6_2.b(errorText, null, colors.colorError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
                 composer.p(false);
@@ -1779,14 +1779,14 @@ public abstract class UiHelpers {
                         ? String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2))
                         : seconds + "s"}, composer);
-                m0_2 countdownStyle = TopUpComponents.typography(composer).label;
+                m0_2 countdownStyle = TopUpComponents.typography(composer).caption;
                 v6_2.b(countdown, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countdownStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.X(640509663);
                 String resendText = t5.c_2.y(R.string.otp_resend_code, composer);
-                m0_2 resendStyle = TopUpComponents.typography(composer).label;
+                m0_2 resendStyle = TopUpComponents.typography(composer).caption;
                 d3.u_2 medium = d3.u_2.t;
                 long resendColor = colors.colorPrimary;
                 int resendChanged = onEventBits == 32 ? 1 : 0;
