@@ -1,11 +1,16 @@
 // Stand-in for the Compose vector path helper under a readable name: a new path builder that starts with
-// moveTo and lineTo, and the step that closes a subpath and starts the next the same way.
+// moveTo and lineTo, and the step that closes a subpath and starts the next the same way; applyHash is the node's
+// composite key hash setter (hashing.HashUtil.setCompositeKeyHash) as another file names it here.
 package helpers;
 
 import vector.PathBuilder;
 
 public final class HashUtil {
     private HashUtil() {
+    }
+
+    public static void applyHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        hashing.HashUtil.setCompositeKeyHash(hash, composer, key, setter);
     }
 
     /** PathBuilder().moveTo(x, y).lineTo(toX, toY) */

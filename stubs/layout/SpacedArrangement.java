@@ -3,4 +3,6 @@ package layout;
 
 public class SpacedArrangement {
     public SpacedArrangement() {}
+    /** Arrangement.spacedBy(space, alignment): nothing is laid out. */
+    public SpacedArrangement(float space, Object alignment) {}
 }

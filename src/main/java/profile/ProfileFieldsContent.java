@@ -1,7 +1,7 @@
 package profile;
 
 import bf.fasoloto.android.R;
-import checks.PinValidator;
+import kotlin.jvm.internal.Intrinsics;
 import forms.ValueChangeForwarder;
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
@@ -63,8 +63,8 @@ public final class ProfileFieldsContent implements BinaryFunction {
                     final String dateOfBirth = profileState.dateOfBirth;
                     final String email = profileState.email;
                     final UnaryFunction unaryFunction2 = this.onFieldChange;
-                    // The theme's itemSpacing sets the gap between the fields in the column.
-                    final float spacing = ((Dimensions) composer2.consume(DimensionsProvider.LocalDimensions)).itemSpacing;
+                    // The theme's spacingM sets the gap between the fields in the column.
+                    final float spacing = ((Dimensions) composer2.consume(DimensionsProvider.LocalDimensions)).spacingM;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, new IndexSelector(13)), Alignments.start, composer2, 0);
                     int hash = ComposerUtils.currentHash(composer2);
                     LocalValueMap localMap = composer2.currentLocalMap();
@@ -84,7 +84,7 @@ public final class ProfileFieldsContent implements BinaryFunction {
                     HashUpdater hashUpdater = FieldKeys.setCompositeKeyHash;
                     // The composite key hash is written only on insert, or when the remembered
                     // value differs from the current hash.
-                    if (composer2.inserting || !PinValidator.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         HashUtil.applyHash(hash, composer2, hash, hashUpdater);
                     }
                     ComposerUtils.set(composer2, FieldKeys.setModifier, modifier2);
@@ -142,7 +142,7 @@ public final class ProfileFieldsContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                UiHelpers.OtpVerificationScreen(profileState, unaryFunction, (UiComposer) obj, ComposerUtils.updateChangedFlags(1));
+                UiHelpers.profileOtpScreen(profileState, unaryFunction, (b1.t_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }
