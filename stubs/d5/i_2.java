@@ -5,7 +5,21 @@ package d5;
 public class i_2 extends navigation.BackStackEntry {
     public d5.u_2 o;
     public String s;
-    public Object u;
+    /** the entry's lifecycle holder: j its lifecycle, shown (RESUMED) while the entry is on the stack */
+    public final Lifecycles u = new Lifecycles();
+
+    public static final class Lifecycles implements androidx.lifecycle.LifecycleOwner {
+        public final androidx.lifecycle.x_2 j = new androidx.lifecycle.x_2(this);
+
+        Lifecycles() {
+            j.d = androidx.lifecycle.Lifecycle.State.RESUMED;
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return j;
+        }
+    }
 
     public i_2() {}
 

@@ -2,6 +2,13 @@
 package d5;
 
 public class n_2 {
-    public static Object a = null;
+    /** NavControllerViewModel's factory */
+    public static final a5.d_2 a = new a5.d_2() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return (T) new m_2();
+        }
+    };
     public n_2() {}
 }

@@ -6,5 +6,5 @@ public class l_2 {
     public l_2() {}
 
     // ---- members the start's files call (part-F) ----
-    public static b1.v_2 a(e3.y_2 p0, bk.l_2 p1, p1.q_2 p2, boolean p3, Object p4, androidx.lifecycle.x0_2 p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, w1.q0_2 p13, Object p14, b1.t_2 p15, int p16, int p17, int p18) { return p4 instanceof b1.v_2 ? (b1.v_2) p4 : null; }
+    public static b1.v_2 a(e3.y_2 p0, bk.l_2 p1, p1.q_2 p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, w1.q0_2 p13, Object p14, b1.t_2 p15, int p16, int p17, int p18) { return p4 instanceof b1.v_2 ? (b1.v_2) p4 : null; }
 }

@@ -51,4 +51,6 @@ public final class g {
         };
         composestub.Effects.disposable(composer, effect, host, on, onBack);
     }
+    /** The class's canonical (qualified) name; null for a local or anonymous class. */
+    public static String D(ck.e_2 kClass) { return kClass.getQualifiedName(); }
 }

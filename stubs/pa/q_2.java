@@ -10,6 +10,19 @@ import java.util.ArrayList;
  * while they let it pass.
  */
 public final class q_2 {
+    /** The ViewModelProvider form that the app's files also build under this name: x(modelClass, key) is get(key, modelClass). */
+    private androidx.lifecycle.ViewModelProvider provider;
+
+    public q_2() {}
+
+    public q_2(androidx.lifecycle.z0_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, a5.c_2 extras) {
+        provider = androidx.lifecycle.ViewModelProvider.create(store, factory, extras);
+    }
+
+    public androidx.lifecycle.ViewModel x(kotlin.reflect.KClass modelClass, String key) {
+        return provider.get(key, androidx.lifecycle.y0_2.jvm(modelClass));
+    }
+
     private final ArrayList<d_2> callbacks = new ArrayList<>();
 
     /** addCallback(dispatcher, callback). */

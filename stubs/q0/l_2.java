@@ -50,4 +50,6 @@ public final class l_2 {
 
     /** PathBuilder().moveTo(x1, y1) followed by a segment to (x2, y2): a path builder started at the first point */
     public static c2.h_2 v(float x1, float y1, float x2, float y2) { return u(x1, y1); }
+    /** RowScope.weight(modifier, weight): nothing is measured, so the modifier as it is. */
+    public static p1.q_2 M(Object rowScope, p1.q_2 modifier, float weight) { return modifier; }
 }

@@ -17,4 +17,6 @@ public class o_2 {
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
         composeui.Ui.icon(contentDescription);
     }
+    /** BorderStroke(width, color): a value; nothing is drawn. */
+    public static t.x_2 a(float width, long color) { return new t.x_2(); }
 }

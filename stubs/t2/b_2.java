@@ -30,4 +30,6 @@ public class b_2 {
     }
     /** an icon, once its builder has made it */
     public static c2.g j;
+    /** the cached Outlined.FormatListNumbered icon (built on first use) */
+    public static c2.g g_2;
 }

@@ -48,4 +48,6 @@ public final class g {
     public static c2.g b;
     /** painterResource(id): the drawable's id stands for its painter (nothing is drawn). */
     public static Object u(int id, int changed, Composer composer) { return id; }
+    /** An amount as the app shows it (French grouping, as formatFrench). */
+    public static String j(Integer amount) { return formatting.FormattingKt.formatFrench(amount); }
 }

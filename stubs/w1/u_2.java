@@ -8,7 +8,7 @@ public class u_2 {
     public static long g_2 = 0;
     public static long h = 0;
     public u_2() {}
-    public u_2(long p0) {}
+    public u_2(long p0) { a = p0; }
     /** Color.copy(alpha = p0) of the packed colour p1 (graphics.Color does the packing). */
     public static long b(float p0, long p1) { return graphics.Color.copyAlpha(p0, p1); }
     public static boolean c(long p0, long p1) { return false; }

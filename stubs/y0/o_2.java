@@ -13,4 +13,8 @@ public class o_2 {
      * (its snackbar content takes the message's data, which only a shown message has). */
     public static Object t(y0.b6_2 p0, p1.q_2 p1, Object p2, Object p3, int p4) { return null; }
     public static Object u(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { composeui.Ui.button(p0, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); return null; }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): an item labelled by its content's texts; a disabled one only shows them. */
+    public static void b(bk.a_2 onClick, p1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, j1.d_2 content, b1.t_2 composer, int changed, int defaults) {
+        if (enabled) composeui.Ui.button(onClick, content, composer); else composeui.Ui.content(content, composer);
+    }
 }

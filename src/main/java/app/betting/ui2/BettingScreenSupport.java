@@ -28,7 +28,7 @@ import betting.BettingSlipData;
 import betting.LockedOption;
 import betting.DisabledOption;
 import betting.PossibleOption;
-import betting.SelectedStatus;
+import betting.ValidationRequired;
 import betting.BettingPicker;
 import betting.Regular;
 import betting.SummaryState;
@@ -103,14 +103,14 @@ import app.ui.theme.AppColors;
 import app.ui.theme.Dimensions;
 import app.ui.theme.Typography;
 import theme.AppComponents;
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 import theme.AppTextSizes;
 import theme.ColorLocals;
 import theme.DimenLocals;
 import theme.NumberStyle;
 import theme.TypographyLocals;
 
-import ticket.TicketDetails;
+import ticket.model.TicketDetails;
 
 import u1.x_2;
 
@@ -195,7 +195,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             String value = option.value;
             boolean blank = h_2.n0(value);
             boolean filled = !blank;
-            boolean selected = option.status instanceof SelectedStatus;
+            boolean selected = option.status instanceof ValidationRequired;
             // A cell with a value gets the thicker width 3, a primary border and an accent fill.
             // An empty cell gets width 2 and a surfaceMuted border unless it is selected.
             float borderWidth = !blank ? 3.0F : 2.0F;
@@ -216,7 +216,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.h0(remembered);
             }
             f1_2 fieldValue = (f1_2) remembered;
-            if (!ck.k_2.a(((y_2) fieldValue.getValue()).a.o_3, value)) {
+            if (!ck.k_2.a(String.valueOf(((y_2) fieldValue.getValue()).a), value)) {
                 int length = value.length();
                 // New text puts both ends of the selection at the text length, e.g. (2, 2) for
                 // "12", so the cursor sits after the last digit.
@@ -1028,7 +1028,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
         } else {
             provider = ha.d_2.m(owner, null, 6);
         }
-        return provider.a(modelClass);
+        return (v0) provider.a(modelClass);
     }
 
     /**
