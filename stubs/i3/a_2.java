@@ -46,4 +46,26 @@ public final class a_2 {
         composeui.Ui.button(firstAction, composer);
         composeui.Ui.button(secondAction, composer);
     }
+    /** ComposableInvoker.invokeComposable: calls className's static composable methodName with args, the composer and no changed flags. */
+    public static void D(String className, String methodName, Object composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && m.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    m.setAccessible(true);
+                    m.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("no composable " + className + "." + methodName);
+    }
+
+    /** The messages screen (ComposeLambda 18): nothing of its state is known here, so nothing is recorded. */
+    public static void h(Object state, bk.a_2 onBack, bk.l_2 onMessage, b1.t_2 composer, int changed) {
+    }
 }

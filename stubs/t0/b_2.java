@@ -26,4 +26,9 @@ public final class b_2 {
     /** icons, once their builders have made them */
     public static c2.g k;
     public static c2.g c;
+    /** Two texts, one under the other (ComposeLambda 25); the handler is not called here. */
+    public static void g(String text, String text2, Object handler, b1.t_2 composer, int changed) {
+        composeui.Ui.text(text);
+        composeui.Ui.text(text2);
+    }
 }

@@ -6,7 +6,7 @@ import app.callbacks.SelectCallback;
 import app.common.CommonKt;
 import app.content.ContentHandler;
 import app.details.DetailsScreenKt;
-import app.details.model.DetailsViewModel;
+import details.DetailsViewModel;
 import app.payment.summary.TransactionsScreenKt;
 import transactions.TransactionType;
 import app.messages.MessagesKt;
@@ -40,8 +40,8 @@ import app.ui.theme.TypographyProvider;
 import app.wallet.WalletAction;
 import app.wallet.ui.WalletScreenKt;
 import app.wallet.state.WalletUiState;
-import app.wallet.viewmodel.WalletViewModel;
-import app.withdraw.WithdrawAmountState;
+import app.wallet.HomeViewModel;
+import withdraw.WithdrawState;
 
 import app.flow.ContinuationDispatcher;
 import b1.f1_2;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements p_2 {
             i3_2 localDimensions = DimensionsProvider.LocalDimensions;
             float topPadding = ((Dimensions) composer.j(localDimensions)).spacingM;
             n_2 modifier = n_2.a;
-            q_2 clipped = t1.f_2.b(h2.a_2.H(modifier, topPadding, composer, modifier, 1.0F), SpacingTokens.card);
+            q_2 clipped = t1.f_2.b(h2.a_2.H(modifier, topPadding, composer, modifier, 1.0F), SpacingTokens.cardShape);
             long surface = colors.colorSurface;
             long content = colors.colorTextPrimary;
             k0_2 rectangle = b0_2.b;
@@ -220,7 +220,7 @@ public final class ComposeLambda implements p_2 {
                 // Enum constants are singletons, so comparing with == is enough to match the held
                 // selection.
                 boolean selected = language == (LanguageOption) selectedLanguage.getValue();
-                q_2 itemModifier = t1.f_2.b(new s0(1.0F, true), SpacingTokens.card)
+                q_2 itemModifier = t1.f_2.b(new s0(1.0F, true), SpacingTokens.cardShape)
                         .a(selected ? o_2.f(modifier, colors.colorPrimary, rectangle) : modifier);
                 // The interaction source is created only when L() returns the empty sentinel.
                 // After that, the same instance is reused on later passes for this row.
@@ -325,7 +325,7 @@ public final class ComposeLambda implements p_2 {
                 icon = builder.b();
                 t5.d_2.q = icon;
             }
-            SettingsScreenKt.IconLabel(icon, content.title, null, composer, 0);
+            SettingsScreenKt.IconLabel(icon, content.mnoTitle, null, composer, 0);
             i3_2 localDimensions = DimensionsProvider.LocalDimensions;
             float topPadding = ((Dimensions) composer.j(localDimensions)).spacingL;
             n_2 modifier = n_2.a;
@@ -352,8 +352,8 @@ public final class ComposeLambda implements p_2 {
             composer.X(679131432);
             // Codes are shown in list order. An empty list leaves the row with no children but
             // still draws the title.
-            for (String code : (List<String>) content.operators) {
-                MobileOperator operator = (MobileOperator) MobileOperator.byCode.get(code);
+            for (String code : (List<String>) content.mobileOperators) {
+                MobileOperator operator = (MobileOperator) MobileOperator.BY_ID.get(code);
                 // A code missing from MobileOperator.byCode produces no option. It still opens and
                 // closes its own group (X(91342281) with p(false)), so both branches stay
                 // balanced.
@@ -369,7 +369,7 @@ public final class ComposeLambda implements p_2 {
                         onClick = new SelectCallback(onSelect, code, 2);
                         composer.h0(onClick);
                     }
-                    TopUpComponents.OperatorOption(operator, selected, (bk.a_2) onClick, new s0(1.0F, true), composer, 0);
+                    TopUpComponents.OperatorTile(operator, selected, (bk.a_2) onClick, new s0(1.0F, true), composer, 0);
                     composer.p(false);
                     continue;
                 }
@@ -404,7 +404,7 @@ public final class ComposeLambda implements p_2 {
                     // Withdraw amount block: a title, the amount field, and a right-aligned range
                     // hint below it.
                     AppColors colors = (AppColors) first;
-                    WithdrawAmountState state = (WithdrawAmountState) second;
+                    WithdrawState state = (WithdrawState) second;
                     l_2 onEvent = (l_2) third;
                     t_2 composer = (t_2) input;
                     int changed = (Integer) flags;
@@ -436,14 +436,14 @@ public final class ComposeLambda implements p_2 {
                                 titleStyle, composer, 1572864, 0, 131002);
                         i3_2 localDimensions = DimensionsProvider.LocalDimensions;
                         z.c_2.e(composer, l1_2.d(modifier, ((Dimensions) composer.j(localDimensions)).spacingL));
-                        String amount = state.amount;
+                        String amount = state.amountText;
                         // Each of the three field callbacks is rebuilt only when onEvent reports a
                         // change or the slot is empty. They stay separate objects, built with
                         // kinds 1, 3 and 4 of their own classes.
                         boolean changedValue = composer.f(onEvent);
                         Object onValueChange = composer.L();
                         if (changedValue || onValueChange == empty) {
-                            onValueChange = new ValueLambda(onEvent, 1);
+                            onValueChange = new EventMapper(onEvent, 1);
                             composer.h0(onValueChange);
                         }
                         l_2 onValueChangeCallback = (l_2) onValueChange;
@@ -451,14 +451,14 @@ public final class ComposeLambda implements p_2 {
                         boolean changedFocus = composer.f(onEvent);
                         Object onFocusChanged = composer.L();
                         if (changedFocus || onFocusChanged == empty) {
-                            onFocusChanged = new ActionLambda(onEvent, 3);
+                            onFocusChanged = new PhoneChoiceAction(onEvent, 2);
                             composer.h0(onFocusChanged);
                         }
                         bk.a_2 onFocusChangedCallback = (bk.a_2) onFocusChanged;
                         boolean changedDone = composer.f(onEvent);
                         Object onDone = composer.L();
                         if (changedDone || onDone == empty) {
-                            onDone = new ActionLambda(onEvent, 4);
+                            onDone = new PhoneChoiceAction(onEvent, 6);
                             composer.h0(onDone);
                         }
                         TopUpComponents.AmountField(amount, onValueChangeCallback, null, fieldModifier, null,
@@ -468,7 +468,7 @@ public final class ComposeLambda implements p_2 {
                         z2.m0_2 bodyStyle = ((Typography) composer.j(localTypography)).body;
                         // While state.invalid is true, the hint turns to the error colour.
                         // Otherwise it uses the content colour.
-                        long hintColor = state.invalid ? colors.colorError : colors.colorTextPrimary;
+                        long hintColor = state.isAmountError ? colors.colorError : colors.colorTextPrimary;
                         p1.f_2 end = p1.c_2.A;
                         v6_2.b(hint, new e0_2(end), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131064);
@@ -484,7 +484,7 @@ public final class ComposeLambda implements p_2 {
                     k5.b_2 items = (k5.b_2) second;
                     l_2 callback = (l_2) third;
                     t_2 composer = (t_2) input;
-                    ResultsScreenKt.ResultsContent(state, items, callback, composer, v_2.I(65));
+                    ResultsScreenKt.ResultsRoute(state, items, callback, composer, v_2.I(65));
                     return unit;
                 }
             case 2:
@@ -493,7 +493,7 @@ public final class ComposeLambda implements p_2 {
                     bk.a_2 action = (bk.a_2) second;
                     l_2 onSelect = (l_2) third;
                     t_2 composer = (t_2) input;
-                    ResultsScreenKt.DateSelection(date, action, onSelect, composer, v_2.I(49));
+                    ResultsScreenKt.DateRangePicker(date, action, onSelect, composer, v_2.I(49));
                     return unit;
                 }
             case 3:
@@ -711,7 +711,7 @@ public final class ComposeLambda implements p_2 {
                 }
             case 17:
                 {
-                    WalletViewModel viewModel = (WalletViewModel) first;
+                    HomeViewModel viewModel = (HomeViewModel) first;
                     h3_2 uiState = (f1_2) second;
                     f1_2 dialogState = (f1_2) third;
                     t_2 composer = (t_2) input;
@@ -988,7 +988,7 @@ public final class ComposeLambda implements p_2 {
                             changePin = new WalletAction(viewModel, 8);
                             composer.h0(changePin);
                         }
-                        WalletScreenKt.ProfileActions(onEditProfile, (bk.a_2) changePin,
+                        WalletScreenKt.DualButtonRow(onEditProfile, (bk.a_2) changePin,
                                 g0_2.r(modifier, "wallet_edit_profile_button"),
                                 g0_2.r(modifier, "wallet_change_pin_button"), composer, 3456);
                         // The transaction list is shown only when readOnly is false, the same

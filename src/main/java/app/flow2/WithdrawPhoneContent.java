@@ -17,7 +17,7 @@ import bf.fasoloto.android.R;
 import bk.l_2;
 import bk.p_2;
 import ck.k_2;
-import app.wallet.state.u_2;
+import d3.u_2;
 import oj.y_2;
 import p1.n_2;
 import p1.q_2;
@@ -154,7 +154,7 @@ public final class WithdrawPhoneContent implements p_2 {
             case 2:
                 {
                     t_2 composer = (t_2) p0;
-                    AppUtils.WithdrawScreen(state, dispatch, composer, v_2.I(1));
+                    withdraw.WithdrawForm.WithdrawContent(state, dispatch, composer, v_2.I(1));
                     return unit;
                 }
             default:

@@ -19,6 +19,8 @@ public final class SpacingTokens {
     public static final f0.d_2 spaceXL20     = f0.e_2.a(20f);
     public static final f0.d_2 spaceXS5      = f0.e_2.a(5f);
     public static final f0.d_2 spaceXS4      = f0.e_2.a(4f);
+    /** The cards' rounded corners. */
+    public static final f0.d_2 cardShape     = f0.e_2.a(16f);
     /** Pill shape: all four corners share one corner size of 50. */
     public static final f0.d_2 pillShape;
 
