@@ -10,5 +10,6 @@ public final class e_2 implements d_2 {
     }
 
     // ---- members the start's files call (part-F) ----
-    public static app.viewmodel2.y1_2 p = null;
+    /** canBeSaved: the check a value to save must pass (none: every value can be saved). */
+    public m1.g p;
 }

@@ -5,6 +5,6 @@ public class f_2 {
     public float n;
     public f_2() {}
     public f_2(float n) { this.n = n; }
-    public static boolean b(float p0, float p1) { return false; }
+    public static boolean b(float p0, float p1) { return Float.compare(p0, p1) == 0; }
     public static String c(float p0) { return null; }
 }

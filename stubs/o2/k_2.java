@@ -8,4 +8,6 @@ public class k_2 {
     public static void k(Object node) {}
     public static o2.c1_2 s(o2.i_2 p0) { return new o2.c1_2(); }
     public static o2.f0_2 t(Object p0) { return new o2.f0_2(); }
+    /** currentValueOf(node, local): a node attached to no composition reads the local's default. */
+    public static Object h(Object node, Object local) { return composestub.Local.defaultOf(local); }
 }

@@ -50,4 +50,14 @@ public final class l_2 {
 
     /** PathBuilder().moveTo(x1, y1) followed by a segment to (x2, y2): a path builder started at the first point */
     public static c2.h_2 v(float x1, float y1, float x2, float y2) { return u(x1, y1); }
+
+    /** Whether a value is there (non-null). */
+    public static boolean L(Object value) { return value != null; }
+
+    /** drawRect and drawPath with their defaults, and addRoundRect: nothing is drawn. */
+    public static void o(y1.b_2 scope, long color, long topLeft, long size, float alpha, int defaults) {}
+
+    public static void l(y1.b_2 scope, w1.j_2 path, w1.q0_2 brush, float alpha, y1.h_2 style, int defaults) {}
+
+    public static void f(w1.j_2 path, v1.d_2 roundRect) {}
 }

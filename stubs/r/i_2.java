@@ -2,7 +2,7 @@
 package r;
 
 public class i_2 {
-    public Object e;
+    public b1.h3_2 e;
     public Object f;
     public i_2() {}
 }

@@ -2,6 +2,6 @@
 package r;
 
 public class u1_2 {
-    public Object b;
+    public bk.l_2 b;
     public u1_2() {}
 }

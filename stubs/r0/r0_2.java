@@ -4,12 +4,14 @@ package r0;
 public class r0_2 {
     public Object A;
     public bk.l_2 c;
-    public Object d;
+    /** The selection handle being dragged, if any. */
+    public app.flow4.y0_2 d;
     public Object f;
     public r0.p0_2 z = new r0.p0_2();
     public r0_2() {}
     public Object h(boolean p0) { return null; }
-    public Object k() { return null; }
+    /** Whether the field is editable (nothing is edited here). */
+    public boolean k() { return false; }
     /** The text field value (TextFieldValue): nothing is edited here, so none. */
     public e3.y_2 n() { return null; }
     /** The clipboard (ClipboardManager), when there is one. */

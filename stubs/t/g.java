@@ -3,6 +3,6 @@ package t;
 
 public class g {
     public boolean I;
-    public Object J;
+    public bk.a_2 J;
     public g() {}
 }

@@ -2,9 +2,9 @@
 package t;
 
 public class v_2 {
-    public Object D;
+    public app.viewmodel2.q_2 D;
     public float E;
     public w1.q0_2 F = new w1.q0_2();
-    public Object G;
+    public w1.o0_2 G;
     public v_2() {}
 }

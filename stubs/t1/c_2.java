@@ -2,8 +2,9 @@
 package t1;
 
 public class c_2 extends m3.c_2 {
-    public Object n;
+    public t1.a_2 n;
     public c_2() {}
     public float a() { return 0; }
-    public Object c(Object p0) { return null; }
+    /** onDrawWithContent: the draw result holding the block. */
+    public n4.a_2 c(Object block) { return new n4.a_2(block); }
 }

@@ -48,4 +48,8 @@ public final class g {
     public static c2.g b;
     /** painterResource(id): the drawable's id stands for its painter (nothing is drawn). */
     public static Object u(int id, int changed, Composer composer) { return id; }
+    /** isSimple: a rounded rectangle whose four corners share one radius, the same along x and y. */
+    public static boolean t(v1.d_2 r) {
+        return r.e == r.f && r.f == r.g_2 && r.g_2 == r.h && (int) (r.e >> 32) == (int) r.e;
+    }
 }

@@ -7,9 +7,9 @@ public class d_2 {
     public float c;
     public float d;
     public long e;
-    public Object f;
-    public Object g_2;
-    public Object h;
+    public long f;
+    public long g_2;
+    public long h;
     public d_2() {}
     public d_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
 }

@@ -3,5 +3,6 @@ package v1;
 
 public class e_2 {
     public e_2() {}
-    public static Object b(long p0) { return null; }
+    /** minDimension: the smaller of the packed width and height. */
+    public static float b(long size) { return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)); }
 }

@@ -2,7 +2,7 @@
 package w1;
 
 public class d0_2 {
-    public Object a;
+    public int a;
     public d0_2() {}
-    public d0_2(int p0) {}
+    public d0_2(int p0) { a = p0; }
 }

@@ -8,4 +8,7 @@ public class s_2 {
     public Object h(float p0, float p1) { return null; }
 
     // ---- members the start's files call (part-F) ----
+    /** save and restore: nothing is drawn. */
+    public Object l() { return null; }
+    public Object j() { return null; }
 }

@@ -9,4 +9,6 @@ public final class z_2 {
 
     // ---- members the start's files call (part-F) ----
     public static app.sync.r0_2 c(o.b0_2 p0, String p1) { return null; }
+    /** paneTitle and the like: the semantics are not read here. */
+    public static void c(w2.b0_2 p0, String p1) {}
 }

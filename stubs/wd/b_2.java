@@ -7,4 +7,7 @@ public interface b_2 {
     long c();
 
     void i(long size);
+
+    /** The transform (translate, scale): a plain one that moves nothing. */
+    v.a_2 n = new v.a_2();
 }

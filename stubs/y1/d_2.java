@@ -3,6 +3,7 @@ package y1;
 
 public class d_2 {
     public d_2() {}
-    public Object A() { return null; }
+    /** The draw context: its canvas and size (nothing is drawn). */
+    public wd.b_2 A() { return new y1.b_2().o; }
     public long b() { return 0; }
 }

@@ -1,8 +1,15 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name z2.e_2. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's AnnotatedString.Range that the app's files name z2.e_2: a the
+ * item; a(...) copies a range with another item. */
 package z2;
 
 public class e_2 {
     public Object a;
-    public e_2() {}
-    public static Object a(z2.e_2 p0, z2.l_2 p1, int p2, int p3) { return null; }
+
+    public e_2(Object item) {
+        this.a = item;
+    }
+
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new e_2(item);
+    }
 }

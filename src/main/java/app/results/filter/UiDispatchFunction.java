@@ -52,7 +52,7 @@ import app.core2.v_2;
 
 import p2.l0_2;
 
-import app.coordinates.h_2;
+import app.coordinates.MonthHeader;
 
 import r.g0_2;
 import r.i_2;
@@ -199,7 +199,7 @@ public final class UiDispatchFunction implements l_2 {
             case 11:
                 // Printing a marker for a self-reference keeps a collection that contains itself
                 // from recursing forever.
-                return arg == (pj.a_2)this.target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection)this.target ? "(this Collection)" : String.valueOf(arg);
             case 12: {
                 g1.c_2 map = (g1.c_2)this.target;
                 Map.Entry entry = (Map.Entry)arg;
@@ -215,11 +215,11 @@ public final class UiDispatchFunction implements l_2 {
             }
             case 13: {
                 // Leading and trailing cells of the month grid at the given month offset
-                h_2 monthHeader = (h_2)this.target;
+                MonthHeader monthHeader = (MonthHeader)this.target;
                 int offset = ((Integer)arg).intValue();
-                YearMonth month = monthHeader.g();
-                DayOfWeek firstDayOfWeek = (DayOfWeek)monthHeader.c.getValue();
-                rb.e_2 gridEnd = (rb.e_2)monthHeader.d.getValue();
+                YearMonth month = (YearMonth)monthHeader.monthState.getValue();
+                DayOfWeek firstDayOfWeek = (DayOfWeek)monthHeader.dayOfWeekState.getValue();
+                calendar.CalendarGridEnd gridEnd = (calendar.CalendarGridEnd)monthHeader.gridEndState.getValue();
                 month.getClass();
                 firstDayOfWeek.getClass();
                 gridEnd.getClass();
@@ -242,7 +242,7 @@ public final class UiDispatchFunction implements l_2 {
                 // startIndex 2, cellsSoFar 33, remainder 5, partialExtra 2 and totalCells 35.
                 int partialExtra = remainder == 0 ? 0 : 7 - remainder;
                 int totalCells = cellsSoFar + partialExtra;
-                if (gridEnd == rb.e_2.EndOfRow) {
+                if (gridEnd == calendar.CalendarGridEnd.EndOfRow) {
                     return new sb.b_2(shifted, startIndex, partialExtra).g;
                 }
                 int filledRows = totalCells / 7;
@@ -268,7 +268,7 @@ public final class UiDispatchFunction implements l_2 {
                 r0_2 layout = (r0_2)owner.d;
                 boolean shouldRun;
                 y0_2 handle;
-                if (layout.k() && layout.n().a.o_3.length() != 0 && (handle = layout.d) != null && handle.d() != null) {
+                if (layout.k() && layout.n().annotated.toString().length() != 0 && (handle = layout.d) != null && handle.d() != null) {
                     owner.d(layout.n(), bounds, false, r0.v_2.d);
                     shouldRun = true;
                 } else {
@@ -596,7 +596,7 @@ public final class UiDispatchFunction implements l_2 {
                 ComposableLambda owner = (ComposableLambda)this.target;
                 j2.y_2 change = (j2.y_2)arg;
                 // The low 32 bits of the packed value are read as the vertical float.
-                owner.onDrag(change, Float.intBitsToFloat((int)(x_2.h(change, false) & 0xFFFFFFFFL)));
+                owner.invoke(change, Float.intBitsToFloat((int)(x_2.h(change, false) & 0xFFFFFFFFL)));
                 change.a();
                 return y_2.a;
             }
