@@ -439,7 +439,7 @@ public final class ComposeLambda implements p_2 {
                         String amount = state.amountText;
                         // Each of the three field callbacks is rebuilt only when onEvent reports a
                         // change or the slot is empty. They stay separate objects, built with
-                        // kinds 1, 3 and 4 of their own classes.
+                        // kinds 1, 2 and 6 of their own classes.
                         boolean changedValue = composer.f(onEvent);
                         Object onValueChange = composer.L();
                         if (changedValue || onValueChange == empty) {
