@@ -45,11 +45,6 @@ public final class l_2 {
 
     // ---- members the start's files call (part-F) ----
     public static String C(StringBuilder p0, String p1, int p2) { return p1; }
-    /** Two more points of an icon's path (nothing is drawn, so the builder keeps no segments). */
-    public static void I(c2.h_2 path, float x1, float y1, float x2, float y2) {}
-
-    /** PathBuilder().moveTo(x1, y1) followed by a segment to (x2, y2): a path builder started at the first point */
-    public static c2.h_2 v(float x1, float y1, float x2, float y2) { return u(x1, y1); }
 
     /** Whether a value is there (non-null). */
     public static boolean L(Object value) { return value != null; }
@@ -60,4 +55,9 @@ public final class l_2 {
     public static void l(y1.b_2 scope, w1.j_2 path, w1.q0_2 brush, float alpha, y1.h_2 style, int defaults) {}
 
     public static void f(w1.j_2 path, v1.d_2 roundRect) {}
+    /** Two more points of an icon's path (nothing is drawn, so the builder keeps no segments). */
+    public static void I(c2.h_2 path, float x1, float y1, float x2, float y2) {}
+
+    /** PathBuilder().moveTo(x1, y1) followed by a segment to (x2, y2): a path builder started at the first point */
+    public static c2.h_2 v(float x1, float y1, float x2, float y2) { return u(x1, y1); }
 }

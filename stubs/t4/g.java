@@ -42,14 +42,14 @@ public final class g {
     /** icons (plain vectors) */
     public static c2.g n() { return new c2.g(); }
     public static c2.g q() { return new c2.g(); }
+    /** isSimple: a rounded rectangle whose four corners share one radius, the same along x and y. */
+    public static boolean t(v1.d_2 r) {
+        return r.e == r.f && r.f == r.g_2 && r.g_2 == r.h && (int) (r.e >> 32) == (int) r.e;
+    }
     public static c2.g k() { return new c2.g(); }
     public static c2.g m() { return new c2.g(); }
     /** the date-range icon, once its builder has made it */
     public static c2.g b;
     /** painterResource(id): the drawable's id stands for its painter (nothing is drawn). */
     public static Object u(int id, int changed, Composer composer) { return id; }
-    /** isSimple: a rounded rectangle whose four corners share one radius, the same along x and y. */
-    public static boolean t(v1.d_2 r) {
-        return r.e == r.f && r.f == r.g_2 && r.g_2 == r.h && (int) (r.e >> 32) == (int) r.e;
-    }
 }

@@ -253,6 +253,18 @@ public final class TopUpComponents {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
     }
 
+    /** An amount field: its value; typing hands the new text to onValueChange, "clear" runs onClear (the keyboard's done, onDone, is not offered here). */
+    public static void AmountField(String value, bk.l_2 onValueChange, Object label, p1.q_2 modifier, Object placeholder, bk.a_2 onClear, bk.a_2 onDone, b1.t_2 composer, int changed) {
+        composeui.Ui.field(value, onValueChange, composer);
+        button("clear", onClear, composer);
+    }
+
+    /** Cancel and confirm side by side (ComposeLambda 13): pressing one runs its handler. */
+    public static void ActionButtons(bk.a_2 onCancel, bk.a_2 onConfirm, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        button(composeui.Ui.string(bf.fasoloto.android.R.string.action_cancel, composer), onCancel, composer);
+        button(composeui.Ui.string(bf.fasoloto.android.R.string.action_confirm, composer), onConfirm, composer);
+    }
+
     /** A row with its label (the row's spacing is not laid out). */
     public static void TopUpRow(String label, Object modifier, app.flow.Composer composer, int changed) {
         composeui.Ui.text(label);
@@ -312,18 +324,6 @@ public final class TopUpComponents {
             return null;
         };
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
-    }
-
-    /** An amount field: its value; typing hands the new text to onValueChange, "clear" runs onClear (the keyboard's done, onDone, is not offered here). */
-    public static void AmountField(String value, bk.l_2 onValueChange, Object label, p1.q_2 modifier, Object placeholder, bk.a_2 onClear, bk.a_2 onDone, b1.t_2 composer, int changed) {
-        composeui.Ui.field(value, onValueChange, composer);
-        button("clear", onClear, composer);
-    }
-
-    /** Cancel and confirm side by side (ComposeLambda 13): pressing one runs its handler. */
-    public static void ActionButtons(bk.a_2 onCancel, bk.a_2 onConfirm, p1.q_2 modifier, b1.t_2 composer, int changed) {
-        button(composeui.Ui.string(bf.fasoloto.android.R.string.action_cancel, composer), onCancel, composer);
-        button(composeui.Ui.string(bf.fasoloto.android.R.string.action_confirm, composer), onConfirm, composer);
     }
 
     /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */

@@ -16,13 +16,6 @@ public final class WalletScreenKt {
         }
     }
 
-    /** The wallet's content while there is no state to show (ScreenLambda 19, 21): a placeholder, nothing is drawn. */
-    public static final void WalletContent(int changed, app.flow.Composer composer) {
-    }
-
-    /** The wallet's header while there is no state to show (ScreenLambda 20): a placeholder, nothing is drawn. */
-    public static final void WalletHeader(int changed, app.flow.Composer composer) {
-    }
     /** The balance (hidden as dots while balanceHidden); pressing it runs onToggle, and "refresh" runs onRefresh unless read-only. */
     public static final void BalanceCard(boolean readOnly, boolean balanceHidden, String balance, String currency, bk.a_2 onToggle, bk.a_2 onRefresh,
             app.flow.Composer composer, int changed) {
@@ -82,5 +75,13 @@ public final class WalletScreenKt {
         }
         composeui.Ui.materialize(composeui.Ui.clickable(null, onSeeAll));
         composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.wallet_history_label, composer));
+    }
+
+    /** The wallet's content while there is no state to show (ScreenLambda 19, 21): a placeholder, nothing is drawn. */
+    public static final void WalletContent(int changed, app.flow.Composer composer) {
+    }
+
+    /** The wallet's header while there is no state to show (ScreenLambda 20): a placeholder, nothing is drawn. */
+    public static final void WalletHeader(int changed, app.flow.Composer composer) {
     }
 }
