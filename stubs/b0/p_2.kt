@@ -1,5 +1,5 @@
 // Stands in for the Compose lambdas that the app's files name b0.p_2 (a captured value, kind choosing the body):
-// kind 14 reads the state it captured, as snapshotFlow's block; kinds 3, 12 and 18 switch a shown flag off and
+// kind 14 reads the state it captured, as snapshotFlow's block; kinds 3, 5, 12 and 18 switch a shown flag off and
 // kind 11 clears a selection (the dismiss clicks of the pickers, sheets and overlays). Other kinds are not in the
 // built files.
 package b0
@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
-class p_2(private val captured: Any?, private val kind: Int) : bk.a_2 {
+class p_2(private val captured: Any?, private val kind: Int) : app.callbacks.Supplier {
     override fun a(): Any? = when (kind) {
         14 -> (captured as State<*>).value
-        3, 12, 18 -> { (captured as MutableState<Any?>).value = false; Unit }
+        3, 5, 12, 18 -> { (captured as MutableState<Any?>).value = false; Unit }
         11 -> { (captured as MutableState<Any?>).value = null; Unit }
         else -> throw UnsupportedOperationException("b0.p_2 kind $kind")
     }

@@ -17,4 +17,6 @@ class StateHolder(
     @JvmField val stringProvider = context
     @JvmField val dateFormats = coordinator
 
+    /** A draw ending more than an hour from now is tracked by the server: the push token is registered for it. */
+    suspend fun scheduleTracking(draw: draws.TrackedDraw) = (coordinator as app.core2.AppCoordinator).registerDrawToken(draw.drawId)
 }

@@ -134,7 +134,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BaseBundle titleBundle = arguments3.getArguments();
                     // The button title is optional. When the bundle or key is absent, null reaches
                     // the screen.
-                    ResourceHelpers.RegistrationScreen(titleBundle != null ? titleBundle.getString("registrationButtonTitle") : null, null, (Composer) p2, 0);
+                    app.registration.RegistrationScreenKt.RegistrationScreen(titleBundle != null ? titleBundle.getString("registrationButtonTitle") : null, null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 3:
                     ContentScope $this$composable4 = (ContentScope) p0;
@@ -186,7 +186,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BaseBundle smsBundle = arguments6.getArguments();
                     // autoSelectSms defaults to false, both with no bundle and, through
                     // Bundle.getBoolean, with no key.
-                    UiHelpers.PinSetupRoute(msisdn2, networkCode2, smsBundle != null ? smsBundle.getBoolean("autoSelectSms") : false, null, (Composer) p2, 0);
+                    UiHelpers.verificationRoute(msisdn2, networkCode2, smsBundle != null ? smsBundle.getBoolean("autoSelectSms") : false, null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 6:
                     ContentScope $this$composable7 = (ContentScope) p0;

@@ -534,7 +534,7 @@ public abstract class Screens {
             long backgroundColor = colors.colorBackground;
             y0.o_2.p(null, j1.e_2.c(-1921223683, new b1.u_2(10, snapshotStateFlow, face), composer),
                     j1.e_2.c(-720082340, new NotificationsScreen(nav, readOnlyState, coroutine, startDest, 3), composer), null, null, 0, backgroundColor, 0L, null,
-                    j1.e_2.c(349097298, new GameScreenContent(1, nav, bettingSlip), composer), composer, 805306800, 441);
+                    j1.e_2.c(349097298, new app.pelvitra.CardShape(1, nav, bettingSlip), composer), composer, 805306800, 441);
             // The toast shows whatever errorFlow holds at this call. A null value is passed
             // through as is.
             Notification2 notification = (Notification2) base.getValue();
@@ -582,7 +582,7 @@ public abstract class Screens {
                     onDismissSheet = new b0.p_2(face, 5);
                     composer.h0(onDismissSheet);
                 }
-                UssdPanels.NotificationSheet(notificationState, onEvent, (bk.a_2) onDismissSheet, composer, 384);
+                app.ticket.ui.TicketUiKt.renderActionButton(notificationState, (app.callbacks.UnaryFunction) onEvent, (app.callbacks.Supplier) onDismissSheet, composer, 384);
                 composer.p(false);
             } else {
                 composer.X(2090339131);

@@ -177,7 +177,7 @@ public abstract class UssdVerificationScreenKt {
                 HashUtil.applyCompositeKey(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, headerMaterialized);
-            TopUpComponents.header(TopUpComponents.currentDimensions(composer).logoSize, 0, composer, null);
+            TopUpComponents.header(TopUpComponents.currentDimensions(composer).spacing48, 0, composer, null);
             float largeSpacing = TopUpComponents.currentDimensions(composer).spacingL;
             Modifier2 base = Modifier2.INSTANCE;
             TopUpComponents.ScreenHeader(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_failed_title, composer), null,
@@ -313,7 +313,7 @@ public abstract class UssdVerificationScreenKt {
                 HashUtil.applyCompositeKey(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, headerMaterialized);
-            TopUpComponents.header(TopUpComponents.currentDimensions(composer).logoSize, 0, composer, null);
+            TopUpComponents.header(TopUpComponents.currentDimensions(composer).spacing48, 0, composer, null);
             float largeSpacing = TopUpComponents.currentDimensions(composer).spacingL;
             Modifier2 base = Modifier2.INSTANCE;
             TopUpComponents.ScreenHeader(SpacedStrings.spacedString(base, largeSpacing, composer, R.string.ussd_verification_title, composer), null, subtitle, composer, 0, 2);
@@ -361,7 +361,7 @@ public abstract class UssdVerificationScreenKt {
             }
             // Only the done button follows state.isDoneEnabled; the cancel text below is always
             // clickable.
-            TopUpComponents.primaryButton(doneLabel, (Action) doneAction, null, false, state.isDoneEnabled, composer, 0, 12);
+            TopUpComponents.primaryButton(doneLabel, (Action) doneAction, null, false, state.isDoneEnabled, (b1.t_2) composer, 0, 12);
             String cancelLabel = SpacedStrings.spacedString(base, TopUpComponents.currentDimensions(composer).spacingM, composer, R.string.action_cancel, composer);
             TextStyle cancelStyle = TopUpComponents.currentTypography(composer).body;
             long cancelColor = colors.colorTextSecondary;
@@ -415,11 +415,11 @@ public abstract class UssdVerificationScreenKt {
                 CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (OnboardingViewModel) BettingScreenSupport.createViewModel(ClassLookup.of(OnboardingViewModel.class), localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                resolvedViewModel = (OnboardingViewModel) ek.a_2.E0(ClassLookup.of(OnboardingViewModel.class), localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ReadOnlyState stateHolder = AppScreens.collectState(resolvedViewModel.getPollState(), composer);
+            ReadOnlyState stateHolder = AppScreens.collectState(resolvedViewModel.getPollState(), (b1.t_2) composer);
             // A new starter is built only when phoneNumber, pin, currencyCode or the view model
             // instance changed; otherwise the remembered one is passed again.
             boolean effectInvalid = (flags & 0xe) == 4 | composer.changedInstance(resolvedViewModel) | (flags & 0x70) == 32 | (flags & 0x380) == 256;

@@ -16,7 +16,7 @@ import app.tickets.ui.TicketDetailScreens;
 
 import app.ui.theme.TopUpComponents;
 
-import betting.BettingFormState;
+import betting.BettingPicker;
 import betting.BettingSlipViewState;
 import betting.UserBet;
 
@@ -106,7 +106,7 @@ public final class OutcomeContentLambda implements BinaryFunction {
                 // low bit is set before mapping. For example, 4 becomes 5.
                 flags = ComposerUtils.changedFlags(amountValue | 1);
                 ComposeUi.FormContent(
-                        (BettingFormState)this.flow,
+                        (BettingPicker)this.flow,
                         (UserBet)this.status,
                         (BettingSlipViewState)this.statusDescription,
                         (UnaryFunction)this.validationNumber,

@@ -62,4 +62,23 @@ public class BettingComposeHelpers {
     private static void labelledButton(String label, bk.a_2 onClick, b1.t_2 composer) {
         composeui.Ui.button(onClick, new j1.d_2(label.hashCode(), (bk.p_2) (c, f) -> composeui.Ui.text(label), false), composer);
     }
+
+    /** The transaction outcome route (transaction-outcome/{transactionOutcomeParam}): the outcome of the payment the params tell of. */
+    public static void renderTransactionOutcome(com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.navigation.TransactionOutcomeParams params,
+            modifier.UiModifier modifier, app.flow.Composer composer, int changed) {
+        renderTransactionStatus(params.getFlow(), params.getAmount(), params.getTransactionStatus(), params.getStatusDescription(),
+                params.getValidationNumber(), modifier, composer, 0);
+    }
+
+    /** A transaction's outcome: its status and description, its amount and, when it has one, its validation number. */
+    public static void renderTransactionStatus(com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow flow,
+            int amount, com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus status, String statusDescription,
+            String validationNumber, modifier.UiModifier modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(status.name());
+        composeui.Ui.text(statusDescription);
+        composeui.Ui.text(String.valueOf(amount));
+        if (validationNumber != null) {
+            composeui.Ui.text(validationNumber);
+        }
+    }
 }

@@ -66,6 +66,19 @@ public final class ComposeUi {
         }
     }
 
+    /** A bet of the slip: the picker's fields, then the stake field (its label and value); typing sends OnBetUpdated. */
+    public static void FormContent(BettingPicker item, betting.UserBet bet, betting.BettingSlipViewState viewState, app.callbacks.UnaryFunction onEvent,
+            Object modifier, Composer composer, int changed) {
+        SelectedItemContent(item, onEvent, null, composer, 0);
+        ScreenRecord.field(bet.label, bet.bet, value -> {
+            onEvent.invoke(new betting.OnBetUpdated(value));
+            return Unit.INSTANCE;
+        });
+        if (bet.stakeLimitsText != null) {
+            Ui.text(bet.stakeLimitsText);
+        }
+    }
+
     /** A payment method's row: its name, marked when selected; pressing it calls onClick. */
     public static void PaymentMethodItem(PaymentProcessor processor, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ScreenRecord.clickable(isSelected ? processor.processorName + " (selected)" : processor.processorName, () -> {

@@ -383,7 +383,7 @@ public abstract class TransactionsScreenKt {
             TransactionStatus status = transaction.status;
             // The 0L color is ignored because defaults is 4; the row renders in colors.onSurface.
             DetailRow(typeLabel, t5.c_2.y(type.labelResId, composer), 0L, composer, 0, 4);
-            TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
+            TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0, 0);
             p1.q_2 statusRowModifier = z.c_2.x(l1_2.c(modifierCompanion, 1.0F), TopUpComponents.dimensions(composer).spacingL,
                     TopUpComponents.dimensions(composer).spacingM);
@@ -414,7 +414,7 @@ public abstract class TransactionsScreenKt {
             // it.
             if (additionalInfo != null && !kk.h_2.n0(additionalInfo)) {
                 composer.X(-392103828);
-                TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
+                TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0, 0);
                 TransactionStatus failed = TransactionStatus.FAILED;
                 // For FAILED, the label becomes the error reason and the value takes the status
@@ -426,14 +426,14 @@ public abstract class TransactionsScreenKt {
                 composer.X(-391458997);
                 composer.p(false);
             }
-            TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
+            TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0, 0);
             TopUpComponents.ReferenceRow(t5.c_2.y(R.string.transaction_reference_label, composer), transaction.reference, null, composer, 0);
             // Uses the same null and kk.h_2.n0 test as additionalInfo. TransactionCard checks only
             // for null.
             if (ticketReference != null && !kk.h_2.n0(ticketReference)) {
                 composer.X(-391088547);
-                TopUpComponents.ItemDivider(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
+                TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0, 0);
                 TopUpComponents.ReferenceRow(t5.c_2.y(R.string.transaction_ticket_label, composer), ticketReference, null, composer, 0);
                 composer.p(false);
@@ -1469,7 +1469,7 @@ public abstract class TransactionsScreenKt {
                 resolvedViewModel = currentViewModel;
             } else {
                 resolvedViewModel = currentViewModel;
-                SuspendBlock scrollBlock = new SuspendBlock(listState, resolvedViewModel, latestState, null, 8);
+                SuspendBlock scrollBlock = new SuspendBlock(8, listState, resolvedViewModel, latestState);
                 composer.h0(scrollBlock);
                 scrollEffect = scrollBlock;
             }

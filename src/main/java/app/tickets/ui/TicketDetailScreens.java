@@ -257,7 +257,7 @@ public abstract class TicketDetailScreens {
          // replaces this group instead of shifting the groups that follow.
          if (isWinning) {
             $composer.startReplaceableGroup(-1860048384);
-            Icon star = TopUpScreens.getRoundedStar();
+            Icon star = (Icon) TopUpScreens.getRoundedStar();
             long starTint = colors.colorStatusWinningGold;
             IconView.icon(star, null, Padding.size(modifier, 16.0F), starTint, $composer, 48, 0);
             $composer.end(false);
@@ -323,7 +323,7 @@ public abstract class TicketDetailScreens {
          // and the prize at the end (spaceBetween).
          Arrangement.spacer($composer, Padding.height(modifier, ((Dimensions)$composer.consume(footerDimensions)).spacingS));
          TopUpComponents.Separator(null, $composer, 0, 1);
-         Modifier footerModifier = Brush.sizedRow(modifier, ((Dimensions)$composer.consume(footerDimensions)).spacingS, $composer, modifier, 1.0F);
+         modifier.Modifier3 footerModifier = Brush.sizedRow(modifier, ((Dimensions)$composer.consume(footerDimensions)).spacingS, $composer, modifier, 1.0F);
          RowMeasurePolicy footerPolicy = Scroller.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
          int footerHash = ComposerUtils.getCurrentCompositeKeyHash($composer);
          SlotTable footerLocalMap = $composer.currentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class TicketDetailScreens {
          Icon statusIcon;
          // Same precedence as the colour above: winning first, then each status prefix.
          if (isWinning) {
-            statusIcon = TopUpScreens.getRoundedStar();
+            statusIcon = (Icon) TopUpScreens.getRoundedStar();
          } else {
             String lowerStatus = status.toLowerCase(Locale.ROOT);
             lowerStatus.getClass();
@@ -747,7 +747,7 @@ public abstract class TicketDetailScreens {
                }
             } else {
                // Lost status uses the shared confirmation number icon from AppScreens.
-               statusIcon = AppScreens.getConfirmationNumberIcon();
+               statusIcon = (Icon) AppScreens.confirmationNumberIcon();
             }
          }
 
@@ -1035,13 +1035,13 @@ public abstract class TicketDetailScreens {
             // Owners with a default factory contribute their creation extras; all others get the
             // empty set.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-            ticketsViewModel = (TicketsViewModel)BettingScreenSupport.createViewModel(ClassLookup.of(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
+            ticketsViewModel = (TicketsViewModel)ek.a_2.E0(ClassLookup.of(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
             payload = PagerDefaults.rememberPagerState(0, 3, (b1.t_2) $composer);
             backEnabled = true;
          }
 
          $composer.endDefaults();
-         ReadOnlyState uiState = AppScreens.collectState(new qk.o0_2(ticketsViewModel.uiState), $composer);
+         ReadOnlyState uiState = AppScreens.collectState(new qk.o0_2(ticketsViewModel.uiState), (b1.t_2) $composer);
          LazyListState tickets = StateCollector.collectAsState(ticketsViewModel.ticketsFlow, $composer);
          Object remembered = $composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.EMPTY;

@@ -302,6 +302,29 @@ public final class TopUpComponents {
         return base;
     }
 
+    /** A screen's header: the app's logo at the given size (an image: nothing is recorded). */
+    public static void header(float logoSize, int defaults, app.flow.Composer composer, Object modifier) {
+    }
+
+    /** The app's logo at the given size (an image: nothing is recorded). */
+    public static void appLogo(float size, int changed, app.flow.Composer composer, Object modifier) {
+    }
+
+    /** A hint shown in a banner: its text. */
+    public static void hintBanner(String hint, Object modifier, b1.t_2 composer, int changed) {
+        text(hint, composer);
+    }
+
+    /** A screen's background (drawn only: nothing is recorded). */
+    public static void screenBackground(Object modifier, b1.t_2 composer, int changed) {
+    }
+
+    /** The legal text and the copyright line at the foot of a screen. */
+    public static void legalFooter(String legalText, String copyright, Object modifier, b1.t_2 composer, int changed) {
+        text(legalText, composer);
+        text(copyright, composer);
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

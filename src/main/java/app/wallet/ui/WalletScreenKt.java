@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import app.wallet.action.*;
+import bf.fasoloto.android.R;
+import transactions.TransactionItem;
+
 /** The wallet screen's composables, as its sections call them. */
 public final class WalletScreenKt {
     private WalletScreenKt() {
@@ -22,5 +26,46 @@ public final class WalletScreenKt {
 
     /** The wallet's header while there is no state to show (ScreenLambda 20): a placeholder, nothing is drawn. */
     public static final void WalletHeader(int changed, app.flow.Composer composer) {
+    }
+
+    /** The wallet tab (route "wallet"): the wallet's balances and phones, and a button for each of its actions. */
+    public static final void WalletScreen(app.wallet.HomeViewModel viewModel, app.flow.Composer composer, int changed) {
+        app.wallet.HomeViewModel model = viewModel != null ? viewModel
+                : (app.wallet.HomeViewModel) ek.a_2.E0(ck.w_2.a(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
+        app.ui.PageState state = (app.ui.PageState) app.ui4.AppScreens.collectState(new qk.o0_2(model.getUiState()), (b1.t_2) composer).getValue();
+        composeui.Ui.text(composeui.Ui.string(R.string.wallet_balance_label, composer) + ": " + (state.isBalanceHidden() ? "****" : state.getBalance()));
+        composeui.Ui.text(state.getBonus());
+        OperatorRow(state.getMsisdn(), state.getMno(), composeui.Ui.string(R.string.wallet_phone_primary_badge, composer), 0L, composer, 0);
+        if (state.getSecondaryNumber() != null) {
+            OperatorRow(state.getSecondaryNumber(), state.getSecondaryMno(), composeui.Ui.string(R.string.wallet_phone_secondary_badge, composer), 0L, composer, 0);
+        }
+        int[] labels = {R.string.wallet_deposit_label, R.string.wallet_withdraw, R.string.wallet_history_label, R.string.wallet_quick_action_profile_title, R.string.wallet_quick_action_pin_title, R.string.logout_warning_screen_confirm_button_title};
+        WalletAction[] actions = {OpenDeposit.INSTANCE, OpenWithdrawal.INSTANCE, OpenHistory.INSTANCE, OpenProfile.INSTANCE, ChangePin.INSTANCE, Logout.INSTANCE};
+        for (int i = 0; i < labels.length; i++) {
+            WalletAction action = actions[i];
+            button(composeui.Ui.string(labels[i], composer), () -> { model.onAction(action); return kotlin.Unit.INSTANCE; }, composer);
+        }
+    }
+
+    /** A list of transactions in the wallet: each one opens with onItemClick; the section's button runs onClick. */
+    public static final void TransactionsSection(java.util.List items, boolean flag, bk.a_2 onClick, bk.l_2 onItemClick, b1.t_2 composer, int changed) {
+        for (Object item : items) {
+            TransactionRow((TransactionItem) item, () -> onItemClick.invoke(item), composer, 0);
+        }
+        button(composeui.Ui.string(R.string.wallet_history_label, composer), onClick, composer);
+    }
+
+    /** One transaction of the wallet: shown as the transactions list's card, pressing it runs onClick. */
+    public static final void TransactionRow(TransactionItem item, bk.a_2 onClick, b1.t_2 composer, int changed) {
+        app.payment.summary.TransactionsScreenKt.TransactionCard(item, onClick, composer, changed);
+    }
+
+    /** The same transaction as an entry of the wallet's list. */
+    public static final void TransactionEntry(TransactionItem item, bk.a_2 onClick, b1.t_2 composer, int changed) {
+        TransactionRow(item, onClick, composer, changed);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, app.flow.Composer composer) {
+        composeui.Ui.button(onClick, new j1.d_2(label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text(label), false), composer);
     }
 }
