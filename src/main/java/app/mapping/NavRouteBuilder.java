@@ -62,6 +62,7 @@ import app.tickets.ui.TicketDetailScreens;
 
 import app.topup.TopUpScreens;
 
+import app.payment.summary.TransactionsFilterScreenKt;
 import app.payment.summary.TransactionsScreenKt;
 
 import app.game.model.RequirementLevel;
@@ -270,7 +271,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it12 = (BackStackEntry) p1;
                     $this$composable12.getClass();
                     it12.getClass();
-                    ListFactory.ListRoute(null, (Composer) p2, 0);
+                    app.wallet.form.WalletRegistrationScreenKt.WalletRegistrationScreen(null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 12:
                     ContentScope $this$composable13 = (ContentScope) p0;
@@ -359,7 +360,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it19 = (BackStackEntry) p1;
                     $this$composable19.getClass();
                     it19.getClass();
-                    ListFactory.ListScreen(null, (Composer) p2, 0);
+                    TransactionsFilterScreenKt.TransactionsFilterScreen(null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 19:
                     ContentScope $this$composable20 = (ContentScope) p0;
