@@ -3,7 +3,8 @@
 package c2;
 
 public class f_2 {
-    public java.util.ArrayList i;
+    /** the stack of open groups, the root group first */
+    public java.util.ArrayList i = new java.util.ArrayList(java.util.List.of(new c2.e_2()));
     public boolean k;
     public f_2() {}
     public f_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}

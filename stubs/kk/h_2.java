@@ -16,7 +16,7 @@ public final class h_2 {
 
     public static boolean c0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 
-    public static boolean g0(String s, String suffix) { return StringsKt.endsWith(s, suffix, false); }
+    public static boolean g0(CharSequence s, String suffix) { return StringsKt.endsWith(s, suffix, false); }
 
     public static List<String> w0(CharSequence s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 

@@ -26,6 +26,9 @@ public final class l_2 {
         return source;
     }
 
+    /** RowScope.weight(modifier, weight): nothing is laid out, so the modifier is unchanged */
+    public static p1.q_2 M(z.j1_2 scope, p1.q_2 modifier, float weight) { return modifier; }
+
     public static StringBuilder E(String a, Object b, String c, Object d, String e) { return HashUtil.builderOf(a, b, c, d, e); }
 
     /** PathBuilder().moveTo(x, y): a path builder started at a point */

@@ -8,6 +8,9 @@ public class b_2 {
     /** another icon, once its builder has made it */
     public static c2.g o;
 
+    /** the registration screen's icon, once its builder has made it */
+    public static c2.g p;
+
     /** an icon (a plain vector) */
     public static c2.g n() { return new c2.g(); }
 

@@ -1,8 +1,15 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name u2.a_2. */
+/* Stand-in for Compose's ImageVectorCache.ImageVectorEntry under the name the app's files use (u2.a_2): the vector
+ * (a) and the configurations it changes with (b). */
 package u2;
 
 public class a_2 {
     public Object a;
+    public int b;
+
     public a_2() {}
-    public a_2(Object p0, int p1) {}
+
+    public a_2(Object vector, int configurations) {
+        a = vector;
+        b = configurations;
+    }
 }

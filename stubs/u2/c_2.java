@@ -1,7 +1,9 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name u2.c_2. */
+/* Stand-in for Compose's ImageVectorCache under the name the app's files use (u2.c_2): a maps a (theme, id) key
+ * to a weak reference to the parsed vector. */
 package u2;
 
 public class c_2 {
-    public Object a;
+    public java.util.HashMap<Object, Object> a = new java.util.HashMap<>();
+
     public c_2() {}
 }

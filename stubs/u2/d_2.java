@@ -1,7 +1,9 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name u2.d_2. */
+/* Stand-in for Compose's ResourceIdCache under the name the app's files use (u2.d_2): a maps a resource id to its
+ * resolved TypedValue. */
 package u2;
 
 public class d_2 {
-    public Object a;
+    public o.v_2 a = new o.v_2();
+
     public d_2() {}
 }

@@ -7,9 +7,12 @@ public class d_2 {
     public float c;
     public float d;
     public long e;
-    public Object f;
-    public Object g_2;
-    public Object h;
+    public long f;
+    public long g_2;
+    public long h;
     public d_2() {}
-    public d_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
+    /** RoundRect(left, top, right, bottom, and the four corner radii, each packing x and y) */
+    public d_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+        a = p0; b = p1; c = p2; d = p3; e = p4; f = p5; g_2 = p6; h = p7;
+    }
 }

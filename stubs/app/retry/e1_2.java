@@ -27,6 +27,7 @@ public class e1_2 {
         throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
     }
 
-    // ---- members the start's files call (part-F) ----
-    public static app.sync.r0_2 c = null;
+    /** The files also name androidx.core's ComplexColorCompat app.retry.e1_2 (the vector parser's fill and stroke):
+     * b is then its color, c its shader (null for a plain color). */
+    public android.graphics.Shader c;
 }

@@ -410,7 +410,7 @@ public abstract class AppScreens {
             u1.l_2 focusManager = (u1.l_2) composer.j(k1_2.i);
             long navigationColor = colors.colorBackground;
             long backgroundColor = colors.colorBackground;
-            StatusBarEffects.navigationBarColor(navigationColor, null, composer, 0, 2);
+            StatusBarEffects.applyStatusBar(navigationColor, null, composer, 0, 2);
             Object rememberedFlag = composer.L();
             b1.h_2 empty = o_2.a;
             // showHelp is created once, starting false, and decides whether the help sheet at the
@@ -495,7 +495,7 @@ public abstract class AppScreens {
                     R.string.registration_phone_hint, composer), null, composer, 0);
             String phoneLabel = h2.a_2.C(baseModifier, TopUpComponents.spacing(composer).extraLarge, composer,
                     R.string.registration_phone_label, composer);
-            m0_2 labelStyle = TopUpComponents.typography(composer).bodySmall;
+            m0_2 labelStyle = TopUpComponents.typography(composer).footnote;
             long labelColor = colors.colorTextSecondary;
             v6_2.b(phoneLabel, l1_2.c(baseModifier, 1.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
@@ -510,7 +510,7 @@ public abstract class AppScreens {
                 onPhoneChange = new qb.e_2(onMsisdnChange, 8);
                 composer.h0(onPhoneChange);
             }
-            TopUpComponents.phoneNumberField(phoneNumber, (bk.l_2) onPhoneChange, null, content.msisdnTextFieldData.placeholder,
+            TopUpComponents.CountryFlagLabel(phoneNumber, (bk.l_2) onPhoneChange, null, content.msisdnTextFieldData.placeholder,
                     8, g0_2.r(baseModifier, "registration_phone_field"), composer, 1769478);
             // A null errorMessage shows neither the spacer nor the error text.
             if (errorMessage != null) {
@@ -545,7 +545,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setModifier, operatorRowMaterialized);
             String operatorLabel = t5.c_2.y(R.string.registration_operator_label, composer);
-            m0_2 operatorLabelStyle = TopUpComponents.typography(composer).bodySmall;
+            m0_2 operatorLabelStyle = TopUpComponents.typography(composer).footnote;
             v6_2.b(operatorLabel, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     operatorLabelStyle, composer, 0, 0, 131066);
             j1_2 rowScope = j1_2.a;
@@ -605,7 +605,7 @@ public abstract class AppScreens {
                         onSelect = new b0.q_2(focusManager, onMsisdnChange, code, 15);
                         composer.h0(onSelect);
                     }
-                    TopUpComponents.operatorChip(operator, selected, (bk.a_2) onSelect,
+                    TopUpComponents.OperatorTile(operator, selected, (bk.a_2) onSelect,
                             q0.l_2.M(rowScope, baseModifier, 1.0F), composer, 0);
                     composer.p(false);
                 } else {
@@ -653,7 +653,7 @@ public abstract class AppScreens {
                     dirty << 3 & 0xe000 | 0xd80, 0);
             z.c_2.e(composer, l1_2.d(baseModifier, ((Spacing) composer.j(spacingLocal)).large));
             String helpText = content.helpLinkText;
-            m0_2 helpStyle = ((Typography) composer.j(TypographyLocals.local)).bodySmall;
+            m0_2 helpStyle = ((Typography) composer.j(TypographyLocals.local)).footnote;
             long helpColor = colors.colorAccent;
             Object rememberedHelpSource = composer.L();
             x.j_2 helpSource = (x.j_2) (rememberedHelpSource == empty ? q0.l_2.F(composer) : rememberedHelpSource);
@@ -676,7 +676,7 @@ public abstract class AppScreens {
                     onDismiss = new b0.p_2(showHelp, 26);
                     composer.h0(onDismiss);
                 }
-                TopUpComponents.bottomSheet((bk.a_2) onDismiss, null, sheetState, null, 0L, 0L, false,
+                TopUpComponents.BottomSheet((bk.a_2) onDismiss, null, sheetState, null, 0L, 0L, false,
                         j1.e_2.c(-1530021451, new xg.a_2(coroutineScope, sheetState, showHelp, 0), composer), composer,
                         14155782, 58);
                 composer.p(false);
@@ -735,10 +735,10 @@ public abstract class AppScreens {
             AppColors colors = (AppColors) composer.j(ColorLocals.local);
             long transparent = w1.u_2.d;
             long statusBackground = colors.colorBackground;
-            StatusBarEffects.statusBarColor(transparent, new w1.u_2(statusBackground), composer, 6);
+            StatusBarEffects.applyNavigationBar(transparent, new w1.u_2(statusBackground), composer, 6);
             long navigationColor = b0_2.d(4280032286L);
             long navigationBackground = colors.colorBackground;
-            StatusBarEffects.navigationBarColor(navigationColor, new w1.u_2(navigationBackground), composer, 6, 0);
+            StatusBarEffects.applyStatusBar(navigationColor, new w1.u_2(navigationBackground), composer, 6, 0);
             UiStateHolder uiState = (UiStateHolder) state.getValue();
             boolean modelChanged = composer.h(viewModel);
             Object onRegister = composer.L();
@@ -857,7 +857,7 @@ public abstract class AppScreens {
             t.o_2.c(logo, null, logoModifier, null, fit, 0.0F, composer, 24632, 104);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).large));
             String title = uiState.title;
-            m0_2 titleBase = TopUpComponents.typography(composer).title;
+            m0_2 titleBase = TopUpComponents.typography(composer).title2;
             d3.u_2 boldWeight = d3.u_2.v;
             m0_2 titleStyle = m0_2.a(titleBase, 0L, 0L, boldWeight, null, 0L, 0L, null, 16777211);
             v6_2.b(title, null, colors.colorPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
@@ -904,13 +904,13 @@ public abstract class AppScreens {
                     appended.append(subtitle.substring(orgName.length() + orgIndex));
                 }
                 z2.g subtitleText = annotated.c();
-                m0_2 subtitleStyle = TopUpComponents.typography(composer).bodySmall;
+                m0_2 subtitleStyle = TopUpComponents.typography(composer).footnote;
                 v6_2.c(subtitleText, null, colors.colorPrimary, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, null,
                         subtitleStyle, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-448981505);
-                m0_2 subtitleStyle = TopUpComponents.typography(composer).bodySmall;
+                m0_2 subtitleStyle = TopUpComponents.typography(composer).footnote;
                 v6_2.b(subtitle, null, colors.colorPrimary, 0L, null, null, 0L, null, new k3.k_2(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 130042);
                 composer.p(false);
@@ -959,7 +959,7 @@ public abstract class AppScreens {
                     g0_2.r(baseModifier, "welcome_register_button"), false, false, composer, dirty & 0x70 | 0x180, 24);
             z.c_2.e(composer, l1_2.d(baseModifier, TopUpComponents.spacing(composer).large));
             String helpText = uiState.helpText;
-            m0_2 helpStyle = TopUpComponents.typography(composer).bodySmall;
+            m0_2 helpStyle = TopUpComponents.typography(composer).footnote;
             long helpColor = colors.colorAccent;
             q_2 helpModifier = g0_2.r(baseModifier, "welcome_help_button");
             Object rememberedSource = composer.L();
@@ -986,7 +986,7 @@ public abstract class AppScreens {
                     onDismiss = new b0.p_2(showHelp, 29);
                     composer.h0(onDismiss);
                 }
-                TopUpComponents.bottomSheet((bk.a_2) onDismiss, null, sheetState, null, 0L, 0L, false,
+                TopUpComponents.BottomSheet((bk.a_2) onDismiss, null, sheetState, null, 0L, 0L, false,
                         j1.e_2.c(1624879295, new xg.a_2(coroutineScope, sheetState, showHelp, 1), composer), composer,
                         14155782, 58);
                 composer.p(false);
