@@ -1094,18 +1094,18 @@ public abstract class AppUtilsKt {
                     iobuffer.Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                koinscope.Scope scope = iconsupport.KoinScopes.current(owner, composer);
+                ij.e_2 scope = t0.b_2.m(owner, composer);
                 // Creation extras come from the owner's default factory when it has one, else from
                 // empty extras.
-                viewmodelextras.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : viewmodelextras.EmptyExtras.INSTANCE;
-                resolvedViewModel = (otpviewmodel.OtpViewModel) viewmodelresolve.ViewModelResolver.resolve(
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (otpviewmodel.OtpViewModel) ek.a_2.E0(
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(otpviewmodel.OtpViewModel.class), owner, scope, extras, composer);
                 dirtyOut = dirty & ~0x380;
             }
             composer.endDefaults();
-            otp.OtpState state = (otp.OtpState) staterepo.StateHelpers
+            otp.OtpState state = (otp.OtpState) lifecyclecompose.FlowStates
                     .collectAsState(resolvedViewModel.state, composer).getValue();
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object handler = composer.rememberedValue();
@@ -1377,7 +1377,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-936450674);
                 // dirty >> 3 & 0x70 moves operator's slot (bits 7..9) to slot 1, the content
                 // description.
-                foundation.Foundation.Image(staterepo.StateHelpers.painter(iconRes, 0, composer), operator,
+                foundation.Foundation.Image(t4.g.u(iconRes, 0, composer), operator,
                         foundation.Foundation.border(clip.Clips.clip(Padding.size(root, 36.0F), shape), 0.5F,
                         colors.outline, shape), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
                 composer.end(false);
@@ -1626,7 +1626,7 @@ public abstract class AppUtilsKt {
             Iterator iterator = builtinserializers.BuiltinSerializers.BY_CLASS.values().iterator();
             while (iterator.hasNext()) {
                 serializers.Serializer serializer = (serializers.Serializer) iterator.next();
-                if (name.equals(serializer.descriptor().serialName())) {
+                if (name.equals(serializer.getDescriptor().getSerialName())) {
                     iobuffer.Failures.illegalArgument(strings.Indents.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + name + " there already exists "
                             + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName()
@@ -1874,17 +1874,17 @@ public abstract class AppUtilsKt {
         return app.wallet2.PendingReset.done;
     }
 
-    public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithBuilder(String name,
+    public static final descriptor.ClassSerialDescriptor buildSerialDescriptorWithBuilder(String name,
             BettingComposeHelpers kind, descriptor.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
         // name must be non-blank and kind must not be CLASS.
         if (!app.text.Strings.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
-                descriptors.ClassDescriptorBuilder builder = new descriptors.ClassDescriptorBuilder(name);
+                descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
                 // builderAction runs before the element count is read, so the elements it adds are
                 // counted.
                 builderAction.invoke(builder);
-                return new descriptors.SerialDescriptorImpl(name, kind, builder.elementNames.size(),
+                return new descriptor.ClassSerialDescriptor(name, kind, builder.names.size(),
                         collections.ArrayOps.toList(typeParameters), builder);
             }
             iobuffer.Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -1894,13 +1894,13 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static descriptors.SerialDescriptorImpl buildSerialDescriptor(String name, BettingComposeHelpers kind,
+    public static descriptor.ClassSerialDescriptor buildSerialDescriptor(String name, BettingComposeHelpers kind,
             descriptor.SerialDescriptor[] typeParameters) {
         if (!app.text.Strings.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
                 // No builder action runs, so the descriptor holds only what a fresh builder has.
-                descriptors.ClassDescriptorBuilder builder = new descriptors.ClassDescriptorBuilder(name);
-                return new descriptors.SerialDescriptorImpl(name, kind, builder.elementNames.size(),
+                descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
+                return new descriptor.ClassSerialDescriptor(name, kind, builder.names.size(),
                         collections.ArrayOps.toList(typeParameters), builder);
             }
             iobuffer.Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -1940,7 +1940,7 @@ public abstract class AppUtilsKt {
         }
         navgraph.NavigatorProvider provider = builder.provider;
         navroutes.ComposeNavigator navigator = (navroutes.ComposeNavigator) provider
-                .navigator(kotlinbridge.JvmClasses.kotlinClass(navroutes.ComposeNavigator.class));
+                .navigator(kotlin.jvm.JvmClassMappingKt.getKotlinClass(navroutes.ComposeNavigator.class));
         navroutes.DestinationBuilder destination = new navroutes.DestinationBuilder(navigator, route, content);
         for (navgraph.NamedArgument argument : (List<navgraph.NamedArgument>) arguments) {
             String name = argument.name;
