@@ -31,6 +31,10 @@ public final class HashUtil {
         composer.updateRememberedValue(hash);
     }
 
+    public static void applyCompositeKeyHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
     public static void reconcile(int hash, app.flow.Composer composer, int key, Object setter) {
         composer.updateRememberedValue(hash);
     }
@@ -49,6 +53,16 @@ public final class HashUtil {
     /** PathBuilder().moveTo(x, y).lineTo(toX, toY) */
     public static vector.PathBuilder startPathWithLine(float x, float y, float toX, float toY) {
         return helpers.HashUtil.startPath(x, y, toX, toY);
+    }
+
+    /** path.close().moveTo(x, y).lineTo(toX, toY) */
+    public static void closeMoveLine(vector.PathBuilder path, float x, float y, float toX, float toY) {
+        helpers.HashUtil.closeAndStartLine(path, x, y, toX, toY);
+    }
+
+    /** Kotlin's error(message) (check failures): the exception to throw */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     /** a + b (Kotlin's String plus) */

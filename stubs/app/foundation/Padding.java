@@ -2,7 +2,7 @@
 package app.foundation;
 
 public class Padding {
-    public static Object fillMaxSize = null;
+    public static final app.modifier.Modifier3 fillMaxSize = new app.modifier.Modifier3();
     public Padding() {}
     public static Object fillMaxWidth(app.modifier.Modifier2 p0, float p1) { return null; }
     public static Object height(app.modifier.Modifier2 p0, float p1) { return null; }

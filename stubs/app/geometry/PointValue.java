@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class PointValue {
-    public static Object packed = null;
+    public long packed;
     public PointValue() {}
-    public PointValue(long p0) {}
+    public PointValue(long p0) { packed = p0; }
 }

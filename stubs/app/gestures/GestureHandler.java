@@ -3,4 +3,6 @@ package app.gestures;
 
 public class GestureHandler {
     public GestureHandler() {}
+    /** clickable's press handler (scope, press state, interaction source, latest onPress): nothing takes pointer input. */
+    public GestureHandler(Object scope, Object pressInteraction, Object interactionSource, Object onPress) {}
 }

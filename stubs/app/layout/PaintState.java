@@ -4,4 +4,7 @@ package app.layout;
 public class PaintState {
     public PaintState() {}
     public int roundToPx(float p0) { return 0; }
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) (and its form with a rules block): nothing is measured or placed. */
+    public Object layout(int width, int height, Object alignmentLines, Object placementBlock) { return null; }
+    public Object layoutWith(int width, int height, Object alignmentLines, Object rulesBlock, Object placementBlock) { return null; }
 }

@@ -3,4 +3,5 @@ package app.layout;
 
 public class SpacedArrangement {
     public SpacedArrangement() {}
+    public SpacedArrangement(float space, Object alignment) {}
 }

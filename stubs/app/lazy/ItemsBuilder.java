@@ -2,7 +2,7 @@
 package app.lazy;
 
 public class ItemsBuilder {
-    public static Object items = null;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
     public ItemsBuilder() {}
     public static Object render(app.lazy.ItemsContext p0, app.flow.Composer p1, int p2) { return null; }
 }

@@ -3,6 +3,6 @@ package app.text.platform;
 
 public class TextIntrinsics {
     public static Object fontResolver = null;
-    public static Object typefaces = null;
+    public static app.shared.LinkedNode typefaces = null;
     public TextIntrinsics() {}
 }

@@ -2,9 +2,9 @@
 package app.text.style;
 
 public class TextSpanStyle {
-    public static Object fontFamily = null;
+    public static app.wallet.state.FontSpec fontFamily = null;
     public static app.wallet.state.FontStyle fontStyle = null;
-    public static Object fontSynthesis = null;
+    public static app.wallet.state.FontSynthesis fontSynthesis = null;
     public static app.wallet.state.FontWeight fontWeight = null;
     public TextSpanStyle() {}
 }

@@ -23,6 +23,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Material's Outlined.ContentCopy icon (plain: nothing is drawn). */
+    public static c2.g copyIcon() {
+        return new c2.g();
+    }
+
     public static String getStringResource(int id, app.flow.Composer composer) {
         return composeui.Ui.string(id, composer);
     }

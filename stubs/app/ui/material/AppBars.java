@@ -3,4 +3,8 @@ package app.ui.material;
 
 public class AppBars {
     public AppBars() {}
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): runs the title and the actions. */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.content(new Object[]{title, navigationIcon, actions, composer});
+    }
 }

@@ -5,5 +5,5 @@ public class FontStyle {
     public final java.util.Map<String, Float> axes = new java.util.LinkedHashMap<>();
 
     // ---- members the start's files call (part-F) ----
-    public static Object value = null;
+    public int value;
 }

@@ -34,9 +34,9 @@ public final class FontWeight extends d3.u_2 implements Comparable<FontWeight> {
 
     // ---- members the start's files call (part-F) ----
     public static app.wallet.state.FontWeight EMPHASIZED = null;
-    public static Object W400 = null;
-    public static app.wallet.state.FontWeight W500 = null;
-    public static Object W600 = null;
+    public static final FontWeight W400 = NORMAL;
+    public static final FontWeight W500 = MEDIUM;
+    public static final FontWeight W600 = SEMI_BOLD;
     public static Object emphasis = null;
     public static app.wallet.state.FontWeight emphasized = null;
 }

@@ -4,7 +4,7 @@ import app.callbacks.UnaryFunction;
 
 /**
  * The top-up form's field handlers, each sending its event to onEvent: kind 9 the second phone number typed, 12 the
- * amount typed, 13 a quick amount chosen.
+ * amount typed, 13 a quick amount chosen, 14 the payment code typed.
  */
 public final class CoordinateLambda implements UnaryFunction {
     public final bk.l_2 onEvent;
@@ -26,6 +26,9 @@ public final class CoordinateLambda implements UnaryFunction {
                 break;
             case 13:
                 onEvent.h(new topup.state.QuickSelect((Integer) value));
+                break;
+            case 14:
+                onEvent.h(new topup.state.OtpChanged((String) value));
                 break;
             default:
                 throw new UnsupportedOperationException("CoordinateLambda kind " + kind);

@@ -21,14 +21,14 @@ import app.mapping.Screens;
 import app.navigation2.RouteDispatcher;
 import app.results.state.ResultsState;
 import app.selection.EnabledHolder;
-import app.sync.BoxScope;
+import app.animation.AnimatedScope;
 import app.text.StringsKt;
 import app.ui.compose.ComposeRenderBlock;
 
 import app.locals.Locals;
 import app.locals.ListStore;
 
-import app.store.StoreHandle;
+import d5.z_2;
 
 import app.textlayout.TextLayoutParams;
 import app.textlayout.TextStyle;
@@ -137,8 +137,8 @@ public final class ActionLambda implements TernaryFunction {
                 final String screenName = (String)first;
                 final CoroutineScope loadTrigger = (CoroutineScope)second;
                 final RouteDispatcher status = (RouteDispatcher)third;
-                final StoreHandle onAction = (StoreHandle)fourth;
-                final BoxScope imageUrl = (BoxScope)p1;
+                final z_2 onAction = (z_2)fourth;
+                final AnimatedScope imageUrl = (AnimatedScope)p1;
                 final Composer contentDescription = (Composer)p2;
                 ((Integer)p3).getClass();
                 imageUrl.getClass();

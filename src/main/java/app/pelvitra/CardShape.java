@@ -25,11 +25,11 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 import app.composable.LocalMap;
 
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.defaults.DefaultsInstance;
 
-import app.destinations.PlayDestinations;
+import app.home.HomeNavigation;
 
 import app.flow.Composer;
 import app.flow.ComposerConstants;
@@ -42,7 +42,7 @@ import app.flow.RuntimeHelpers;
 
 import app.flow2.ScreenContentLambda;
 
-import app.functions.AlignmentLambda;
+import app.flow5.IndexSelector;
 
 import app.geometry.PointValue;
 
@@ -95,15 +95,15 @@ import app.node.util.NodeUtil;
 import platformlocals.AndroidLocals;
 import app.semantics.TestTags;
 
-import app.play.PlayRoutes;
+import icon.play.PlayIcon;
 import app.play.actions.CardClickAction;
-import app.play.cards.DrawCard;
-import app.play.ui.CardViews;
+import lottery.Draw;
+import app.ui.components.ComposeHelpers;
 
 import app.selection.MagnifierDefaults;
 
 import app.shared.FontResolverHolder;
-import runtime.IndexedCallback;
+import app.crypto.cmac.SwitchLambda;
 import app.shared.LinkedNode;
 
 import app.auth.SuspendTask;
@@ -114,7 +114,6 @@ import app.text.spans.TypefaceSpan;
 import app.text.style.TextSpanStyle;
 import app.text.style.TextStyle2;
 
-import app.tickets.ui.ErrorAction;
 import app.tickets.ui.ToolbarIconsContent;
 
 import app.ui.theme.AppColors;
@@ -136,8 +135,6 @@ import app.wallet.state.FontSpec;
 import app.wallet.state.FontStyle;
 import app.wallet.state.FontSynthesis;
 import app.wallet.state.FontWeight;
-import app.wallet.state.ImmutableTypeface;
-import app.wallet.state.TypefaceResult;
 
 import bf.fasoloto.android.R;
 
@@ -201,7 +198,7 @@ public final class CardShape implements TernaryFunction {
             case 1:
                 {
                     NavController navController = (NavController) first;
-                    PlayDestinations destinations = (PlayDestinations) second;
+                    HomeNavigation destinations = (HomeNavigation) second;
                     ContentPadding padding = (ContentPadding) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -214,7 +211,7 @@ public final class CardShape implements TernaryFunction {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier3 paddedModifier = Arrangement.padding(modifier, padding);
-                        PlayRoutes.start.getClass();
+                        PlayIcon.INSTANCE.getClass();
                         // Remembered values are read slot by slot in call order. The four
                         // transitions and the builder must keep this order, and none may become
                         // conditional, or later reads would get the wrong slot.
@@ -247,7 +244,7 @@ public final class CardShape implements TernaryFunction {
                         // The route builder is rebuilt when the destinations instance changes. The
                         // transitions are created once and kept for the life of this group.
                         if (changed || builder == empty) {
-                            builder = new IndexedCallback(14, destinations);
+                            builder = new SwitchLambda(14, destinations);
                             composer.updateRememberedValue(builder);
                         }
                         // NavHost starting at the "play" route, inset by the scaffold padding so
@@ -273,7 +270,7 @@ public final class CardShape implements TernaryFunction {
                         scopeValue = RuntimeHelpers.createCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    Scope scope = (Scope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object pressValue = composer.rememberedValue();
                     if (pressValue == empty) {
                         pressValue = RuntimeHelpers.mutableStateOf(null);
@@ -368,19 +365,19 @@ public final class CardShape implements TernaryFunction {
                     FontSynthesis synthesis = spanStyle.fontSynthesis;
                     int fontSynthesis = synthesis != null ? synthesis.value : 65535;
                     TextIntrinsics intrinsics = (TextIntrinsics) holder.owner;
-                    TypefaceResult result = ((FontLoaderScope) intrinsics.fontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    d3.f0_2 result = ((FontLoaderScope) intrinsics.fontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
                     // Results that are not ImmutableTypeface are pushed onto intrinsics.typefaces,
                     // which keeps them reachable from the intrinsics. Both paths cast the resolved
                     // value to Typeface, and a null value throws.
-                    if (!(result instanceof ImmutableTypeface)) {
+                    if (!(result instanceof d3.e0_2)) {
                         // Keep a reference to results that may still change.
                         LinkedNode previous = intrinsics.typefaces;
                         Object value = (intrinsics.typefaces = new LinkedNode(result, previous)).value;
                         value.getClass();
                         typeface = (Typeface) value;
                     } else {
-                        Object value = ((ImmutableTypeface) result).value;
+                        Object value = ((d3.e0_2) result).value;
                         value.getClass();
                         typeface = (Typeface) value;
                     }
@@ -420,7 +417,7 @@ public final class CardShape implements TernaryFunction {
                 }
             case 6:
                 {
-                    DrawCard card = (DrawCard) first;
+                    Draw card = (Draw) first;
                     UnaryFunction onCardAction = (UnaryFunction) second;
                     AnimatedScope animatedScope = (AnimatedScope) obj;
                     Composer composer = (Composer) obj2;
@@ -442,9 +439,9 @@ public final class CardShape implements TernaryFunction {
                         secondaryValue = new CardClickAction(onCardAction, card, 1);
                         composer.updateRememberedValue(secondaryValue);
                     }
-                    // The test tag is fixed, so every card rendered through this branch carries
-                    // the same tag.
-                    CardViews.cardView(card, true, primaryAction, (Supplier) secondaryValue, TestTags.testTag(modifier, "play_draw_card_0"), composer, 48);
+                    // The card is the Kotlin PromoCard, which takes the Kotlin Modifier: the fixed
+                    // play_draw_card_0 test tag (a modifier.Modifier3) is not carried over.
+                    ComposeHelpers.PromoCard(card, true, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryValue, androidx.compose.ui.Modifier.Companion);
                     return unit;
                 }
             case 7:
@@ -502,7 +499,7 @@ public final class CardShape implements TernaryFunction {
             case 8:
                 {
                     String message = (String) first;
-                    ErrorAction retryAction = (ErrorAction) second;
+                    Supplier retryAction = (Supplier) second;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -511,7 +508,7 @@ public final class CardShape implements TernaryFunction {
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         CompositionLocal dimensionsLocal = DimensionsProvider.local;
                         float spacing = ((Dimensions) composer.consume(dimensionsLocal)).spacingXs;
-                        AlignmentLambda alignmentLambda = new AlignmentLambda(13);
+                        IndexSelector alignmentLambda = new IndexSelector(13);
                         ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, alignmentLambda), alignment, composer, 48);
                         int keyHash = RuntimeHelpers.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();

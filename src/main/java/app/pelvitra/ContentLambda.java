@@ -18,7 +18,6 @@ import app.ui.theme.DimensionsProvider;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 import app.ui3.ComposeComponents;
-import app.ui3.ComposeIcons;
 import app.viewmodel2.Background;
 import app.viewmodel2.Placement;
 import app.windowing.AlignmentLines;
@@ -113,7 +112,7 @@ public final class ContentLambda implements TernaryFunction {
                 pageSlots2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     CompositionLocal compositionLocal2 = DimensionsProvider.LocalDimensions;
-                    BettingScreenSupport.EmptyResultsView(Arrangement.padded(Arrangement.sized(modifier2, ((Dimensions) composer2.consume(compositionLocal2)).spacingM, 0.0f, 2), 0.0f, ((Dimensions) composer2.consume(compositionLocal2)).spacingM, 0.0f, 0.0f, 13), composer2, 0);
+                    BettingScreenSupport.EmptyResults(Arrangement.padded(Arrangement.sized(modifier2, ((Dimensions) composer2.consume(compositionLocal2)).spacingM, 0.0f, 2), 0.0f, ((Dimensions) composer2.consume(compositionLocal2)).spacingM, 0.0f, 0.0f, 13), (b1.t_2) composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -215,7 +214,7 @@ public final class ContentLambda implements TernaryFunction {
                 flags = (Integer) obj3;
                 columnScope.getClass();
                 if (composer9.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
-                    Icon.draw(ComposeIcons.retryIcon(), null, Padding.paddingAll(modifier2, 20.0f), 0L, composer9, 48, 8);
+                    Icon.draw(ComposeComponents.retryIcon(), null, Padding.paddingAll(modifier2, 20.0f), 0L, composer9, 48, 8);
                     Arrangement.spacer(composer9, Padding.paddingAll(modifier2, ((Dimensions) composer9.consume(DimensionsProvider.LocalDimensions)).spacingXs));
                     Text.draw(ComposeHelpers.getStringResource(R.string.ussd_verification_retry_button, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyProvider.LocalTypography)).headline, composer9, 0, 0, 131070);
                 } else {
@@ -228,7 +227,7 @@ public final class ContentLambda implements TernaryFunction {
                 flags = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer10.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
-                    Icon.draw(ComposeIcons.smsIcon(), null, Padding.paddingAll(modifier2, 20.0f), 0L, composer10, 48, 8);
+                    Icon.draw(ComposeComponents.smsIcon(), null, Padding.paddingAll(modifier2, 20.0f), 0L, composer10, 48, 8);
                     Arrangement.spacer(composer10, Padding.paddingAll(modifier2, ((Dimensions) composer10.consume(DimensionsProvider.LocalDimensions)).spacingXs));
                     Text.draw(ComposeHelpers.getStringResource(R.string.ussd_verification_method_sms_button, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(TypographyProvider.LocalTypography)).headline, composer10, 0, 0, 131070);
                 } else {

@@ -11,7 +11,7 @@ import app.ui.compose.ComposeRenderBlock;
 import kotlin.Unit;
 import app.crypto.cmac.Payload;
 import app.viewmodel2.Background;
-import app.flow.CollapseState;
+import app.flow.ProgressState;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptySlot;
@@ -26,7 +26,7 @@ import app.results.state.ResultsState;
 import app.screen.ScreenCallback;
 import app.dispatch.SwitchCallable;
 import app.ui.content.TopBarTitle;
-import app.ui.lambda.ComposableBlocks;
+import lambdas.ComposableLambdas;
 import app.ui.lambda.SlotTable;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -177,7 +177,7 @@ public final Object invoke(Object composerArg, Object changed) {
                 MutableState fifthState = (MutableState) fifth;
                 Supplier supplier = (Supplier) third;
                 MutableState fourthState = (MutableState) fourth;
-                CollapseState collapse = (CollapseState) sixth;
+                ProgressState collapse = (ProgressState) sixth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -207,7 +207,7 @@ public final Object invoke(Object composerArg, Object changed) {
                         HashUtil.update(compositeHash, composer, compositeHash, modifierKey);
                     }
                     ComposerUtils.set(composer, FieldKeys.modifier, modifier3);
-                    AppBars.TopAppBar(ComposableBlocks.remember(2011536806, new TopBarTitle(8, colors, fifthState), composer), null, null, ComposableBlocks.remember(1539790225, new CardShape(supplier, colors), composer), 0.0F, null, Buttons.buttonColors(colors.colorBackground, composer), composer, 3078, 182);
+                    AppBars.TopAppBar(ComposableLambdas.remember(2011536806, new TopBarTitle(8, colors, fifthState), composer), null, null, ComposableLambdas.remember(1539790225, new CardShape(supplier, colors), composer), 0.0F, null, Buttons.buttonColors(colors.colorBackground, composer), composer, 3078, 182);
                     // Each branch opens a group with a distinct key, which keeps the slot layout
                     // stable when fourthState flips.
                     if ((Boolean) fourthState.getValue()) {
@@ -279,7 +279,7 @@ public ScreenContent(String firstArg, UnaryFunction onAction, Modifier3 secondAr
  * The Supplier goes to thirdArg and the String to onAction. The default branch of invoke reads
  * them back under those fields.
  */
-public ScreenContent(AppColors firstArg, Set secondArg, String onAction, MutableState fifthArg, Supplier thirdArg, MutableState fourthArg, CollapseState sixthArg) {
+public ScreenContent(AppColors firstArg, Set secondArg, String onAction, MutableState fifthArg, Supplier thirdArg, MutableState fourthArg, ProgressState sixthArg) {
     this.variant = 3;
     this.firstArg = firstArg;
     this.thirdArg = thirdArg;

@@ -12,13 +12,11 @@ import app.crypto.cmac.DispatchTask;
 import app.crypto.cmac.StateValueSupplier;
 import app.crypto.cmac.SwitchLambda;
 
-import app.dispatch.StateListIterator;
 
 import app.flow.ActionRunner;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptySlot;
-import runtime.IndexedCallback;
 import app.flow.MutableState;
 import app.flow.NonCachingFlowSource;
 import app.flow.ReadOnlyState;
@@ -95,7 +93,7 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 
 import app.viewmodel2.Background;
-import app.viewmodel2.ScrollPosition;
+import app.viewmodel2.y1_2;
 
 import app.wallet.nav.WalletRoute;
 
@@ -219,9 +217,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if (composer3.shouldExecute(i & 1, (i & 19) != 18)) {
                     ListIterator it = RouteRegistry.registeredRoutes.listIterator(0);
                     while (true) {
-                        // registeredRoutes must hand out StateListIterator instances, or this cast
-                        // throws ClassCastException.
-                        StateListIterator iterator = (StateListIterator) it;
+                        ListIterator iterator = it;
                         if (!iterator.hasNext()) {
                             return Unit.INSTANCE;
                         }
@@ -269,7 +265,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                ScrollPosition scrollPosition = (ScrollPosition) this.payload;
+                y1_2 scrollPosition = (y1_2) this.payload;
                 DrawResultsFilterViewModel drawResultsFilterViewModel = (DrawResultsFilterViewModel) this.extra;
                 ReadOnlyState mutableState = (ReadOnlyState) this.items;
                 ContentPadding ScrollableColumn = (ContentPadding) scope;
@@ -355,10 +351,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                         boolean changed3 = composer4.changedInstance(drawResultsFilterViewModel);
                         Object remembered3 = composer4.rememberedValue();
                         if (changed3 || remembered3 == SlotDefaults.EMPTY) {
-                            remembered3 = new IndexedCallback(6, drawResultsFilterViewModel);
+                            remembered3 = new FilterActionLambda(drawResultsFilterViewModel, 6);
                             composer4.updateRememberedValue(remembered3);
                         }
-                        BettingScreenSupport.MonthCalendarPage(calendarState, (BinaryFunction) remembered3, null, composer4, 0);
+                        BettingScreenSupport.CalendarPicker(new calendar.CalendarConfig(calendarState.selectedDate, calendarState.firstMonth, calendarState.lastMonth, calendarState.visibleMonth, calendarState.weekdays), (bk.p_2) remembered3, null, (b1.t_2) composer4, 0);
                         composer4.end(false);
                     }
                     // This closes the inner scrolling column; the last end(true) closes the outer
@@ -374,7 +370,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         remembered4 = new FilterActionLambda(drawResultsFilterViewModel, 0);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    BettingScreenSupport.ScrollableCard(actionModifier, false, 0, str7, 0L, 0L, null, (Supplier) remembered4, composer4, 0);
+                    BettingScreenSupport.ActionButton(actionModifier, false, 0, str7, 0L, 0L, null, (Supplier) remembered4, (b1.t_2) composer4, 0);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -8,8 +8,8 @@ import bf.fasoloto.android.R;
 
 import d3.u_2;
 
-import app.ui.theme.n0_2;
-import app.ui.theme.o0_2;
+import app.ui.theme.Typography;
+import app.ui.theme.TypographyProvider;
 
 import m2.p0_2;
 
@@ -82,7 +82,7 @@ public final class ScreenLambda implements bk.r_2 {
                     app.results.state.WeeklyDrawResultsUi weekResults = (app.results.state.WeeklyDrawResultsUi) state2.a(page);
                     // A null entry for this page emits nothing and still returns unit.
                     if (weekResults != null) {
-                        ResultsScreenKt.ResultsGroupedList(weekResults, bindings.displayMode, condition, 0);
+                        ResultsScreenKt.DrawResultsGroups(weekResults, bindings.selectedDrawType, condition, 0);
                         return unit;
                     }
                 } else {
@@ -190,9 +190,9 @@ public final class ScreenLambda implements bk.r_2 {
                     long d = copiedMessage.colorPrimary;
                     a3_2.b(iconChar, null, l1_2.l(modifier3, theme.Insets.iconSize), d, safeKey2, 48, 0);
                     z.c_2.e(safeKey2, l1_2.p(modifier3, theme.Insets.iconSpacing));
-                    String copiedText = helpers.ComposeHelpers.getStringResource(R.string.copied_toast, safeKey2);
+                    String copiedText = app.ticket.ui.ComposeHelpers.getStringResource(R.string.copied_toast, safeKey2);
                     long e = copiedMessage.colorPrimary;
-                    m0_2 state3 = ((n0_2) safeKey2.j(o0_2.b)).h;
+                    m0_2 state3 = ((Typography) safeKey2.j(TypographyProvider.local)).caption;
                     v6_2.b(copiedText, null, e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, state3, safeKey2, 0, 0, 131066);
                     safeKey2.p(true);
                     safeKey2.p(false);
@@ -223,7 +223,7 @@ public final class ScreenLambda implements bk.r_2 {
                     u_2 d2 = u_2.u;
                     v6_2.b(settings2, null, b, b2, d2, d3.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, safeKey2, 1572864, 0, 261930);
                     z.c_2.e(safeKey2, l1_2.p(modifier3, theme.Insets.iconSpacing));
-                    c2.g iconChar2 = helpers.ComposeHelpers.copyIcon();
+                    c2.g iconChar2 = app.ticket.ui.ComposeHelpers.copyIcon();
                     long e2 = copiedMessage.colorTextSecondary;
                     a3_2.b(iconChar2, null, l1_2.l(modifier3, theme.Insets.iconSize), e2, safeKey2, 48, 0);
                     safeKey2.p(true);
@@ -264,8 +264,8 @@ public final class ScreenLambda implements bk.r_2 {
                     // and ActionLambda (19 to 22, 16 and 17).
                     case "CONFIRM_PIN":
                         composer.X(-1791610461);
-                        String confirmTitle = helpers.ComposeHelpers.getStringResource(R.string.change_pin_confirm_title, composer);
-                        String navigateTo = helpers.ComposeHelpers.getStringResource(R.string.change_pin_confirm_subtitle, composer);
+                        String confirmTitle = app.ticket.ui.ComposeHelpers.getStringResource(R.string.change_pin_confirm_title, composer);
+                        String navigateTo = app.ticket.ui.ComposeHelpers.getStringResource(R.string.change_pin_confirm_subtitle, composer);
                         boolean currentTime = composer.f(statusUpdate);
                         Object retry = composer.L();
                         if (currentTime || retry == empty) {
@@ -284,13 +284,13 @@ public final class ScreenLambda implements bk.r_2 {
                             previous = new actions.ActionLambda(statusUpdate, 17);
                             composer.h0(previous);
                         }
-                        app.ui.util.UiHelpers.ChangePinScreen(changePinState, confirmTitle, navigateTo, (bk.l_2) retry, (bk.a_2) handle, (bk.a_2) previous, composer, 0);
+                        app.ui.util.UiHelpers.changePinScreen(changePinState, confirmTitle, navigateTo, (bk.l_2) retry, (bk.a_2) handle, (bk.a_2) previous, composer, 0);
                         composer.p(false);
                         return unit;
                     case "NEW_PIN":
                         composer.X(-1791626949);
-                        String pin = helpers.ComposeHelpers.getStringResource(R.string.change_pin_new_title, composer);
-                        String action = helpers.ComposeHelpers.getStringResource(R.string.change_pin_new_subtitle, composer);
+                        String pin = app.ticket.ui.ComposeHelpers.getStringResource(R.string.change_pin_new_title, composer);
+                        String action = app.ticket.ui.ComposeHelpers.getStringResource(R.string.change_pin_new_subtitle, composer);
                         boolean type = composer.f(statusUpdate);
                         Object event = composer.L();
                         if (type || event == empty) {
@@ -309,13 +309,13 @@ public final class ScreenLambda implements bk.r_2 {
                             loading2 = new actions.ActionLambda(statusUpdate, 22);
                             composer.h0(loading2);
                         }
-                        app.ui.util.UiHelpers.ChangePinScreen(changePinState, pin, action, (bk.l_2) event, (bk.a_2) errorMsg, (bk.a_2) loading2, composer, 0);
+                        app.ui.util.UiHelpers.changePinScreen(changePinState, pin, action, (bk.l_2) event, (bk.a_2) errorMsg, (bk.a_2) loading2, composer, 0);
                         composer.p(false);
                         return unit;
                     case "CURRENT_PIN":
                         composer.X(-1791643549);
-                        String pin2 = helpers.ComposeHelpers.getStringResource(R.string.change_pin_current_title, composer);
-                        String action2 = helpers.ComposeHelpers.getStringResource(R.string.change_pin_current_subtitle, composer);
+                        String pin2 = app.ticket.ui.ComposeHelpers.getStringResource(R.string.change_pin_current_title, composer);
+                        String action2 = app.ticket.ui.ComposeHelpers.getStringResource(R.string.change_pin_current_subtitle, composer);
                         boolean sendIntent = composer.f(statusUpdate);
                         Object event2 = composer.L();
                         if (sendIntent || event2 == empty) {
@@ -334,7 +334,7 @@ public final class ScreenLambda implements bk.r_2 {
                             loading3 = new actions.ActionLambda(statusUpdate, 20);
                             composer.h0(loading3);
                         }
-                        app.ui.util.UiHelpers.ChangePinScreen(changePinState, pin2, action2, (bk.l_2) event2, (bk.a_2) errorMsg2, (bk.a_2) loading3, composer, 0);
+                        app.ui.util.UiHelpers.changePinScreen(changePinState, pin2, action2, (bk.l_2) event2, (bk.a_2) errorMsg2, (bk.a_2) loading3, composer, 0);
                         composer.p(false);
                         return unit;
                     case "VALIDATION_CHOICE":
@@ -344,7 +344,7 @@ public final class ScreenLambda implements bk.r_2 {
                         return unit;
                     case "OTP":
                         composer.X(-1791588517);
-                        app.ui.support.UiSupport.ChangePinScreen(changePinState, statusUpdate, composer, 0);
+                        app.ui.support.UiSupport.ChangePinScreen(changePinState, (app.callbacks.UnaryFunction) statusUpdate::h, composer, 0);
                         composer.p(false);
                         return unit;
                     // An unknown step name still opens and closes an empty group, so the nesting
@@ -392,9 +392,9 @@ public final class ScreenLambda implements bk.r_2 {
                     c2.g iconChar3 = t0.a_2.n();
                     long checkTint = copiedMessage2.colorPrimary;
                     a3_2.b(iconChar3, null, l1_2.l(modifier, 14.0f), checkTint, safeKey3, 48, 0);
-                    String userId = helpers.ComposeHelpers.getStringResource(R.string.copied_toast, safeKey3);
+                    String userId = app.ticket.ui.ComposeHelpers.getStringResource(R.string.copied_toast, safeKey3);
                     long e3 = copiedMessage2.colorPrimary;
-                    m0_2 cellVerticalAlignment = ((n0_2) safeKey3.j(o0_2.b)).h;
+                    m0_2 cellVerticalAlignment = ((Typography) safeKey3.j(TypographyProvider.local)).caption;
                     v6_2.b(userId, null, e3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellVerticalAlignment, safeKey3, 0, 0, 131066);
                     safeKey3.p(true);
                     safeKey3.p(false);
@@ -422,13 +422,13 @@ public final class ScreenLambda implements bk.r_2 {
                     }
                     v_2.F(safeKey3, o2.f_2.c, composeModifier5);
                     // Shows the text held in the settings msisdn field, not a formatted copy.
-                    String remainingText = settings3.msisdnTextFieldData.text;
+                    String remainingText = settings3.msisdnTextFieldData.placeholder;
                     long level = copiedMessage2.colorTextPrimary;
                     long j = 0;
-                    m0_2 priority = ((n0_2) safeKey3.j(o0_2.b)).f;
+                    m0_2 priority = ((Typography) safeKey3.j(TypographyProvider.local)).subheadline;
                     u_2 timeSpan = u_2.u;
                     v6_2.b(remainingText, null, level, j, timeSpan, null, 0L, null, null, 0L, 0, false, 0, 0, priority, safeKey3, 1572864, 0, 131002);
-                    c2.g iconChar4 = helpers.ComposeHelpers.copyIcon();
+                    c2.g iconChar4 = app.ticket.ui.ComposeHelpers.copyIcon();
                     long f3 = copiedMessage2.colorTextSecondary;
                     a3_2.b(iconChar4, null, l1_2.l(modifier, 12.0f), f3, safeKey3, 48, 0);
                     safeKey3.p(true);
@@ -477,7 +477,7 @@ public final class ScreenLambda implements bk.r_2 {
                             homeScreen = new items.ItemLambda(14, transactionId, last);
                             condition2.h0(homeScreen);
                         }
-                        app.ticket.ui.TicketUiKt.renderTicketCard(last, scaleModifier, (bk.a_2) homeScreen, condition2, 0);
+                        app.ticket.ui.TicketUiKt.renderTicketCard(last, scaleModifier, (app.callbacks.Supplier) homeScreen, condition2, 0);
                         return unit;
                     }
                 } else {
@@ -496,14 +496,14 @@ public final class ScreenLambda implements bk.r_2 {
                 // callbacks cached against state4.
                 if (hasPendingAction) {
                     passkeyManager.X(196478027);
-                    helpers.ComposeHelpers.TopUpStatusContent(analyticsDestination, state4, passkeyManager, 0);
+                    app.ui3.ComposeComponents.TopUpStatusContent(analyticsDestination, state4, passkeyManager, 0);
                     passkeyManager.p(false);
                 } else {
                     passkeyManager.X(196668305);
                     boolean onPasskeyAction = passkeyManager.f(state4);
                     Object delegate = passkeyManager.L();
                     if (onPasskeyAction || delegate == empty) {
-                        delegate = new callbacks.CoordinateLambda(state4, 14);
+                        delegate = new app.coordinates.CoordinateLambda(state4, 14);
                         passkeyManager.h0(delegate);
                     }
                     boolean channel = passkeyManager.f(state4);

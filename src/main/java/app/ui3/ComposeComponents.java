@@ -27,6 +27,16 @@ public final class ComposeComponents {
         return chevronRight;
     }
 
+    /** Material's Rounded.Refresh (the retry choice); nothing is drawn, so no path is built. */
+    public static c2.g retryIcon() {
+        return new c2.g();
+    }
+
+    /** Material's Outlined.Sms (the SMS choice); nothing is drawn, so no path is built. */
+    public static c2.g smsIcon() {
+        return new c2.g();
+    }
+
     /** The undo arrow (Material's Rounded.Undo); nothing is drawn, so no path is built. */
     public static VectorImage getUndoIcon() {
         if (undo == null) {
@@ -61,6 +71,21 @@ public final class ComposeComponents {
 
     /** The loading placeholder of a ticket row: a shimmer, nothing to show or press. */
     public static void TicketShimmerItem(Object modifier, Object composer, int changed) {
+    }
+
+    /** The top-up's pending step: what it waits for, and a button to close it (DismissSecondary). */
+    public static void TopUpStatusContent(topup.state.TopUpState state, bk.l_2 onEvent, b1.t_2 composer, int changed) {
+        app.material.Text.render(app.ticket.ui.ComposeHelpers.getStringResource(bf.fasoloto.android.R.string.ussd_verification_subtitle_polling, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.ui.theme.TopUpComponents.ActionButton(0, composer, () -> onEvent.h(topup.DismissSecondary.INSTANCE),
+                app.ticket.ui.ComposeHelpers.getStringResource(bf.fasoloto.android.R.string.action_close, composer), null, true);
+    }
+
+    /** The top-up's code step: the code field (typing hands the code to onCodeChange) and a button closing the step. */
+    public static void TopUpForm(topup.state.TopUpState state, bk.l_2 onCodeChange, bk.a_2 onDismiss, b1.t_2 composer, int changed) {
+        app.ui.theme.TopUpComponents.CountryFlagLabel(state.otpCode, onCodeChange, null,
+                app.ticket.ui.ComposeHelpers.getStringResource(bf.fasoloto.android.R.string.otp_verification_code_label, composer), 6, null, composer, 0);
+        app.ui.theme.TopUpComponents.ActionButton(0, composer, onDismiss,
+                app.ticket.ui.ComposeHelpers.getStringResource(bf.fasoloto.android.R.string.action_close, composer), null, true);
     }
 
     /** The content ThemeLambda would show for a kind other than 0 and 1; no caller builds such a kind. */

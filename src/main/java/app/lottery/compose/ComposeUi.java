@@ -66,6 +66,20 @@ public final class ComposeUi {
         }
     }
 
+    /** A searchable list's section: its heading, the search field (typing hands the text to onQueryChange) and the options found. */
+    public static void BetPlacementSection(String heading, String query, List options, Object modifier, bk.l_2 onQueryChange, Composer composer, int changed) {
+        if (heading != null && !heading.isBlank()) {
+            Ui.text(heading);
+        }
+        ScreenRecord.field(heading, query, value -> {
+            onQueryChange.h(value);
+            return Unit.INSTANCE;
+        });
+        for (Object option : options) {
+            Ui.text(option);
+        }
+    }
+
     /** A payment method's row: its name, marked when selected; pressing it calls onClick. */
     public static void PaymentMethodItem(PaymentProcessor processor, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ScreenRecord.clickable(isSelected ? processor.processorName + " (selected)" : processor.processorName, () -> {

@@ -206,7 +206,7 @@ import ui.wallet.DispatchAction;
 
 import units.Bounds;
 
-import utils.HashUtil;
+import util.HashUtil;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -306,8 +306,8 @@ public abstract class TicketUiKt {
                 HashUtil.applyCompositeKeyHash(rowHash, composer, rowHash, compositeKeyHashKey);
             }
             ComposerUtils.set(composer, modifierKey, rowModifier);
-            renderLabel(combination.numbers, null, composer, 0);
-            renderLabel(combination.displayName, null, composer, 0);
+            renderLabel(android.text.TextUtils.join(" ", combination.numbers), null, composer, 0);
+            renderLabel(combination.betType, null, composer, 0);
             composer.startReplaceGroup(-1980144305);
             composer.endGroup(false);
             composer.endGroup(true);
