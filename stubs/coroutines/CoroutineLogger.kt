@@ -27,6 +27,9 @@ object CoroutineLogger {
     /** require(value) { message }, the message given in parts. */
     @JvmStatic fun failArgument(vararg parts: Any?): Nothing = throw IllegalArgumentException(parts.joinToString(""))
 
+    /** require(value) { message }. */
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
     /** TODO(reason). */
     @JvmStatic fun notImplemented(reason: String): Nothing = throw NotImplementedError("An operation is not implemented: $reason")
 

@@ -3,6 +3,6 @@ package draw;
 
 public class ShapeModifiers {
     public ShapeModifiers() {}
-    public static Object clip(modifier.Modifier2 p0, shapes.CornerShape p1) { return null; }
+    public static Object clip(Object p0, shapes.CornerShape p1) { return p0; }
     public static modifier.Modifier3 drawLayer(modifier.Modifier3 p0, Object p1) { return p0; }
 }

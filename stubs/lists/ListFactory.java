@@ -13,6 +13,16 @@ public final class ListFactory {
         return matcher.find(from) ? new matching.StateHolder(matcher, input) : null;
     }
 
+    /** kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Rect.roundToIntRect, as bounds (nothing is measured here, so a missing rect is empty bounds). */
+    public static units.Bounds toBounds(Object rect) {
+        return rect instanceof units.Bounds ? (units.Bounds) rect : new units.Bounds();
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

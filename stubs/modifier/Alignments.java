@@ -8,6 +8,6 @@ public class Alignments {
     public static modifier.AlignmentKey centerVertically = new modifier.AlignmentKey();
     public static modifier.AlignmentSpec start = new modifier.AlignmentSpec();
     public static Object startHorizontally = null;
-    public static Object top = null;
+    public static modifier.VerticalAlignment top = new modifier.VerticalAlignment();
     public Alignments() {}
 }

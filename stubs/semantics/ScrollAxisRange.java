@@ -2,6 +2,6 @@
 package semantics;
 
 public class ScrollAxisRange {
-    public Object maxValue;
+    public kotlin.jvm.functions.Function0<?> maxValue;
     public ScrollAxisRange() {}
 }

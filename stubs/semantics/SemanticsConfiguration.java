@@ -2,6 +2,6 @@
 package semantics;
 
 public class SemanticsConfiguration {
-    public Object props;
+    public final maps.CacheDelegate props = new maps.CacheDelegate();
     public SemanticsConfiguration() {}
 }

@@ -400,7 +400,7 @@ public abstract class TicketUiKt {
             AppColors colors = (AppColors) composer.consume(ColorSchemeFactory.colorSchemeKey);
             CacheEntry drawInfo = CacheLock.lookup(drawName);
             Modifier3 surface = Background.background(
-                    ShapeModifiers.clip(TopUpComponents.fillWidth(0.0F, 1, composer, modifier), SpacingTokens.cardShape),
+                    ShapeModifiers.clip(TopUpComponents.fillWidth(0.0F, 1, composer, modifier), SpacingTokens.spaceL16),
                     colors.colorSurface, BlendMode.rectangle);
             // The layer lambda is created once and kept in the slot table, so later recompositions
             // pass the same instance to drawLayer.
@@ -516,7 +516,7 @@ public abstract class TicketUiKt {
             }
             // At most two combinations are drawn. With five combinations, two rows appear and the
             // label below receives 3.
-            Iterable shown = CollectionsKt.take(2, combinations);
+            Iterable shown = CollectionsKt.take(combinations, 2);
             composer.startReplaceGroup(-359321290);
             int index = 0;
             for (Object item : shown) {
@@ -533,8 +533,8 @@ public abstract class TicketUiKt {
                 // a gap.
                 if (index > 0) {
                     composer.startReplaceGroup(868834072);
-                    LayoutUtilsKt.verticalGap(base, ((Dimensions) composer.consume(DimensionsProvider.local)).spacingXs,
-                            composer, false);
+                    LayoutUtilsKt.showContainer(p1.n_2.a, ((Dimensions) composer.consume(DimensionsProvider.local)).spacingXs,
+                            (b1.t_2) composer, false);
                 } else {
                     composer.startReplaceGroup(868934977);
                     composer.endGroup(false);

@@ -210,6 +210,17 @@ public final class TopUpComponents {
         composeui.Ui.field(value, onValueChange, new j1.d_2(label.hashCode(), labelContent, true), composer);
     }
 
+    /** A filled button: pressing runs onClick while enabled; its label is what its content records. */
+    public static void actionButton(Object onClick, Object modifier, Object colors, Object shape, long containerColor, long contentColor, boolean enabled, Object content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.button(onClick, content, composer);
+    }
+
+    /** A ticket card's header: the draw's name (in its colours, when it has any) and the ticket's serial number. */
+    public static void amountLabel(String drawName, long primary, Object icon, long secondary, String serialNumber, app.flow.Composer composer, int changed) {
+        text(drawName, (b1.t_2) composer);
+        text(serialNumber, (b1.t_2) composer);
+    }
+
     /** The quick amounts (amount, label) in a row, the chosen one marked; pressing one hands its amount to onSelect. */
     public static void QuickAmountRow(java.util.List options, Integer selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
         for (Object option : options) {
