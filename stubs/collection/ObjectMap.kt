@@ -9,4 +9,5 @@ class ObjectMap {
     }
 
     fun remove(key: Any?): Any? = content.remove(key)
+    operator fun get(key: Any?): Any? = content[key]
 }

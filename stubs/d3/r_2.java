@@ -2,6 +2,6 @@
 package d3;
 
 public class r_2 {
-    public Object a;
+    public int a;
     public r_2() {}
 }

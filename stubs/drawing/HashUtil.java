@@ -11,4 +11,6 @@ public class HashUtil {
 
     // ---- members the start's files call (part-F) ----
     public static Object restoreTransform(app.payment.CheckoutSession p0, long p1) { return null; }
+    /** The end of a draw context's withTransform: the canvas restored and the saved size set back. */
+    public static Object restoreTransform(CheckoutSession context, long size) { context.canvas().restore(); context.size = size; return null; }
 }

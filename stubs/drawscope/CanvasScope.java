@@ -3,6 +3,7 @@ package drawscope;
 
 public class CanvasScope extends drawcontent.ContentDrawer implements draw.DrawScope {
     public CanvasScope() {}
-    public Object drawContext() { return null; }
-    public Object size() { return null; }
+    private final drawing.CheckoutSession context = new drawing.CheckoutSession();
+    public drawing.CheckoutSession drawContext() { return context; }
+    public long size() { return context.size; }
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class BoxRect {
-    public Object left;
+    public float left;
     public float top;
     public BoxRect() {}
 }

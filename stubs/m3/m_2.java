@@ -4,5 +4,5 @@ package m3;
 public class m_2 {
     public static m3.m_2 Ltr = new m3.m_2();
     public m_2() {}
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -2,10 +2,21 @@
 package p0;
 
 public class h_2 {
-    public Object E;
-    public Object F;
+    public Value E = new Value();
+    public Field F = new Field();
     public boolean G;
-    public Object I;
+    public e3.r_2 I;
     public r0.r0_2 J = new r0.r0_2();
     public h_2() {}
+
+    /** The field's value: its text a and selection b (start and end packed). */
+    public static final class Value {
+        public z2.g a = new z2.g();
+        public long b;
+    }
+
+    /** The field's state: v takes a new value. */
+    public static final class Field {
+        public app.flow4.c0_2 v = new app.flow4.c0_2();
+    }
 }

@@ -2,7 +2,7 @@
  * and variation settings. */
 package app.wallet.state;
 
-public class FontCandidate {
+public class FontCandidate extends fonts.FontRequest {
     public final int resId;
     public final FontWeight weight;
     public final FontStyle variationSettings;

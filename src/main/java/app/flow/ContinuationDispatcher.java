@@ -31,6 +31,8 @@ import checks.Equality;
 import checks.IntHolder;
 import collection.BoundedCache;
 import collection.CacheDelegate;
+import collection.LruMap;
+import collection.ObjectMap;
 import collection.ValueSet;
 import collections.ListFactory;
 import compat.ReceiverCompat;
@@ -44,9 +46,10 @@ import descriptor.DescriptorBuilder;
 import dispatch.BackDispatcher;
 import dispatchers.HandlerDispatcher;
 import drawcontent.ContentDrawer;
-import app.payment.CheckoutSession;
+import drawing.CheckoutSession;
 import drawing.HashUtil;
 import drawscope.CanvasScope;
+import locks.LockObject;
 import logging.Log2;
 import executors.MainExecutor;
 import failures.FailureLambda;
@@ -396,21 +399,21 @@ public final class ContinuationDispatcher implements UnaryFunction {
             Tuple outcome;
             if (matches.size() > 0) {
                 FontCandidate fontCandidate = (FontCandidate) matches.get(0);
-                CacheLock cacheLock = (CacheLock) stateHolder.lock;
+                LockObject cacheLock = (LockObject) stateHolder.tertiary;
                 Object typeface;
                 lookup: {
                     // The lock covers only the two cache reads, and loading below runs after it is
                     // released. The recent cache is consulted before the permanent one.
                     synchronized (cacheLock) {
                         FontCacheKey fontCacheKey = new FontCacheKey(fontCandidate);
-                        FontCacheEntry fontCacheEntry = (FontCacheEntry) ((BoundedCache) stateHolder.recentCache).get(fontCacheKey);
+                        FontCacheEntry fontCacheEntry = (FontCacheEntry) ((LruMap) stateHolder.primary).get(fontCacheKey);
                         if (fontCacheEntry == null) {
-                            fontCacheEntry = (FontCacheEntry) ((CacheDelegate) stateHolder.permanentCache).get(fontCacheKey);
+                            fontCacheEntry = (FontCacheEntry) ((ObjectMap) stateHolder.secondary).get(fontCacheKey);
                         }
                         if (fontCacheEntry != null) {
-                            typeface = fontCacheEntry.typeface;
+                            typeface = fontCacheEntry.result;
                             // A hit leaves the labeled block, which skips both the load and the
-                            // completeResult call.
+                            // cacheResult call.
                             break lookup;
                         }
                     }
@@ -446,7 +449,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     }
                     // Reached on every cache miss, with whatever the load or the fallback
                     // produced, null included.
-                    StateHolder.completeResult(stateHolder, fontCandidate, stringProvider, typeface);
+                    StateHolder.cacheResult(stateHolder, fontCandidate, stringProvider, typeface);
                 }
                 // A typeface that is still null here, as from the non-resource branch, also goes
                 // to the fallback.
@@ -1097,7 +1100,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         // normal and the throwing path, so later drawing is not rotated.
                         drawContext.canvas().save();
                         try {
-                            ((ResultHolder) drawContext.transform).rotate(-20.0F, pivot);
+                            ((ResultHolder) drawContext.transform).scaleAt(-20.0F, pivot);
                             long black = ColorDefaults.BLACK;
                             Tuple[] stops = {
                                     new Tuple(Float.valueOf(0.0F), new ColorDefaults(ColorDefaults.withAlpha(0.04F, black))),

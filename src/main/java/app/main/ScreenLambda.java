@@ -10,8 +10,8 @@ import bk.q_2;
 
 import com.welvenor.greymatterlottery.presentation.MainActivity;
 
-import app.wallet.state.r_2;
-import app.wallet.state.u_2;
+import d3.r_2;
+import d3.u_2;
 
 import transactions.TransactionFilter;
 import transactions.TransactionType;

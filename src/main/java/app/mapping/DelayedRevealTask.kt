@@ -1,11 +1,13 @@
 package app.mapping
 
 import app.behavior.TargetAction
+import app.tickets.TicketsViewModel
 import app.toggle.ToggleHandler
 import b1.v_2
 import androidx.compose.runtime.ProduceStateScope as x1_2
 import e3.s_2
 import g0.o0_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import qk.t0_2
 import r.b1_2
@@ -39,6 +41,11 @@ class DelayedRevealTask(
      * Kind 1 has no target; param must be the Boolean state to set.
      */
     constructor(flag: Boolean) : this(flag, null, 1)
+
+    /**
+     * Kind 5: the ticket list's show-all flag; each value reloads the tickets.
+     */
+    constructor(vm: TicketsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(false, vm, 5)
 
     override suspend fun invoke(param: Any?) {
         when (kind) {
@@ -93,6 +100,8 @@ class DelayedRevealTask(
                     }
                 }
             }
+
+            5 -> (target as TicketsViewModel).reload()
 
             else -> {
                 val enabled = param as Boolean

@@ -110,4 +110,9 @@ public final class ComposeUi {
     /** A loading placeholder row (a shimmer): nothing to show or press. */
     public static void ShimmerPlaceholder(Object modifier, Object composer, int changed) {
     }
+
+    /** NavDestination.hierarchy as the navigation code names it here: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence<navigation.Destination> hierarchy(navigation.Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+    }
 }

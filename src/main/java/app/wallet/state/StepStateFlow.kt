@@ -1,6 +1,6 @@
 package app.wallet.state
 
-import app.cache.FontCache
+import app.crypto.cmac.StateHolder as FontCache
 import app.flow.ReadOnlyState
 import app.flow.ComposerUtils
 import app.callbacks.UnaryFunction

@@ -6,7 +6,7 @@ import android.content.Context;
  * Reads the app's strings through the application context. The graph builds it around the
  * application context it was created with (AppComponent.appModule).
  */
-public final class StringProvider {
+public final class StringProvider extends fonts.FontLoader {
     public final Context context;
 
     public StringProvider(Context context, char unused) {
