@@ -2,7 +2,7 @@
 package app.animation;
 
 public class AnimatedValue {
-    public Object state;
+    public AnimationValueState state = new AnimationValueState();
     public AnimatedValue() {}
 
     // ---- members the start's files call (part-F) ----

@@ -1,8 +1,12 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.animation.AnimationRun. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose animation's AnimationScope under the name
+ * app.animation.AnimationRun: the current value; cancel stops the run (nothing runs here). */
 package app.animation;
 
 public class AnimationRun {
-    public Object current;
+    public app.flow.SnapshotValue current = new app.flow.SnapshotValue();
+    public boolean cancelled;
+
     public AnimationRun() {}
-    public Object cancel() { return null; }
+
+    public Object cancel() { cancelled = true; return null; }
 }

@@ -2,6 +2,6 @@
 package app.animation;
 
 public class AnimationValueState {
-    public Object value;
+    public app.flow.MutableState value;
     public AnimationValueState() {}
 }

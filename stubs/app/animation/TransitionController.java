@@ -2,8 +2,8 @@
 package app.animation;
 
 public class TransitionController {
-    public Object animations;
-    public Object running;
-    public Object startTime;
+    public app.vectors.ObjectVector animations = new app.vectors.ObjectVector();
+    public app.flow.MutableState running;
+    public long startTime = Long.MIN_VALUE;
     public TransitionController() {}
 }

@@ -2,7 +2,7 @@
 package app.input;
 
 public class InputService {
-    public Object activeSession;
+    public final java.util.concurrent.atomic.AtomicReference<Object> activeSession = new java.util.concurrent.atomic.AtomicReference<>();
     public app.input.PlatformInput platformInput = new app.input.PlatformInput();
     public InputService() {}
 }

@@ -3,4 +3,6 @@ package app.input;
 
 public class PlatformInput {
     public PlatformInput() {}
+    /** startInput(value, options, onEditCommand, onImeAction): there is no keyboard, so nothing starts. */
+    public void startInput(TextFieldValue value, InputOptions options, Object onEditCommand, Object onImeAction) {}
 }

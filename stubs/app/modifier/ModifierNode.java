@@ -1,9 +1,12 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.modifier.ModifierNode. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's Modifier.Node under the name app.modifier.ModifierNode: its kind
+ * sets, its child, whether it is attached. */
 package app.modifier;
 
 public class ModifierNode {
-    public app.modifier.ModifierNode child = new app.modifier.ModifierNode();
-    public Object childKindSet;
+    public ModifierNode child;
+    public int childKindSet;
     public int kindSet;
+    public boolean attached;
+
     public ModifierNode() {}
 }

@@ -1,9 +1,14 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.pointer.NodeCoordinator. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's pointer node coordinator under the name
+ * app.pointer.NodeCoordinator: the root node and the active node (none: no pointer reaches the stand-in). */
 package app.pointer;
 
 public class NodeCoordinator {
-    public static Object root = null;
+    public PointerInputNode root = new PointerInputNode();
+    public PointerInputNode active;
+
     public NodeCoordinator() {}
-    public static app.pointer.PointerInputNode activeNode() { return new app.pointer.PointerInputNode(); }
-    public static Object clear() { return null; }
+
+    public PointerInputNode activeNode() { return active; }
+
+    public Object clear() { active = null; return null; }
 }

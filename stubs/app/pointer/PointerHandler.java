@@ -1,7 +1,11 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.pointer.PointerHandler. */
+/* Stand-in (plain, see DESIGN.md, Compose) for a Compose UI modifier node that takes pointer states, under the name
+ * app.pointer.PointerHandler: onStateChanged keeps the state. */
 package app.pointer;
 
-public class PointerHandler {
+public class PointerHandler extends app.modifier.ModifierNode {
+    public PointerState state = PointerState.Inactive;
+
     public PointerHandler() {}
-    public static Object onStateChanged(app.pointer.PointerState p0) { return null; }
+
+    public Object onStateChanged(PointerState newState) { state = newState; return null; }
 }

@@ -1,10 +1,12 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.pointer.PointerInputFilter. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's pointer dispatch under the name app.pointer.PointerInputFilter:
+ * the hit nodes and handlers waiting for dispatch, the coordinator, whether a dispatch is scheduled. */
 package app.pointer;
 
 public class PointerInputFilter {
-    public static app.pointer.NodeCoordinator coordinator = new app.pointer.NodeCoordinator();
-    public static Object pendingHandlers = null;
-    public static Object pendingNodes = null;
-    public static Object scheduled = null;
+    public NodeCoordinator coordinator = new NodeCoordinator();
+    public app.scatter.ScatterSet pendingHandlers = new app.scatter.ScatterSet();
+    public app.scatter.ScatterSet pendingNodes = new app.scatter.ScatterSet();
+    public boolean scheduled;
+
     public PointerInputFilter() {}
 }

@@ -1,10 +1,16 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.pointer.PointerInputNode. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose UI's pointer input modifier node under the name
+ * app.pointer.PointerInputNode: attached, its modifier node, its pointer state; refresh does nothing (nothing is laid
+ * out). */
 package app.pointer;
 
 public class PointerInputNode {
-    public static boolean attached = false;
-    public static Object node = null;
+    public boolean attached;
+    public app.modifier.ModifierNode node;
+    public PointerState state = PointerState.Inactive;
+
     public PointerInputNode() {}
-    public static app.pointer.PointerState currentState() { return new app.pointer.PointerState(); }
-    public static Object refresh() { return null; }
+
+    public PointerState currentState() { return state; }
+
+    public Object refresh() { return null; }
 }

@@ -1,7 +1,7 @@
 /* Stands in for androidx.datastore's Preferences.Key under the name the app's files use: a key is its name. */
 package app.prefs;
 
-public final class PrefKey {
+public class PrefKey {
     public final String name;
 
     public PrefKey(String name) {

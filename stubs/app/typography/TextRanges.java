@@ -3,5 +3,6 @@ package app.typography;
 
 public class TextRanges {
     public TextRanges() {}
-    public static Object pack(int p0, int p1) { return null; }
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

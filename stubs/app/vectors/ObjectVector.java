@@ -1,8 +1,10 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.vectors.ObjectVector. */
+/* Stand-in (plain, see DESIGN.md, Compose) for Compose runtime's MutableVector under the name app.vectors.ObjectVector:
+ * content holds size elements. */
 package app.vectors;
 
 public class ObjectVector {
-    public static Object[] content = null;
-    public static Object size = null;
+    public Object[] content = new Object[0];
+    public int size;
+
     public ObjectVector() {}
 }

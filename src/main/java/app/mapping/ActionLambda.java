@@ -101,37 +101,37 @@ public final class ActionLambda extends FunctionReferenceBase implements Supplie
             }
             case 5: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingViewModel.onNext(viewModel);
+                viewModel.navigateOnSuccess();
                 return unit;
             }
 
             case 6: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingViewModel.onBack(viewModel);
+                viewModel.navigateBackToChoiceScreen();
                 return unit;
             }
 
             case 7: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingViewModel.onNext(viewModel);
+                viewModel.navigateOnSuccess();
                 return unit;
             }
 
             case 8: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingViewModel.onBack(viewModel);
+                viewModel.navigateBackToChoiceScreen();
                 return unit;
             }
 
             case 9: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingViewModel.onNext(viewModel);
+                viewModel.navigateOnSuccess();
                 return unit;
             }
 
             case 10: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingViewModel.onBack(viewModel);
+                viewModel.navigateBackToChoiceScreen();
                 return unit;
             }
 
@@ -162,27 +162,27 @@ public final class ActionLambda extends FunctionReferenceBase implements Supplie
 
             case 14: {
                 PinPollViewModel pinPollViewModel = (PinPollViewModel) receiver;
-                PinPollViewModel.resetPolling(pinPollViewModel);
+                pinPollViewModel.navigateOnSuccess();
                 return unit;
             }
 
             case 15: {
                 PinPollViewModel pinPollViewModel = (PinPollViewModel) receiver;
                 // The current poller is cancelled before a new poll job is launched.
-                pinPollViewModel.poller.cancel();
+                pinPollViewModel.poller.cancelJobs();
                 CoroutineLauncher.launch(q0_2.h(pinPollViewModel), null, null, new StartPollLambda(pinPollViewModel, null, 2), 3);
                 return unit;
             }
 
             case 16: {
                 PinPollViewModel pinPollViewModel = (PinPollViewModel) receiver;
-                PinPollViewModel.resetPolling(pinPollViewModel);
+                pinPollViewModel.navigateOnSuccess();
                 return unit;
             }
 
             case 17: {
                 PinPollViewModel pinPollViewModel = (PinPollViewModel) receiver;
-                pinPollViewModel.poller.cancel();
+                pinPollViewModel.poller.cancelJobs();
                 CoroutineLauncher.launch(q0_2.h(pinPollViewModel), null, null, new StartPollLambda(pinPollViewModel, null, 2), 3);
                 return unit;
             }

@@ -8,8 +8,8 @@ import app.animation.AnimationSupport;
 import app.animation.AnimationValueState;
 import app.animation.TransitionAnimation;
 import app.animation.TransitionController;
-import app.betting.BetKey;
-import app.betting.JalveDorEvent;
+import betting.AvailableOption;
+import betting.OnBettingSlipEntered;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import kotlin.collections.EmptyList;
@@ -40,7 +40,6 @@ import app.navigator.Handler;
 import app.predicates.FloatPredicate;
 import app.prefs.Editor;
 import app.prefs.Key;
-import app.routes.Route;
 import app.navigation2.RouteBase;
 import app.navigation2.RouteDispatcher;
 import app.storage.CounterStore;
@@ -119,7 +118,7 @@ public final class BranchTask implements UnaryFunction {
             case 3: {
                 MutableState state = (MutableState) a;
                 UnaryFunction unaryFunction = (UnaryFunction) b;
-                BetKey betKey = (BetKey) c;
+                AvailableOption betKey = (AvailableOption) c;
                 Supplier supplier = (Supplier) d;
                 String text = ((TextFieldValue) p).content.text;
                 // Keeps at most two digits and accepts only values from 1 to 90.
@@ -141,7 +140,7 @@ public final class BranchTask implements UnaryFunction {
                 // Both ends of the selection sit at the end of the cleaned text, which puts the
                 // cursor after the last digit.
                 state.setValue(new TextFieldValue(4, TextRanges.pack(oddsStr.length(), oddsStr.length()), oddsStr));
-                unaryFunction.invoke(new JalveDorEvent(betKey.id, oddsStr));
+                unaryFunction.invoke(new OnBettingSlipEntered(betKey.id, oddsStr));
                 // The supplier fires only once two digits are present and they form a value from 1
                 // to 90, so "4" does not trigger it and "45" does.
                 if (oddsStr.length() == 2) {

@@ -95,7 +95,7 @@ class OnboardingViewModel(
         }
     }
 
-    private fun navigateBackToChoiceScreen() {
+    fun navigateBackToChoiceScreen() {
         pollController.cancelJobs()
         viewModelScope.launch {
             val route = "verificationMethod/$verificationMethod/$verificationId?autoSelectSms=false"
@@ -103,7 +103,7 @@ class OnboardingViewModel(
         }
     }
 
-    private fun navigateOnSuccess() {
+    fun navigateOnSuccess() {
         pollController.cancelJobs()
         viewModelScope.launch {
             appState.fetchWalletState()

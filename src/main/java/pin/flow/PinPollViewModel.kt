@@ -92,7 +92,7 @@ internal class PinPollViewModel(
         }
     }
 
-    private fun navigateOnSuccess() {
+    fun navigateOnSuccess() {
         // Polling is stopped before the event is tracked, so no later fetch can overwrite
         // resultToken.
         poller.cancelJobs()

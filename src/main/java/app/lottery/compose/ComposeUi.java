@@ -115,4 +115,10 @@ public final class ComposeUi {
     public static kotlin.sequences.Sequence<navigation.Destination> hierarchy(navigation.Destination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
+
+    /** A stored preference's value, or the default when the key is not set. */
+    public static Object getValueOrDefault(app.prefs.PrefsEditor editor, app.prefs.PrefKey key, Object defaultValue) {
+        Object value = editor.entries.get(key);
+        return value != null ? value : defaultValue;
+    }
 }
