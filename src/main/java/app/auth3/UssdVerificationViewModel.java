@@ -45,6 +45,8 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
     public final AuthViewModel verificationAction;
     public final WalletSetupViewModel resendController;
     public final UiStateFlow uiStateFlow;
+    /** The USSD form ActionLambda kind 4 reads; this version keeps none (its inputs are the states above). */
+    public final app.forms.UssdForm form = null;
 
     public UssdVerificationViewModel(app.play.NumbersPickerMapper numbers, app.session.WalletStateManager walletStateManager, app.session.TokenCache walletTokenCache, app.preferences.PreferencesHolder authPreferences, app.preferences.PreferencesHolder pinPreferences, app.preferences.PreferencesHolder passwordPreferences, app.preferences.PreferencesHolder otpPreferences, app.preferences.PreferencesHolder ussdPreferences, app.login.otp.OtpRepository otpRepository, app.preferences.PreferencesHolder sessionPreferences, pin.flow.Navigator preferences, pin.flow.AnalyticsTracker tokenCache, app.login.otp.OtpRefresher walletRepository, app.refresh.WalletRefresher walletRefresher, app.navigation2.RouteDispatcher appNavigator, app.navigation2.RouteDispatcher authNavigator, Context context) {
         super();
