@@ -137,4 +137,15 @@ public final class ComposeUi {
     /** A loading placeholder row (a shimmer): nothing to show or press. */
     public static void ShimmerPlaceholder(Object modifier, Object composer, int changed) {
     }
+
+    /** NavDestination.hierarchy as the navigation code names it here: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence<navigation.Destination> hierarchy(navigation.Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+    }
+
+    /** A stored preference's value, or the default when the key is not set. */
+    public static Object getValueOrDefault(app.prefs.PrefsEditor editor, app.prefs.PrefKey key, Object defaultValue) {
+        Object value = editor.entries.get(key);
+        return value != null ? value : defaultValue;
+    }
 }
