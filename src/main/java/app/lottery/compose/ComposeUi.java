@@ -79,6 +79,20 @@ public final class ComposeUi {
         }
     }
 
+    /** A searchable list's section: its heading, the search field (typing hands the text to onQueryChange) and the options found. */
+    public static void BetPlacementSection(String heading, String query, List options, Object modifier, bk.l_2 onQueryChange, Composer composer, int changed) {
+        if (heading != null && !heading.isBlank()) {
+            Ui.text(heading);
+        }
+        ScreenRecord.field(heading, query, value -> {
+            onQueryChange.h(value);
+            return Unit.INSTANCE;
+        });
+        for (Object option : options) {
+            Ui.text(option);
+        }
+    }
+
     /** A payment method's row: its name, marked when selected; pressing it calls onClick. */
     public static void PaymentMethodItem(PaymentProcessor processor, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ScreenRecord.clickable(isSelected ? processor.processorName + " (selected)" : processor.processorName, () -> {
@@ -122,5 +136,16 @@ public final class ComposeUi {
 
     /** A loading placeholder row (a shimmer): nothing to show or press. */
     public static void ShimmerPlaceholder(Object modifier, Object composer, int changed) {
+    }
+
+    /** NavDestination.hierarchy as the navigation code names it here: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence<navigation.Destination> hierarchy(navigation.Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+    }
+
+    /** A stored preference's value, or the default when the key is not set. */
+    public static Object getValueOrDefault(app.prefs.PrefsEditor editor, app.prefs.PrefKey key, Object defaultValue) {
+        Object value = editor.entries.get(key);
+        return value != null ? value : defaultValue;
     }
 }
