@@ -1,7 +1,13 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name runtime.IntCell. */
+/* Stand-in for the Compose runtime's snapshot mutable int state under the name runtime.IntCell: the same as
+ * app.flow.n1_2 (the name the obfuscated files use), whose value it is. */
 package runtime;
 
-public class IntCell {
-    public IntCell() {}
-    public IntCell(int p0) {}
+public class IntCell extends app.flow.n1_2 {
+    public IntCell() {
+        super(0);
+    }
+
+    public IntCell(int value) {
+        super(value);
+    }
 }

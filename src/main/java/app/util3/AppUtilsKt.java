@@ -434,7 +434,7 @@ public abstract class AppUtilsKt {
             app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             TopUpComponents.Card(Padding.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F),
                     composables.ComposableLambdas.create(1501106176,
-                    new TicketDetailContent(colors, balance, amount, onClick), composer), composer, 54, 0);
+                    new ticketui.BalanceContentLambda(colors, balance, amount, onClick), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -940,8 +940,8 @@ public abstract class AppUtilsKt {
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerValue == empty) {
                 app.crypto.cmac.PageSlots slots = new app.crypto.cmac.PageSlots();
-                slots.first = new IntCell(Integer.MAX_VALUE);
-                slots.second = new IntCell(Integer.MAX_VALUE);
+                slots.leadingNode = new IntCell(Integer.MAX_VALUE);
+                slots.trailingNode = new IntCell(Integer.MAX_VALUE);
                 runtime.RuntimeMarker policy = runtime.RuntimeMarker.STRUCTURAL;
                 app.crypto.cmac.StateValueSupplier supplier = new app.crypto.cmac.StateValueSupplier(latestCallback, 0);
                 pager.SlotPolicy defaultPolicy = runtime.StatePolicies.DEFAULT;
