@@ -36,6 +36,11 @@ import app.wallet.state.StringProvider
 import otp.OtpContent
 import otp.OtpPinInput
 import otp.OtpState
+import otp.OtpEvent
+import otp.OnPinUpdate
+import otp.OnConfirmClicked
+import otp.OnResendClicked
+import otp.OnLinkClick
 
 class OtpInputViewModel(
     resources: NumbersPickerMapper,
@@ -162,6 +167,22 @@ class OtpInputViewModel(
             )
         )
     }
+    /**
+     * The OTP screen's events: a typed code replaces the PIN (and its error); confirm verifies and resend asks for a
+     * new code (OtpRequestHandler, kind 0 and 1); the help link opens in the browser.
+     */
+    fun onEvent(event: OtpEvent) {
+        when (event) {
+            is OnPinUpdate -> pinInputState.update { OtpPinInput(event.newPin, "") }
+            is OnConfirmClicked -> viewModelScope.launch { OtpRequestHandler(this@OtpInputViewModel, event.msisdn, event.mno, 0).invoke(this) }
+            is OnResendClicked -> viewModelScope.launch { OtpRequestHandler(this@OtpInputViewModel, event.msisdn, event.mno, 1).invoke(this) }
+            is OnLinkClick -> appContext.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(event.link))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+
     fun startResendCountdown() {
 
         // Cancelling first keeps a single job decrementing the counter.

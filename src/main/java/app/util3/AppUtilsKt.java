@@ -1072,13 +1072,13 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void OtpScreenHost(String phoneMasked, String requestId, otpviewmodel.OtpViewModel viewModel,
+    public static final void OtpScreenHost(String phoneMasked, String requestId, app.onboarding.OtpInputViewModel viewModel,
             app.flow.Composer composer, int changed) {
         composer.startRestartGroup(1526331786);
         // 0x80 marks viewModel's slot unchanged without comparing it, so only phoneMasked and
         // requestId decide whether to skip.
         int dirty = changed | (composer.changed(phoneMasked) ? 4 : 2) | (composer.changed(requestId) ? 32 : 16) | 0x80;
-        otpviewmodel.OtpViewModel resolvedViewModel;
+        app.onboarding.OtpInputViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyOut;
@@ -1100,20 +1100,20 @@ public abstract class AppUtilsKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (otpviewmodel.OtpViewModel) ek.a_2.E0(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(otpviewmodel.OtpViewModel.class), owner, scope, extras, composer);
+                resolvedViewModel = (app.onboarding.OtpInputViewModel) ek.a_2.E0(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.onboarding.OtpInputViewModel.class), owner, scope, extras, composer);
                 dirtyOut = dirty & ~0x380;
             }
             composer.endDefaults();
             otp.OtpState state = (otp.OtpState) lifecyclecompose.FlowStates
-                    .collectAsState(resolvedViewModel.state, composer).getValue();
+                    .collectAsState(resolvedViewModel.getUiState(), composer).getValue();
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object handler = composer.rememberedValue();
             // The handler is a bound reference to onEvent of this view model instance. It is
             // rebuilt only when the instance changes.
             if (viewModelChanged || handler == runtime.ComposerConstants.EMPTY) {
                 sharedui.FunctionReference reference = new sharedui.FunctionReference(1, resolvedViewModel,
-                        otpviewmodel.OtpViewModel.class, "onEvent",
+                        app.onboarding.OtpInputViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/otp/model/OtpEvent;)V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 handler = reference;
@@ -1170,24 +1170,24 @@ public abstract class AppUtilsKt {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MODIFIER, materialized);
-            otpstate.OtpForm form = state.form;
+            otp.OtpContent form = state.content;
             if (form == null) {
                 composer.startReplaceGroup(1532874380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1532874381);
-                otpstate.OtpTimer timer = state.timer;
+                int timer = state.resendCountdown;
                 // dirty << 6 & 0x1f80 moves phoneMasked and requestId from slots 0 and 1 to slots
                 // 2 and 3. dirty << 18 & 0x70000000 moves onEvent from slot 3 to slot 9. These
                 // match their positions in OtpFormView.render.
-                otpform.OtpFormView.render(form, timer.seconds, phoneMasked, requestId, state.code, state.loading,
-                        timer.expired, state.canResend, state.error, onEvent, composer,
+                otpform.OtpFormView.render(form, timer, phoneMasked, requestId, state.input, state.isLoading,
+                        timer == 0, !state.isResending, state.error, onEvent, composer,
                         dirty << 18 & 0x70000000 | dirty << 6 & 0x1f80);
                 composer.end(false);
             }
             // The loading overlay, and then the message banner, are emitted after the form inside
             // the same box, so they are placed above it.
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.startReplaceGroup(1533399428);
                 overlays.LoadingOverlay.show(0, composer, null, null);
                 composer.end(false);
@@ -1195,7 +1195,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(1533440751);
                 composer.end(false);
             }
-            messages.Message message = state.message;
+            ui.model.ErrorData message = state.error;
             // Both branches open a group that shares the end below.
             if (message == null) {
                 composer.startReplaceGroup(1533463597);

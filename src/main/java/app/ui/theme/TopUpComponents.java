@@ -360,11 +360,6 @@ public final class TopUpComponents {
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
     }
 
-    /** The screen's main button (PrimaryButton, the name the readable files call): as primaryButton. */
-    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
-        button(label, enabled && !loading ? onClick::invoke : () -> kotlin.Unit.INSTANCE, (b1.t_2) composer);
-    }
-
     /** A card around its content (nothing is drawn). */
     public static void Card(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.invoke(content, composer);
@@ -372,7 +367,9 @@ public final class TopUpComponents {
 
     /** A message banner: its text. */
     public static void MessageBanner(Object message, Object modifier, app.flow.Composer composer, int changed) {
-        composeui.Ui.text(message);
+        composeui.Ui.text(message instanceof ErrorData ? ((ErrorData) message).description : message);
+    }
+
     /** The code entry (PIN or OTP digits): a field labelled by its test tag; typing hands the new code to onValueChange. */
     public static void PinInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
             String testTag, app.flow.Composer composer, int changed, int defaults) {
@@ -390,7 +387,7 @@ public final class TopUpComponents {
 
     /** The screen's main button under its other name: its label, and pressing it runs onClick while it is enabled and not
      * loading (defaults bit 3: enabled, bit 4: not loading). */
-    public static void PrimaryButton(String label, bk.a_2 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean busy = (defaults & 16) == 0 && loading;
         composeui.Ui.materialize(composeui.Ui.clickable(null, on && !busy ? onClick : null));

@@ -1,0 +1,49 @@
+package otpform;
+
+import composestub.ScreenRecord;
+import otp.OtpContent;
+import otp.OtpPinInput;
+
+/**
+ * The OTP screen's form: the title, the code field (typing sends OnPinUpdate), the field's own error, the confirm
+ * button (OnConfirmClicked with the number and operator) while not loading, then the resend item once the countdown
+ * has run out (OnResendClicked) or the seconds left, and the help link (OnLinkClick). Screen-level errors are the
+ * banner's (AppUtilsKt.OtpScreenContent), not the form's.
+ */
+public final class OtpFormView {
+    private OtpFormView() {
+    }
+
+    public static void render(OtpContent form, int seconds, String phoneMasked, String requestId, OtpPinInput code,
+            boolean loading, boolean expired, boolean canResend, ui.model.ErrorData error,
+            kotlin.jvm.functions.Function1 onEvent, app.flow.Composer composer, int changed) {
+        ScreenRecord.text(form.title);
+        String pin = code != null ? code.pin : "";
+        ScreenRecord.field(form.pinTextFieldData.title, pin, value -> {
+            onEvent.invoke(new otp.OnPinUpdate(value));
+            return kotlin.Unit.INSTANCE;
+        });
+        if (code != null && code.errorMessage != null && !code.errorMessage.isEmpty()) {
+            ScreenRecord.text(code.errorMessage);
+        }
+        if (!loading) {
+            ScreenRecord.clickable(form.confirmButtonText, () -> {
+                onEvent.invoke(new otp.OnConfirmClicked(phoneMasked, requestId));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (expired && canResend) {
+            ScreenRecord.clickable(resources.ResourceHelpers.string(bf.fasoloto.android.R.string.otp_resend_code, composer), () -> {
+                onEvent.invoke(new otp.OnResendClicked(phoneMasked, requestId));
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (!expired) {
+            ScreenRecord.text(resources.ResourceHelpers.formattedString(bf.fasoloto.android.R.string.otp_resend_countdown,
+                    new Object[]{seconds}, composer));
+        }
+        ScreenRecord.clickable(form.helpLinkText, () -> {
+            onEvent.invoke(new otp.OnLinkClick(form.helpLink));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
