@@ -362,7 +362,7 @@ public final class TopUpComponents {
 
     /** The screen's main button (PrimaryButton, the name the readable files call): as primaryButton. */
     public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
-        button(label, enabled && !loading ? onClick::invoke : () -> kotlin.Unit.INSTANCE, (b1.t_2) composer);
+        PrimaryButton(label, (bk.a_2) onClick::invoke, modifier, enabled, loading, composer, changed, defaults);
     }
 
     /** A card around its content (nothing is drawn). */
@@ -373,6 +373,8 @@ public final class TopUpComponents {
     /** A message banner: its text. */
     public static void MessageBanner(Object message, Object modifier, app.flow.Composer composer, int changed) {
         composeui.Ui.text(message);
+    }
+
     /** The code entry (PIN or OTP digits): a field labelled by its test tag; typing hands the new code to onValueChange. */
     public static void PinInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
             String testTag, app.flow.Composer composer, int changed, int defaults) {
