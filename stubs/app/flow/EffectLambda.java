@@ -15,7 +15,7 @@ public final class EffectLambda implements app.callbacks.UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return (app.callbacks.Supplier) () -> {
+        return (bk.a_2) () -> {
             state.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
