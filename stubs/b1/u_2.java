@@ -1,13 +1,15 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose lambda class (numbered kinds) that the app's files name
  * b1.u_2: a composable body over two captured values, used as content (scope, composer, changed) or as a restart
  * (composer, changed). Kind 14, the closed-draw dialog's card (app/pelvitra/NotificationsScreen.java), shows
- * nothing more than its dialog does. The other kinds (8, 10, 11, 13, 22) are their callers' to write. */
+ * nothing more than its dialog does; kind 11 restarts BettingScreenKt.BettingRoute, kind 13 is BettingScreenSupport.NumbersCard's
+ * content (the numbers as a chip row). The other kinds (8, 10, 22) are their callers' to write. */
 package b1;
 
 public class u_2 implements bk.p_2, bk.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int changed;
 
     public u_2(int kind, Object first, Object second) {
         this.kind = kind;
@@ -17,19 +19,28 @@ public class u_2 implements bk.p_2, bk.q_2 {
 
     public u_2(int changed, int kind, Object first, Object second) {
         this(kind, first, second);
+        this.changed = changed;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        return body();
+        if (kind == 11) {
+            app.betting.BettingScreenKt.BettingRoute((String) first, (app.auth2.NewBetViewModel) second, (t_2) composer, v_2.I(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        return body(composer);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return body();
+        return body(composer);
     }
 
-    private Object body() {
+    private Object body(Object composer) {
+        if (kind == 13) {
+            app.betting.ui2.BettingScreenSupport.ChipRow((java.util.List) first, (t_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             return kotlin.Unit.INSTANCE;
         }

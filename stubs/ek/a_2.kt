@@ -27,4 +27,10 @@ object a_2 {
     @JvmStatic
     fun E0(modelClass: KClass<*>, owner: Any?, scope: Any?, extras: Any?, composer: Any?): Any =
         ViewModelProvider.create(owner as ViewModelStoreOwner)[modelClass as KClass<ViewModel>]
+
+    /** A full-screen loading overlay (the betting screen's while a purchase is processed): the record shows "loading". */
+    @JvmStatic
+    fun E(modifier: Any?, composer: Any?, changed: Int) {
+        composestub.ScreenRecord.text("loading")
+    }
 }

@@ -33,11 +33,12 @@ import bettingsheets.SheetsKt;
 import bettingslip.SlipKt;
 
 import bettingstate.BettingForm;
+import bettingstate.BettingStateAdapter;
 import bettingstate.BettingUiState;
 import bettingstate.Draw;
 import bettingstate.FormulaSelection;
 import bettingstate.LotteryInfo;
-import betting.MultiBet;
+import betting.MultiBettingSlipInformation;
 import bettingstate.MultiBets;
 import bettingstate.MultiBetsLoaded;
 import bettingstate.MultiBetsNone;
@@ -58,7 +59,7 @@ import ck.w_2;
 
 import j1.i_2;
 
-import app.core.m0_2;
+import j2.m0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,11 +85,11 @@ import p2.k1_2;
 
 import app.ui.theme.AppColors;
 import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
-import theme.ButtonsKt;
+import app.ui.theme.Typography;
+import theme.TypographyLocals;
+import app.ui.theme.TopUpComponents;
 import app.ui.theme.Dimensions;
-import theme.DimensionsKt;
+import theme.DimenLocals;
 import theme.GradientLuminanceKt;
 import theme.Sizes;
 
@@ -265,7 +266,7 @@ public abstract class BettingScreenKt {
                     while (iterator.hasNext()) {
                         // The count can only go negative by wrapping past Integer.MAX_VALUE. That
                         // branch ends in a throw and never yields a count.
-                        if (!((MultiBet) iterator.next()).hidden && ++visibleCount < 0) {
+                        if (!((MultiBettingSlipInformation) iterator.next()).isActive && ++visibleCount < 0) {
                             hl.e_2.Q();
                             throw null;
                         }
@@ -309,7 +310,7 @@ public abstract class BettingScreenKt {
                     ArrayList filtered = new ArrayList<>();
                     visibleBets = filtered;
                     for (Object item : items) {
-                        if (!((MultiBet) item).hidden) {
+                        if (!((MultiBettingSlipInformation) item).isActive) {
                             filtered.add(item);
                         }
                     }
@@ -490,8 +491,8 @@ public abstract class BettingScreenKt {
                         composer);
             }
             composer.q();
-            h3_2 uiState = t4.g.h(resolvedViewModel.uiState, composer);
-            h3_2 slipHolder = t4.g.h(resolvedViewModel.slipHolder, composer);
+            h3_2 uiState = t4.g.h(BettingStateAdapter.uiState(resolvedViewModel), composer);
+            h3_2 slipHolder = t4.g.h(BettingStateAdapter.slipHolder(resolvedViewModel), composer);
             // formState and sheetsState read from the holder's current value. A new holder
             // instance is picked up on the next pass.
             h3_2 formState = t4.g.h(((BettingSlipHolder) slipHolder.getValue()).form, composer);
@@ -675,10 +676,10 @@ public abstract class BettingScreenKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             q_2 scrollModifier = t.o_2.q(z.c_2.o(m0_2.a(fillMaxSize, oj.y_2.a, handler)), t.o_2.p(composer), true);
-            i3_2 localDimensions = DimensionsKt.LocalDimensions;
+            i3_2 localDimensions = DimenLocals.LocalAppDimens;
             q_2 contentModifier = z.c_2.r(z.c_2.A(z.c_2.y(scrollModifier, ((Dimensions) composer.j(localDimensions)).spacingL,
-                    0.0F, 2), 0.0F, ((Dimensions) composer.j(localDimensions)).sectionTop, 0.0F,
-                    ((Dimensions) composer.j(localDimensions)).sectionBottom, 5));
+                    0.0F, 2), 0.0F, ((Dimensions) composer.j(localDimensions)).spacingM, 0.0F,
+                    ((Dimensions) composer.j(localDimensions)).spacingXl, 5));
             float spacing = ((Dimensions) composer.j(localDimensions)).spacingL;
             z.t_2 columnPolicy = r_2.a(new z.e_2(spacing, new rk.t_2(13)), p1.c_2.z, composer, 0);
             int columnKey = v_2.t(composer);
@@ -720,8 +721,7 @@ public abstract class BettingScreenKt {
                     onAdd = new bj.b_2(onEvent, 11);
                     composer.h0(onAdd);
                 }
-                ButtonsKt.ActionButton(label, (bk.a_2) onAdd, buttonTag, addCombinationEnabled, composer,
-                        flags >> 3 & 0x1c00 | 0x180, 0);
+                TopUpComponents.ActionButton(flags >> 3 & 0x1c00 | 0x180, composer, (bk.a_2) onAdd, label, buttonTag, addCombinationEnabled);
                 composer.p(false);
             } else {
                 composer.X(1003504756);
@@ -733,7 +733,7 @@ public abstract class BettingScreenKt {
                 Iterable items = ((MultiBetsLoaded) multiBets).items;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : items) {
-                    if (!((MultiBet) item).hidden) {
+                    if (!((MultiBettingSlipInformation) item).isActive) {
                         visible.add(item);
                     }
                 }
@@ -821,7 +821,7 @@ public abstract class BettingScreenKt {
             e_2 setModifier = f_2.c;
             v_2.F(composer, setModifier, boxModifier);
             q_2 rowWidth = l1_2.c(modifier, 1.0F);
-            i3_2 localDimensions = DimensionsKt.LocalDimensions;
+            i3_2 localDimensions = DimenLocals.LocalAppDimens;
             q_2 rowPadding = z.c_2.A(z.c_2.y(rowWidth, ((Dimensions) composer.j(localDimensions)).spacingL, 0.0F, 2), 0.0F,
                     ((Dimensions) composer.j(localDimensions)).spacingM, 0.0F,
                     ((Dimensions) composer.j(localDimensions)).spacingL, 5);
@@ -866,7 +866,7 @@ public abstract class BettingScreenKt {
             composer.X(-1267233237);
             String label = kk.h_2.n0(title) ? t5.c_2.y(R.string.betting_play, composer) : title;
             composer.p(false);
-            z2.m0_2 style = ((AppTypography) composer.j(AppTypographyKt.LocalAppTypography)).headline;
+            z2.m0_2 style = ((Typography) composer.j(TypographyLocals.LocalAppTypography)).headline;
             v6_2.b(label, null, u_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 24576,
                     114682);
             // The amount label appears only for a positive amount. Zero or a negative amount shows

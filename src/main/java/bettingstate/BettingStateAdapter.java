@@ -1,0 +1,110 @@
+package bettingstate;
+
+import app.auth2.NewBetViewModel;
+import betting.BettingMultipleSelection;
+import betting.BettingSlipData;
+import betting.BettingState;
+import betting.MultiBet;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Fills the betting screen's state (BettingUiState, BettingForm) from the one betting view model's BettingState: uiState
+ * and slipHolder are the flows BettingScreenKt reads for a view model, made once per view model.
+ */
+public final class BettingStateAdapter {
+    private static final Map<NewBetViewModel, StateFlow> UI_STATES = new WeakHashMap<>();
+    private static final Map<NewBetViewModel, StateFlow> SLIP_HOLDERS = new WeakHashMap<>();
+
+    private BettingStateAdapter() {
+    }
+
+    /** A flow of the source's values, mapped. */
+    public static StateFlow uiFlow(StateFlow source, java.util.function.Function map) {
+        return new Mapped(source, map);
+    }
+
+    /** The view model's state as BettingUiState. */
+    public static synchronized StateFlow uiState(NewBetViewModel viewModel) {
+        return UI_STATES.computeIfAbsent(viewModel, vm -> new Mapped(vm.getUiStateFlow(), value -> toUiState((BettingState) value, vm)));
+    }
+
+    /** The slip holder of the view model's current slip (one holder a view model). */
+    public static synchronized StateFlow slipHolder(NewBetViewModel viewModel) {
+        return SLIP_HOLDERS.computeIfAbsent(viewModel,
+                vm -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new bettingviewmodel.BettingSlipHolder(vm)));
+    }
+
+    public static BettingUiState toUiState(BettingState state, NewBetViewModel viewModel) {
+        BettingSlipData slip = state.initialBettingSlip;
+        MultiBets multiBets = state.bettingSlipStatus instanceof MultiBet ? new MultiBetsLoaded(((MultiBet) state.bettingSlipStatus).bettingSlips)
+                : MultiBetsNone.INSTANCE;
+        Double minStake = null;
+        Double maxStake = null;
+        if (slip.userBet != null && slip.userBet.gameLimits != null) {
+            minStake = slip.userBet.gameLimits.getMinStake();
+            maxStake = slip.userBet.gameLimits.getMaxStake();
+        }
+        String drawName = slip.drawData == null ? null : slip.drawData.name;
+        long drawEnd = slip.drawData == null ? 0L : slip.drawData.drawEndTimeMillis;
+        LotteryInfo lotteryInfo = new LotteryInfo(new Draw(slip.drawId == null ? "" : slip.drawId, drawName, drawEnd), false,
+                state.isLoading, minStake, maxStake);
+        betting.UiBettingPrizeData prize = state.prizeData;
+        SlipSummary summary = prize == null ? null
+                : new SlipSummary(prize.price == null ? null : prize.price.value, prize.priceLimit, prize.minWinnings, prize.maxWinnings);
+        notice.Notice notice = state.errorData == null ? null
+                : new notice.Notice(state.errorData.title, state.errorData.description, state.errorData, () -> {
+                    viewModel.onEvent(betting.BettingSlipEvents.dismissError);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new BettingUiState(multiBets, lotteryInfo, state.isAddBettingSlipVisible, state.isAddBettingSlipEnabled,
+                state.walletPaymentState, state.showConfirmationSheet, summary, drawName, prize == null ? null : prize.stakeLimit,
+                bettingdialog.BettingDialogHidden.INSTANCE, notice, state.isLoading);
+    }
+
+    /** The slip as the screen's form. */
+    public static BettingForm form(BettingSlipData slip) {
+        long amount = 0L;
+        if (slip.userBet != null && slip.userBet.bet != null) {
+            Long parsed = kotlin.text.StringsKt.toLongOrNull(slip.userBet.bet);
+            amount = parsed == null ? 0L : parsed;
+        }
+        return new BettingForm(new BettingForm.Ticket(amount, ""), selection(slip.gameFormulaSelection),
+                selection(slip.typeOfBetSelection), slip.bettingPicker,
+                slip.typeOfBetSelection == null ? null : slip.typeOfBetSelection.selectedItem, slip);
+    }
+
+    private static FormulaSelection selection(BettingMultipleSelection selection) {
+        return selection == null ? new FormulaSelection("", java.util.Collections.emptyList(), null)
+                : new FormulaSelection(selection.label, selection.allAvailableData, selection.selectedItem);
+    }
+
+    /** A StateFlow whose values are the source's, mapped. */
+    static final class Mapped implements StateFlow {
+        private final StateFlow source;
+        private final java.util.function.Function map;
+
+        Mapped(StateFlow source, java.util.function.Function map) {
+            this.source = source;
+            this.map = map;
+        }
+
+        @Override
+        public Object getValue() {
+            return map.apply(source.getValue());
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return java.util.Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return source.collect((value, next) -> collector.emit(map.apply(value), next), continuation);
+        }
+    }
+}

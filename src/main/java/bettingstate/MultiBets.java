@@ -1,0 +1,5 @@
+package bettingstate;
+
+/** The cart's bets: MultiBetsLoaded (its slips) or MultiBetsNone. */
+public interface MultiBets {
+}

@@ -1,0 +1,9 @@
+package bettingstate;
+
+/** An empty cart. */
+public final class MultiBetsNone implements MultiBets {
+    public static final MultiBetsNone INSTANCE = new MultiBetsNone();
+
+    private MultiBetsNone() {
+    }
+}

@@ -1,0 +1,122 @@
+package bettingviewmodel;
+
+import app.auth2.NewBetViewModel;
+import betting.AvailableOption;
+import betting.BettingMultipleSelection;
+import betting.BettingPicker;
+import betting.BettingSlipData;
+import betting.BettingState;
+import betting.MultiNumber;
+import betting.OnBettingSlipEntered;
+import betting.OnBettingSlipUpdate;
+import betting.OnGameFormulaUpdate;
+import betting.OnTypeOfBetUpdate;
+import betting.Regular;
+import bettingstate.BettingStateAdapter;
+import bettingstate.SheetVisibility;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The slip editor of the betting screen over the one betting view model: form is the view model's current slip as a
+ * BettingForm, sheets which sheets are open. onEvent takes the screen's slip events: a sheet opened or closed
+ * (SheetEvent), a pick typed (OnBettingSlipEntered), a formula or bet type chosen (OnGameFormulaUpdate,
+ * OnTypeOfBetUpdate); an edit goes to the view model as OnBettingSlipUpdate with the edited slip.
+ */
+public final class BettingSlipHolder {
+    private final NewBetViewModel viewModel;
+    public final StateFlow form;
+    public final MutableStateFlow sheets = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SheetVisibility(false, false, false));
+
+    public BettingSlipHolder(NewBetViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.form = BettingStateAdapter.uiFlow(viewModel.getUiStateFlow(),
+                value -> BettingStateAdapter.form(((BettingState) value).initialBettingSlip));
+    }
+
+    public void onEvent(Object event) {
+        BettingSlipData slip = viewModel.getUiStateFlow().getValue().initialBettingSlip;
+        if (event instanceof SheetEvent) {
+            SheetVisibility now = (SheetVisibility) sheets.getValue();
+            SheetEvent sheet = (SheetEvent) event;
+            boolean formula = sheet == SheetEvent.OpenFormula || (now.formulaSheetOpen && sheet != SheetEvent.CloseFormula);
+            boolean betType = sheet == SheetEvent.OpenBetType || (now.betTypeSheetOpen && sheet != SheetEvent.CloseBetType);
+            boolean info = sheet == SheetEvent.OpenInfo || (now.infoSheetOpen && sheet != SheetEvent.CloseInfo);
+            sheets.setValue(new SheetVisibility(formula, betType, info));
+        } else if (event instanceof OnBettingSlipEntered) {
+            OnBettingSlipEntered entered = (OnBettingSlipEntered) event;
+            BettingPicker picker = slip.bettingPicker;
+            if (picker instanceof Regular) {
+                picker = Regular.copy((Regular) picker, enter(((Regular) picker).bettingFields, entered), ((Regular) picker).errorMessage, 0);
+            } else if (picker instanceof MultiNumber) {
+                MultiNumber numbers = (MultiNumber) picker;
+                picker = MultiNumber.copy(numbers, null, enter(numbers.bettingFields, entered), null, null,
+                        enter(numbers.additionalFields, entered), 0x1a);
+            }
+            update(BettingSlipData.copy(slip, null, null, null, null, null, null, picker, 127));
+        } else if (event instanceof OnGameFormulaUpdate) {
+            update(BettingSlipData.copy(slip, null, null, null, select(slip.gameFormulaSelection, ((OnGameFormulaUpdate) event).gameFormulaId),
+                    null, null, null, 239));
+        } else if (event instanceof OnTypeOfBetUpdate) {
+            update(BettingSlipData.copy(slip, null, null, null, null, select(slip.typeOfBetSelection, ((OnTypeOfBetUpdate) event).typeOfBet),
+                    null, null, 223));
+        }
+    }
+
+    private void update(BettingSlipData slip) {
+        viewModel.onEvent(new OnBettingSlipUpdate(slip));
+    }
+
+    /** The fields with the entered value in the available option of the event's id. */
+    private static List enter(List fields, OnBettingSlipEntered entered) {
+        if (fields == null) {
+            return null;
+        }
+        List result = new ArrayList(fields.size());
+        for (Object field : fields) {
+            if (field instanceof AvailableOption && ((AvailableOption) field).id.equals(entered.bettingSlipId)) {
+                field = AvailableOption.copy((AvailableOption) field, entered.value, null, 4);
+            }
+            result.add(field);
+        }
+        return result;
+    }
+
+    /** The selection with the item of the given id (a formula, bet type or drop-down item) selected. */
+    private static BettingMultipleSelection select(BettingMultipleSelection selection, String id) {
+        for (Object item : selection.allAvailableData) {
+            if (id.equals(idOf(item))) {
+                return BettingMultipleSelection.copy(selection, null, item, 4);
+            }
+        }
+        return selection;
+    }
+
+    public static String idOf(Object item) {
+        if (item instanceof com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula) {
+            return ((com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula) item).getId();
+        }
+        if (item instanceof com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType) {
+            return ((com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType) item).getId();
+        }
+        if (item instanceof ui.model.DropDownItem) {
+            return ((ui.model.DropDownItem) item).id;
+        }
+        return String.valueOf(item);
+    }
+
+    public static String labelOf(Object item) {
+        if (item instanceof com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula) {
+            return ((com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula) item).getLabelPreview();
+        }
+        if (item instanceof com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType) {
+            return ((com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType) item).getLabelPreview();
+        }
+        if (item instanceof ui.model.DropDownItem) {
+            return ((ui.model.DropDownItem) item).label;
+        }
+        return String.valueOf(item);
+    }
+}
