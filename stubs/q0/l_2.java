@@ -26,6 +26,9 @@ public final class l_2 {
         return source;
     }
 
+    /** RowScope.weight(modifier, weight): nothing is laid out, so the modifier is unchanged */
+    public static p1.q_2 M(z.j1_2 scope, p1.q_2 modifier, float weight) { return modifier; }
+
     public static StringBuilder E(String a, Object b, String c, Object d, String e) { return HashUtil.builderOf(a, b, c, d, e); }
 
     /** PathBuilder().moveTo(x, y): a path builder started at a point */
@@ -45,6 +48,16 @@ public final class l_2 {
 
     // ---- members the start's files call (part-F) ----
     public static String C(StringBuilder p0, String p1, int p2) { return p1; }
+
+    /** Whether a value is there (non-null). */
+    public static boolean L(Object value) { return value != null; }
+
+    /** drawRect and drawPath with their defaults, and addRoundRect: nothing is drawn. */
+    public static void o(y1.b_2 scope, long color, long topLeft, long size, float alpha, int defaults) {}
+
+    public static void l(y1.b_2 scope, w1.j_2 path, w1.q0_2 brush, float alpha, y1.h_2 style, int defaults) {}
+
+    public static void f(w1.j_2 path, v1.d_2 roundRect) {}
     /** Two more points of an icon's path (nothing is drawn, so the builder keeps no segments). */
     public static void I(c2.h_2 path, float x1, float y1, float x2, float y2) {}
 

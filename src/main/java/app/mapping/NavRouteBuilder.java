@@ -62,6 +62,7 @@ import app.tickets.ui.TicketDetailScreens;
 
 import app.topup.TopUpScreens;
 
+import app.payment.summary.TransactionsFilterScreenKt;
 import app.payment.summary.TransactionsScreenKt;
 
 import app.game.model.RequirementLevel;
@@ -134,7 +135,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BaseBundle titleBundle = arguments3.getArguments();
                     // The button title is optional. When the bundle or key is absent, null reaches
                     // the screen.
-                    ResourceHelpers.RegistrationScreen(titleBundle != null ? titleBundle.getString("registrationButtonTitle") : null, null, (Composer) p2, 0);
+                    app.registration.RegistrationScreenKt.RegistrationScreen(titleBundle != null ? titleBundle.getString("registrationButtonTitle") : null, null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 3:
                     ContentScope $this$composable4 = (ContentScope) p0;
@@ -186,7 +187,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BaseBundle smsBundle = arguments6.getArguments();
                     // autoSelectSms defaults to false, both with no bundle and, through
                     // Bundle.getBoolean, with no key.
-                    UiHelpers.PinSetupRoute(msisdn2, networkCode2, smsBundle != null ? smsBundle.getBoolean("autoSelectSms") : false, null, (Composer) p2, 0);
+                    UiHelpers.verificationRoute(msisdn2, networkCode2, smsBundle != null ? smsBundle.getBoolean("autoSelectSms") : false, null, (b1.t_2) p2, 0);
                     return Unit.INSTANCE;
                 case 6:
                     ContentScope $this$composable7 = (ContentScope) p0;
@@ -270,7 +271,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it12 = (BackStackEntry) p1;
                     $this$composable12.getClass();
                     it12.getClass();
-                    ListFactory.ListRoute(null, (Composer) p2, 0);
+                    app.wallet.form.WalletRegistrationScreenKt.WalletRegistrationScreen(null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 12:
                     ContentScope $this$composable13 = (ContentScope) p0;
@@ -359,7 +360,7 @@ public final class NavRouteBuilder implements QuaternaryFunction {
                     BackStackEntry it19 = (BackStackEntry) p1;
                     $this$composable19.getClass();
                     it19.getClass();
-                    ListFactory.ListScreen(null, (Composer) p2, 0);
+                    TransactionsFilterScreenKt.TransactionsFilterScreen(null, (Composer) p2, 0);
                     return Unit.INSTANCE;
                 case 19:
                     ContentScope $this$composable20 = (ContentScope) p0;

@@ -66,6 +66,33 @@ public final class ComposeUi {
         }
     }
 
+    /** A bet of the slip: the picker's fields, then the stake field (its label and value); typing sends OnBetUpdated. */
+    public static void FormContent(BettingPicker item, betting.UserBet bet, betting.BettingSlipViewState viewState, app.callbacks.UnaryFunction onEvent,
+            Object modifier, Composer composer, int changed) {
+        SelectedItemContent(item, onEvent, null, composer, 0);
+        ScreenRecord.field(bet.label, bet.bet, value -> {
+            onEvent.invoke(new betting.OnBetUpdated(value));
+            return Unit.INSTANCE;
+        });
+        if (bet.stakeLimitsText != null) {
+            Ui.text(bet.stakeLimitsText);
+        }
+    }
+
+    /** A searchable list's section: its heading, the search field (typing hands the text to onQueryChange) and the options found. */
+    public static void BetPlacementSection(String heading, String query, List options, Object modifier, bk.l_2 onQueryChange, Composer composer, int changed) {
+        if (heading != null && !heading.isBlank()) {
+            Ui.text(heading);
+        }
+        ScreenRecord.field(heading, query, value -> {
+            onQueryChange.h(value);
+            return Unit.INSTANCE;
+        });
+        for (Object option : options) {
+            Ui.text(option);
+        }
+    }
+
     /** A payment method's row: its name, marked when selected; pressing it calls onClick. */
     public static void PaymentMethodItem(PaymentProcessor processor, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ScreenRecord.clickable(isSelected ? processor.processorName + " (selected)" : processor.processorName, () -> {
@@ -109,5 +136,16 @@ public final class ComposeUi {
 
     /** A loading placeholder row (a shimmer): nothing to show or press. */
     public static void ShimmerPlaceholder(Object modifier, Object composer, int changed) {
+    }
+
+    /** NavDestination.hierarchy as the navigation code names it here: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence<navigation.Destination> hierarchy(navigation.Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+    }
+
+    /** A stored preference's value, or the default when the key is not set. */
+    public static Object getValueOrDefault(app.prefs.PrefsEditor editor, app.prefs.PrefKey key, Object defaultValue) {
+        Object value = editor.entries.get(key);
+        return value != null ? value : defaultValue;
     }
 }
