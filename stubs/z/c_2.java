@@ -22,4 +22,8 @@ public class c_2 {
     public static p1.q_2 x(p1.q_2 p0, float p1, float p2) { return p0; }
     public static p1.n_2 y(p1.q_2 p0, float p1, float p2, int p3) { return new p1.n_2() {}; }
     public static p1.q_2 z(p1.q_2 p0, float p1, float p2, float p3, float p4) { return p0; }
+    /** windowInsetsPadding(modifier, insets) for one side's insets: nothing is laid out, so the modifier as it is. */
+    public static p1.q_2 I(p1.q_2 p0, z.a_2 p1) { return p0; }
+    /** imePadding(modifier): no keyboard is shown, so the modifier as it is. */
+    public static p1.q_2 o(p1.q_2 modifier) { return modifier; }
 }
