@@ -4,5 +4,7 @@ package e5;
 public class i_2 extends navroutes.ComposeNavigator {
     public i_2() {}
 
-    public Object b() { return null; }
+    /** the navigator's state (its back stack, e) */
+    public d5.l_2 b() { return state; }
+    private final d5.l_2 state = new d5.l_2();
 }

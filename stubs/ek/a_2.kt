@@ -1,5 +1,6 @@
 // Stand-in for kotlin.math's MathKt under its obfuscated name, handing on to kotlin-stdlib; the files also
-// name Compose's view-model lookup (viewModel, as Koin resolves it) so, handing on to androidx.lifecycle.
+// name Compose's view-model lookup (viewModel, as Koin resolves it) so, handing on to androidx.lifecycle, and two
+// navigation-compose internals (r0, L).
 package ek
 
 import androidx.lifecycle.ViewModel
@@ -21,6 +22,14 @@ object a_2 {
     /** roundToLong(Double) */
     @JvmStatic
     fun A0(value: Double): Long = value.roundToLong()
+
+    /** NavControllerViewModel.getInstance(store): the navigation internals' store holder (the working one is navstub's) */
+    @JvmStatic
+    fun r0(store: Any?): d5.m_2 = d5.m_2()
+
+    /** DialogHost(dialogNavigator): the stand-in's NavHost shows dialog destinations itself, so nothing more is shown here */
+    @JvmStatic
+    fun L(dialogNavigator: Any?, composer: Any?, changed: Int) {}
 
     /** viewModel(modelClass, owner, ...): the owner's view model of that class, made by the owner's own (Hilt) factory */
     @Suppress("UNCHECKED_CAST")

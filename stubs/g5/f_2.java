@@ -5,11 +5,13 @@ package g5;
 
 public class f_2 {
     public d5.z_2 a_3;
-    public Object b;
+    /** run once the saved back stack is restored (nothing to update here) */
+    public bk.a_2 b = () -> kotlin.Unit.INSTANCE;
     public d5.w_2 c;
     public android.os.Bundle d;
     public android.os.Bundle[] e;
-    public Object f;
+    /** the library's own back queue (the working one is navstub's): empty here */
+    public pj.i_2 f = new pj.i_2();
     public Object i;
     public java.util.LinkedHashMap l = new java.util.LinkedHashMap();
     public d5.m_2 o;
@@ -44,4 +46,8 @@ public class f_2 {
     public d5.u_2 d(int p0, Object p1) { return (d5.u_2) (a_3.navGraph == null ? null : a_3.navGraph.findId(p0)); }
     public Object l(d5.w_2 p0, Object p1, Object p2) { return null; }
     public boolean r(int p0, Object p1, d5.c0_2 p2) { return false; }
+    /** getBackStackEntry(id): the library's back queue keeps none here */
+    public d5.i_2 f(int id) { return null; }
+    /** links a restored entry to its parent's entry: nothing is restored here */
+    public void k(d5.i_2 child, d5.i_2 parent) {}
 }

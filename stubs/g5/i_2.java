@@ -6,4 +6,6 @@ public class i_2 {
     public Object d;
     public i_2() {}
     public Object j(Object p0) { return null; }
+    /** findNode(id): the library's node table is not kept here */
+    public d5.u_2 j(int id) { return null; }
 }

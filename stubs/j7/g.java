@@ -9,6 +9,12 @@ public final class g {
     private g() {
     }
 
+    /** NavDestination.getDisplayName(context, id): the id, as no resource names it here */
+    public static String F(d3.a_2 context, int id) { return String.valueOf(id); }
+
+    /** PredictiveBackHandler(enabled, onBack): no predictive back gesture reaches the stand-in, so onBack never runs */
+    public static void o(boolean enabled, bk.p_2 onBack, b1.t_2 composer, int changed) {}
+
     public static Sequence<d5.u_2> G(d5.u_2 destination) {
         return SequencesKt.generateSequence(destination, d -> d.p);
     }

@@ -12,6 +12,11 @@ public final class u_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** toMap(map): a copy of the map */
+    public static Map Y(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     public static Map V(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }

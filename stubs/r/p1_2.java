@@ -2,8 +2,9 @@
 package r;
 
 public class p1_2 {
-    public Object a;
-    public Object d;
+    /** the transition's state (a) and its target state (d) */
+    public r.y0_2 a = new r.y0_2();
+    public androidx.compose.runtime.MutableState<Object> d = androidx.compose.runtime.RuntimeKt.mutableStateOf(null);
     public Object g;
     public p1_2() {}
     public boolean g() { return false; }

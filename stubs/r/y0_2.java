@@ -10,7 +10,9 @@ public class y0_2 {
     public final androidx.compose.runtime.MutableState<Object> o = androidx.compose.runtime.RuntimeKt.mutableStateOf(null);
     public kotlin.jvm.functions.Function0<kotlin.Unit> t = () -> kotlin.Unit.INSTANCE;
     public y0_2() {}
-    public y0_2(d5.i_2 p0) {}
+    public y0_2(d5.i_2 p0) { q = p0; }
+    /** the current state */
+    public Object j() { return q; }
     /* seekTo(fraction, target): nothing is animated, so seeking changes nothing shown. */
     public void A(float fraction, Object target) {}
     /* u(state): runs the state's pending animation; nothing is animated, so there is nothing to run. */

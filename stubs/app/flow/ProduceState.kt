@@ -1,4 +1,5 @@
 // Stand-ins for the two suspend lambdas of lifecycle-runtime-compose's collectAsStateWithLifecycle under the
+// (g2_2 also names navigation-compose's predictive-back block, which does nothing here)
 // names app.flow.g2_2 (the producer: while the lifecycle is at least minActiveState, each value of the flow,
 // collected in context, goes to the produced state) and app.flow.b3_2 (produceState's LaunchedEffect block: it
 // runs the producer in a scope over the state). They hand on to androidx.lifecycle's repeatOnLifecycle.
@@ -21,17 +22,22 @@ import kotlinx.coroutines.withContext
 class ProducerScope(@JvmField val state: b1.f1_2, scope: CoroutineScope) : CoroutineScope by scope
 
 class g2_2(
-    private val lifecycle: Lifecycle,
+    private val lifecycle: Lifecycle?,
     private val minActiveState: Lifecycle.State,
     private val context: CoroutineContext,
     private val flow: Any?,
     continuation: Any?,
     private val kind: Int,
 ) : bk.p_2 {
+    /** kind 1: navigation-compose's predictive-back handler block; no predictive back gesture reaches the stand-in */
+    constructor(navigator: e5.i_2, backStack: Any?, progress: Any?, inPredictiveBack: Any?, continuation: Any?, kind: Int) :
+        this(null, Lifecycle.State.STARTED, EmptyCoroutineContext, null, continuation, kind)
+
     override fun g(scope: Any?, continuation: Any?): Any? {
+        if (lifecycle == null) return Unit
         val producer = scope as ProducerScope
         val collect: suspend () -> Unit = {
-            lifecycle.repeatOnLifecycle(minActiveState) {
+            lifecycle!!.repeatOnLifecycle(minActiveState) {
                 val body: suspend () -> Unit = { (flow as Flow<Any?>).collect { producer.state.value = it } }
                 if (context == EmptyCoroutineContext) body() else withContext(context) { body() }
             }

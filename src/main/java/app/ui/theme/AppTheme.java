@@ -21,6 +21,11 @@ public final class AppTheme {
         composer.endGroup();
     }
 
+    /** A card around a section of a screen: its content (the card itself is drawn only). */
+    public static void SectionCard(Object modifier, j1.d_2 content, Composer composer, int changed, int defaults) {
+        composeui.Ui.invoke(content, composer);
+    }
+
     /** Modifier.size scaled to the screen's width: nothing is laid out, so the modifier goes on as it is. */
     public static modifier.Modifier3 adaptiveSize(float size, int mask, Composer composer, modifier.Modifier3 modifier) {
         return modifier;
