@@ -3,24 +3,26 @@ package nl;
 import app.coroutines.MainViewModel;
 import app.initialdata.OnIgnoreButtonClick;
 
-/** The update screen's secondary button (kind 19): the recommended version is ignored (OnIgnoreButtonClick). */
+/**
+ * Handlers with two captures, chosen by kind: 19 is the update screen's secondary button (OnIgnoreButtonClick with
+ * the recommended version). Kind 9, the text magnifier's centre (selection manager, magnifier size), is never asked
+ * for: the Compose stand-in shows no magnifier.
+ */
 public final class o_2 implements bk.a_2 {
     public final int kind;
-    public final MainViewModel model;
-    public final String recommendedAppVersion;
+    public final Object first;
+    public final Object second;
 
-    public o_2(int kind, MainViewModel model, String recommendedAppVersion) {
+    public o_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.model = model;
-        this.recommendedAppVersion = recommendedAppVersion;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object a() {
-        if (kind != 19) {
-            throw new UnsupportedOperationException("nl.o_2 kind " + kind);
-        }
-        model.onEvent(new OnIgnoreButtonClick(recommendedAppVersion));
+        if (kind != 19) throw new IllegalStateException("no handler of kind " + kind);
+        ((MainViewModel) first).onEvent(new OnIgnoreButtonClick((String) second));
         return kotlin.Unit.INSTANCE;
     }
 }
