@@ -15,6 +15,9 @@ public final class e_2 {
         p++;
     }
 
+    /** add(item) at the end */
+    public void b(Object item) { a(p, item); }
+
     public Object l(int index) {
         Object item = n[index];
         System.arraycopy(n, index + 1, n, index, p - index - 1);

@@ -2,6 +2,7 @@
 package o2;
 
 public class j_2 {
-    public p1.p_2 C = new p1.p_2();
+    /** a delegating node's first delegate (none) */
+    public p1.p_2 C;
     public j_2() {}
 }

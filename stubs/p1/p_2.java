@@ -2,10 +2,13 @@
 package p1;
 
 public class p_2 extends o2.j_2 {
-    public Object n;
-    public Object p;
-    public Object q_3;
-    public p1.p_2 r_3 = new p1.p_2();
-    public p1.p_2 s = new p1.p_2();
+    /** Modifier.Node: n the node itself, A attached, p its kind set, q_3 its children's aggregate kinds, r_3 its
+     * parent and s its child in the chain (none: no chain is built) */
+    public p1.p_2 n = this;
+    public boolean A;
+    public int p;
+    public int q_3;
+    public p1.p_2 r_3;
+    public p1.p_2 s;
     public p_2() {}
 }

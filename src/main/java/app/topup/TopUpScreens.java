@@ -282,16 +282,16 @@ public abstract class TopUpScreens {
             z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingL));
             // The phone section is composed only when a phone number exists; each branch opens a
             // group with its own key so the two shapes never share slots.
-            if (state.phoneNumber != null) {
+            if (state.primaryMsisdn != null) {
                 composer.X(1550537265);
-                Boolean phoneSectionVisible = state.phoneSectionVisible;
+                Boolean phoneSectionVisible = !state.isAddingSecondary;
                 Object transition = composer.L();
                 if (transition == empty) {
                     transition = new u3_2(5);
                     composer.h0(transition);
                 }
                 j_2.a(phoneSectionVisible, null, (l_2) transition, null, "phone_section", null,
-                        j1.e_2.c(158881890, new ch.d_2(6, state, onEvent), composer), composer, 1597824, 42);
+                        j1.e_2.c(158881890, new app.pelvitra.NotificationsScreen(colors, state, onEvent, (bk.a_2) () -> onEvent.invoke(topup.StartAddSecondary.INSTANCE)), composer), composer, 1597824, 42);
                 ze.a_2.b(companion, TopUpComponents.dimensions(composer).spacingM, composer, false);
             } else {
                 composer.X(1551595326);
@@ -300,8 +300,9 @@ public abstract class TopUpScreens {
             AppColors cardColors;
             TopUpComponents.BalanceCard(null, j1.e_2.c(-648212663, new app.topup.ui.TopUpScreenContent(cardColors = colors, state, onEvent), composer),
                     composer, 48, 1);
-            ConfirmationState confirmation = state.confirmation;
-            // The dialog needs both a non-null confirmation and its visible flag set.
+            ConfirmationState confirmation = null;
+            // The dialog needs both a non-null confirmation and its visible flag set. This version's TopUpState
+            // has no confirmation step (the payment view model submits at once), so none is read here.
             if (confirmation != null && confirmation.visible) {
                 composer.X(1553551271);
                 z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingM));
