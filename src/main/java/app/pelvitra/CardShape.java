@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.defaults.DefaultsInstance;
 
-import app.home.HomeNavigation;
+import viewmodel.BettingSlipViewModel;
 
 import app.flow.Composer;
 import app.flow.ComposerConstants;
@@ -198,7 +198,7 @@ public final class CardShape implements TernaryFunction {
             case 1:
                 {
                     NavController navController = (NavController) first;
-                    HomeNavigation destinations = (HomeNavigation) second;
+                    BettingSlipViewModel destinations = (BettingSlipViewModel) second;
                     ContentPadding padding = (ContentPadding) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

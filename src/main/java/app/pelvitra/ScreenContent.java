@@ -1,8 +1,8 @@
 package app.pelvitra;
 
-import betting.BettingSlipData;
-import betting.BettingSlipViewState;
-import betting.BettingState;
+import bettingstate.BettingForm;
+import bettingstate.SheetVisibility;
+import bettingstate.BettingUiState;
 import app.betting.BettingScreenKt;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
@@ -23,7 +23,7 @@ import checks.Equality;
 import app.lottery.compose.ComposeUi;
 import app.paging.ItemSource;
 import app.results.state.ResultsState;
-import app.screen.ScreenCallback;
+import lottery.Lottery;
 import app.dispatch.SwitchCallable;
 import app.ui.content.TopBarTitle;
 import lambdas.ComposableLambdas;
@@ -139,18 +139,18 @@ public final Object invoke(Object composerArg, Object changed) {
             }
         case 1:
             {
-                BettingState bettingState = (BettingState) first;
-                BettingSlipData bettingSlip = (BettingSlipData) second;
-                BettingSlipViewState viewState = (BettingSlipViewState) third;
+                BettingUiState bettingState = (BettingUiState) first;
+                BettingForm bettingSlip = (BettingForm) second;
+                SheetVisibility viewState = (SheetVisibility) third;
                 String title = (String) fourth;
-                ScreenCallback callback = (ScreenCallback) sixth;
+                Lottery callback = (Lottery) sixth;
                 UnaryFunction onAction = (UnaryFunction) onActionValue;
                 UnaryFunction onFocus = (UnaryFunction) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // The incoming flags are only cast, which throws on a non-Integer or null value.
                 // The call always receives updateChangedFlags(1).
-                BettingScreenKt.BettingScreen(bettingState, bettingSlip, viewState, title, callback, onAction, onFocus, composer, ComposerUtils.updateChangedFlags(1));
+                BettingScreenKt.BettingScreen(bettingState, bettingSlip, viewState, title, callback, onAction, onFocus, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
         case 2:
@@ -245,11 +245,11 @@ public final Object invoke(Object composerArg, Object changed) {
 }
 
 /**
- * Parameters land in differently named fields: the BettingSlipViewState in thirdArg, the title in
- * fourthArg, and the ScreenCallback in sixthArg. The two functions go to onAction and fifthArg, in
+ * Parameters land in differently named fields: the SheetVisibility in thirdArg, the title in
+ * fourthArg, and the Lottery in sixthArg. The two functions go to onAction and fifthArg, in
  * that order. The flags argument is not stored.
  */
-public ScreenContent(BettingState firstArg, BettingSlipData secondArg, BettingSlipViewState onAction, String thirdArg, ScreenCallback fourthArg, UnaryFunction fifthArg, UnaryFunction sixthArg, int flags) {
+public ScreenContent(BettingUiState firstArg, BettingForm secondArg, SheetVisibility onAction, String thirdArg, Lottery fourthArg, UnaryFunction fifthArg, UnaryFunction sixthArg, int flags) {
     this.variant = 1;
     this.firstArg = firstArg;
     this.secondArg = secondArg;

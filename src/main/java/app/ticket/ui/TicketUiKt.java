@@ -178,7 +178,6 @@ import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import semantics.SemanticsUtils;
 
-import serialization.JavaType;
 import serialization.UnsupportedTypeException;
 
 import serializers.NoOpTag;
@@ -1005,9 +1004,9 @@ public abstract class TicketUiKt {
      * Throws UnsupportedTypeException naming the raw class when the registry has no serializer for
      * type, so callers never receive null.
      */
-    public static final JavaType getTypeAdapter(TypeRegistry registry, Type type) throws IllegalAccessException,
+    public static final yk.a_2 getTypeAdapter(TypeRegistry registry, Type type) throws IllegalAccessException,
             InvocationTargetException {
-        JavaType adapter = TypeResolver.serializerOrNull(registry, type, true);
+        yk.a_2 adapter = TypeResolver.serializerOrNull(registry, type, true);
         if (adapter == null) {
             Class rawClass = TypeResolver.rawClass(type);
             throw new UnsupportedTypeException(NoOpTag.notRegisteredMessage(ClassNames.kotlinClass(rawClass)));
