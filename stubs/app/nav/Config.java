@@ -1,6 +1,6 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name app.nav.Config. */
+/* Stand-in for androidx.navigation's NavController as the bottom bar's tab press captures it (app.nav.Config):
+ * app.nav.NavigationController, so every controller stand-in (d5.z_2 too) is one. */
 package app.nav;
 
-public class Config {
-    public Config() {}
+public interface Config {
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation coroutines, chosen by kind: 7 is a bottom-bar tab press, which sends the tab's route (its label) as a
- * Destination opened once on top (JsonEncoder kind 28). config is the bar's navigation setting; the tab route needs nothing
- * more from it.
+ * Destination opened once on top (JsonEncoder kind 28). config is the screen's navigation controller; the tab route
+ * needs nothing more from it.
  */
 public final class DispatchJob implements Function2<Object, Object, Object> {
     public final RouteDispatcher dispatcher;
