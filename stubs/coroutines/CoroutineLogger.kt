@@ -27,12 +27,19 @@ object CoroutineLogger {
     /** require(value) { message }, the message given in parts. */
     @JvmStatic fun failArgument(vararg parts: Any?): Nothing = throw IllegalArgumentException(parts.joinToString(""))
 
+    /** require(value) { message }. */
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
     /** TODO(reason). */
     @JvmStatic fun notImplemented(reason: String): Nothing = throw NotImplementedError("An operation is not implemented: $reason")
 
     /** An I/O failure (a storage migration or key set that cannot be read). */
     @JvmStatic fun reportError(message: String): Nothing = throw java.io.IOException(message)
 
+    /** Guava Preconditions' failures as UiSupport raises them: state, position index, argument. */
+    @JvmStatic fun failWith(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun failIndexed(message: String): Nothing = throw IndexOutOfBoundsException(message)
+    @JvmStatic fun failArg(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun unexpectedState() {
         android.util.Log.w("CoroutineLogger", "unexpected state")
     }

@@ -11,6 +11,9 @@ public abstract class FontLoaderScope {
 
     public abstract androidx.compose.runtime.State resolve(FontRequest request);
 
+    /** resolve(family, weight, style, synthesis): no font is loaded, the platform default typeface stands. */
+    public d3.f0_2 resolve(FontSpec family, FontWeight weight, int style, int synthesis) { return new d3.e0_2(android.graphics.Typeface.DEFAULT); }
+
     /** The platform typefaces, made on first use. */
     public static final class PlatformProvider {
         public FontProvider value;

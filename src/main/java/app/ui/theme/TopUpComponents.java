@@ -210,6 +210,17 @@ public final class TopUpComponents {
         composeui.Ui.field(value, onValueChange, new j1.d_2(label.hashCode(), labelContent, true), composer);
     }
 
+    /** A filled button: pressing runs onClick while enabled; its label is what its content records. */
+    public static void actionButton(Object onClick, Object modifier, Object colors, Object shape, long containerColor, long contentColor, boolean enabled, Object content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.button(onClick, content, composer);
+    }
+
+    /** A ticket card's header: the draw's name (in its colours, when it has any) and the ticket's serial number. */
+    public static void amountLabel(String drawName, long primary, Object icon, long secondary, String serialNumber, app.flow.Composer composer, int changed) {
+        text(drawName, (b1.t_2) composer);
+        text(serialNumber, (b1.t_2) composer);
+    }
+
     /** The quick amounts (amount, label) in a row, the chosen one marked; pressing one hands its amount to onSelect. */
     public static void QuickAmountRow(java.util.List options, Integer selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
         for (Object option : options) {
@@ -251,6 +262,18 @@ public final class TopUpComponents {
     /** A mobile operator to choose: its name, marked when selected; pressing it runs onClick. */
     public static void OperatorTile(MobileOperator operator, boolean selected, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
         button((selected ? "(o) " : "( ) ") + operator.displayName, onClick, composer);
+    }
+
+    /** An amount field: its value; typing hands the new text to onValueChange, "clear" runs onClear (the keyboard's done, onDone, is not offered here). */
+    public static void AmountField(String value, bk.l_2 onValueChange, Object label, p1.q_2 modifier, Object placeholder, bk.a_2 onClear, bk.a_2 onDone, b1.t_2 composer, int changed) {
+        composeui.Ui.field(value, onValueChange, composer);
+        button("clear", onClear, composer);
+    }
+
+    /** Cancel and confirm side by side (ComposeLambda 13): pressing one runs its handler. */
+    public static void ActionButtons(bk.a_2 onCancel, bk.a_2 onConfirm, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        button(composeui.Ui.string(bf.fasoloto.android.R.string.action_cancel, composer), onCancel, composer);
+        button(composeui.Ui.string(bf.fasoloto.android.R.string.action_confirm, composer), onConfirm, composer);
     }
 
     /** A row with its label (the row's spacing is not laid out). */
@@ -302,6 +325,29 @@ public final class TopUpComponents {
         return base;
     }
 
+    /** A screen's header: the app's logo at the given size (an image: nothing is recorded). */
+    public static void header(float logoSize, int defaults, app.flow.Composer composer, Object modifier) {
+    }
+
+    /** The app's logo at the given size (an image: nothing is recorded). */
+    public static void appLogo(float size, int changed, app.flow.Composer composer, Object modifier) {
+    }
+
+    /** A hint shown in a banner: its text. */
+    public static void hintBanner(String hint, Object modifier, b1.t_2 composer, int changed) {
+        text(hint, composer);
+    }
+
+    /** A screen's background (drawn only: nothing is recorded). */
+    public static void screenBackground(Object modifier, b1.t_2 composer, int changed) {
+    }
+
+    /** The legal text and the copyright line at the foot of a screen. */
+    public static void legalFooter(String legalText, String copyright, Object modifier, b1.t_2 composer, int changed) {
+        text(legalText, composer);
+        text(copyright, composer);
+    }
+
     private static void text(String text, b1.t_2 composer) {
         y0.v6_2.b(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
@@ -312,6 +358,59 @@ public final class TopUpComponents {
             return null;
         };
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
+    }
+
+    /** The screen's main button (PrimaryButton, the name the readable files call): as primaryButton. */
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
+        button(label, enabled && !loading ? onClick::invoke : () -> kotlin.Unit.INSTANCE, (b1.t_2) composer);
+    }
+
+    /** A card around its content (nothing is drawn). */
+    public static void Card(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.invoke(content, composer);
+    }
+
+    /** A message banner: its text. */
+    public static void MessageBanner(Object message, Object modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(message);
+    /** The code entry (PIN or OTP digits): a field labelled by its test tag; typing hands the new code to onValueChange. */
+    public static void PinInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
+            String testTag, app.flow.Composer composer, int changed, int defaults) {
+        bk.p_2 labelContent = (c, ch) -> {
+            composeui.Ui.text(testTag);
+            return null;
+        };
+        composeui.Ui.field(value, onValueChange, new j1.d_2(String.valueOf(testTag).hashCode(), labelContent, true), composer);
+    }
+
+    public static void otpInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
+            String testTag, app.flow.Composer composer, int changed, int defaults) {
+        PinInput(value, onValueChange, modifier, isError, length, masked, autoFocus, testTag, composer, changed, defaults);
+    }
+
+    /** The screen's main button under its other name: its label, and pressing it runs onClick while it is enabled and not
+     * loading (defaults bit 3: enabled, bit 4: not loading). */
+    public static void PrimaryButton(String label, bk.a_2 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        boolean busy = (defaults & 16) == 0 && loading;
+        composeui.Ui.materialize(composeui.Ui.clickable(null, on && !busy ? onClick : null));
+        composeui.Ui.text(label);
+    }
+
+    /** A text button: its label, and pressing it runs onClick. */
+    public static void textButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier) {
+        button(label, onClick, composer);
+    }
+
+    /** A card around a form section: runs its content. */
+    public static void SectionCard(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
+        composeui.Ui.content(content, composer);
+    }
+
+    /** A contact (phone number or e-mail) with all but its last four characters masked. */
+    public static String maskValue(String value) {
+        int shown = Math.min(4, value.length());
+        return "*".repeat(value.length() - shown) + value.substring(value.length() - shown);
     }
 
     /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */

@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import app.wallet.action.*;
+import bf.fasoloto.android.R;
+import transactions.TransactionItem;
+
 /** The wallet screen's composables, as its sections call them. */
 public final class WalletScreenKt {
     private WalletScreenKt() {
@@ -16,11 +20,113 @@ public final class WalletScreenKt {
         }
     }
 
+    /** The balance (hidden as dots while balanceHidden); pressing it runs onToggle, and "refresh" runs onRefresh unless read-only. */
+    public static final void BalanceCard(boolean readOnly, boolean balanceHidden, String balance, String currency, bk.a_2 onToggle, bk.a_2 onRefresh,
+            app.flow.Composer composer, int changed) {
+        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.wallet_balance_label, composer));
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onToggle));
+        composeui.Ui.text(balanceHidden ? "\u2022\u2022\u2022\u2022" : balance + " " + currency);
+        if (!readOnly) {
+            composeui.Ui.materialize(composeui.Ui.clickable(null, onRefresh));
+            composeui.Ui.text("refresh");
+        }
+    }
+
+    /** A pending payment: its reference, amount, message and date; "check" runs onCheck unless it is loading. */
+    public static final void PendingCard(String reference, String amount, String message, String date, boolean loading, bk.a_2 onCheck,
+            app.flow.Composer composer, int changed) {
+        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.purchase_status_pending, composer));
+        for (String line : new String[] {reference, amount, message, date}) {
+            composeui.Ui.text(line);
+        }
+        if (!loading) {
+            composeui.Ui.materialize(composeui.Ui.clickable(null, onCheck));
+            composeui.Ui.text("check");
+        }
+    }
+
+    /** An error message with retry and dismiss. */
+    public static final void ErrorCard(String message, bk.a_2 onRetry, bk.a_2 onDismiss, app.flow.Composer composer, int changed) {
+        composeui.Ui.text(message);
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onRetry));
+        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.error_screen_primary_action_retry, composer));
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onDismiss));
+        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.action_close, composer));
+    }
+
+    /** A quick action: its label; pressing it runs onClick (the icon is not drawn). */
+    public static final void ActionButton(c2.g icon, String label, bk.a_2 onClick, p1.q_2 modifier, app.flow.Composer composer, int changed) {
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onClick));
+        composeui.Ui.text(label);
+    }
+
+    /** The profile and PIN actions, one under the other. */
+    public static final void DualButtonRow(bk.a_2 onProfileClick, bk.a_2 onPinClick, p1.q_2 profileModifier, p1.q_2 pinModifier,
+            app.flow.Composer composer, int changed) {
+        ActionButton(null, composeui.Ui.string(bf.fasoloto.android.R.string.wallet_quick_action_profile_title, composer), onProfileClick, profileModifier, composer, 0);
+        ActionButton(null, composeui.Ui.string(bf.fasoloto.android.R.string.wallet_quick_action_pin_title, composer), onPinClick, pinModifier, composer, 0);
+    }
+
+    /** The latest transactions (each as its text; pressing one hands it to onClick) and "see all", running onSeeAll. */
+    public static final void TransactionList(java.util.List transactions, boolean loading, bk.a_2 onSeeAll, bk.l_2 onClick,
+            app.flow.Composer composer, int changed) {
+        if (loading) {
+            return;
+        }
+        for (Object transaction : transactions) {
+            composeui.Ui.materialize(composeui.Ui.clickable(null, (bk.a_2) () -> onClick.h(transaction)));
+            composeui.Ui.text(String.valueOf(transaction));
+        }
+        composeui.Ui.materialize(composeui.Ui.clickable(null, onSeeAll));
+        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.wallet_history_label, composer));
+    }
+
     /** The wallet's content while there is no state to show (ScreenLambda 19, 21): a placeholder, nothing is drawn. */
     public static final void WalletContent(int changed, app.flow.Composer composer) {
     }
 
     /** The wallet's header while there is no state to show (ScreenLambda 20): a placeholder, nothing is drawn. */
     public static final void WalletHeader(int changed, app.flow.Composer composer) {
+    }
+
+    /** The wallet tab (route "wallet"): the wallet's balances and phones, and a button for each of its actions. */
+    public static final void WalletScreen(app.wallet.HomeViewModel viewModel, app.flow.Composer composer, int changed) {
+        app.wallet.HomeViewModel model = viewModel != null ? viewModel
+                : (app.wallet.HomeViewModel) ek.a_2.E0(ck.w_2.a(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
+        app.ui.PageState state = (app.ui.PageState) app.ui4.AppScreens.collectState(new qk.o0_2(model.getUiState()), (b1.t_2) composer).getValue();
+        composeui.Ui.text(composeui.Ui.string(R.string.wallet_balance_label, composer) + ": " + (state.isBalanceHidden() ? "****" : state.getBalance()));
+        composeui.Ui.text(state.getBonus());
+        OperatorRow(state.getMsisdn(), state.getMno(), composeui.Ui.string(R.string.wallet_phone_primary_badge, composer), 0L, composer, 0);
+        if (state.getSecondaryNumber() != null) {
+            OperatorRow(state.getSecondaryNumber(), state.getSecondaryMno(), composeui.Ui.string(R.string.wallet_phone_secondary_badge, composer), 0L, composer, 0);
+        }
+        int[] labels = {R.string.wallet_deposit_label, R.string.wallet_withdraw, R.string.wallet_history_label, R.string.wallet_quick_action_profile_title, R.string.wallet_quick_action_pin_title, R.string.logout_warning_screen_confirm_button_title};
+        WalletAction[] actions = {OpenDeposit.INSTANCE, OpenWithdrawal.INSTANCE, OpenHistory.INSTANCE, OpenProfile.INSTANCE, ChangePin.INSTANCE, Logout.INSTANCE};
+        for (int i = 0; i < labels.length; i++) {
+            WalletAction action = actions[i];
+            button(composeui.Ui.string(labels[i], composer), () -> { model.onAction(action); return kotlin.Unit.INSTANCE; }, composer);
+        }
+    }
+
+    /** A list of transactions in the wallet: each one opens with onItemClick; the section's button runs onClick. */
+    public static final void TransactionsSection(java.util.List items, boolean flag, bk.a_2 onClick, bk.l_2 onItemClick, b1.t_2 composer, int changed) {
+        for (Object item : items) {
+            TransactionRow((TransactionItem) item, () -> onItemClick.invoke(item), composer, 0);
+        }
+        button(composeui.Ui.string(R.string.wallet_history_label, composer), onClick, composer);
+    }
+
+    /** One transaction of the wallet: shown as the transactions list's card, pressing it runs onClick. */
+    public static final void TransactionRow(TransactionItem item, bk.a_2 onClick, b1.t_2 composer, int changed) {
+        app.payment.summary.TransactionsScreenKt.TransactionCard(item, onClick, composer, changed);
+    }
+
+    /** The same transaction as an entry of the wallet's list. */
+    public static final void TransactionEntry(TransactionItem item, bk.a_2 onClick, b1.t_2 composer, int changed) {
+        TransactionRow(item, onClick, composer, changed);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, app.flow.Composer composer) {
+        composeui.Ui.button(onClick, new j1.d_2(label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> composeui.Ui.text(label), false), composer);
     }
 }
