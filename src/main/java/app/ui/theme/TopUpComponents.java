@@ -373,6 +373,8 @@ public final class TopUpComponents {
     /** A message banner: its text. */
     public static void MessageBanner(Object message, Object modifier, app.flow.Composer composer, int changed) {
         composeui.Ui.text(message);
+    }
+
     /** The code entry (PIN or OTP digits): a field labelled by its test tag; typing hands the new code to onValueChange. */
     public static void PinInput(String value, bk.l_2 onValueChange, Object modifier, boolean isError, int length, boolean masked, boolean autoFocus,
             String testTag, app.flow.Composer composer, int changed, int defaults) {
