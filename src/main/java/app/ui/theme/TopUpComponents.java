@@ -418,4 +418,10 @@ public final class TopUpComponents {
     /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */
     public static void TopUpCard(int changed, app.flow.Composer composer) {
     }
+
+    /** The app theme around content (AppScreens' root): app.ui.theme.AppTheme with the palette for dark; brand is the one
+     * scheme, so the scheme and the dynamic-colour flag choose nothing more. */
+    public static void appTheme(theme.ColorSchemes.Scheme scheme, boolean darkTheme, boolean dynamicColor, Object content, app.flow.Composer composer, int changed) {
+        AppTheme.AppTheme(darkTheme, content, composer, 0);
+    }
 }
