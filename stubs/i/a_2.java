@@ -9,4 +9,9 @@ public final class a_2 {
     public static void c(bk.a_2 onDismissRequest, Object properties, j1.d_2 content, b1.t_2 composer, int changed) {
         composeui.Ui.dialog(onDismissRequest, composer, content);
     }
+
+    /** IntSize.toSize: the packed int width and height as packed floats. */
+    public static long M(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL;
+    }
 }
