@@ -8,7 +8,6 @@ public class c_2 {
     public static Object g_2 = null;
     public static z.b_2 h = new z.b_2();
     public c_2() {}
-    public static z.d1_2 d(float p0, float p1, float p2, float p3, int p4) { return new z.d1_2(p0, p1, p2, p3); }
     public static p1.q_2 A(p1.q_2 p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static p1.q_2 E(Object p0) { return new p1.q_2() {}; }
     public static p1.q_2 I(p1.q_2 p0, z.p1_2 p1) { return p0; }
@@ -23,4 +22,8 @@ public class c_2 {
     public static p1.q_2 x(p1.q_2 p0, float p1, float p2) { return p0; }
     public static p1.n_2 y(p1.q_2 p0, float p1, float p2, int p3) { return new p1.n_2() {}; }
     public static p1.q_2 z(p1.q_2 p0, float p1, float p2, float p3, float p4) { return p0; }
+    /** windowInsetsPadding(modifier, insets) for one side's insets: nothing is laid out, so the modifier as it is. */
+    public static p1.q_2 I(p1.q_2 p0, z.a_2 p1) { return p0; }
+    /** imePadding(modifier): no keyboard is shown, so the modifier as it is. */
+    public static p1.q_2 o(p1.q_2 modifier) { return modifier; }
 }

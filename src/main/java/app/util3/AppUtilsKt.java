@@ -309,7 +309,7 @@ public abstract class AppUtilsKt {
      */
     public static final ExtractedText toExtractedText(textinput.TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String plain = value.text.plain;
+        String plain = value.text.text;
         extractedText.text = plain;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = plain.length();
@@ -318,7 +318,7 @@ public abstract class AppUtilsKt {
         extractedText.selectionStart = TextRange.start(selection);
         extractedText.selectionEnd = TextRange.end(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !app.text.Strings.containsChar(value.text.plain, '\n') ? 1 : 0;
+        extractedText.flags = !app.text.Strings.containsChar(value.text.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -434,7 +434,7 @@ public abstract class AppUtilsKt {
             app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
             TopUpComponents.Card(Padding.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F),
                     composables.ComposableLambdas.create(1501106176,
-                    new TicketDetailContent(colors, balance, amount, onClick), composer), composer, 54, 0);
+                    new ticketui.BalanceContentLambda(colors, balance, amount, onClick), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -599,7 +599,7 @@ public abstract class AppUtilsKt {
      * Card with an optional warning row, the combo count and amount, and a confirm button.
      */
     public static final void BettingConfirmCard(BettingAmount betSummary, int comboCount, boolean enabled,
-            boolean loading, app.callbacks.Supplier onConfirm, Modifier3 modifier, String warning,
+            boolean loading, app.callbacks.Supplier onConfirm, app.modifier.Modifier3 modifier, String warning,
             app.flow.Composer composer, int changed) {
         composelayout.Arrangement startArrangement = composelayout.Arrangements.START;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -940,8 +940,8 @@ public abstract class AppUtilsKt {
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerValue == empty) {
                 app.crypto.cmac.PageSlots slots = new app.crypto.cmac.PageSlots();
-                slots.first = new IntCell(Integer.MAX_VALUE);
-                slots.second = new IntCell(Integer.MAX_VALUE);
+                slots.leadingNode = new IntCell(Integer.MAX_VALUE);
+                slots.trailingNode = new IntCell(Integer.MAX_VALUE);
                 runtime.RuntimeMarker policy = runtime.RuntimeMarker.STRUCTURAL;
                 app.crypto.cmac.StateValueSupplier supplier = new app.crypto.cmac.StateValueSupplier(latestCallback, 0);
                 pager.SlotPolicy defaultPolicy = runtime.StatePolicies.DEFAULT;
@@ -953,7 +953,7 @@ public abstract class AppUtilsKt {
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
-            reflectprops.PropertyGetter itemProvider = (reflectprops.PropertyGetter) providerValue;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerValue;
             int shifted9 = dirtyOut >> 9;
             int holderBits = stateBits | shifted9 & 0x70;
             int holderStateChanged = (holderBits & 0xe ^ 6) > 4 && composer.changed(pagingState)
@@ -1002,7 +1002,7 @@ public abstract class AppUtilsKt {
                     || (policyBits & 0x30000000) == 536870912)
                     | composer.changed(graphicsContext) | composer.changed(scrollCapture);
             Object policyValue = composer.rememberedValue();
-            reflectprops.PropertyGetter provider;
+            kotlin.reflect.KProperty0 provider;
             if (!policyChanged && policyValue != empty) {
                 provider = itemProvider;
             } else {
@@ -1072,13 +1072,13 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void OtpScreenHost(String phoneMasked, String requestId, otpviewmodel.OtpViewModel viewModel,
+    public static final void OtpScreenHost(String phoneMasked, String requestId, app.onboarding.OtpInputViewModel viewModel,
             app.flow.Composer composer, int changed) {
         composer.startRestartGroup(1526331786);
         // 0x80 marks viewModel's slot unchanged without comparing it, so only phoneMasked and
         // requestId decide whether to skip.
         int dirty = changed | (composer.changed(phoneMasked) ? 4 : 2) | (composer.changed(requestId) ? 32 : 16) | 0x80;
-        otpviewmodel.OtpViewModel resolvedViewModel;
+        app.onboarding.OtpInputViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyOut;
@@ -1094,26 +1094,26 @@ public abstract class AppUtilsKt {
                     iobuffer.Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                koinscope.Scope scope = iconsupport.KoinScopes.current(owner, composer);
+                ij.e_2 scope = t0.b_2.m(owner, composer);
                 // Creation extras come from the owner's default factory when it has one, else from
                 // empty extras.
-                viewmodelextras.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : viewmodelextras.EmptyExtras.INSTANCE;
-                resolvedViewModel = (otpviewmodel.OtpViewModel) viewmodelresolve.ViewModelResolver.resolve(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(otpviewmodel.OtpViewModel.class), owner, scope, extras, composer);
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (app.onboarding.OtpInputViewModel) ek.a_2.E0(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.onboarding.OtpInputViewModel.class), owner, scope, extras, composer);
                 dirtyOut = dirty & ~0x380;
             }
             composer.endDefaults();
-            otp.OtpState state = (otp.OtpState) staterepo.StateHelpers
-                    .collectAsState(resolvedViewModel.state, composer).getValue();
+            otp.OtpState state = (otp.OtpState) lifecyclecompose.FlowStates
+                    .collectAsState(resolvedViewModel.getUiState(), composer).getValue();
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object handler = composer.rememberedValue();
             // The handler is a bound reference to onEvent of this view model instance. It is
             // rebuilt only when the instance changes.
             if (viewModelChanged || handler == runtime.ComposerConstants.EMPTY) {
                 sharedui.FunctionReference reference = new sharedui.FunctionReference(1, resolvedViewModel,
-                        otpviewmodel.OtpViewModel.class, "onEvent",
+                        app.onboarding.OtpInputViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/otp/model/OtpEvent;)V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 handler = reference;
@@ -1170,24 +1170,24 @@ public abstract class AppUtilsKt {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MODIFIER, materialized);
-            otpstate.OtpForm form = state.form;
+            otp.OtpContent form = state.content;
             if (form == null) {
                 composer.startReplaceGroup(1532874380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1532874381);
-                otpstate.OtpTimer timer = state.timer;
+                int timer = state.resendCountdown;
                 // dirty << 6 & 0x1f80 moves phoneMasked and requestId from slots 0 and 1 to slots
                 // 2 and 3. dirty << 18 & 0x70000000 moves onEvent from slot 3 to slot 9. These
                 // match their positions in OtpFormView.render.
-                otpform.OtpFormView.render(form, timer.seconds, phoneMasked, requestId, state.code, state.loading,
-                        timer.expired, state.canResend, state.error, onEvent, composer,
+                otpform.OtpFormView.render(form, timer, phoneMasked, requestId, state.input, state.isLoading,
+                        timer == 0, !state.isResending, state.error, onEvent, composer,
                         dirty << 18 & 0x70000000 | dirty << 6 & 0x1f80);
                 composer.end(false);
             }
             // The loading overlay, and then the message banner, are emitted after the form inside
             // the same box, so they are placed above it.
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.startReplaceGroup(1533399428);
                 overlays.LoadingOverlay.show(0, composer, null, null);
                 composer.end(false);
@@ -1195,7 +1195,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(1533440751);
                 composer.end(false);
             }
-            messages.Message message = state.message;
+            ui.model.ErrorData message = state.error;
             // Both branches open a group that shares the end below.
             if (message == null) {
                 composer.startReplaceGroup(1533463597);
@@ -1377,7 +1377,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-936450674);
                 // dirty >> 3 & 0x70 moves operator's slot (bits 7..9) to slot 1, the content
                 // description.
-                foundation.Foundation.Image(staterepo.StateHelpers.painter(iconRes, 0, composer), operator,
+                foundation.Foundation.Image(t4.g.u(iconRes, 0, composer), operator,
                         foundation.Foundation.border(clip.Clips.clip(Padding.size(root, 36.0F), shape), 0.5F,
                         colors.outline, shape), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
                 composer.end(false);
@@ -1516,7 +1516,7 @@ public abstract class AppUtilsKt {
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
             if (ownerChanged || dispatcherValue == empty) {
                 boolean isNavOwner = owner instanceof navigationevent.NavEventOwner;
-                dispatch.BackDispatcher noDispatcher = null;
+                androidx.activity.OnBackPressedDispatcher noDispatcher = null;
                 navigationevent.NavEventOwner navOwner;
                 if (isNavOwner) {
                     navOwner = (navigationevent.NavEventOwner) owner;
@@ -1532,7 +1532,7 @@ public abstract class AppUtilsKt {
                 } else {
                     backOwner = null;
                 }
-                dispatch.BackDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher()
+                androidx.activity.OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher()
                         : noDispatcher;
                 dispatcherValue = new navdispatch.EventDispatcher(navDispatcher, backDispatcher);
                 composer.updateRememberedValue(dispatcherValue);
@@ -1626,7 +1626,7 @@ public abstract class AppUtilsKt {
             Iterator iterator = builtinserializers.BuiltinSerializers.BY_CLASS.values().iterator();
             while (iterator.hasNext()) {
                 serializers.Serializer serializer = (serializers.Serializer) iterator.next();
-                if (name.equals(serializer.descriptor().serialName())) {
+                if (name.equals(serializer.getDescriptor().getSerialName())) {
                     iobuffer.Failures.illegalArgument(strings.Indents.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + name + " there already exists "
                             + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName()
@@ -1874,17 +1874,17 @@ public abstract class AppUtilsKt {
         return app.wallet2.PendingReset.done;
     }
 
-    public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithBuilder(String name,
+    public static final descriptor.ClassSerialDescriptor buildSerialDescriptorWithBuilder(String name,
             BettingComposeHelpers kind, descriptor.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
         // name must be non-blank and kind must not be CLASS.
         if (!app.text.Strings.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
-                descriptors.ClassDescriptorBuilder builder = new descriptors.ClassDescriptorBuilder(name);
+                descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
                 // builderAction runs before the element count is read, so the elements it adds are
                 // counted.
                 builderAction.invoke(builder);
-                return new descriptors.SerialDescriptorImpl(name, kind, builder.elementNames.size(),
+                return new descriptor.ClassSerialDescriptor(name, kind, builder.names.size(),
                         collections.ArrayOps.toList(typeParameters), builder);
             }
             iobuffer.Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -1894,13 +1894,13 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static descriptors.SerialDescriptorImpl buildSerialDescriptor(String name, BettingComposeHelpers kind,
+    public static descriptor.ClassSerialDescriptor buildSerialDescriptor(String name, BettingComposeHelpers kind,
             descriptor.SerialDescriptor[] typeParameters) {
         if (!app.text.Strings.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
                 // No builder action runs, so the descriptor holds only what a fresh builder has.
-                descriptors.ClassDescriptorBuilder builder = new descriptors.ClassDescriptorBuilder(name);
-                return new descriptors.SerialDescriptorImpl(name, kind, builder.elementNames.size(),
+                descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
+                return new descriptor.ClassSerialDescriptor(name, kind, builder.names.size(),
                         collections.ArrayOps.toList(typeParameters), builder);
             }
             iobuffer.Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -1940,7 +1940,7 @@ public abstract class AppUtilsKt {
         }
         navgraph.NavigatorProvider provider = builder.provider;
         navroutes.ComposeNavigator navigator = (navroutes.ComposeNavigator) provider
-                .navigator(kotlinbridge.JvmClasses.kotlinClass(navroutes.ComposeNavigator.class));
+                .navigator(kotlin.jvm.JvmClassMappingKt.getKotlinClass(navroutes.ComposeNavigator.class));
         navroutes.DestinationBuilder destination = new navroutes.DestinationBuilder(navigator, route, content);
         for (navgraph.NamedArgument argument : (List<navgraph.NamedArgument>) arguments) {
             String name = argument.name;

@@ -298,7 +298,7 @@ public final class TopUpComponents {
     }
 
     /** A bottom sheet: its content, and a "dismiss" item running onDismiss. */
-    public static void BottomSheet(bk.a_2 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
+    public static void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
             boolean fullScreen, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.dialog(onDismiss, composer, content);
     }
@@ -360,11 +360,6 @@ public final class TopUpComponents {
         y0.o_2.i(onClick, null, true, null, null, new j1.d_2(label.hashCode(), content, true), composer, 0, 0);
     }
 
-    /** The screen's main button (PrimaryButton, the name the readable files call): as primaryButton. */
-    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
-        PrimaryButton(label, (bk.a_2) onClick::invoke, modifier, enabled, loading, composer, changed, defaults);
-    }
-
     /** A card around its content (nothing is drawn). */
     public static void Card(Object modifier, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
         composeui.Ui.invoke(content, composer);
@@ -372,7 +367,7 @@ public final class TopUpComponents {
 
     /** A message banner: its text. */
     public static void MessageBanner(Object message, Object modifier, app.flow.Composer composer, int changed) {
-        composeui.Ui.text(message);
+        composeui.Ui.text(message instanceof ErrorData ? ((ErrorData) message).description : message);
     }
 
     /** The code entry (PIN or OTP digits): a field labelled by its test tag; typing hands the new code to onValueChange. */
@@ -392,7 +387,7 @@ public final class TopUpComponents {
 
     /** The screen's main button under its other name: its label, and pressing it runs onClick while it is enabled and not
      * loading (defaults bit 3: enabled, bit 4: not loading). */
-    public static void PrimaryButton(String label, bk.a_2 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, app.flow.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean busy = (defaults & 16) == 0 && loading;
         composeui.Ui.materialize(composeui.Ui.clickable(null, on && !busy ? onClick : null));
@@ -417,5 +412,11 @@ public final class TopUpComponents {
 
     /** The top-up card while there is no state to show (ScreenLambda 12): a placeholder shape, nothing is drawn. */
     public static void TopUpCard(int changed, app.flow.Composer composer) {
+    }
+
+    /** The app theme around content (AppScreens' root): app.ui.theme.AppTheme with the palette for dark; brand is the one
+     * scheme, so the scheme and the dynamic-colour flag choose nothing more. */
+    public static void appTheme(theme.ColorSchemes.Scheme scheme, boolean darkTheme, boolean dynamicColor, Object content, app.flow.Composer composer, int changed) {
+        AppTheme.AppTheme(darkTheme, content, composer, 0);
     }
 }
