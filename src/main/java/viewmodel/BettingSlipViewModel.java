@@ -8,7 +8,7 @@ import qk.e1_2;
 import qk.o0_2;
 import qk.t0_2;
 
-public final class BettingSlipViewModel extends BaseViewModel {
+public final class BettingSlipViewModel extends BaseViewModel implements app.home.HomeNavigation {
     public final e1_2 visibilityState;
     public final o0_2 uiState;
 

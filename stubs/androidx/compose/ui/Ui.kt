@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui (Modifier, Alignment) as the app's Kotlin files import it: plain values
-// (see DESIGN.md, Compose: nothing is drawn or measured).
+// (see DESIGN.md, Compose: nothing is drawn or measured). Modifier is the Java files' modifier.Modifier3 too, and
+// their p1.q_2 is a Modifier, so that a modifier passes between Kotlin and Java composables either way.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : modifier.Modifier3 {
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     companion object : Modifier {

@@ -28,6 +28,7 @@ import app.flow4.ScrollRange;
 import app.focus.FocusTarget;
 import app.graphics.PaintScope;
 import app.heartbeat.HeartbeatStore;
+import app.home.HomeNavigation;
 import app.internal.Lists;
 import app.internal.Zones;
 import kotlinx.coroutines.CoroutineScope;
@@ -423,7 +424,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return Equality.areEqual(dto.getDrawId(), trackedDraw.drawId);
             }
             case 14: {
-                viewmodel.BettingSlipViewModel home = (viewmodel.BettingSlipViewModel) this.target;
+                HomeNavigation home = (HomeNavigation) this.target;
                 GraphBuilder builder = (GraphBuilder) arg;
                 builder.getClass();
                 // Registers the top-level screens. play, results and tickets can each also be
