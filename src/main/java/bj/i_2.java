@@ -1,19 +1,26 @@
 package bj;
 
-import ui.model.ErrorData;
-
-/** The top-up screen's error dismiss (kind 2): the error's own button action runs. */
+/** Dismisses what it captured: kind 1 a betting screen notice (its error is cleared by the view model's dismissError),
+ * kind 2 the top-up screen's error (the error's own button action runs). */
 public final class i_2 implements bk.a_2 {
-    public final ErrorData error;
-    public final int kind;
+    private final Object target;
+    private final int kind;
 
-    public i_2(ErrorData error, int kind) {
-        this.error = error;
+    public i_2(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        return error.onButtonClick.get2();
+        switch (kind) {
+            case 1:
+                ((notice.Notice) target).onDismiss.a();
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                return ((ui.model.ErrorData) target).onButtonClick.get2();
+            default:
+                throw new IllegalStateException("bj.i_2 kind " + kind);
+        }
     }
 }

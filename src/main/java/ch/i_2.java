@@ -1,5 +1,6 @@
 package ch;
 
+import app.betting.BettingScreenKt;
 import app.ui.theme.AppColors;
 
 import bf.fasoloto.android.R;
@@ -7,26 +8,45 @@ import bf.fasoloto.android.R;
 import java.util.Set;
 
 /**
- * The web page sheet's content (TopUpSection): the page's address (a web view draws nothing under the Compose
- * stand-in, so its title, loading flag and progress stay as they are) and a close button running onDismiss.
+ * Two blocks under one name (the files of two versions name them alike): the restart of BettingScreenKt.BettingScreen
+ * with the arguments it was first called with (bk.p_2), and the web page sheet's content of TopUpSection (bk.q_2): the
+ * page's address (a web view draws nothing under the Compose stand-in, so its title, loading flag and progress stay as
+ * they are) and a close button running onDismiss.
  */
-public final class i_2 implements bk.q_2 {
-    public final AppColors colors;
-    public final Set allowedHosts;
-    public final String url;
-    public final b1.f1_2 title;
-    public final bk.a_2 onDismiss;
-    public final b1.f1_2 loading;
-    public final Object progress;
+public final class i_2 implements bk.p_2, bk.q_2 {
+    private bettingstate.BettingUiState state;
+    private bettingstate.BettingForm form;
+    private bettingstate.SheetVisibility sheets;
+    private String title;
+    private lottery.Lottery lottery;
+    private bk.l_2 onEvent;
+    private bk.l_2 onSlipEvent;
+    private int changed;
+
+    public String url;
+    public bk.a_2 onDismiss;
+
+    public i_2(bettingstate.BettingUiState state, bettingstate.BettingForm form, bettingstate.SheetVisibility sheets, String title,
+            lottery.Lottery lottery, bk.l_2 onEvent, bk.l_2 onSlipEvent, int changed) {
+        this.state = state;
+        this.form = form;
+        this.sheets = sheets;
+        this.title = title;
+        this.lottery = lottery;
+        this.onEvent = onEvent;
+        this.onSlipEvent = onSlipEvent;
+        this.changed = changed;
+    }
 
     public i_2(AppColors colors, Set allowedHosts, String url, b1.f1_2 title, bk.a_2 onDismiss, b1.f1_2 loading, Object progress) {
-        this.colors = colors;
-        this.allowedHosts = allowedHosts;
         this.url = url;
-        this.title = title;
         this.onDismiss = onDismiss;
-        this.loading = loading;
-        this.progress = progress;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BettingScreenKt.BettingScreen(state, form, sheets, title, lottery, onEvent, onSlipEvent, (b1.t_2) composer, b1.v_2.I(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
