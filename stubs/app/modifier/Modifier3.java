@@ -5,6 +5,4 @@ public class Modifier3 implements p1.q_2 {
     public Modifier3() {}
     /** then: nothing is laid out, so the chain keeps the later modifier where it is one of these. */
     @Override public Modifier3 then(modifier.Modifier3 p0) { return p0 instanceof Modifier3 ? (Modifier3) p0 : this; }
-    /** the same, where the later modifier is also a Kotlin Modifier (p1.q_2 is one) */
-    @Override public Modifier3 then(androidx.compose.ui.Modifier p0) { return then((modifier.Modifier3) p0); }
 }

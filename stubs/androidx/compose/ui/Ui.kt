@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui (Modifier, Alignment) as the app's Kotlin files import it: plain values
-// (see DESIGN.md, Compose: nothing is drawn or measured). Modifier is the Java files' modifier.Modifier3 too, and
-// their p1.q_2 is a Modifier, so that a modifier passes between Kotlin and Java composables either way.
+// (see DESIGN.md, Compose: nothing is drawn or measured).
 package androidx.compose.ui
 
-interface Modifier : modifier.Modifier3 {
+interface Modifier {
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     companion object : Modifier {

@@ -88,7 +88,7 @@ import theme.Shapes;
 import theme.Spacing;
 import theme.SpacingLocals;
 import app.ui.theme.StatusBarEffects;
-import theme.ThemeMode;
+import app.ui.theme.ThemeMode;
 import app.ui.theme.TopUpComponents;
 import app.ui.theme.Typography;
 import theme.TypographyLocals;
