@@ -5,7 +5,7 @@ import apicall.safeApiCall
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import app.session.TokenCache
-import app.util3.toUssdValidationState
+import app.util3.AppUtilsKt.toUssdValidationState
 import app.wallet2.PendingReset
 import app.wallet2.UnlockToken
 import app.wallet2.VerifiedReset
