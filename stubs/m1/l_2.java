@@ -4,6 +4,15 @@ package m1;
 public final class l_2 {
     private l_2() {}
 
+    /** rememberSaveableStateHolder(): one holder per call place */
+    public static e_2 f(b1.t_2 composer) {
+        Object holder = composer.L();
+        if (holder == b1.o_2.a) {
+            holder = new e_2(new java.util.HashMap());
+            composer.h0(holder);
+        }
+        return (e_2) holder;
+    }
     public static Object d(Object[] inputs, Object saver, bk.a_2 init, b1.t_2 composer, int changed) {
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= composer.f(input);

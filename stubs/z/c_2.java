@@ -8,8 +8,6 @@ public class c_2 {
     public static Object g_2 = null;
     public static z.b_2 h = new z.b_2();
     public c_2() {}
-    /** PaddingValues(start, top, end, bottom) with its defaults mask */
-    public static z.d1_2 d(float p0, float p1, float p2, float p3, int p4) { return new z.d1_2(p0, p1, p2, p3); }
     public static p1.q_2 A(p1.q_2 p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static p1.q_2 E(Object p0) { return new p1.q_2() {}; }
     public static p1.q_2 I(p1.q_2 p0, z.p1_2 p1) { return p0; }
