@@ -23,13 +23,4 @@ public final class l_2 {
         }
         return value;
     }
-    /** rememberSaveableStateHolder(): a holder of each key's state, remembered at its place in the composition. */
-    public static m1.e_2 f(b1.t_2 composer) {
-        Object held = composer.L();
-        if (held == b1.o_2.a) {
-            held = new m1.e_2(new java.util.HashMap());
-            composer.h0(held);
-        }
-        return (m1.e_2) held;
-    }
 }

@@ -22,6 +22,8 @@ public class c_2 {
     public static p1.q_2 x(p1.q_2 p0, float p1, float p2) { return p0; }
     public static p1.n_2 y(p1.q_2 p0, float p1, float p2, int p3) { return new p1.n_2() {}; }
     public static p1.q_2 z(p1.q_2 p0, float p1, float p2, float p3, float p4) { return p0; }
+    /** PaddingValues(start, top, end, bottom) (the mask marks the defaulted ones, passed as 0). */
+    public static z.d1_2 d(float start, float top, float end, float bottom, int mask) { return new z.d1_2(start, top, end, bottom); }
     /** windowInsetsPadding(modifier, insets) for one side's insets: nothing is laid out, so the modifier as it is. */
     public static p1.q_2 I(p1.q_2 p0, z.a_2 p1) { return p0; }
     /** imePadding(modifier): no keyboard is shown, so the modifier as it is. */
