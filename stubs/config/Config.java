@@ -12,4 +12,9 @@ public final class Config extends dl.c_2 {
         super(json);
         this.adapters = new registry.TypeRegistry(json.getSerializersModule());
     }
+
+    /** decodeFromString(string, deserializer) */
+    public Object decodeFromString(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return a(string, deserializer);
+    }
 }

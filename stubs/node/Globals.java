@@ -2,8 +2,8 @@
 package node;
 
 public class Globals {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static Object composerCheck = null;
-    public static Object instance = null;
+    public static Object instance = new Object();
     public Globals() {}
 }

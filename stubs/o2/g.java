@@ -2,7 +2,7 @@
 package o2;
 
 public class g {
-    public static Object l = null;
+    public static Object l = new Object();
     public g() {}
 
     // ---- members the start's files call (part-F) ----

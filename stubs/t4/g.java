@@ -1,8 +1,7 @@
 /*
  * Stand-in for the class the files name t4.g, in the part the app's shell calls: h is collectAsState and g
  * collectAsStateWithLifecycle (both hand the work to the Compose stand-in's effects), b is the app theme's
- * entry, which under the stand-in only runs its content: colors, shapes and shadows are drawing, and every
- * local the screens read has its default.
+ * entry (the app's own AppScreens.themedContent).
  */
 package t4;
 
@@ -23,10 +22,9 @@ public final class g {
         return composestub.Effects.collect(composer, flow, initial);
     }
 
-    /** The app theme (card shadow and theme mode states) around content. */
-    @SuppressWarnings("unchecked")
+    /** The app theme (card shadow and theme mode states) around content: the app's AppScreens.themedContent. */
     public static void b(Object cardShadowEnabled, Object themeMode, Object content, Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14);
+        app.ui4.AppScreens.themedContent((b1.h3_2) cardShadowEnabled, (b1.h3_2) themeMode, (j1.d_2) content, (b1.t_2) composer, changed);
     }
 
     /** an icon (a plain vector; nothing is drawn) */

@@ -2,7 +2,7 @@
 package uinode;
 
 public class Globals {
-    public static Object companion = null;
-    public static Object root = null;
+    public static Object companion = new Object();
+    public static Object root = new Object();
     public Globals() {}
 }

@@ -2,6 +2,6 @@
 package app.node;
 
 public class Globals {
-    public static Object instance = null;
+    public static Object instance = new Object();
     public Globals() {}
 }

@@ -2,6 +2,6 @@
 package app.node;
 
 public class UiNode {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public UiNode() {}
 }

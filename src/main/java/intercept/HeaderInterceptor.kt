@@ -11,7 +11,7 @@ import okhttp3.Response
  * <access token>" once a token is stored; built over the token cache, "X-Wallet-Unlock: <unlock
  * token>" while the wallet's unlock token is valid, unless the call already names one.
  */
-class HeaderInterceptor : Interceptor {
+class HeaderInterceptor : http.RequestInterceptor {
     private val preferences: PreferenceStore?
     private val tokenCache: TokenCache?
 

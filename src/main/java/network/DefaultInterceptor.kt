@@ -4,6 +4,6 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /** First of the client's interceptors; the tree shows nothing it adds, so it passes each call on. */
-class DefaultInterceptor : Interceptor {
+class DefaultInterceptor : http.RequestInterceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }

@@ -2,6 +2,6 @@
 package app.ui.node;
 
 public class Globals {
-    public static Object ROOT = null;
+    public static Object ROOT = new Object();
     public Globals() {}
 }

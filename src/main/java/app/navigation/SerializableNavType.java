@@ -9,13 +9,13 @@ import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultD
 
 import betting.ui.BettingComposeHelpers;
 
-import json.Config;
+import config.Config;
 
 import java.net.URLDecoder;
 
 import navigation.NavArgType;
 
-import serializers.ValueDeserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Navigation argument type for two parcelable models: kind 0 handles UiPlayItem, and every other
@@ -75,14 +75,14 @@ public final class SerializableNavType extends NavArgType {
             case 0 -> {
                 UiPlayItem parsedValue = null;
                 try {
-                    Config config = codec.json;
+                    Config config = codec.lazyState;
                     // The value is URL-decoded as UTF-8 before JSON parsing, so %7B in the input
                     // becomes { first.
                     String decoded = URLDecoder.decode(value, "UTF-8");
                     decoded.getClass();
                     parsedValue = (UiPlayItem) config.decodeFromString(
                             decoded,
-                            (ValueDeserializer) UiPlayItem.Companion.serializer());
+                            (DeserializationStrategy) UiPlayItem.Companion.serializer());
                 } catch (Exception e) {
                     // Swallow parse errors and fall back to an explicit null result.
                 }
@@ -97,12 +97,12 @@ public final class SerializableNavType extends NavArgType {
             default -> {
                 ResultDrawTypes parsedValue = null;
                 try {
-                    Config config = codec.json;
+                    Config config = codec.lazyState;
                     String decoded = URLDecoder.decode(value, "UTF-8");
                     decoded.getClass();
                     parsedValue = (ResultDrawTypes) config.decodeFromString(
                             decoded,
-                            (ValueDeserializer) ResultDrawTypes.Companion.serializer());
+                            (DeserializationStrategy) ResultDrawTypes.Companion.serializer());
                 } catch (Exception e) {
                     // Swallow parse errors and fall back to an explicit null result.
                 }

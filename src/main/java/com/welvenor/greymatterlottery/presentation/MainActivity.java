@@ -159,7 +159,7 @@ public final class MainActivity extends m_2 implements b_2 {
                     rememberedValue = new StartupFlow(this, null, 0);
                     composer.h0(rememberedValue);
                 }
-                v_2.g(composer, (p_2) rememberedValue, navigateToStart);
+                v_2.g(composer, (kotlin.jvm.functions.Function2) rememberedValue, navigateToStart);
             }
         } else {
             composer.R();
