@@ -61,8 +61,10 @@ class LazyListState : ticketactions.TicketHistoryActions() {
         /** collectAsLazyPagingItems(): one per call place and flow, collecting while it stays in the composition. */
         @JvmStatic
         fun collect(flow: Flow<*>, composer: app.flow.Composer): LazyListState {
+            // changed(flow) first: updateRememberedValue writes the slot read last, which must be the items' slot
+            val flowChanged = composer.changed(flow)
             var items = composer.rememberedValue()
-            if (composer.changed(flow) || items === app.flow.Composer.Empty) {
+            if (flowChanged || items === app.flow.Composer.Empty) {
                 items = LazyListState()
                 composer.updateRememberedValue(items)
             }

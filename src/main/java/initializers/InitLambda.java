@@ -3,7 +3,7 @@ package initializers;
 import app.callbacks.Supplier;
 import app.flow.ComposerUtils;
 
-/** Makes the saved state the ticket list starts with: no filter selected. */
+/** Makes the saved flag the ticket list starts with (TicketsScreenContent reads it as a Boolean): false. */
 public final class InitLambda implements Supplier {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class InitLambda implements Supplier {
 
     @Override
     public final Object invoke() {
-        return ComposerUtils.mutableStateOf(null);
+        return ComposerUtils.mutableStateOf(Boolean.FALSE);
     }
 }

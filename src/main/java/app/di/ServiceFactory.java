@@ -651,7 +651,8 @@ public final class ServiceFactory implements FactoryProvider {
             // cases 6 and 16.
             ErrorMapper errorMapper = new ErrorMapper(interceptor, threadHelper, context, formatUtils);
 
-            OtpRepository otpRepository = module.createSecondPresenter();
+            // The view model reads the stored number: OtpRepository kind 1 (kind 2 reads the operator).
+            OtpRepository otpRepository = module.createFirstPresenter();
 
             // Repository comes from this graph's provider, not the module.
             Repository repository = (Repository) graph.repository.get();

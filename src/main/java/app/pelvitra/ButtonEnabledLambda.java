@@ -11,7 +11,7 @@ import oj.y_2;
  * return a Boolean, while other ids write true into it. Pass a holder of the matching type for the
  * id.
  */
-public final class ButtonEnabledLambda implements bk.a_2 {
+public final class ButtonEnabledLambda implements bk.a_2, app.callbacks.Supplier {
 
     public final int switchId;
     public final f1_2 isBulkState;

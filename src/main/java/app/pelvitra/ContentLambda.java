@@ -5,7 +5,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 import app.crypto.cmac.PageEffectLambda;
-import app.crypto.cmac.PageSlots;
+import lazylayout.ItemContentScope;
 import app.flow.Composer;
 import app.flow.CompositionLocal;
 import app.flow.Empty;
@@ -87,7 +87,7 @@ public final class ContentLambda implements TernaryFunction {
         boolean z2 = true;
         switch (i) {
             case 0:
-                PageSlots pageSlots = (PageSlots) obj;
+                ItemContentScope pageSlots = (ItemContentScope) obj;
                 Composer composer = (Composer) obj2;
                 flags = (Integer) obj3;
                 // Throws NullPointerException on a null scope, even though the scope is not used
@@ -106,7 +106,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return unit;
             case 1:
-                PageSlots pageSlots2 = (PageSlots) obj;
+                ItemContentScope pageSlots2 = (ItemContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 flags = (Integer) obj3;
                 pageSlots2.getClass();
@@ -118,7 +118,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return unit;
             case 2:
-                PageSlots pageSlots3 = (PageSlots) obj;
+                ItemContentScope pageSlots3 = (ItemContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 flags = (Integer) obj3;
                 pageSlots3.getClass();
@@ -187,7 +187,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return unit;
             case 6:
-                PageSlots pageSlots4 = (PageSlots) obj;
+                ItemContentScope pageSlots4 = (ItemContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 flags = (Integer) obj3;
                 pageSlots4.getClass();
@@ -198,7 +198,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return unit;
             case 7:
-                PageSlots pageSlots5 = (PageSlots) obj;
+                ItemContentScope pageSlots5 = (ItemContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 flags = (Integer) obj3;
                 pageSlots5.getClass();
@@ -284,7 +284,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return unit;
             case 14:
-                PageSlots pageSlots6 = (PageSlots) obj;
+                ItemContentScope pageSlots6 = (ItemContentScope) obj;
                 Composer composer15 = (Composer) obj2;
                 flags = (Integer) obj3;
                 pageSlots6.getClass();
@@ -295,7 +295,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return unit;
             case 15:
-                PageSlots pageSlots7 = (PageSlots) obj;
+                ItemContentScope pageSlots7 = (ItemContentScope) obj;
                 Composer composer16 = (Composer) obj2;
                 flags = (Integer) obj3;
                 pageSlots7.getClass();

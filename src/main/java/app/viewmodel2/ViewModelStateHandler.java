@@ -55,7 +55,7 @@ import app.wallet2.UnlockToken;
  * branch, and stages 2 and 3 behave the same. Every other stage value falls to the default branch,
  * which expects a TopUpIntent and a PaymentViewModel receiver.
  */
-public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
+public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.callbacks.UnaryFunction {
     public final int stage;
 
     /**
@@ -64,6 +64,11 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2 {
     public ViewModelStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int stage) {
         super(arity, receiver, owner, name, signature, flags, variant);
         this.stage = stage;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return h(arg);
     }
 
     // The stage value selects which bound function this reference stands for.
