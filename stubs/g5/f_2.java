@@ -17,13 +17,14 @@ public class f_2 {
     public d5.m_2 o;
     public d5.m0_2 s = new d5.m0_2();
     public java.util.LinkedHashMap t = new java.util.LinkedHashMap();
-    /** z: the current back stack entry as a flow (currentBackStackEntryFlow); nothing posts to it here */
+    /** z: the current back stack entry as a flow (currentBackStackEntryFlow): the owner's, once there is one */
     public qk.s0 z = qk.t0_2.b(1, 0, null);
 
     public f_2() {}
 
     public f_2(d5.z_2 owner) {
         a_3 = owner;
+        z = new qk.MutableSharedFlowView((kotlinx.coroutines.flow.MutableSharedFlow) owner.currentEntryFlow);
     }
 
     public void m(String p0, navstub.Options p1) {

@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose class that the app's files name app.compose.ComposableLambda. */
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose runtime's ComposableLambdaImpl under the name app.compose.ComposableLambda
+ * (one of the line of subclasses that starts at composition.ComposableLambda). */
 package app.compose;
 
-public class ComposableLambda {
+public class ComposableLambda extends composables.ComposableLambda {
     public static Object ButtonKt = null;
     public static Object ComposerUtils = null;
     public static Object ContainerKt = null;
@@ -16,6 +17,7 @@ public class ComposableLambda {
     public static Object TicketHelpers = null;
     public static Object TicketScreens = null;
     public static Object WelcomeScreens = null;
-    public ComposableLambda() {}
-    public ComposableLambda(int p0, Object p1, boolean p2) {}
+    public ComposableLambda(int p0, Object p1, boolean p2) {
+        super(p0, p1, p2);
+    }
 }
