@@ -501,7 +501,7 @@ public abstract class PinEntryComponents {
                 rememberedMapper = new ScaleMapper(offset, 0);
                 composer.updateRememberedValue(rememberedMapper);
             }
-            Modifier3 rowModifier = Layouts.offset(taggedModifier, (UnaryFunction) rememberedMapper);
+            Modifier3 rowModifier = Layouts.offset(taggedModifier, (bk.l_2) rememberedMapper);
             float spacing = ((Dimensions) composer.consume(DimensionsProvider.local)).spacingS;
             Indicator rowPolicy = Scroller.rememberMeasurePolicy(new Sizing(spacing, new IndexSelector(13)), Alignments.center, composer, 48);
             int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
@@ -729,7 +729,7 @@ public abstract class PinEntryComponents {
                                 rememberedClick = new CallbackInvoker(onDigit, key, 1);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            Modifier3 keyModifier = Background.clickable(7, (Supplier) rememberedClick, keyBackground, false);
+                            Modifier3 keyModifier = Background.clickable(7, rememberedClick, keyBackground, false);
                             BoxMeasurePolicy keyPolicy = BoxComponents.boxMeasurePolicy(keyAlignment, false);
                             int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
                             SlotTable keyLocalScope = composer.localScope();
