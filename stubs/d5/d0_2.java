@@ -1,8 +1,9 @@
 /* Stand-in for androidx.navigation.NavOptionsBuilder under its shortened name d5.d0_2: b launchSingleTop,
+ * (also navigation.NavOptionsBuilder, the name the option blocks cast it to),
  * b(route) and a(id) popUpTo, f inclusive, g saveState. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package d5;
 
-public class d0_2 implements navstub.OptionsBuild {
+public class d0_2 extends navigation.NavOptionsBuilder {
     public boolean b;
     public boolean f;
     public boolean g;
@@ -24,8 +25,10 @@ public class d0_2 implements navstub.OptionsBuild {
 
     @Override
     public navstub.Options build() {
-        d5.c0_2 o = new d5.c0_2(b, restoreState, popUpToId, f, g, -1, -1);
-        o.popUpToRoute = popUpToRoute;
+        // the option blocks written against navigation.NavOptionsBuilder (JsonEncoder) set its names
+        navstub.Options n = super.build();
+        d5.c0_2 o = new d5.c0_2(b || n.singleTop, restoreState || n.restoreState, popUpToId != -1 ? popUpToId : n.popUpToId, f || n.inclusive, g || n.saveState, -1, -1);
+        o.popUpToRoute = popUpToRoute != null ? popUpToRoute : n.popUpToRoute;
         return o;
     }
 }
