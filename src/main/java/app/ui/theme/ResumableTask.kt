@@ -373,6 +373,19 @@ class ResumableTask private constructor(
                 (firstArg as x.j_2).b(secondArg as x.g)
                 return Unit
             }
+            29 -> {
+                // A draw reminder opened (NotificationSettingsViewModel): its draw's betting screen, as the game list's
+                // else branch below goes there.
+                val reminder = firstArg as notificationui.NotificationItem
+                val viewModel = secondArg as app.reminders.NotificationSettingsViewModel
+                val item = UiPlayItem(drawId = reminder.id, name = reminder.label, date = "", isSingleSet = false, drawEndTimeMillis = reminder.time)
+                val encoded = URLEncoder.encode(
+                    URLEncoder.encode(kotlinx.serialization.json.Json.encodeToString(UiPlayItem.serializer(), item), "UTF-8"),
+                    "UTF-8"
+                )
+                viewModel.categoryEvents.process(app.navigation2.Destination("betting/$encoded", app.callbacks.UnaryFunction { Unit }))
+                return Unit
+            }
             else -> {
                 val game = firstArg as GameItem
                 val item = UiPlayItem(
