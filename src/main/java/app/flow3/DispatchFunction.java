@@ -60,7 +60,7 @@ public final class DispatchFunction implements bk.l_2 {
                 {
                     d5.h_2 builder = (d5.h_2) obj;
                     builder.getClass();
-                    ef.a_2 value = new ef.a_2(0);
+                    app.navigation.SerializableNavType value = new app.navigation.SerializableNavType(0);
                     builder.a.c = value;
                     return unit;
                 }
