@@ -7,19 +7,16 @@ public class d0_2 extends navigation.NavOptionsBuilder {
     public boolean b;
     public boolean f;
     public boolean g;
-    public boolean restoreState;
-    private String popUpToRoute;
-    private int popUpToId = -1;
 
     public d0_2() {}
 
     public Object a(int p0) {
-        popUpToId = p0;
+        popUpTo(p0);
         return null;
     }
 
     public Object b(String p0) {
-        popUpToRoute = p0;
+        popUpTo(p0);
         return null;
     }
 
