@@ -2,7 +2,8 @@
  * b1.u_2: a composable body over two captured values, used as content (scope, composer, changed) or as a restart
  * (composer, changed). Kind 14, the closed-draw dialog's card (app/pelvitra/NotificationsScreen.java), shows
  * nothing more than its dialog does; kind 11 restarts BettingScreenKt.BettingRoute, kind 13 is BettingScreenSupport.NumbersCard's
- * content (the numbers as a chip row). The other kinds (8, 10, 22) are their callers' to write. */
+ * content (the numbers as a chip row), kind 10 the main screen's top bar (Screens.MainScreen: the bell with the unread
+ * count of the notification state, opening the sheet flag). The other kinds (8, 22) are their callers' to write. */
 package b1;
 
 public class u_2 implements bk.p_2, bk.q_2 {
@@ -39,6 +40,14 @@ public class u_2 implements bk.p_2, bk.q_2 {
     private Object body(Object composer) {
         if (kind == 13) {
             app.betting.ui2.BettingScreenSupport.ChipRow((java.util.List) first, (t_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            int unread = ((app.notifications.NotificationState) ((h3_2) first).getValue()).getUnread().size();
+            app.mapping.Screens.NotificationsHeader(unread, () -> {
+                ((f1_2) second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, (t_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {

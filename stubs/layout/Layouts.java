@@ -12,6 +12,6 @@ public class Layouts {
     public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
 
     // ---- members the start's files call (part-F) ----
-    public static modifier.Modifier3 offset(modifier.Modifier3 p0, app.callbacks.UnaryFunction p1) { return new modifier.Modifier3() {}; }
+    public static modifier.Modifier3 offset(modifier.Modifier3 p0, bk.l_2 p1) { return new modifier.Modifier3() {}; }
     public static Object spacer(app.flow.Composer p0, Object p1) { return p1; }
 }

@@ -501,7 +501,7 @@ public abstract class PinEntryComponents {
                 rememberedMapper = new ScaleMapper(offset, 0);
                 composer.updateRememberedValue(rememberedMapper);
             }
-            Modifier3 rowModifier = Layouts.offset(taggedModifier, (UnaryFunction) rememberedMapper);
+            Modifier3 rowModifier = Layouts.offset(taggedModifier, (bk.l_2) rememberedMapper);
             float spacing = ((Dimensions) composer.consume(DimensionsProvider.local)).spacingS;
             Indicator rowPolicy = Scroller.rememberMeasurePolicy(new Sizing(spacing, new IndexSelector(13)), Alignments.center, composer, 48);
             int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
