@@ -1,6 +1,7 @@
 /* Stand-in for androidx.navigation.NavOptionsBuilder under its shortened name d5.d0_2: b launchSingleTop,
- * (also navigation.NavOptionsBuilder, the name the option blocks cast it to),
- * b(route) and a(id) popUpTo, f inclusive, g saveState. Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
+ * b(route) and a(id) popUpTo, f inclusive, g saveState. The same builder reaches blocks that name it
+ * navigation.NavOptionsBuilder (one navigate call's options), so it is that class under its short names.
+ * Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package d5;
 
 public class d0_2 extends navigation.NavOptionsBuilder {
@@ -22,10 +23,9 @@ public class d0_2 extends navigation.NavOptionsBuilder {
 
     @Override
     public navstub.Options build() {
-        // the option blocks written against navigation.NavOptionsBuilder (JsonEncoder) set its names
-        navstub.Options n = super.build();
-        d5.c0_2 o = new d5.c0_2(b || n.singleTop, restoreState || n.restoreState, popUpToId != -1 ? popUpToId : n.popUpToId, f || n.inclusive, g || n.saveState, -1, -1);
-        o.popUpToRoute = popUpToRoute != null ? popUpToRoute : n.popUpToRoute;
+        navstub.Options base = super.build();
+        d5.c0_2 o = new d5.c0_2(b || base.singleTop, restoreState, base.popUpToId, f || base.inclusive, g || base.saveState, -1, -1);
+        o.popUpToRoute = base.popUpToRoute;
         return o;
     }
 }
