@@ -7,10 +7,11 @@ import app.initialdata.InitialDataEvent
 import app.initialdata.OnIgnoreButtonClick
 import app.initialdata.OnUpdateButtonClick
 import app.login.otp.OtpRepository
+import app.navigation2.Destination
 import app.navigation2.ExternalLink
-import app.navigation2.Link
 import app.navigation2.RouteDispatcher
 import app.play.NumbersPickerMapper
+import app.ui.theme.JsonEncoder
 import app.session.WalletStateManager
 import app.update.UpdateChecker
 import app.viewmodel.BaseViewModel
@@ -63,9 +64,11 @@ class MainViewModel(
         when (event) {
             is OnIgnoreButtonClick -> {
                 viewModelScope.launch {
-                    // The ignored version is snoozed (three days), and the start goes on as without an update.
+                    // The ignored version is snoozed (three days), and the start goes on as without an update,
+                    // its route in place of the prompt.
                     updateRepository.snoozeUpdate(event.recommendedAppVersion)
-                    eventRouter.process(Link(if (loginUseCase.isLoggedIn()) checkLoginState() ?: return@launch else "welcome"))
+                    val route = if (loginUseCase.isLoggedIn()) checkLoginState() ?: return@launch else "welcome"
+                    eventRouter.process(Destination(route, JsonEncoder(18)))
                 }
             }
             is GetInitialData -> {
