@@ -3,7 +3,8 @@ package p2;
 
 public class k1_2 {
     public static Object h = null;
-    public static Object i = null;
+    /** LocalFocusManager: a focus manager (no focus is kept under the stand-in) */
+    public static Object i = new composestub.Local((kotlin.jvm.functions.Function0<u1.l_2>) u1.l_2::new);
     public static Object k = null;
     public static Object n = null;
     public k1_2() {}

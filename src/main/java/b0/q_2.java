@@ -15,7 +15,7 @@ import java.time.ZoneId;
 /**
  * The screens' click handlers with three captures, chosen by kind: 4 confirms the date picker (its selected day in
  * the zone goes to the callback), 13 applies a chosen language, 15 picks an operator chip (its code goes to the
- * number field's callback), 19 is the update screen's primary button (OnUpdateButtonClick with the requirement
+ * registration form's callback as OnMnoItemClicked), 19 is the update screen's primary button (OnUpdateButtonClick with the requirement
  * level and the store link).
  */
 public final class q_2 implements bk.a_2 {
@@ -45,7 +45,7 @@ public final class q_2 implements bk.a_2 {
                 LocaleUtilsKt.applyAppLanguage((LanguageOption) first, (Context) second, (MutableState) third);
                 break;
             case 15:
-                ((bk.l_2) second).invoke(third);
+                ((bk.l_2) second).invoke(new app.registration.OnMnoItemClicked((String) third));
                 break;
             case 19:
                 ((MainViewModel) first).onEvent(new OnUpdateButtonClick((RequirementLevel) second, (String) third));

@@ -3,7 +3,7 @@ package ki;
 import app.verification.VerificationTrigger;
 import app.verification.VerificationViewModel;
 
-/** A verification screen action (kind 0 retry, 1 SMS code, 2 USSD, as VerificationSubmitContinuation numbers them). */
+/** A verification screen action, as TriggerAction numbers them (kind 0 USSD, 1 SMS code, else retry). */
 public final class d_2 implements bk.a_2 {
     public final VerificationViewModel viewModel;
     public final int kind;
@@ -15,7 +15,7 @@ public final class d_2 implements bk.a_2 {
 
     @Override
     public Object a() {
-        viewModel.handleAction(kind == 0 ? VerificationTrigger.RETRY : kind == 1 ? VerificationTrigger.SMS_REQUEST : VerificationTrigger.USSD_REQUEST);
+        viewModel.handleAction(kind == 0 ? VerificationTrigger.USSD_REQUEST : kind == 1 ? VerificationTrigger.SMS_REQUEST : VerificationTrigger.RETRY);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package qb;
 
 /**
  * One-argument callbacks that hand a screen's input to its handler, by kind: 7 wraps an OTP code as
- * profile.update.OtpCodeUpdate; 6 (screen effects), 8 (a phone number) and 15 (a top-up confirmation)
- * hand the value on as it is.
+ * profile.update.OtpCodeUpdate, 8 a phone number as the registration form's OnMsisdnUpdate; 6 (screen
+ * effects) and 15 (a top-up confirmation) hand the value on as it is.
  */
 public final class e_2 implements bk.l_2 {
     public final bk.l_2 onEvent;
@@ -16,7 +16,8 @@ public final class e_2 implements bk.l_2 {
 
     @Override
     public final Object h(Object value) {
-        onEvent.h(kind == 7 ? new profile.update.OtpCodeUpdate((String) value) : value);
+        onEvent.h(kind == 7 ? new profile.update.OtpCodeUpdate((String) value)
+                : kind == 8 ? new app.registration.OnMsisdnUpdate((String) value) : value);
         return oj.y_2.a;
     }
 }

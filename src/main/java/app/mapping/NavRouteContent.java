@@ -100,8 +100,7 @@ public final class NavRouteContent implements QuaternaryFunction {
                         it4 = new DispatchTask(context, this.navigator, nextRoute, 6);
                         $composer2.updateRememberedValue(it4);
                     }
-                    Supplier supplier2 = (Supplier) it4;
-                    PermissionScreens.NotificationPermissionSection(supplier2, $composer2, 0);
+                    PermissionScreens.NotificationPermissionSection((bk.a_2) it4, $composer2, 0);
                     return unit;
             }
         } catch (Throwable thrown) {

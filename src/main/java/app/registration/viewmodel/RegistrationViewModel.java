@@ -12,6 +12,7 @@ import app.network.DateFormats;
 import app.notification.store.WorkCoroutine;
 import app.onboarding.PinStateLambda;
 import app.play.NumbersPickerMapper;
+import app.registration.Loaded;
 import app.registration.OnHelpLinkClick;
 import app.registration.OnMnoItemClicked;
 import app.registration.OnMsisdnUpdate;
@@ -20,6 +21,7 @@ import app.registration.RegistrationEvent;
 import app.registration.RegistrationEventNone;
 import app.registration.RegistrationInput;
 import app.registration.RegistrationState;
+import app.ui.theme.MobileOperator;
 import app.ui.theme.OperatorLookup;
 import app.util2.ObjectWrapper;
 import app.viewmodel.BaseViewModel;
@@ -50,6 +52,8 @@ import qk.e1_2;
 import qk.k0_2;
 import qk.o0_2;
 import qk.t0_2;
+
+import ui.model.TextFieldData;
 
 import validation.PhoneValidator;
 
@@ -104,6 +108,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         qk.i_2 combined = t0_2.j(c2, c3, c4, c, new PinStateLambda(this, null, 3));
         PreferredProcessorStep preferredProcessorStep = new PreferredProcessorStep(this, null, 2);
         this.uiState = t0_2.x(new k0_2(combined, c5, preferredProcessorStep), q0_2.h(this), new b1_2(5000L, Long.MAX_VALUE), new RegistrationState(null, null, false, null, false, 127));
+        onIntent(new Loaded(null));
     }
 
     /**
@@ -116,6 +121,15 @@ public final class RegistrationViewModel extends BaseViewModel {
         // changing the input.
         if (event.equals(RegistrationEventNone.submit)) {
             b0_2.v(q0_2.h(this), null, null, new AuthFlowLambda(this, null, 24), 3);
+            return;
+        }
+        if (event instanceof Loaded) {
+            // The form's texts and the operators offered (those the app has a logo for).
+            StringProvider strings = this.stateFactory.resources;
+            this.errorState.setValue(new RegistrationContent(strings.c(R.string.registration_title),
+                    new TextFieldData(strings.c(R.string.registration_phone_label), strings.c(R.string.registration_phone_hint), null),
+                    new TextFieldData(0, strings.c(R.string.registration_operator_label), ""), strings.c(R.string.registration_confirm_button_title),
+                    strings.c(R.string.welcome_screen_help_button_title), strings.c(R.string.welcome_screen_help_link), new java.util.ArrayList(MobileOperator.BY_ID.keySet())));
             return;
         }
         if (event instanceof OnHelpLinkClick) {

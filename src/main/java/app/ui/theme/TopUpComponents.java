@@ -198,7 +198,8 @@ public final class TopUpComponents {
 
     /** The screen's main button: its label, and pressing it runs onClick while it is enabled and not loading. */
     public static void primaryButton(String label, bk.a_2 onClick, p1.q_2 modifier, boolean enabled, boolean loading, b1.t_2 composer, int changed, int defaults) {
-        button(label, enabled && !loading ? onClick : () -> kotlin.Unit.INSTANCE, composer);
+        // defaults: bit 3 set takes enabled as true, bit 4 set takes loading as false.
+        button(label, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading) ? onClick : () -> kotlin.Unit.INSTANCE, composer);
     }
 
     /** A phone number field with its country flag: its label and value; typing hands the new text to onValueChange. */

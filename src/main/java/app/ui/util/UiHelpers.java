@@ -62,7 +62,7 @@ import app.ui.theme.TopUpComponents;
 
 import app.pinlogin.PinLoginState;
 
-import app.verification.VerificationUiState;
+import app.verification.VerificationMethodState;
 import app.verification.VerificationViewModel;
 
 import m2.p0_2;
@@ -1107,9 +1107,9 @@ public abstract class UiHelpers {
                 composer.h0(maskedCached);
             }
             String maskedContact = (String) maskedCached;
-            boolean isLoading = ((VerificationUiState) uiState.getValue()).isLoading;
-            boolean isVerified = ((VerificationUiState) uiState.getValue()).isVerified;
-            String error = ((VerificationUiState) uiState.getValue()).error;
+            boolean isLoading = ((VerificationMethodState) uiState.getValue()).isUssdLoading;
+            boolean isVerified = ((VerificationMethodState) uiState.getValue()).isSmsLoading;
+            String error = ((VerificationMethodState) uiState.getValue()).error;
             boolean firstChanged = composer.h(resolvedViewModel);
             Object firstCached = composer.L();
             if (firstChanged || firstCached == empty) {
