@@ -5,7 +5,7 @@ import config.ConfigSource;
 /**
  * The graph's text rules, by kind: kind 0, the e-mail rule of the wallet registration and profile forms (their
  * Lookup), passes an address (name@domain.tld); the others pass a text of digits only (an edited number, kind 1, is
- * kept only when it does).
+ * kept only when it does); kind 2, the registration's complete number, takes exactly 8 of them.
  */
 public final class Pattern implements ConfigSource {
     public final int kind;
@@ -20,6 +20,9 @@ public final class Pattern implements ConfigSource {
     public boolean matches(CharSequence text) {
         if (kind == 0) {
             return EMAIL.matcher(text).matches();
+        }
+        if (kind == 2 && text.length() != 8) {
+            return false;
         }
         for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) < '0' || text.charAt(i) > '9') {

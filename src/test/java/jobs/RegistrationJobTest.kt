@@ -1,0 +1,105 @@
+package jobs
+
+import android.app.Activity
+import android.preference.PreferenceManager
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import composestub.ScreenRecord
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.LottoServer
+
+/**
+ * Registration from the welcome screen, as a new user goes through it in the app's activity against the
+ * server replacement: number and operator, verification method, the SMS code, then the next step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationJobTest {
+    private val server = LottoServer()
+    private val printed = ByteArrayOutputStream()
+    private val out = System.out
+
+    @Before
+    fun setUp() {
+        server.start(8085)
+        System.setOut(PrintStream(printed, true))
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+    }
+
+    @After
+    fun tearDown() {
+        System.setOut(out)
+        server.stop()
+    }
+
+    /** The screen once it has stayed the same for a few rounds (answers come back from other threads). */
+    private fun screen(): String {
+        var last = ""
+        var same = 0
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            ScreenRecord.settle.run()
+            val now = ScreenRecord.dump()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same == 3) break
+            Thread.sleep(50)
+        }
+        return last
+    }
+
+    private fun press(label: String) = assertTrue(label, ScreenRecord.press(label)).also { screen() }
+    private fun type(field: String, text: String) = assertTrue(field, ScreenRecord.type(field, text)).also { screen() }
+    private fun smsCode() = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
+
+    private fun toVerificationMethod(number: String) {
+        screen()
+        press("Register")
+        type("Enter your phone number", number)
+        assertTrue(screen().contains("button: (o) Orange"))
+        press("Continue")
+    }
+
+    @Test
+    fun aNewUserSignsInWithTheSmsCode() {
+        toVerificationMethod("70123456")
+        press("Receive a code by SMS")
+        type("Verification code", smsCode())
+        press("Confirm")
+        assertTrue(screen(), screen().contains("Activez les notifications"))
+        val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), 0)
+        assertFalse((prefs.get(PrefKey.accessToken, "") as String).isEmpty())
+    }
+
+    @Test
+    fun anIncompleteNumberIsRefusedWithTheScreensMessage() {
+        screen()
+        press("Register")
+        type("Enter your phone number", "7012")
+        press("Continue")
+        assertTrue(screen().contains("text: 4 digits missing"))
+        assertTrue(screen().contains("field: Enter your phone number = 7012"))
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndTheUserStaysOnTheCodeScreen() {
+        toVerificationMethod("70123457")
+        press("Receive a code by SMS")
+        type("Verification code", if (smsCode() == "000000") "111111" else "000000")
+        press("Confirm")
+        assertTrue(screen().contains("Code OTP incorrect"))
+        assertTrue(screen().contains("button: Confirm"))
+    }
+}
