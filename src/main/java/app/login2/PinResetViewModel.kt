@@ -80,6 +80,51 @@ class PinResetViewModel(
     }
 
 
+    /**
+     * The forgot-PIN screen's events, by the step it shows: the birth date (8 digits) and its submit (9; 10 by SMS
+     * and 11 by USSD on the choice step), the code (sent once complete, 6; 5 on submit; a resend asks again), the new
+     * PIN then its confirmation (6 digits each: 7 opens the confirmation, 8 sets the PIN; the first event of a PIN
+     * step is its delete key), back (3) and done (4).
+     */
+    fun onEvent(event: forgotpin.ForgotPinEvent) {
+        val state = uiState.value
+        val action = when (event) {
+            is forgotpin.OnDobInputChanged -> {
+                val dob = event.input.filter(Char::isDigit).take(8)
+                uiState.update { it.copy(dobInput = dob, isDobComplete = dob.length == 8, dobErrorMessage = null) }
+                return
+            }
+            is forgotpin.OnOtpUpdate -> {
+                val otp = event.otp.take(6)
+                uiState.update { it.copy(otpInput = otp, otpErrorMessage = null) }
+                if (otp.length < 6) return
+                6
+            }
+            is forgotpin.OnPinDigitClick -> {
+                val confirm = state.step == ForgotPinStep.CONFIRM_PIN
+                val pin = (if (confirm) state.confirmPinInput else state.newPinInput) + event.digit
+                if (pin.length > 6) return
+                uiState.update { if (confirm) it.copy(confirmPinInput = pin) else it.copy(newPinInput = pin, pinErrorMessage = null) }
+                if (pin.length < 6) return
+                if (confirm) 8 else 7
+            }
+            forgotpin.ForgotPinEventFirst -> {
+                uiState.update {
+                    if (state.step == ForgotPinStep.CONFIRM_PIN) it.copy(confirmPinInput = it.confirmPinInput.dropLast(1))
+                    else it.copy(newPinInput = it.newPinInput.dropLast(1))
+                }
+                return
+            }
+            forgotpin.PinValidator -> if (state.step == ForgotPinStep.VALIDATION_CHOICE) 10 else 9
+            forgotpin.Cancellable -> 11
+            forgotpin.ForgotPinEventFourth -> 5
+            forgotpin.ProviderHolder -> if (state.resendCountdown > 0) return else 10
+            forgotpin.ForgotPinEventThird -> 4
+            else -> 3
+        }
+        viewModelScope.launch { PinLoginAction(this@PinResetViewModel, action).invoke() }
+    }
+
     /* ── Étape DOB ─────────────────────────────────────── */
 
     suspend fun verifyBirthDate() {
