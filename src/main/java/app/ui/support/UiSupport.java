@@ -736,7 +736,7 @@ public abstract class UiSupport {
             Object autofillCallback = composer.rememberedValue();
             Sentinel empty = EmptySlot.EMPTY;
             if (codeCallbackChanged != 0 || autofillCallback == empty) {
-                autofillCallback = new EventMapper(onCodeChange, 22);
+                autofillCallback = (UnaryFunction) new EventMapper(onCodeChange, 22)::invoke;
                 composer.updateRememberedValue(autofillCallback);
             }
             OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
@@ -954,7 +954,7 @@ public abstract class UiSupport {
             Object autofillCallback = composer.rememberedValue();
             Sentinel empty = EmptySlot.EMPTY;
             if (autofillChanged != 0 || autofillCallback == empty) {
-                autofillCallback = new EventMapper(onAction, 14);
+                autofillCallback = (UnaryFunction) new EventMapper(onAction, 14)::invoke;
                 composer.updateRememberedValue(autofillCallback);
             }
             OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
@@ -1228,7 +1228,7 @@ public abstract class UiSupport {
             int codeCallbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object autofillCallback = composer.rememberedValue();
             if (codeCallbackChanged != 0 || autofillCallback == EmptySlot.EMPTY) {
-                autofillCallback = new EventMapper(onCodeChange, 9);
+                autofillCallback = (UnaryFunction) new EventMapper(onCodeChange, 9)::invoke;
                 composer.updateRememberedValue(autofillCallback);
             }
             OtpAutofillUtils.autofillOtp((UnaryFunction) autofillCallback, (runtime.UiComposer) composer, 0);
