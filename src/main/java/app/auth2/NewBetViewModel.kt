@@ -206,9 +206,11 @@ class NewBetViewModel(
 
     init {
         viewModelScope.launch {
-            // Builds the default slip on start. The empty label matches no option, so the first
-            // option is used. When no draw argument or options are available, nothing is stored.
+            // Builds the default slip on start and makes it the current one. The empty label matches
+            // no option, so the first option is used. When no draw argument or options are
+            // available, nothing is stored.
             buildBetState(selectedOptionLabel = "")?.let { (bettingSlipData, _) ->
+                stateFlow.value = bettingSlipData
                 updateDrawDetails(bettingSlipData)
             }
         }
@@ -521,8 +523,9 @@ class NewBetViewModel(
             is BettingSlipDismissEvent -> {
                 viewModelScope.launch {
                     // A dismissed slip is replaced by a fresh default slip with a newly generated
-                    // id.
+                    // id, which becomes the current one.
                     buildBetState(selectedOptionLabel = "")?.let { (bettingSlipData, _) ->
+                        stateFlow.value = bettingSlipData
                         updateDrawDetails(bettingSlipData)
                     }
                 }
