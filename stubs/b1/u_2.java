@@ -45,11 +45,10 @@ public class u_2 implements bk.p_2, bk.q_2 {
         }
         if (kind == 10) {
             int count = ((app.notifications.NotificationState) ((h3_2) first).getValue()).data.size();
-            String label = composeui.Ui.string(bf.fasoloto.android.R.string.notifications_title, composer) + " (" + count + ")";
-            composestub.ScreenRecord.clickable(label, () -> {
+            app.mapping.Screens.NotificationsHeader(count, () -> {
                 ((f1_2) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, (t_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {
