@@ -80,7 +80,7 @@ class PurchaseJobTest {
     @Test fun refusedPurchasesAndBetRules() {
         assertEquals(1003, refusal(openDraw, slip("1,2", 20000)))      // the seeded wallet holds 15 000 FCFA
         assertEquals(1000, refusal(openDraw, slip("1,2,3", 100)))      // TWO_N simple takes two numbers
-        assertEquals(1000, refusal(openDraw, slip("1,2", 125)))        // off the stake base of 50
+        assertEquals(1000, refusal(openDraw, slip("1,2", 150)))        // off the stake base of 100
         assertEquals(1000, refusal(openDraw, slip("1,2", 60000)))      // above the maximum stake
         assertEquals(1008, refusal("LUN-20260105", slip("1,2", 100)))  // a closed draw
     }

@@ -447,6 +447,7 @@ class NewBetViewModel(
         pendingJob?.cancel()
         pendingJob = viewModelScope.launch {
             screenState.value.onBettingSlipChanged(newBettingSlipData)
+            gameForm.price()
         }
     }
 

@@ -12,7 +12,7 @@ public final class SubmitCombinationsContinuation extends c_2 {
    public int label;
    public final ResultHolder holder;
 
-   public SubmitCombinationsContinuation(ResultHolder holder, c_2 completion) {
+   public SubmitCombinationsContinuation(ResultHolder holder, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.holder = holder;
    }

@@ -140,7 +140,7 @@ db.a0_2.y((db.a0_2) builder.o, asList);
 return (db.a0_2) builder.i();
 }
 
-public final Object submitCombinations(ArrayList<BettingSlipCombination> arrayList, uj.c_2 continuation) {
+public final Object submitCombinations(ArrayList<BettingSlipCombination> arrayList, kotlin.coroutines.Continuation continuation) {
 // Reuses the caller's frame when resuming, otherwise starts a new one.
 SubmitCombinationsContinuation frame;
 // The sign bit marks a resumed frame and is cleared before dispatching on the label. Label 0
