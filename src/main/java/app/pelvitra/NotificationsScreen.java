@@ -97,6 +97,11 @@ public final class NotificationsScreen implements bk.p_2 {
         this.capture3 = fourth;
     }
 
+    /** Case 15 as AnimatedContent's content (scope, target state, composer, changed): the first two are not read. */
+    public final Object invoke(Object scope, Object targetState, Object composerArg, Object changedArg) {
+        return g(composerArg, changedArg);
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         // Ids 0 to 16 and 17 have their own case. Any other id, negative ones included, falls to

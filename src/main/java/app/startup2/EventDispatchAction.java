@@ -37,13 +37,18 @@ import y0.r2;
  * Sends one fixed event to dispatcher on each invoke, chosen by eventIndex. Callers pass fixed
  * indices, so reordering or renumbering the cases changes which event they send.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements bk.a_2 {
     public final int eventIndex;
     public final Function1 dispatcher;
 
     public EventDispatchAction(Function1 dispatcher, int eventIndex) {
         this.eventIndex = eventIndex;
         this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

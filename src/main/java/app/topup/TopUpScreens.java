@@ -182,7 +182,7 @@ public abstract class TopUpScreens {
             }
             // Keyed on the current IME visibility, so the effect restarts every time the keyboard
             // shows or hides.
-            v_2.g(composer, (bk.p_2) effect, imeVisible);
+            v_2.g(composer, effect, imeVisible);
             b0_2 fillMaxSize = l1_2.c;
             long background = colors.colorBackground;
             k0_2 rectangleShape = w1.b0_2.b;
@@ -605,7 +605,7 @@ public abstract class TopUpScreens {
             // The method reference to onEvent is rebuilt only when the view model instance
             // changes, so TopUpScreen keeps getting the same callback otherwise.
             if (viewModelChanged || onEvent == b1.o_2.a) {
-                t.b_2 reference = new t.b_2(1, paymentViewModel2, PaymentViewModel.class, "onEvent",
+                app.viewmodel2.ViewModelStateHandler reference = new app.viewmodel2.ViewModelStateHandler(1, paymentViewModel2, PaymentViewModel.class, "onEvent",
                         "onEvent(Lcom/welvenor/greymatterlottery/presentation/feature/topup/model/TopUpEvent;)V", 0, 0,
                         6);
                 composer.h0(reference);
