@@ -4,8 +4,10 @@
 package p2;
 
 public class k1_2 {
-    public static Object h = new composestub.Local((kotlin.jvm.functions.Function0<Object>) m3.c_2::new);
-    public static Object i = new composestub.Local((kotlin.jvm.functions.Function0<Object>) u1.l_2::new);
+    /** LocalDensity: a density (nothing is measured here). */
+    public static b1.i3_2 h = new b1.i3_2((kotlin.jvm.functions.Function0<Object>) m3.c_2::new);
+    /** LocalFocusManager: a focus manager (nothing takes focus here). */
+    public static b1.i3_2 i = new b1.i3_2((kotlin.jvm.functions.Function0<Object>) u1.l_2::new);
     public static Object k = null;
     public static Object n = null;
     public k1_2() {}

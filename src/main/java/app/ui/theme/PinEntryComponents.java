@@ -729,7 +729,7 @@ public abstract class PinEntryComponents {
                                 rememberedClick = new CallbackInvoker(onDigit, key, 1);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            Modifier3 keyModifier = Background.clickable(7, (Supplier) rememberedClick, keyBackground, false);
+                            Modifier3 keyModifier = Background.clickable(7, rememberedClick, keyBackground, false);
                             BoxMeasurePolicy keyPolicy = BoxComponents.boxMeasurePolicy(keyAlignment, false);
                             int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
                             SlotTable keyLocalScope = composer.localScope();
