@@ -24,8 +24,8 @@ public class d0_2 extends navigation.NavOptionsBuilder {
     public navstub.Options build() {
         // the option blocks written against navigation.NavOptionsBuilder (JsonEncoder) set its names
         navstub.Options n = super.build();
-        d5.c0_2 o = new d5.c0_2(b || n.singleTop, restoreState || n.restoreState, popUpToId != -1 ? popUpToId : n.popUpToId, f || n.inclusive, g || n.saveState, -1, -1);
-        o.popUpToRoute = popUpToRoute != null ? popUpToRoute : n.popUpToRoute;
+        d5.c0_2 o = new d5.c0_2(b || n.singleTop, n.restoreState, n.popUpToId, f || n.inclusive, g || n.saveState, -1, -1);
+        o.popUpToRoute = n.popUpToRoute;
         return o;
     }
 }

@@ -281,14 +281,16 @@ public final class TopUpComponents {
         composeui.Ui.text(label);
     }
 
-    /** A confirmation dialog: its title and text, OK runs onConfirm, dismissing runs onDismiss. */
+    /** The top-up amount field (its callers: TopUpScreenContent, ScreenContent 2): the value, onAction takes the typed
+     * text, onConfirm and onDismiss are told of focus gained and lost (EventDispatchAction 26, 27) around each edit. */
     public static void ConfirmDialog(String title, Object onAction, Object modifier, Object contentModifier, String description,
             Object onConfirm, Object onDismiss, app.flow.Composer composer, int changed) {
-        composeui.Ui.text(title);
-        composeui.Ui.text(description);
-        composeui.Ui.materialize(composeui.Ui.clickable(null, onConfirm));
-        composeui.Ui.text("OK");
-        composeui.Ui.dialog(onDismiss, composer);
+        composestub.ScreenRecord.field("amount", title, v -> {
+            composestub.Fn.call(onConfirm);
+            composestub.Fn.call(onAction, v);
+            composestub.Fn.call(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The screen's title (its modifier and the optional subtitle slot as given). */
