@@ -1473,7 +1473,7 @@ public abstract class TransactionsScreenKt {
                 composer.h0(scrollBlock);
                 scrollEffect = scrollBlock;
             }
-            v_2.g(composer, (bk.p_2) scrollEffect, listState);
+            v_2.g(composer, scrollEffect, listState);
             long background = colors.colorBackground;
             long surface = colors.colorSurface;
             StatusBarEffects.applyStatusBar(background, new u_2(surface), composer, 0, 0);

@@ -1,0 +1,135 @@
+package jobs
+
+import android.app.Activity
+import apicall.safeApiCall
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import app.session.TokenCache
+import app.wallet2.UnlockToken
+import auth.network.AuthApi
+import authremote.AuthRemoteDataSource
+import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
+import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterConfirmRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
+import composestub.ScreenRecord
+import id.ApiSuccess
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import remote.WalletService
+import server.LottoServer
+
+/**
+ * The wallet jobs from the program's start (MainActivity, the app's graph, the server replacement): a device
+ * signed in before (number, operator and tokens stored as sign-in stores them) opens the wallet tab once its
+ * wallet is made and unlocked with its PIN, then tops up and withdraws through the screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    private val server = LottoServer()
+    private val printed = ByteArrayOutputStream()
+    private val out = System.out
+    private val graph get() = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
+    private lateinit var wallet: WalletService
+
+    @Before
+    fun setUp() = runBlocking {
+        server.start(8085)
+        System.setOut(PrintStream(printed, true))
+        val auth = AuthRemoteDataSource(graph.authApiProvider.get() as AuthApi, Dispatchers.IO)
+        auth.generateOtp(NetworkGenerateOtpRequest("70222333", "MOOV", null))
+        val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70222333", smsCode())) } as ApiSuccess).value.toDomain()!!
+        val prefs = graph.preferenceStore.get() as PreferenceStore
+        prefs.put(PrefKey.msisdnKey, "70222333")
+        prefs.put(PrefKey.mnoKey, "MOOV")
+        prefs.put(PrefKey.accessToken, session.accessToken)
+        prefs.put(PrefKey.refreshToken, session.refreshToken)
+        wallet = graph.walletApiProvider.get() as WalletService
+    }
+
+    @After
+    fun tearDown() {
+        System.setOut(out)
+        server.stop()
+    }
+
+    private fun smsCode() = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
+
+    /** Starts the app (no wallet yet: the tabs), then the wallet is made and unlocked, and the wallet tab opened. */
+    private fun walletTab(): String = runBlocking {
+        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+        screen()
+        wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "1234", "1234"))
+        wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
+        val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
+        (graph.tokenCacheProvider.get() as TokenCache).token =
+            UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
+        press("Portefeuille")
+    }
+
+    /** The screen once it has settled (answers from the server arrive on other threads). */
+    private fun screen(): String {
+        var last = ""
+        var same = 0
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            ScreenRecord.settle.run()
+            val now = ScreenRecord.dump()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same >= 3) break
+            Thread.sleep(50)
+        }
+        return last
+    }
+
+    private fun press(label: String): String {
+        assertTrue("no item $label", ScreenRecord.press(label))
+        return screen()
+    }
+
+    private fun type(field: String, text: String): String {
+        assertTrue("no field $field", ScreenRecord.type(field, text))
+        return screen()
+    }
+
+    @Test
+    fun topUpWithinTheAmountBoundsCreditsTheWallet() {
+        val tab = walletTab()
+        assertTrue(tab, tab.contains("text: Solde: 0") && tab.contains("text: 500") && tab.contains("text: 70222333"))
+        press("Recharger")
+        type("amount", "150")
+        assertFalse(press("Créditer mon portefeuille").contains("crédité"))
+        type("amount", "1500")
+        val outcome = press("Créditer mon portefeuille")
+        assertTrue(outcome, outcome.contains("text: Votre portefeuille a été crédité de 1500 FCFA"))
+        assertEquals(1500L, server.wallets["70222333"]!!.balance)
+    }
+
+    @Test
+    fun withdrawAsksForThePinOnlyWithinTheAmountBounds() {
+        walletTab()
+        press("Retirer")
+        type("Montant à retirer", "200000")
+        assertFalse(press("Action confirm").contains("field: Enter your wallet password"))
+        type("Montant à retirer", "1000")
+        assertTrue(press("Action confirm").contains("field: Enter your wallet password"))
+    }
+}
