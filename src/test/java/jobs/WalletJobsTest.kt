@@ -84,17 +84,17 @@ class WalletJobsTest {
         press("Portefeuille")
     }
 
-    /** The screen once it has settled (answers from the server arrive on other threads). */
-    private fun screen(): String {
+    /** The screen once it has settled (answers from the server arrive on other threads), or once it shows [awaited]. */
+    private fun screen(awaited: String? = null): String {
         var last = ""
         var same = 0
-        for (i in 0 until 60) {
+        for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
             ScreenRecord.settle.run()
             val now = ScreenRecord.dump()
             same = if (now == last) same + 1 else 0
             last = now
-            if (same >= 3) break
+            if (if (awaited != null) now.contains(awaited) else same >= 3) break
             Thread.sleep(50)
         }
         return last
@@ -118,7 +118,8 @@ class WalletJobsTest {
         type("amount", "150")
         assertFalse(press("Créditer mon portefeuille").contains("crédité"))
         type("amount", "1500")
-        val outcome = press("Créditer mon portefeuille")
+        assertTrue(ScreenRecord.press("Créditer mon portefeuille"))
+        val outcome = screen("crédité")
         assertTrue(outcome, outcome.contains("text: Votre portefeuille a été crédité de 1500 FCFA"))
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
     }
