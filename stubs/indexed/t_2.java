@@ -1,15 +1,8 @@
-// Stands in for paging's LoadState.NotLoading under the name the app's files use: b is Incomplete, c Complete.
+// Stands in for paging's LoadState.Loading under the name the app's files use (b is the object; ResultsScreenKt,
+// ButtonEnabledLambda and TicketsScreenContent test "loading" as instanceof t_2 or equality with t_2.b).
 package indexed;
 
-public final class t_2 extends v_2 {
-    public static final t_2 b = new t_2(false);
-    public static final t_2 c = new t_2(true);
-
-    public t_2(boolean endOfPaginationReached) { super(endOfPaginationReached); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof t_2 && ((t_2) other).a == a; }
-
-    @Override
-    public int hashCode() { return Boolean.hashCode(a); }
+public final class t_2 extends v_2 implements pagingstate.LoadingState {
+    public static final t_2 b = new t_2();
+    private t_2() { super(false); }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class b_2 extends paging.PagingItems implements app.paging.ItemSource {
     public final List<Object> items = new ArrayList<>();
     public Runnable refresh = () -> { };
-    public indexed.LoadStates loadStates = new indexed.LoadStates(indexed.t_2.b, indexed.t_2.b, indexed.t_2.b);
+    public indexed.LoadStates loadStates = new indexed.LoadStates(indexed.u_2.b, indexed.u_2.b, indexed.u_2.b);
 
     public Object a(int index) { return items.get(index); }
     public int b() { return items.size(); }

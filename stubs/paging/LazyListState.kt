@@ -41,9 +41,9 @@ class LazyListState : ticketactions.TicketHistoryActions() {
     fun getLoadStates(): indexed.LoadStates = c()
 
     private fun of(state: LoadState): indexed.v_2 = when (state) {
-        is LoadState.Loading -> indexed.u_2.b
+        is LoadState.Loading -> indexed.t_2.b
         is LoadState.Error -> indexed.s_2(state.error)
-        else -> if (state.endOfPaginationReached) indexed.t_2.c else indexed.t_2.b
+        else -> if (state.endOfPaginationReached) indexed.u_2.c else indexed.u_2.b
     }
 
     @Suppress("UNCHECKED_CAST")
