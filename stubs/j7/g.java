@@ -34,11 +34,23 @@ public final class g {
     }
 
     /* As app/payment/summary/TransactionsScreenKt.java calls it under this name: LazyColumn(modifier, state,
-     * contentPadding, ..., content), whose builder runs with a fresh list scope. */
+     * contentPadding, ..., content). Its builder fills the list's interval content (app.crypto.cmac.PageCompositionHolder,
+     * the scope its builder casts to), each item in an item scope (PageSlots); nothing is measured, so every item is composed, in order, each in its own group. */
     public static void g(p1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object flingBehavior, bk.l_2 content, b1.t_2 composer, int changed,
             int defaults) {
-        composeui.LazyScope.list(content, composer);
+        app.retry.e1_2 intervals = new app.crypto.cmac.PageCompositionHolder(content).pageMeasureState;
+        Object itemScope = new app.crypto.cmac.PageSlots();
+        app.flow.Composer c = (app.flow.Composer) (Object) composer;
+        for (int index = 0; index < intervals.b; index++) {
+            app.retry.i_2 interval = intervals.d(index);
+            c.startGroupWithKey("item-" + index);
+            try {
+                composestub.Fn.call(interval.c.q, itemScope, index - interval.a, composer, 0);
+            } finally {
+                c.endGroup();
+            }
+        }
     }
 
     /** BackHandler(enabled, onBack) (defaults bit 1: enabled): while it is composed and enabled, the activity's back

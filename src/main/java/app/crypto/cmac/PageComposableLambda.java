@@ -24,7 +24,7 @@ public final class PageComposableLambda implements bk.r_2 {
         switch (this.kind) {
             case 0:
                 j1.d_2 lambda = (j1.d_2) this.captured;
-                PageSlots anchor = (PageSlots) obj;
+                Object anchor = obj;
                 b1.t_2 composer = (b1.t_2) obj3;
                 int changed = (Integer) obj4;
                 // When bits 1 and 2 are clear, the composer is asked about anchor: 4 is recorded

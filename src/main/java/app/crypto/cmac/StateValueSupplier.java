@@ -11,13 +11,18 @@ import java.util.List;
  * Each instance runs one body, chosen by kind. Kinds with identical bodies are still separate
  * numbers, so renumbering changes what callers get.
  */
-public final class StateValueSupplier implements a_2 {
+public final class StateValueSupplier implements a_2, app.callbacks.Supplier {
     public final int kind;
     public final f1_2 state;
 
     public StateValueSupplier(f1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

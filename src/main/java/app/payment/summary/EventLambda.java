@@ -11,13 +11,18 @@ import oj.y_2;
  * index 0 sends ClearFiltersAction, and every other index sends ClearDateAction. Both use the
  * shared INSTANCE objects rather than allocating new actions.
  */
-public final class EventLambda implements bk.a_2 {
+public final class EventLambda implements bk.a_2, app.callbacks.Supplier {
     public final int index;
     public final TransactionsViewModel viewModel;
 
     public EventLambda(TransactionsViewModel transactionsViewModel, int index) {
         this.index = index;
         this.viewModel = transactionsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
