@@ -21,6 +21,11 @@ public final class StateValueSupplier implements a_2, app.callbacks.Supplier {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         int kind = this.kind;
         Object result = null;
