@@ -2,7 +2,8 @@
  * b1.u_2: a composable body over two captured values, used as content (scope, composer, changed) or as a restart
  * (composer, changed). Kind 14, the closed-draw dialog's card (app/pelvitra/NotificationsScreen.java), shows
  * nothing more than its dialog does; kind 11 restarts BettingScreenKt.BettingRoute, kind 13 is BettingScreenSupport.NumbersCard's
- * content (the numbers as a chip row). The other kinds (8, 10, 22) are their callers' to write. */
+ * content (the numbers as a chip row), kind 10 Screens.MainScreen's top bar (the bell with the unread count, opening the
+ * notification sheet). The other kinds (8, 22) are their callers' to write. */
 package b1;
 
 public class u_2 implements bk.p_2, bk.q_2 {
@@ -42,6 +43,11 @@ public class u_2 implements bk.p_2, bk.q_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            int unread = ((app.notifications.NotificationState) ((h3_2) first).getValue()).getUnread().size();
+            app.mapping.Screens.NotificationsHeader(unread, new b0.p_2(second, 25), (t_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("b1.u_2 kind " + kind);

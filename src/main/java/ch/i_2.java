@@ -45,6 +45,8 @@ public final class i_2 implements bk.p_2, bk.q_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
+        // The sheet's content is called as a plain (composer, changed) content too.
+        if (url != null) return e(composeui.Scope.INSTANCE, composer, changedArg);
         BettingScreenKt.BettingScreen(state, form, sheets, title, lottery, onEvent, onSlipEvent, (b1.t_2) composer, b1.v_2.I(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

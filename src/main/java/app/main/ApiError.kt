@@ -1,7 +1,8 @@
 package app.main
 
-import app.navigation2.Link
+import app.navigation2.Destination
 import app.startup.StartupRouter
+import app.ui.theme.JsonEncoder
 import com.welvenor.greymatterlottery.presentation.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,6 +18,7 @@ class ApiError(
     override suspend fun emit(value: Unit) {
         val router = activity.viewModelFactoryHolder.value as StartupRouter
         val route = router.resolvePostLoginRoute() ?: return
-        activity.navigator.process(Link(route))
+        // A route of the graph, not a link; the stack is cleared as for the first screen after sign-in.
+        activity.navigator.process(Destination(route, JsonEncoder(18)))
     }
 }

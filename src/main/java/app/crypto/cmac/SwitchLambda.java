@@ -11,7 +11,7 @@ import app.bundle.BundleErrors;
 import app.bundle.BundleReader;
 import app.codec.TripleSerializer;
 import app.collections.ObjectCollector;
-import app.compose.ComposableLambda;
+import composables.ComposableLambda;
 import kotlin.Unit;
 import app.deque.EntryDeque;
 import app.stream.DependencyContainer;
