@@ -1,6 +1,7 @@
 /* Stand-in for androidx.navigation.NavOptionsBuilder under its shortened name d5.d0_2: b launchSingleTop,
- * b(route) and a(id) popUpTo, f inclusive, g saveState; the same builder the Kotlin-side blocks know as
- * navigation.NavOptionsBuilder (one builder: either kind of block runs on it). Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
+ * b(route) and a(id) popUpTo, f inclusive, g saveState. The same builder reaches blocks that name it
+ * navigation.NavOptionsBuilder (one navigate call's options), so it is that class under its short names.
+ * Part of the navigation stand-in (see DESIGN.md, Compose; navstub/ holds the working core). */
 package d5;
 
 public class d0_2 extends navigation.NavOptionsBuilder {
@@ -22,9 +23,9 @@ public class d0_2 extends navigation.NavOptionsBuilder {
 
     @Override
     public navstub.Options build() {
-        navstub.Options set = super.build();
-        d5.c0_2 o = new d5.c0_2(b || set.singleTop, set.restoreState, set.popUpToId, f || set.inclusive, g || set.saveState, -1, -1);
-        o.popUpToRoute = set.popUpToRoute;
+        navstub.Options base = super.build();
+        d5.c0_2 o = new d5.c0_2(b || base.singleTop, restoreState, base.popUpToId, f || base.inclusive, g || base.saveState, -1, -1);
+        o.popUpToRoute = base.popUpToRoute;
         return o;
     }
 }
