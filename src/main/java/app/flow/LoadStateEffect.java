@@ -17,7 +17,7 @@ import pagingstate.LoadingState;
 /**
  * The ticket list's effect keyed on the refresh load state: a refresh that starts reports
  * SimpleEvent.first; one that fails reports OnErrorOccurred with a retry through the list; one that
- * ends after a start it saw reports OnLoadingFinished with the item count.
+ * ends after a start it saw reports OnLoadingFinished with the item count, and the first time also OnInitialLoadingUpdate.
  */
 public final class LoadStateEffect implements BinaryFunction {
     public final LoadState refreshState;
@@ -48,6 +48,11 @@ public final class LoadStateEffect implements BinaryFunction {
         } else if ((Boolean) loadingState.getValue()) {
             loadingState.setValue(Boolean.FALSE);
             onEvent.invoke(new OnLoadingFinished(itemCount));
+            // The saved flag (selectedFilter) marks the first load done: the shimmer shows only before it.
+            if (!(Boolean) selectedFilter.getValue()) {
+                selectedFilter.setValue(Boolean.TRUE);
+                onEvent.invoke(new app.tickethistory.OnInitialLoadingUpdate(true));
+            }
         }
         return Unit.INSTANCE;
     }
