@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,7 +31,8 @@ import server.LottoServer;
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
  * back, open URL (a link handed to the activity), push JSON (a push message, its data as a flat JSON
- * object, handed to the app's messaging service as the platform would deliver it), quit.
+ * object, handed to the app's messaging service as the platform would deliver it), quit. A number the app hands
+ * to the dialer is called (see dialer()).
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +44,12 @@ public final class AppRun {
     /** The messaging service the manifest names. */
     static final String MESSAGING = "com.welvenor.greymatter.data.feature.notification.service.FirebaseNotificationService";
 
+    /** The server replacement of this run: the operator's network sees the calls placed from the dialer. */
+    static LottoServer server;
+
     @Test
     public void run() throws Exception {
-        LottoServer server = new LottoServer(new File(System.getProperty(SERVER_DATA, "stubs/server/draws.json")));
+        server = new LottoServer(new File(System.getProperty(SERVER_DATA, "stubs/server/draws.json")));
         server.start(8085);
         try {
             session();
@@ -102,13 +109,27 @@ public final class AppRun {
     }
 
     /**
+     * The phone's dialer: a number the app hands to it (ACTION_DIAL or ACTION_CALL) is called, as the user would
+     * place the call, and the operator's network (the server replacement) sees the USSD code dialled.
+     */
+    static void dialer() {
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if ((Intent.ACTION_DIAL.equals(started.getAction()) || Intent.ACTION_CALL.equals(started.getAction())) && started.getData() != null) {
+                System.out.println("---- dialer: " + started.getData() + (server.dial(started.getData().toString()) ? " (called)" : " (no answer)"));
+            }
+        }
+    }
+
+    /**
      * Idles the main looper until the screen has stayed the same for a few rounds (answers from the
      * server arrive on other threads and are posted back), at most about three seconds, then prints it.
      */
     static void show() throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 60 && same < 3; i++) {
-            ShadowLooper.idleMainLooper();
+            // the device's clock runs on while the screen is shown: delays on the main thread come due
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            dialer();
             ScreenRecord.settle.run();
             String now = ScreenRecord.dump();
             same = now.equals(last) ? same + 1 : 0;
