@@ -104,8 +104,11 @@ public final class ScreenRecord {
         return String.join("\n", lines());
     }
 
+    /** The item of that kind and label: the last one labelled so exactly (a sheet or dialog is recorded after the screen
+     * under it and is the one on top), else the first whose label contains it. */
     private static synchronized Entry find(String kind, String label) {
-        for (Entry entry : entries) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            Entry entry = entries.get(i);
             if (entry.kind.equals(kind) && entry.label.equals(label)) return entry;
         }
         for (Entry entry : entries) {
