@@ -26,13 +26,18 @@ import withdraw.OnPinDigit;
  * Turns a raw value into an event for sink, with caseId picking the cast and the wrapper. An input
  * of the wrong type throws ClassCastException.
  */
-public final class EventMapper implements l_2 {
+public final class EventMapper implements l_2, app.callbacks.UnaryFunction {
     public final int caseId;
     public final l_2 sink;
 
     public EventMapper(l_2 sink, int caseId) {
         this.caseId = caseId;
         this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return h(it);
     }
 
     @Override

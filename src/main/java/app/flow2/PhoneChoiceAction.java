@@ -18,7 +18,7 @@ import withdraw.WithdrawSubmit;
  * to these events by number, as the withdraw selector does with 0 and 1. Renumbering a case
  * therefore changes what those callers send.
  */
-public final class PhoneChoiceAction implements a_2 {
+public final class PhoneChoiceAction implements a_2, app.callbacks.Supplier {
     public final int caseId;
     public final l_2 onChoice;
 

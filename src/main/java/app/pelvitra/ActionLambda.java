@@ -5,7 +5,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
-import app.crypto.cmac.PageSlots;
+import lazylayout.ItemContentScope;
 import app.crypto.cmac.StateValueSupplier;
 import app.flow.Composer;
 import app.flow.Empty;
@@ -85,7 +85,7 @@ public final class ActionLambda implements TernaryFunction {
                 final UnaryFunction backAction = (UnaryFunction)second;
                 final ReadOnlyState showMenuState = (ReadOnlyState)third;
                 final MutableState expandedState = (MutableState)fourth;
-                final PageSlots _page = (PageSlots)p1;
+                final ItemContentScope _page = (ItemContentScope)p1;
                 final Composer composer = (Composer)p2;
                 final int flags = (Integer)p3;
                 _page.getClass();

@@ -2,9 +2,7 @@ package app.pelvitra;
 
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
-import app.crypto.cmac.LazyHelpers;
 import app.crypto.cmac.PageActions;
-import app.crypto.cmac.PageCompositionHolder;
 import app.flow.ContinuationDispatcher;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
@@ -24,7 +22,7 @@ import java.util.List;
 public final class BlockContent implements UnaryFunction {
 
 /**
- * Kind 0 registers page content on a PageCompositionHolder, and kind 1 places measured children.
+ * Kind 0 registers page content on the lazy list scope (b0.l_2), and kind 1 places measured children.
  * The fields are shared between kinds and cast per branch.
  */
 public final int kind;
@@ -66,19 +64,19 @@ public final Object invoke(Object holder) {
                 MutableState mutableState = (MutableState) stateHolder;
                 ReadOnlyState readOnly = (ReadOnlyState) thirdCaptured;
                 ReadOnlyState readOnly2 = (ReadOnlyState) fourthCaptured;
-                PageCompositionHolder pageHolder = (PageCompositionHolder) holder;
+                b0.l_2 pageHolder = (b0.l_2) holder;
                 // getClass throws on a null holder before anything is registered.
                 pageHolder.getClass();
                 ActionLambda actionLambda = new ActionLambda(resultsState, onActionFn, readOnly, mutableState, 0);
                 // Entries are registered in this order: the header block, the optional title, the
                 // optional body, the items from itemSource, then the footer. Whether title and
                 // body appear depends on the state values read during this call.
-                LazyHelpers.item(pageHolder, new j1.d_2(-727776122, actionLambda, true));
+                b0.d_2.c(pageHolder, new j1.d_2(-727776122, actionLambda, true));
                 if ((Boolean) readOnly.getValue()) {
-                    LazyHelpers.item(pageHolder, ResultsScreenKt.ResultsTitleLambda);
+                    b0.d_2.c(pageHolder, ResultsScreenKt.ResultsTitleLambda);
                 }
                 if ((Boolean) readOnly2.getValue()) {
-                    LazyHelpers.item(pageHolder, ResultsScreenKt.ResultsBodyLambda);
+                    b0.d_2.c(pageHolder, ResultsScreenKt.ResultsBodyLambda);
                 }
                 // count is read once per invoke, so the registered item count stays fixed until
                 // this block runs again.
@@ -86,8 +84,8 @@ public final Object invoke(Object holder) {
                 PageActions pageActions = new PageActions(12);
                 ContinuationDispatcher dispatcher = new ContinuationDispatcher(26, pageActions, itemSource);
                 ScreenLambda screenLambda = new ScreenLambda(0, itemSource, resultsState);
-                LazyHelpers.items(pageHolder, count, dispatcher, new j1.d_2(-1632179875, screenLambda, true), 4);
-                LazyHelpers.item(pageHolder, ResultsScreenKt.ResultsFooterLambda);
+                b0.d_2.d(pageHolder, count, dispatcher, new j1.d_2(-1632179875, screenLambda, true), 4);
+                b0.d_2.c(pageHolder, ResultsScreenKt.ResultsFooterLambda);
                 return unit;
             }
         default:

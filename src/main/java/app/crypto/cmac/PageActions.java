@@ -16,7 +16,7 @@ import java.util.Map;
  * One function class whose behaviour is picked by kind, covering 0 to 28. The two extra
  * constructors fix kind and ignore their arguments.
  */
-public final class PageActions implements bk.l_2 {
+public final class PageActions implements bk.l_2, app.callbacks.UnaryFunction {
     public final int kind;
 
     public PageActions(int kind) {
@@ -36,6 +36,11 @@ public final class PageActions implements bk.l_2 {
      */
     public PageActions(int index, PageLayoutInfo layoutInfo) {
         this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override
