@@ -1,6 +1,7 @@
 package jobs
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.preference.PreferenceManager
 import app.prefs3.PrefKey
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +29,7 @@ import server.LottoServer
 /**
  * The program's start through MainActivity, the app's graph and the server replacement: the start route
  * (welcome on a fresh install, the bottom bar after a stored sign-in), the tabs with back, a deep link
- * while running, and the update check at start and after a stop (required, recommended, 3-day snooze).
+ * while running, the offline message, and the update check at start and after a stop (required, recommended, 3-day snooze).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
@@ -39,7 +41,7 @@ class AppShellTest {
     fun tearDown() = server.stop()
 
     /** Starts the server (its app info's google versions set when given) and the activity; a stored sign-in when msisdn is given. */
-    private fun start(msisdn: String? = null, required: String? = null, recommended: String? = null): String {
+    private fun start(msisdn: String? = null, required: String? = null, recommended: String? = null) {
         if (required != null) {
             val data = JSONObject(File("stubs/server/draws.json").readText())
             data.getJSONObject("appInfo").getJSONObject("google").put("requiredVersion", required).put("recommendedVersion", recommended)
@@ -54,62 +56,72 @@ class AppShellTest {
             prefs.put(PrefKey.refreshToken, tokens["refreshToken"]!!.jsonPrimitive.content)
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return screen()
     }
 
-    /** The screen's record once answers from the server have arrived and it stays the same. */
-    private fun screen(): String {
-        var last = ""
-        var same = 0
-        for (i in 0 until 60) {
+    /** The screen's record once it shows text (answers from the server arrive on other threads), or after about millis. */
+    private fun screen(text: String, millis: Long = 5000): String {
+        val end = System.currentTimeMillis() + millis
+        var now: String
+        do {
             ShadowLooper.idleMainLooper()
             ScreenRecord.settle.run()
-            val now = ScreenRecord.dump()
-            same = if (now == last) same + 1 else 0
-            last = now
-            if (same == 3) break
+            now = ScreenRecord.dump()
+            if (now.contains(text)) break
             Thread.sleep(50)
-        }
-        return last
+        } while (System.currentTimeMillis() < end)
+        return now
     }
+
+    private fun shows(text: String, millis: Long = 5000) = screen(text, millis).contains(text)
 
     private fun tab(id: Int) = controller.get().getString(id)
 
     @Test
     fun aFreshInstallStartsAtWelcomeAndAStoredSignInAtThePlayTab() {
-        assertTrue(start().contains("Welcome to"))
+        start()
+        assertTrue(shows("Welcome to"))
         controller.destroy()
         server.stop()
         server = LottoServer()
-        assertTrue(start("70999999").contains("button: [" + tab(R.string.home_screen_bottom_navigation_play) + "]"))
+        start("70999999")
+        assertTrue(shows("button: [" + tab(R.string.home_screen_bottom_navigation_play) + "]"))
     }
 
     @Test
     fun aTabOpensItsScreenAndBackReturnsToPlay() {
         start("70999999")
+        assertTrue(shows(tab(R.string.home_screen_bottom_navigation_wallet)))
         assertTrue(ScreenRecord.press(tab(R.string.home_screen_bottom_navigation_wallet)))
-        val wallet = screen()
-        assertTrue(wallet.contains("[" + tab(R.string.home_screen_bottom_navigation_wallet) + "]"))
-        assertTrue(wallet.contains(tab(R.string.wallet_deposit_label)))
+        assertTrue(screen(tab(R.string.wallet_deposit_label)).contains("[" + tab(R.string.home_screen_bottom_navigation_wallet) + "]"))
         controller.get().onBackPressed()
-        assertTrue(screen().contains("[" + tab(R.string.home_screen_bottom_navigation_play) + "]"))
+        assertTrue(shows("[" + tab(R.string.home_screen_bottom_navigation_play) + "]"))
     }
 
     @Test
     fun aDeepLinkOpenedWhileRunningOpensItsTab() {
         start("70999999")
+        shows(tab(R.string.home_screen_bottom_navigation_wallet))
         ScreenRecord.press(tab(R.string.home_screen_bottom_navigation_wallet))
-        screen()
+        assertTrue(shows("[" + tab(R.string.home_screen_bottom_navigation_wallet) + "]"))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://games.example/deeplink/gameplay")))
-        assertTrue(screen().contains("[" + tab(R.string.home_screen_bottom_navigation_play) + "]"))
+        assertTrue(shows("[" + tab(R.string.home_screen_bottom_navigation_play) + "]"))
+    }
+
+    @Test
+    fun withoutANetworkTheOfflineMessageShowsOverTheScreen() {
+        val network = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        network.setActiveNetworkInfo(null)
+        network.setDefaultNetworkActive(false)
+        start("70999999")
+        assertTrue(shows(tab(R.string.no_internet_title)))
     }
 
     @Test
     fun aRequiredUpdateBlocksTheStartAndOpensTheStore() {
-        val prompt = start(required = "3.1.0", recommended = "3.1.0")
-        assertTrue(!prompt.contains(tab(R.string.update_screen_secondary_action_ignore)))
+        start(required = "3.1.0", recommended = "3.1.0")
+        assertTrue(!screen(tab(R.string.update_screen_primary_action_update)).contains(tab(R.string.update_screen_secondary_action_ignore)))
         assertTrue(ScreenRecord.press(tab(R.string.update_screen_primary_action_update)))
-        screen()
+        screen("", 300)
         val store = shadowOf(controller.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://lottery.example/app/android", store.dataString)
@@ -118,14 +130,16 @@ class AppShellTest {
     @Test
     fun anIgnoredRecommendedUpdateIsSnoozedForThreeDays() {
         start(required = "3.0.0", recommended = "3.1.0")
-        assertTrue(ScreenRecord.press(tab(R.string.update_screen_secondary_action_ignore)))
-        assertTrue(screen().contains("Welcome to"))
+        val ignore = tab(R.string.update_screen_secondary_action_ignore)
+        assertTrue(shows(ignore))
+        ScreenRecord.press(ignore)
+        assertTrue(shows("Welcome to"))
         controller.pause().stop().restart().start().resume()
-        assertTrue(screen().contains("Welcome to"))
+        assertFalse(shows(ignore, 1500))
         // the snooze is kept in the app's grey-matter store (the graph's id 21)
         PreferenceStore(controller.get().getSharedPreferences("grey-matter", 0), 1)
             .put(PrefKey.updateSnoozedAt, System.currentTimeMillis() - 3 * 24 * 3600 * 1000L)
         controller.pause().stop().restart().start().resume()
-        assertTrue(screen().contains(tab(R.string.update_screen_secondary_action_ignore)))
+        assertTrue(shows(ignore))
     }
 }
