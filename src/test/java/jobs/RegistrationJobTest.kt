@@ -7,6 +7,7 @@ import app.prefs3.PreferenceStore
 import composestub.ScreenRecord
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,14 @@ class RegistrationJobTest {
 
     private fun press(label: String) = assertTrue(label, ScreenRecord.press(label)).also { screen() }
     private fun type(field: String, text: String) = assertTrue(field, ScreenRecord.type(field, text)).also { screen() }
+    /** The screen once it shows [text], the main looper's clock moved on meanwhile (the screen's delays run on it). */
+    private fun waitFor(text: String): String {
+        var shown = screen()
+        for (i in 0 until 20) if (!shown.contains(text)) shown = screen().also { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS) }
+        assertTrue(shown, shown.contains(text))
+        return shown
+    }
+
     private fun smsCode() = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
 
     private fun toVerificationMethod(number: String) {
@@ -70,15 +79,17 @@ class RegistrationJobTest {
         type("Enter your phone number", number)
         assertTrue(screen().contains("button: (o) Orange"))
         press("Continue")
+        waitFor("button: Receive a code by SMS")
     }
 
     @Test
     fun aNewUserSignsInWithTheSmsCode() {
         toVerificationMethod("70123456")
         press("Receive a code by SMS")
+        waitFor("field: Verification code")
         type("Verification code", smsCode())
         press("Confirm")
-        assertTrue(screen(), screen().contains("Activez les notifications"))
+        waitFor("Activez les notifications")
         val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), 0)
         assertFalse((prefs.get(PrefKey.accessToken, "") as String).isEmpty())
     }
@@ -97,9 +108,9 @@ class RegistrationJobTest {
     fun aWrongCodeIsRefusedAndTheUserStaysOnTheCodeScreen() {
         toVerificationMethod("70123457")
         press("Receive a code by SMS")
+        waitFor("field: Verification code")
         type("Verification code", if (smsCode() == "000000") "111111" else "000000")
         press("Confirm")
-        assertTrue(screen().contains("Code OTP incorrect"))
-        assertTrue(screen().contains("button: Confirm"))
+        assertTrue(waitFor("Code OTP incorrect").contains("button: Confirm"))
     }
 }
