@@ -12,6 +12,7 @@ import auth.network.AuthApi
 import authremote.AuthRemoteDataSource
 import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
+import com.welvenor.greymatter.data.feature.wallet.dto.DepositRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.RegisterConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
@@ -39,7 +40,7 @@ import server.LottoServer
 /**
  * The wallet jobs from the program's start (MainActivity, the app's graph, the server replacement): a device
  * signed in before (number, operator and tokens stored as sign-in stores them) opens the wallet tab once its
- * wallet is made and unlocked with its PIN, then tops up and withdraws through the screens.
+ * wallet is made and unlocked with its PIN, then tops up, reads its history and withdraws through the screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -75,13 +76,13 @@ class WalletJobsTest {
     /** Starts the app (no wallet yet: the tabs), then the wallet is made and unlocked, and the wallet tab opened. */
     private fun walletTab(): String = runBlocking {
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
-        screen()
+        screen("button: Portefeuille")
         wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "1234", "1234"))
         wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
         val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
         (graph.tokenCacheProvider.get() as TokenCache).token =
             UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
-        press("Portefeuille")
+        press("Portefeuille", "text: 500")
     }
 
     /** The screen once it has settled (answers from the server arrive on other threads), or once it shows [awaited]. */
@@ -100,9 +101,9 @@ class WalletJobsTest {
         return last
     }
 
-    private fun press(label: String): String {
+    private fun press(label: String, awaited: String? = null): String {
         assertTrue("no item $label", ScreenRecord.press(label))
-        return screen()
+        return screen(awaited)
     }
 
     private fun type(field: String, text: String): String {
@@ -114,23 +115,32 @@ class WalletJobsTest {
     fun topUpWithinTheAmountBoundsCreditsTheWallet() {
         val tab = walletTab()
         assertTrue(tab, tab.contains("text: Solde: 0") && tab.contains("text: 500") && tab.contains("text: 70222333"))
-        press("Recharger")
+        press("Recharger", "field: amount")
         type("amount", "150")
         assertFalse(press("Créditer mon portefeuille").contains("crédité"))
         type("amount", "1500")
-        assertTrue(ScreenRecord.press("Créditer mon portefeuille"))
-        val outcome = screen("crédité")
+        val outcome = press("Créditer mon portefeuille", "crédité")
         assertTrue(outcome, outcome.contains("text: Votre portefeuille a été crédité de 1500 FCFA"))
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
     }
 
     @Test
+    fun historyListsTheDepositAndAPurposeFilterWithoutOneShowsTheEmptyState() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        val history = press("Historique", "CFA")
+        assertTrue(history, Regex("text: 1 transactions[\\s\\S]*text: \\+1.500 CFA").containsMatchIn(history))
+        assertTrue(press("Retrait", "No transactions").contains("text: No transactions of this type"))
+    }
+
+    @Test
     fun withdrawAsksForThePinOnlyWithinTheAmountBounds() {
         walletTab()
-        press("Retirer")
+        press("Retirer", "field: Montant")
         type("Montant à retirer", "200000")
         assertFalse(press("Action confirm").contains("field: Enter your wallet password"))
         type("Montant à retirer", "1000")
-        assertTrue(press("Action confirm").contains("field: Enter your wallet password"))
+        assertTrue(press("Action confirm", "field: Enter your wallet password").contains("field: Enter your wallet password"))
     }
 }
