@@ -35,12 +35,12 @@ public final class g {
 
     /* As app/payment/summary/TransactionsScreenKt.java calls it under this name: LazyColumn(modifier, state,
      * contentPadding, ..., content). Its builder fills the list's interval content (app.crypto.cmac.PageCompositionHolder,
-     * the scope its builder casts to), each item in an item scope (PageSlots); nothing is measured, so every item is composed, in order, each in its own group. */
+     * the scope its builder casts to), each item in the item scope; nothing is measured, so every item is composed, in order, each in its own group. */
     public static void g(p1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object flingBehavior, bk.l_2 content, b1.t_2 composer, int changed,
             int defaults) {
         app.retry.e1_2 intervals = new app.crypto.cmac.PageCompositionHolder(content).pageMeasureState;
-        Object itemScope = new app.crypto.cmac.PageSlots();
+        Object itemScope = composeui.Scope.INSTANCE;
         app.flow.Composer c = (app.flow.Composer) (Object) composer;
         for (int index = 0; index < intervals.b; index++) {
             app.retry.i_2 interval = intervals.d(index);
