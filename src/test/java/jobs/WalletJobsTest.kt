@@ -40,7 +40,8 @@ import server.LottoServer
 /**
  * The wallet jobs from the program's start (MainActivity, the app's graph, the server replacement): a device
  * signed in before (number, operator and tokens stored as sign-in stores them) opens the wallet tab once its
- * wallet is made and unlocked with its PIN, then tops up, reads its history and withdraws through the screens.
+ * wallet is made and unlocked with its PIN, then tops up, reads its history, withdraws and updates its profile
+ * through the screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -77,7 +78,7 @@ class WalletJobsTest {
     private fun walletTab(): String = runBlocking {
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
         screen("button: Portefeuille")
-        wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "1234", "1234"))
+        wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", "awa@example.com", "1234", "1234"))
         wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
         val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
         (graph.tokenCacheProvider.get() as TokenCache).token =
@@ -107,7 +108,7 @@ class WalletJobsTest {
     }
 
     private fun type(field: String, text: String): String {
-        assertTrue("no field $field", ScreenRecord.type(field, text))
+        assertTrue("no field $field\n" + ScreenRecord.dump(), ScreenRecord.type(field, text))
         return screen()
     }
 
@@ -132,6 +133,19 @@ class WalletJobsTest {
         val history = press("Historique", "CFA")
         assertTrue(history, Regex("text: 1 transactions[\\s\\S]*text: \\+1.500 CFA").containsMatchIn(history))
         assertTrue(press("Retrait", "No transactions").contains("text: No transactions of this type"))
+    }
+
+    @Test
+    fun profileUpdateIsConfirmedWithTheSmsCode() {
+        walletTab()
+        press("Profil", "field: Prénom = Awa")
+        type("Prénom", "Aminata")
+        press("Action save", "Receive a code by SMS")
+        press("Receive a code by SMS", "field: otp_pin_input")
+        type("otp_pin_input", smsCode())
+        ScreenRecord.press("Action verify")
+        for (i in 0 until 100) if (server.wallets["70222333"]!!.firstName != "Aminata") screen() else break
+        assertEquals("Aminata", server.wallets["70222333"]!!.firstName)
     }
 
     @Test
