@@ -7,7 +7,7 @@ import app.notifications.NotificationState;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
 
-/** The notifications action button's label (kind 17: how many notifications are unread, in the palette's primary colour). */
+/** The notification sheet's content (kind 17: NotificationsScreen's list of the stored notifications, with its events and close). */
 public final class ComposableContent implements TernaryFunction {
     public final NotificationState state;
     public final AppColors colors;
@@ -25,8 +25,7 @@ public final class ComposableContent implements TernaryFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.material.Text.render(String.valueOf(state.getUnread().size()), null, colors.colorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (app.flow.Composer) composer, 0, 0, 131070);
+        new app.pelvitra.NotificationsScreen(state, onAction, onClick, colors, 17).g(composer, changed);
         return Unit.INSTANCE;
     }
 }
