@@ -1,0 +1,71 @@
+package jobs
+
+import android.app.Activity
+import android.content.Intent
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import app.settings3.ThemePrefs
+import app.ui.theme.ThemeMode
+import composestub.ScreenRecord
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.LottoServer
+
+/**
+ * The settings tab and a push message from the start, on a device that signed in before: the bottom bar's
+ * settings tab saves the theme and card shadow at once; a push while the app is shown goes to the bell.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+    private val server = LottoServer().apply { start(8085) }
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper()
+        ScreenRecord.settle.run()
+        Thread.sleep(25)
+    }
+
+    private fun press(label: String) {
+        assertTrue(label, ScreenRecord.press(label))
+        settle()
+    }
+
+    @Test
+    fun settingsAreSavedAtOnceAndAForegroundPushReachesTheBell() {
+        val tokens = server.issueTokens("70123456")
+        PreferenceStore(support.PrefsFactory.create(context), 0).apply {
+            put(PrefKey.msisdnKey, "70123456")
+            put(PrefKey.mnoKey, "ORANGE")
+            put(PrefKey.accessToken, tokens["accessToken"].toString().trim('"'))
+            put(PrefKey.refreshToken, tokens["refreshToken"].toString().trim('"'))
+        }
+        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity")
+            .asSubclass(Activity::class.java)).setup()
+        settle()
+        press("Paramètres")
+        press("dark")
+        press("Ombres des cartes")
+        assertEquals(ThemeMode.DARK, ThemePrefs(context).getThemeMode())
+        assertEquals(false, context.getSharedPreferences("appearance_prefs", 0).getBoolean("card_shadow_enabled", true))
+        assertTrue(ScreenRecord.lines().contains("button: (o) dark"))
+
+        val push = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Tirage").putExtra("body", "Résultats du jour")
+        Robolectric.buildService(com.welvenor.greymatter.data.feature.notification.service.FirebaseNotificationService::class.java, push)
+            .create().startCommand(0, 1)
+        settle()
+        assertTrue(ScreenRecord.lines().contains("text: Résultats du jour"))
+        press("Notifications")
+        assertTrue(ScreenRecord.lines().any { it.contains("(1)") })
+    }
+}
