@@ -2,7 +2,7 @@
 // names the files use; it keeps its handler for the screen record (composeui.Ui.materialize).
 package composeui;
 
-public final class Clickable extends app.modifier.Modifier3 implements p1.q_2, uimodifier.Modifier, modifier.Modifier3 {
+public final class Clickable extends app.modifier.Modifier3 implements p1.n_2, uimodifier.Modifier, modifier.Modifier3 {
     public final Object base;
     public final Object onClick;
 

@@ -20,7 +20,8 @@ public class c_2 {
     public static Object v(Object p0, z.b1_2 p1) { composeui.Ui.content(new Object[]{p0, p1}); return null; }
     public static p1.q_2 w(p1.q_2 p0, float p1) { return p0; }
     public static p1.q_2 x(p1.q_2 p0, float p1, float p2) { return p0; }
-    public static p1.n_2 y(p1.q_2 p0, float p1, float p2, int p3) { return new p1.n_2() {}; }
+    /** padding(horizontal, vertical): a clickable stays clickable. */
+    public static p1.n_2 y(p1.q_2 p0, float p1, float p2, int p3) { return p0 instanceof p1.n_2 ? (p1.n_2) p0 : new p1.n_2() {}; }
     public static p1.q_2 z(p1.q_2 p0, float p1, float p2, float p3, float p4) { return p0; }
     /** PaddingValues(start, top, end, bottom) (the mask marks the defaulted ones, passed as 0). */
     public static z.d1_2 d(float start, float top, float end, float bottom, int mask) { return new z.d1_2(start, top, end, bottom); }

@@ -16,7 +16,8 @@ public final class o_2 {
     }
 
     public static p1.q_2 i(p1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, bk.a_2 onClick, int defaults) {
-        return enabled ? composeui.Ui.clickable(modifier, onClick) : modifier;
+        // Bit 8 of defaults: enabled was left out, so it is its default, true.
+        return enabled || (defaults & 8) != 0 ? composeui.Ui.clickable(modifier, onClick) : modifier;
     }
 
     public static p1.q_2 j(int defaults, bk.a_2 onClick, p1.q_2 modifier, boolean enabled) {

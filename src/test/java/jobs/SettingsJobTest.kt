@@ -20,7 +20,7 @@ import server.LottoServer
 
 /**
  * The settings tab and a push message from the start, on a device that signed in before: the bottom bar's
- * settings tab saves the theme and card shadow at once; a push while the app is shown goes to the bell.
+ * settings tab saves the theme, card shadow and language at once; a push while the app is shown goes to the bell.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -59,6 +59,8 @@ class SettingsJobTest {
         assertEquals(ThemeMode.DARK, ThemePrefs(context).getThemeMode())
         assertEquals(false, context.getSharedPreferences("appearance_prefs", 0).getBoolean("card_shadow_enabled", true))
         assertTrue(ScreenRecord.lines().contains("button: (o) dark"))
+        press("Anglais")
+        assertEquals("en", context.getSharedPreferences("app_settings", 0).getString("app_language", null))
 
         val push = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Tirage").putExtra("body", "Résultats du jour")
         Robolectric.buildService(com.welvenor.greymatter.data.feature.notification.service.FirebaseNotificationService::class.java, push)
