@@ -50,6 +50,12 @@ public final class k_2 {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** joinToString(separator, prefix, postfix, transform) with defaults where mask bits 1/2/4/32 are set. */
+    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
     /** toCollection(destination): adds every element to destination and returns it. */
     public static Collection V(Iterable iterable, Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);

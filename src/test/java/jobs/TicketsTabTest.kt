@@ -40,8 +40,7 @@ class TicketsTabTest {
         return last
     }
 
-    @Test
-    fun theTicketsTabShowsTheEmptyHistoryOfTheStoredNumber() {
+    private fun signedIn() {
         val tokens = server.issueTokens("70000002")
         PreferenceStore(PrefsFactory.create(RuntimeEnvironment.getApplication()), 0).apply {
             put(PrefKey.msisdnKey, "70000002")
@@ -50,8 +49,24 @@ class TicketsTabTest {
         }
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
         screen()
+    }
+
+    @Test
+    fun theTicketsTabShowsTheEmptyHistoryOfTheStoredNumber() {
+        signedIn()
         assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
         val tickets = screen()
         assertTrue(tickets.containsAll(listOf("text: My tickets", "button: All tickets", "text: No winning tickets yet")))
+    }
+
+    /** The results tab's weekly list shows the winning numbers of each draw held this week (Monday's at 19:00 UTC). */
+    @Test
+    fun theResultsTabShowsTheWeeksWinningNumbers() {
+        signedIn()
+        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
+        val rows = { screen().count { Regex("text: Winning numbers \\d+( - \\d+){4}").matches(it) } }
+        var shown = rows()
+        repeat(40) { if (shown == 0) { Thread.sleep(100); shown = rows() } }
+        assertTrue(shown > 0)
     }
 }

@@ -27,16 +27,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.text.h_2;
+import kk.h_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.mapping.StateHolder;
+import state.StateHolder;
 
-import app.windowing.k_2;
-import app.windowing.l_2;
-import app.windowing.u_2;
+import pj.k_2;
+import pj.l_2;
+import pj.u_2;
 
 import qk.e1_2;
 
@@ -121,7 +121,7 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                 stateHolder.getClass(); // throws NPE if null
 
                 item.getClass();
-                String weekNumber = (String) ((ValueProvider) stateHolder.provider).get();
+                String weekNumber = (String) ((ValueProvider) stateHolder.provider).a();
 
                 StringProvider resources = (StringProvider) stateHolder.stringProvider;
                 DateFormats dateFormats = (DateFormats) stateHolder.dateFormats;
@@ -160,7 +160,7 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                     // the raw start date is kept when it can't be parsed
                 }
 
-                MessengerIpcClient client = (MessengerIpcClient) stateHolder.messenger;
+                MessengerIpcClient client = (MessengerIpcClient) stateHolder.trackedDrawStore;
                 Iterable<DrawResultDailyItem> dailyItems = item.drawResultsDaily;
                 // Items are grouped by their formatted date. LinkedHashMap keeps groups in
                 // first-seen order and keeps items within a group in input order. An empty daily
@@ -199,7 +199,7 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                             DrawResultItem draw = (DrawResultItem) resultIt.next();
                             String drawName = draw.drawName;
                             int drawId = draw.eventId;
-                            String header = ((StringProvider) client.handle).get(R.string.draw_results_screen_cell_winning_numbers);
+                            String header = ((StringProvider) client.loader).get(R.string.draw_results_screen_cell_winning_numbers);
                             // A draw with no winning numbers shows "-" instead of an empty joined
                             // text.
                             String numbers = draw.winningNumbers.isEmpty()

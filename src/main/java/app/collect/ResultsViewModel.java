@@ -16,6 +16,12 @@ import java.time.temporal.TemporalAdjusters;
 
 import indexed.o_2;
 
+import androidx.paging.PagingData;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.lifecycle.q0_2;
 
 import java.util.Locale;
@@ -91,7 +97,8 @@ public final class ResultsViewModel extends BaseViewModel {
         this.events = t0_2.b(0, 6, null);
 
         var eventsFlow = t0_2.y(events, new ResumableAction(0, this));
-        this.state = o_2.b(eventsFlow, q0_2.h(this));
+        var weeklyFlow = FlowKt.map(eventsFlow, (data, completion) -> j5.o_2.c((PagingData) data, (Function2) new ResultsScreenLoader(this, null, 1)));
+        this.state = o_2.b(weeklyFlow, q0_2.h(this));
 
         var combined = t0_2.k(
                 drawTypes, selectedDrawId, isLoading, weekStart, selectedDraw,
