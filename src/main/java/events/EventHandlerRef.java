@@ -7,8 +7,8 @@ import wallet.otp.OtpViewModel;
 
 /**
  * A screen's reference to its view model's event handler, picked by kind: 22 HomeViewModel::onAction, 29
- * OtpViewModel::onEvent (profile), 20 PinResetViewModel::onEvent (forgot PIN). Kind 16 (change PIN) names an onEvent that
- * PinViewModel does not have.
+ * OtpViewModel::onEvent (profile), 20 PinResetViewModel::onEvent (forgot PIN),
+ * 16 PinViewModel::onEvent (change PIN).
  */
 public final class EventHandlerRef extends jvm.FunctionRef implements app.callbacks.UnaryFunction {
     public final int kind;
@@ -24,6 +24,9 @@ public final class EventHandlerRef extends jvm.FunctionRef implements app.callba
         switch (kind) {
             case 22:
                 ((HomeViewModel) o).onAction((WalletAction) event);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ((app.pin.PinViewModel) o).onEvent((pin.change.ChangePinEvent) event);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 ((app.login2.PinResetViewModel) o).onEvent((forgotpin.ForgotPinEvent) event);

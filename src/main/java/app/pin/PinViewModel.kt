@@ -56,7 +56,7 @@ class PinViewModel(
         requestConfig: RequestConfig,
         private val requestSender: RouteDispatcher,
         private val context: Context
-) : BaseViewModel() {
+) : changepin.ChangePinViewModel() {
 
     private var job: Job? = null
 
@@ -64,12 +64,8 @@ class PinViewModel(
     // --- STATE FLOWS INITIALIZATION ---
     // ----------------------------------------------------------------------
 
-    internal val stepState = MutableStateFlow(ChangePinStep.CURRENT_PIN)
-    /**
-     * The current-PIN entry; cleared on entering the OTP step and on any API error.
-     */
-    internal val pinInput = MutableStateFlow("")
-    internal val errorMessage = MutableStateFlow<String?>(null)
+    /** The step, the PIN entry and the error are the change-PIN flow's own (ChangePinViewModel's). */
+    internal val stepState get() = step
     internal val isLoading = MutableStateFlow(false)
     internal val isSubmitting = MutableStateFlow(false)
     internal val isResending = MutableStateFlow(false)
@@ -271,6 +267,34 @@ class PinViewModel(
                 pinInput.value = ""
                 stepState.value = ChangePinStep.CURRENT_PIN
             }
+        }
+    }
+
+    override val strings: StringProvider get() = stringProvider
+
+    /** The change itself: the current PIN checked with the new one (the unlock token as the session) opens the OTP step. */
+    override suspend fun changePin() {
+        sessionId = dataStore.token?.token ?: ""
+        reference = newPin ?: ""
+        verifyPin(currentPin ?: "")
+    }
+
+    /** The change-PIN screen's events: six digits end a PIN step (ResumableTask kind 1), the code is sent once complete. */
+    fun onEvent(event: pin.change.ChangePinEvent) {
+        when (event) {
+            is pin.change.OnDigitClick -> if (pinInput.value.length < 6) {
+                errorMessage.value = null
+                pinInput.value += event.digit
+                if (pinInput.value.length == 6) viewModelScope.launch(block = app.ui.theme.ResumableTask(this, pinInput.value, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            }
+            pin.change.ChangePinAction.DELETE -> pinInput.value = pinInput.value.dropLast(1)
+            is pin.change.OnOtpCodeChange -> {
+                otpCode.value = event.code.take(6)
+                submitOtpIfComplete()
+            }
+            pin.change.ChangePinOtpAction.VERIFY_OTP -> submitOtpIfComplete()
+            pin.change.ChangePinOtpAction.RESEND_OTP -> viewModelScope.launch { verifyPin(currentPin ?: "") }
+            else -> requestSender.process(app.navigation2.NavigationAction.BACK)
         }
     }
 

@@ -1098,7 +1098,7 @@ public abstract class UiSupport {
             int codeChanged = actionDirty == 32 ? 1 : 0;
             Object codeCallback = composer.rememberedValue();
             if (codeChanged != 0 || codeCallback == empty) {
-                codeCallback = new EventMapper(onAction, 15);
+                codeCallback = (UnaryFunction) new EventMapper(onAction, 15)::invoke;
                 composer.updateRememberedValue(codeCallback);
             }
             // The field shows error styling whenever otpState.error is non-null.
