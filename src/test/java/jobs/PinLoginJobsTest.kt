@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +45,7 @@ class PinLoginJobsTest {
     private val printed = ByteArrayOutputStream()
     private val out = System.out
     private lateinit var server: LottoServer
+    private lateinit var accessToken: String
 
     @Before
     fun setUp(): Unit = runBlocking {
@@ -62,6 +64,7 @@ class PinLoginJobsTest {
         val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(context), 0)
         prefs.put(PrefKey.msisdnKey, "70000002")
         prefs.put(PrefKey.mnoKey, "ORANGE")
+        accessToken = session.accessToken
         prefs.put(PrefKey.accessToken, session.accessToken)
         prefs.put(PrefKey.refreshToken, session.refreshToken)
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
@@ -128,5 +131,33 @@ class PinLoginJobsTest {
         assertTrue(screen().contains("Enter your PIN"))
         pin("123456")
         assertTrue(screen().contains("Code PIN incorrect"))
+    }
+
+    /** The server's answer code to a PIN unlock (200 when the PIN is the wallet's). */
+    private fun unlock(pin: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        .url(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "lotto/mobile/wallet/unlock")
+        .header("Authorization", "Bearer $accessToken")
+        .post("{\"pin\":\"$pin\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { it.code }
+
+    @Test
+    fun changePinWantsANewPinThenTheSmsCode() {
+        screen()
+        pin("123456")
+        screen()
+        ScreenRecord.press("Portefeuille")
+        screen()
+        ScreenRecord.press("Code PIN")
+        screen()
+        pin("123456")
+        screen()
+        pin("123456")
+        assertTrue(screen().contains("Le nouveau PIN doit être différent"))
+        pin("654321")
+        screen()
+        pin("654321")
+        assertTrue(screen().contains("We sent you a code by SMS."))
+        ScreenRecord.type("otp_pin_input", smsCode())
+        screen()
+        assertTrue(unlock("654321") == 200 && unlock("123456") == 400)
     }
 }
