@@ -44,6 +44,9 @@ internal fun LottoServer.unlocked(call: Call): Wallet {
     return wallet(msisdn)
 }
 
+/** The wallet a PIN set-up is for: a locked one (a password, no PIN yet) by its owner, else the unlocked caller's. */
+private fun LottoServer.pinSetWallet(call: Call): Wallet = wallet(user(call)).takeIf { it.pin == null } ?: unlocked(call)
+
 /** Books a movement: credits and debits move the main balance, or the bonus balance when [bonus]. */
 internal fun LottoServer.book(wallet: Wallet, amount: Long, purpose: String, description: String,
                               ticketRefs: String? = null, bonus: Boolean = false): Transaction {
@@ -211,9 +214,9 @@ internal fun LottoServer.walletRoutes(): Map<String, (Call) -> JsonElement> = ma
     },
     "POST lotto/mobile/wallet/register/checkUssdValidation" to { call -> ussdState(checkUssd("register", user(call))) },
     "POST lotto/mobile/wallet/pin/set/init" to { call ->
-        val wallet = unlocked(call)
+        val wallet = pinSetWallet(call)
         val password = call.opt("password")
-        if (password != null && password != wallet.password) throw ApiFailure(400, 1001, "Mot de passe incorrect")
+        if ((password != null || wallet.pin == null) && password != wallet.password) throw ApiFailure(400, 1001, "Mot de passe incorrect")
         val pin = newPin(call.str("pin"), call.str("pinConfirm"))
         otpInit(startValidation("pinSet", wallet.msisdn, call.opt("validationMethod"), call.opt("smsHash")) {
             wallet.pin = pin
@@ -221,10 +224,10 @@ internal fun LottoServer.walletRoutes(): Map<String, (Call) -> JsonElement> = ma
         })
     },
     "POST lotto/mobile/wallet/pin/set/confirm" to { call ->
-        confirmOtp("pinSet", unlocked(call).msisdn, call.str("otp"))
+        confirmOtp("pinSet", pinSetWallet(call).msisdn, call.str("otp"))
         done("Code PIN enregistré")
     },
-    "POST lotto/mobile/wallet/pin/set/checkUssdValidation" to { call -> ussdState(checkUssd("pinSet", unlocked(call).msisdn)) },
+    "POST lotto/mobile/wallet/pin/set/checkUssdValidation" to { call -> ussdState(checkUssd("pinSet", pinSetWallet(call).msisdn)) },
     "POST lotto/mobile/wallet/pin/change/init" to { call ->
         val wallet = unlocked(call)
         if (call.str("currentPin") != wallet.pin) throw ApiFailure(400, 1001, "Code PIN actuel incorrect")

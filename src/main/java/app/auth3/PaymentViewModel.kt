@@ -73,7 +73,7 @@ internal class PaymentViewModel(
     /**
      * Only the two OTP check modes trigger work. Any other mode returns without doing anything.
      */
-    private suspend fun handlePrimaryAction() {
+    suspend fun handlePrimaryAction() {
         when(state.value) {
             PinMode.REGISTRATION_OTP -> handlePinAndRegister()
             PinMode.PIN_SETUP_OTP -> handlePinAndLink()

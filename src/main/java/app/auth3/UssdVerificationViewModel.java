@@ -39,6 +39,7 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
     public final MutableState isVerified;
     public final MutableState isConfirming;
     public final MutableState errorMessage;
+    public final MutableState codeInput;
     public final state.StateHolder stateHolder;
     public final PinFlowDependencies countdownState;
     public final PaymentViewModel paymentHandler;
@@ -79,7 +80,7 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
         this.isSubmitting = MutableStateFactory.create(Boolean.FALSE);
         // These states live only in locals, so they are reachable solely through the helpers and
         // uiStateFlow; each is created once and shared, never recreated per helper.
-        final MutableState codeInput = MutableStateFactory.create("");
+        final MutableState codeInput = this.codeInput = MutableStateFactory.create("");
         final MutableState codeError = MutableStateFactory.create(null);
         final MutableState isCodeLoading = MutableStateFactory.create(Boolean.FALSE);
         final MutableState phoneInput = MutableStateFactory.create("");
@@ -121,5 +122,40 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
         // they stop when the view model scope is cancelled.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 0), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 1), 3);
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<app.pin.state.PinState> getUiState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.uiStateFlow;
+    }
+
+    /**
+     * The PIN screen's events by step: the wallet password (kept where the PIN request reads it), the new PIN, its
+     * confirmation (a match goes on: WalletSetupWorkflow 7), the SMS choice (4), then the code (the primary action).
+     */
+    public final void onEvent(pinmodel.PinEvent event) {
+        MutableStateFlow mode = (MutableStateFlow) this.inputState;
+        Object step = mode.getValue();
+        MutableStateFlow entry = (MutableStateFlow) (step == app.pin.state.PinMode.NEW_PIN ? this.pinInput : step == app.pin.state.PinMode.PASSWORD || step == app.pin.state.PinMode.CONFIRM_PIN ? this.passwordInput : this.codeInput);
+        if (event instanceof pinmodel.PinEvent.PinChanged) {
+            entry.setValue(((pinmodel.PinEvent.PinChanged) event).getPin());
+            ((MutableStateFlow) this.isSubmitting).setValue(Boolean.FALSE);
+        } else if (event == pinmodel.PinEvent.Back.INSTANCE) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 3), 3);
+        } else if (step == app.pin.state.PinMode.PASSWORD) {
+            this.countdownState.phoneNumber = (String) entry.getValue();
+            entry.setValue("");
+            mode.setValue(app.pin.state.PinMode.NEW_PIN);
+        } else if (step == app.pin.state.PinMode.NEW_PIN) {
+            mode.setValue(app.pin.state.PinMode.CONFIRM_PIN);
+        } else if (step == app.pin.state.PinMode.VALIDATION_CHOICE) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 4), 3);
+        } else if (step != app.pin.state.PinMode.CONFIRM_PIN) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, completion) -> this.paymentHandler.handlePrimaryAction(completion), 3);
+        } else if (!Objects.equals(entry.getValue(), ((MutableStateFlow) this.pinInput).getValue())) {
+            ((MutableStateFlow) this.isSubmitting).setValue(Boolean.TRUE);
+            entry.setValue("");
+        } else {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 7), 3);
+        }
     }
 }

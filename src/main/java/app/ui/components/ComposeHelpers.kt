@@ -65,7 +65,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
 import lottery.Draw
 import lottery.DrawType
-import pin.PinViewModel
+import app.auth3.UssdVerificationViewModel as PinViewModel
 import pinmodel.PinEvent
 import app.pin.state.PinState
 import pinsetup.PinSetupContent

@@ -1,0 +1,96 @@
+package jobs
+
+import android.app.Activity
+import android.os.Looper
+import android.preference.PreferenceManager
+import apicall.safeApiCall
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import auth.network.AuthApi
+import authremote.AuthRemoteDataSource
+import bf.fasoloto.android.R
+import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
+import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
+import composestub.ScreenRecord
+import id.ApiSuccess
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.LottoServer
+
+/** PIN set-up from the program's start, for a device signed in to the older wallet that has a password and no PIN. */
+@RunWith(RobolectricTestRunner::class)
+class PinSetupJobTest {
+    private val printed = ByteArrayOutputStream()
+    private val out = System.out
+    private val server = LottoServer(File("stubs/server/draws.json")).apply { start(8085) }
+
+    @After
+    fun tearDown() {
+        System.setOut(out)
+        server.stop()
+    }
+
+    private fun smsCode() = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
+
+    private fun screen(): String {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+        }
+        return ScreenRecord.dump()
+    }
+
+    @Test
+    fun aLockedWalletGivesItsPasswordThenAMatchingPinConfirmedBySms() {
+        System.setOut(PrintStream(printed, true))
+        val context = RuntimeEnvironment.getApplication()
+        val retrofit = Retrofit.Builder().baseUrl(context.getString(R.string.base_url))
+            .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
+        val auth = AuthRemoteDataSource(retrofit.create(AuthApi::class.java), Dispatchers.IO)
+        val session = runBlocking {
+            auth.generateOtp(NetworkGenerateOtpRequest("70000001", "ORANGE", null))
+            (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70000001", smsCode())) } as ApiSuccess).value.toDomain()!!
+        }
+        val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(context), 0)
+        prefs.put(PrefKey.msisdnKey, "70000001")
+        prefs.put(PrefKey.mnoKey, "ORANGE")
+        prefs.put(PrefKey.accessToken, session.accessToken)
+        prefs.put(PrefKey.refreshToken, session.refreshToken)
+        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+        assertTrue(screen().contains("Enter your wallet password to set up your PIN"))
+        ScreenRecord.type("Wallet password", "motdepasse1")
+        ScreenRecord.press("Confirm")
+        screen()
+        ScreenRecord.type("Choose your PIN", "135792")
+        ScreenRecord.press("Action confirm")
+        screen()
+        ScreenRecord.type("Confirm your PIN", "135790")
+        ScreenRecord.press("Action confirm")
+        assertTrue(screen().contains("The PINs do not match"))
+        ScreenRecord.type("Confirm your PIN", "135792")
+        ScreenRecord.press("Action confirm")
+        screen()
+        ScreenRecord.press("Action finish") // the SMS choice (an Orange number)
+        screen()
+        ScreenRecord.type("Verification code", smsCode())
+        ScreenRecord.press("Confirm")
+        screen()
+        assertTrue(screen().contains("Solde: 15")) // the wallet tab, unlocked by the new PIN
+    }
+}
