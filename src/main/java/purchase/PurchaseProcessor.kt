@@ -3,11 +3,15 @@ package purchase
 import app.login.otp.OtpRepository
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
+import app.payment.CheckoutSession
 import app.preferences.PreferencesHolder
 import app.session.TokenCache
 import app.session.WalletStateManager
 import app.wallet2.Loading
 import app.wallet2.Unlocked
+import app.transactionoutcome.nav.TransactionOutcomeRoute
+import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow
+import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.navigation.TransactionOutcomeParams
 import app.ui.theme.JsonEncoder as RequestConfig
 import auth.phone.Mno
 import betting.WalletPaymentState
@@ -19,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import lotto.purchase.BettingSlipCombination
+import lotto.purchase.PurchaseInformation
 import model.BalanceAvailable
 import model.PendingBalance
 
@@ -27,8 +33,8 @@ class PurchaseReceipt(val ticketCount: Int)
 
 /**
  * The betting screen's purchase step: follows the wallet into the payment state (purchaseState), reads the phone's operator, and runs the
- * purchase the confirmation sheet confirms; [purchaseResult] holds the outcome. The betting view model hands it no
- * order, so a confirmed purchase is refused until the order reaches it (nothing is bought).
+ * purchase the confirmation sheet confirms through [checkout] with the order the view model hands it ([order]: the draw
+ * and the slips' combinations); [purchaseResult] holds the outcome, and a bought order opens its transaction outcome.
  */
 class PurchaseProcessor(
     @JvmField val walletStateManager: WalletStateManager,
@@ -37,12 +43,16 @@ class PurchaseProcessor(
     @JvmField val otp: OtpRepository,
     @JvmField val router: RouteDispatcher,
     private val scope: CoroutineScope,
+    private val checkout: CheckoutSession,
+    private val order: () -> Pair<String, ArrayList<BettingSlipCombination>>,
 ) {
     @JvmField var flag = false
     @JvmField val mno = MutableStateFlow<String?>(null)
     val purchaseState = MutableStateFlow<WalletPaymentState>(WalletPaymentStateDefaults.instance)
     val purchaseResult = MutableStateFlow<ApiResponse<PurchaseReceipt>?>(null)
     private var job: Job? = null
+    private var processor = "WALLET"
+    private var otpCode: String? = null
 
     /**
      * Reads the phone's operator (the payment source) once, an error leaving it unknown; then follows the wallet:
@@ -66,8 +76,11 @@ class PurchaseProcessor(
         scope.launch { purchaseResult.collect { if (it != null) flag = false } }
     }
 
-    fun confirmPurchase() {
+    /** The confirmed payment method: "WALLET" or a processor id, with the OTP that processor asks for. */
+    fun confirmPurchase(processorId: String = "WALLET", code: String? = null) {
         if (flag) return
+        processor = processorId
+        otpCode = code
         flag = true
         job = scope.launch { run() }
     }
@@ -77,13 +90,20 @@ class PurchaseProcessor(
         flag = false
     }
 
-    /** An expired session goes to the PIN first; otherwise the purchase is refused (no order was handed over). */
+    /** An expired session goes to the PIN first; otherwise the order is bought and a bought one shows its outcome. */
     suspend fun run() {
         if (!tokenCache.isValid()) {
             flag = false
             router.process(Destination("pinLogin?returnToCaller=true", RequestConfig(28)))
             return
         }
-        purchaseResult.value = ApiError(IllegalStateException("no purchase order"))
+        val (drawId, combinations) = order()
+        val answer = checkout.checkout(drawId, combinations, processor, otpCode ?: "", "", "")
+        val bought = (answer as? ApiSuccess<*>)?.value as? PurchaseInformation
+        purchaseResult.value = if (bought == null) answer as ApiError else ApiSuccess(PurchaseReceipt(combinations.size))
+        if (bought == null) return
+        val params = TransactionOutcomeParams(TransactionOutcomeFlow.PURCHASE, bought.price, bought.transactionStatus,
+            bought.statusDescription ?: "", if (processor == "WALLET") null else bought.validationNumber)
+        router.process(Destination(TransactionOutcomeRoute.buildPath(params), RequestConfig(28)))
     }
 }

@@ -26,6 +26,7 @@ import betting.UiBettingPrizeData as GameFormState
 import betting.BettingSlipStatus as MultiJalveDorInfo
 import betting.MultiBet as MultiJalveDorInformation
 import betting.OnBettingSlipUpdate
+import betting.OnConfirmPurchase
 import betting.OnDeleteCombo
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.OnGameOptionSelected
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.UiGameLimits
@@ -169,7 +170,8 @@ class NewBetViewModel(
         purchaseHelper, purchaseSource,
         stateHolder,
         viewModelScope,
-    )
+        betRepository,
+    ) { stateFlow.value.drawId to ArrayList(detailsByDrawId.value.values.mapNotNull { it.toSummary() }) }
 
     private val detailsHandler: DetailsHandler = DetailsHandler(
         trackingSource,
@@ -224,6 +226,7 @@ class NewBetViewModel(
                     // Start draw tracking for the current draw after a successful purchase
                     startFensaRo(stateFlow.value.drawId, result.value.ticketCount)
                 }
+                if (result is ApiError) messageState.update { errorMapper.toErrorData(result.error) { messageState.value = null } }
             }
         }
     }
@@ -610,6 +613,10 @@ class NewBetViewModel(
 
             BettingSlipEvents.confirmPurchase -> {
                 purchaseProcessor.confirmPurchase()
+            }
+
+            is OnConfirmPurchase -> {
+                purchaseProcessor.confirmPurchase(event.processorId, event.receiptData)
             }
 
             else -> throw NoWhenBranchMatchedException()

@@ -237,7 +237,7 @@ public final class ServiceFactory implements FactoryProvider {
             // createFirstPresenter is called twice. firstPresenter goes to the view model and
             // sessionPresenter goes into CheckoutSession.
             OtpRepository sessionPresenter = module.createFirstPresenter();
-            CheckoutSession checkoutSession = new CheckoutSession(sessionResult, secondPresenter, sessionPresenter);
+            CheckoutSession checkoutSession = new CheckoutSession(sessionResult, sessionPresenter, secondPresenter);
 
             ErrorMapper networkChain = moduleGraph.createNetworkChain();
             UpdateChecker updateChecker = new UpdateChecker(networkChain);
