@@ -108,7 +108,7 @@ public abstract class ResultsScreenKt {
             f1_2 showWeekPicker = (f1_2) pickerValue;
             f1_2 currentState = v_2.D(state, composer);
             pagingItems.b();
-            boolean pagingLoading = pagingItems.c().a instanceof indexed.u_2;
+            boolean pagingLoading = pagingItems.c().a instanceof indexed.t_2;
             // The refresh indicator only shows while something is still loading.
             boolean refreshing = (Boolean) isRefreshing.getValue() && (isLoading || pagingLoading);
             // The flag is cleared once neither the state nor the paged items are loading. Without
@@ -311,7 +311,7 @@ public abstract class ResultsScreenKt {
                 effectValue = new SuspendTask(resolvedViewModel, params, null, 3);
                 composer.h0(effectValue);
             }
-            v_2.g(composer, (bk.p_2) effectValue, oj.y_2.a);
+            v_2.g(composer, effectValue, oj.y_2.a);
             ResultsState value = (ResultsState) screenState.getValue();
             boolean handlerChanged = composer.h(resolvedViewModel);
             Object handlerValue = composer.L();
