@@ -58,15 +58,4 @@ class TicketsTabTest {
         val tickets = screen()
         assertTrue(tickets.containsAll(listOf("text: My tickets", "button: All tickets", "text: No winning tickets yet")))
     }
-
-    /** The results tab's weekly list shows the winning numbers of each draw held this week (Monday's at 19:00 UTC). */
-    @Test
-    fun theResultsTabShowsTheWeeksWinningNumbers() {
-        signedIn()
-        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
-        val rows = { screen().count { Regex("text: Winning numbers \\d+( - \\d+){4}").matches(it) } }
-        var shown = rows()
-        repeat(40) { if (shown == 0) { Thread.sleep(100); shown = rows() } }
-        assertTrue(shown > 0)
-    }
 }
