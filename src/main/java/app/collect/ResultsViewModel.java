@@ -148,7 +148,7 @@ public final class ResultsViewModel extends BaseViewModel {
             } while (!endState.j(currentEnd, newWeekEnd));
 
             resetAndRefresh();
-        } else if (action.equals(NoArgResultsEvent.firstEvent)) {
+        } else if (action.equals(NoArgResultsEvent.secondEvent)) {
             e1_2 startState = this.weekStart;
             Object currentStart;
             LocalDate prevWeekStart;
@@ -169,7 +169,7 @@ public final class ResultsViewModel extends BaseViewModel {
             } while (!endState.j(currentEnd, prevWeekEnd));
 
             resetAndRefresh();
-        } else if (action.equals(NoArgResultsEvent.secondEvent)) {
+        } else if (action.equals(NoArgResultsEvent.firstEvent)) {
             e1_2 startState = this.weekStart;
             Object currentStart;
             LocalDate nextWeekStart;
