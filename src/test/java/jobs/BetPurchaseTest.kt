@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.LottoServer
 import support.PrefsFactory
 import java.io.File
@@ -43,20 +42,7 @@ class BetPurchaseTest {
     @After
     fun stop() = server.stop()
 
-    /** The screen's record once it has stayed the same for a few rounds (answers arrive on other threads). */
-    private fun screen(): List<String> {
-        var last = emptyList<String>()
-        var same = 0
-        while (same < 3) {
-            ShadowLooper.idleMainLooper()
-            ScreenRecord.settle.run()
-            val now = ScreenRecord.lines()
-            same = if (now == last) same + 1 else 0
-            last = now
-            Thread.sleep(50)
-        }
-        return last
-    }
+    private fun screen() = settledScreen()
 
     @Test
     fun theConfirmedSlipIsBoughtFromTheWalletAndItsOutcomeShown() {

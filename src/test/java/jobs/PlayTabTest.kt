@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.LottoServer
 import support.PrefsFactory
 
@@ -41,20 +40,7 @@ class PlayTabTest {
     @After
     fun stop() = server.stop()
 
-    /** The screen's record once it has stayed the same for a few rounds (answers arrive on other threads). */
-    private fun screen(): List<String> {
-        var last = emptyList<String>()
-        var same = 0
-        while (same < 3) {
-            ShadowLooper.idleMainLooper()
-            ScreenRecord.settle.run()
-            val now = ScreenRecord.lines()
-            same = if (now == last) same + 1 else 0
-            last = now
-            Thread.sleep(50)
-        }
-        return last
-    }
+    private fun screen() = settledScreen()
 
     @Test
     fun aDrawCardOpensItsBettingScreenWhereTwoNumbersMakeACombination() {

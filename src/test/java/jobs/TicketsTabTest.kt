@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.LottoServer
 import support.PrefsFactory
 
@@ -26,19 +25,7 @@ class TicketsTabTest {
     @After
     fun stop() = server.stop()
 
-    private fun screen(): List<String> {
-        var last = emptyList<String>()
-        var same = 0
-        while (same < 3) {
-            ShadowLooper.idleMainLooper()
-            ScreenRecord.settle.run()
-            val now = ScreenRecord.lines()
-            same = if (now == last) same + 1 else 0
-            last = now
-            Thread.sleep(50)
-        }
-        return last
-    }
+    private fun screen() = settledScreen()
 
     private fun signedIn() {
         val tokens = server.issueTokens("70000002")
