@@ -260,6 +260,7 @@ class LottoServer @JvmOverloads constructor(private val dataFile: File = File("s
             call.str("pushToken")
             if (call.body["activeCategories"] !is JsonArray) throw bad("Champ manquant : activeCategories")
             pushSettings[msisdn] = call.body
+            println("[server] push settings of +226$msisdn: token ${call.body["pushToken"]}, categories ${call.body["activeCategories"]}")
             obj("status" to 200)
         },
         "POST liveActivity/registerToken" to { call ->

@@ -6,7 +6,21 @@ public class c_2 {
     public static c2.g m = new c2.g();
     public static c2.g q = new c2.g();
     public c_2() {}
-    public static Object d(java.util.ArrayList p0, Object p1, boolean p2, Object p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }
+    /** A section of the notification sheet: each item's title and message (pressing opens it, and marks it read in the
+     * unread section) and a delete item. */
+    public static Object d(java.util.ArrayList items, bk.l_2 onEvent, boolean unread, app.flow.Composer composer, int changed) {
+        for (Object item : items) {
+            app.notification.settings.Notification2 notification = (app.notification.settings.Notification2) item;
+            composeui.Ui.materialize(composeui.Ui.clickable(null, new ui.wallet.ConditionalEmitAction(unread, onEvent, notification)));
+            composeui.Ui.text(notification.title);
+            composeui.Ui.text(notification.message);
+            composestub.ScreenRecord.clickable(y(bf.fasoloto.android.R.string.content_desc_delete, composer) + " " + notification.title, () -> {
+                onEvent.h(new app.notifications.OnDeleteClick(notification.id));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return null;
+    }
     public static Object f(Object p0, Object p1, int p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
     public static c2.g s() { return new c2.g(); }
     /** A section header: its title and, when given, a count. */

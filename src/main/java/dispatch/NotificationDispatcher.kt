@@ -18,10 +18,13 @@ class NotificationDispatcher(@JvmField val kind: Int) {
     @JvmField var context: Any? = null
     @JvmField var idRange: Any? = null
 
-    /** A new push token: kept in the preferences the push settings read, then sent. */
+    /**
+     * A new push token: kept in the network chain's preferences (which the push settings read), then sent by the
+     * push-settings sender over the request helper, that chain and the category reader, as the graph builds it.
+     */
     fun process(token: String, continuation: Continuation<Any?>): Any? {
-        val sender = errorMapper!!
-        ((sender.converter as ErrorMapper).preferences as PreferenceStore).put(PrefKey.notificationTokenKey, token)
-        return sender.resolve(continuation)
+        val chain = errorMapper!!
+        (chain.preferences as PreferenceStore).put(PrefKey.notificationTokenKey, token)
+        return ErrorMapper(coordinator, chain, params, 24).resolve(continuation)
     }
 }

@@ -75,7 +75,7 @@ class NotificationSettingsTest {
         assertEquals(Unit, kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sender.resolve(it) })
         numbers.put(PrefKey.msisdnKey, "+22670123456")
         // A new push token (as the messaging service hands it over) is kept and registered.
-        val dispatcher = NotificationDispatcher(0).apply { errorMapper = sender }
+        val dispatcher = NotificationDispatcher(0).apply { coordinator = helper; errorMapper = chain }
         val sent = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { dispatcher.process("push-token-1", it) }
         assertTrue(sent is ApiSuccess<*>)
         val body = server.pushSettings.getValue("70123456")

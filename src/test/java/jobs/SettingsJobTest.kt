@@ -20,7 +20,7 @@ import server.LottoServer
 
 /**
  * The settings tab and a push message from the start, on a device that signed in before: the bottom bar's
- * settings tab saves the theme, card shadow and language at once; a push while the app is shown goes to the bell.
+ * settings tab shows the app's version and saves the theme, card shadow and language at once; a push while the app is shown goes to the bell.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -54,6 +54,7 @@ class SettingsJobTest {
             .asSubclass(Activity::class.java)).setup()
         settle()
         press("Paramètres")
+        assertTrue(ScreenRecord.lines().contains("text: Version 3.0.32"))
         press("dark")
         press("Ombres des cartes")
         assertEquals(ThemeMode.DARK, ThemePrefs(context).getThemeMode())

@@ -1,7 +1,10 @@
 package start;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -11,6 +14,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -30,9 +34,11 @@ import server.LottoServer;
  * The host's part of a run: starts the server replacement, builds App and the launcher activity under
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
- * back, open URL (a link handed to the activity), push JSON (a push message, its data as a flat JSON
- * object, handed to the app's messaging service as the platform would deliver it), quit. A number the app hands
- * to the dialer is called (see dialer()).
+ * back, home (the user leaves the app: the activity is paused and stopped), open URL (a link handed to the
+ * activity, which comes back to the front), push JSON (a push message, its data as a flat JSON object, handed to
+ * the app's messaging service as the platform would deliver it), token TEXT (a new push token, handed to the
+ * messaging service as the platform would), quit. A number the app hands to the dialer is called (see dialer());
+ * other activities the app starts and the notifications it posts are printed.
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +52,10 @@ public final class AppRun {
 
     /** The server replacement of this run: the operator's network sees the calls placed from the dialer. */
     static LottoServer server;
+    /** Whether the user left the app (home). */
+    private static boolean stopped;
+    /** How many of the notifications the app posted have been printed. */
+    private static int notificationsShown;
 
     @Test
     public void run() throws Exception {
@@ -59,6 +69,9 @@ public final class AppRun {
     }
 
     private void session() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // The launcher's icon of the installed app: the platform's default one, as the manifest names none.
+        Shadows.shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(android.R.drawable.sym_def_app_icon));
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         show();
@@ -85,8 +98,19 @@ public final class AppRun {
                 case "back":
                     controller.get().onBackPressed();
                     break;
+                case "home":
+                    controller.pause().stop();
+                    stopped = true;
+                    break;
                 case "open":
+                    if (stopped) controller.restart();
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    if (stopped) controller.resume();
+                    stopped = false;
+                    break;
+                case "token":
+                    Robolectric.buildService(Class.forName(MESSAGING).asSubclass(Service.class),
+                            new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest)).create().startCommand(0, 1);
                     break;
                 case "push": {
                     Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
@@ -101,7 +125,7 @@ public final class AppRun {
                 case "quit":
                     return;
                 default:
-                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, open URL, push JSON, quit");
+                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, home, open URL, push JSON, token TEXT, quit");
                     continue;
             }
             show();
@@ -116,7 +140,21 @@ public final class AppRun {
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if ((Intent.ACTION_DIAL.equals(started.getAction()) || Intent.ACTION_CALL.equals(started.getAction())) && started.getData() != null) {
                 System.out.println("---- dialer: " + started.getData() + (server.dial(started.getData().toString()) ? " (called)" : " (no answer)"));
+            } else {
+                System.out.println("---- started: " + started.getAction() + " " + started.getData());
             }
+        }
+    }
+
+    /** The notifications the app posted since the last screen: title, text and the link tapping one opens. */
+    static void notifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        for (; notificationsShown < posted.size(); notificationsShown++) {
+            Notification notification = posted.get(notificationsShown);
+            Intent tap = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+            System.out.println("---- notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + (tap != null ? " -> " + tap.getData() : ""));
         }
     }
 
@@ -130,6 +168,7 @@ public final class AppRun {
             // the device's clock runs on while the screen is shown: delays on the main thread come due
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             dialer();
+            notifications();
             ScreenRecord.settle.run();
             String now = ScreenRecord.dump();
             same = now.equals(last) ? same + 1 : 0;

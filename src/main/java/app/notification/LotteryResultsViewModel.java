@@ -20,6 +20,7 @@ import app.notifications.OnMarkRead;
 import app.notifications.OnMarkAllRead;
 
 import app.notifications.OnNotificationAction;
+import notifications.OnOpen;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -111,7 +112,7 @@ public final class LotteryResultsViewModel extends BaseViewModel {
     MutableStateFactory.collectIn(collectingUpdates, ViewModelKt.getViewModelScope(this));
   }
 
-  /** The sheet's events: mark read, mark all read, delete, and the sheet's open (retry) and dismiss. */
+  /** The sheet's events: mark read, mark all read, delete, open a notification's deep link, and the sheet's open (retry) and dismiss. */
   public final void onEvent(NotificationEvent event) {
     event.getClass();
     if (event instanceof OnMarkRead) {
@@ -120,6 +121,8 @@ public final class LotteryResultsViewModel extends BaseViewModel {
       drawTypesProvider.markAllNotificationsAsRead();
     } else if (event instanceof OnDeleteClick) {
       launch(new RemoveNotificationCoroutine(this, ((OnDeleteClick) event).id, 0));
+    } else if (event instanceof OnOpen) {
+      launch(new RemoveNotificationCoroutine(((OnOpen) event).target, this));
     } else {
       loadingState.setValue(event == OnNotificationAction.OnRetry);
     }

@@ -33,7 +33,7 @@ public final class ConditionalEmitAction implements bk.a_2 {
         if (notifyEnabled) {
             dispatch.h(new OnMarkRead(notificationState.id));
         }
-        dispatch.h(new OnOpen(notificationState.target));
+        dispatch.h(new OnOpen(notificationState.deepLink));
         return y_2.a;
     }
 }
