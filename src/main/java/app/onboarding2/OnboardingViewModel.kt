@@ -126,7 +126,7 @@ class OnboardingViewModel(
             } else {
                 target
             }
-            router.process(Destination(postPermission, BuilderLambda(27)))
+            router.process(Destination(postPermission, BuilderLambda(18)))
         }
     }
 
