@@ -1,24 +1,21 @@
 package wf;
 
-import accountinfo.AccountInfoViewModel;
+import app.markers.Sentinel;
+import topup.viewmodel.TopUpViewModel;
 
-/** The account information view's two actions: kind 0 opens the profile form, any other kind goes back. */
+/** The logout warning's two actions: kind 0 confirms the logout (Sentinel.first), any other kind cancels it. */
 public final class a_2 implements bk.a_2 {
-    public final AccountInfoViewModel viewModel;
+    public final TopUpViewModel viewModel;
     public final int kind;
 
-    public a_2(AccountInfoViewModel viewModel, int kind) {
+    public a_2(TopUpViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            this.viewModel.onEditProfile();
-        } else {
-            this.viewModel.onBack();
-        }
+        this.viewModel.onEvent(this.kind == 0 ? Sentinel.first : Sentinel.second);
         return oj.y_2.a;
     }
 }

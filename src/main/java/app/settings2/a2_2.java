@@ -22,7 +22,7 @@ public final class a2_2 implements bk.p_2 {
         int flags = b1.v_2.I(changed | 1);
         switch (kind) {
             case 1:
-                TopUpScreens.AccountInfoRoute((accountinfo.AccountInfoViewModel) viewModel, (b1.t_2) composer, flags);
+                TopUpScreens.AccountInfoRoute((topup.viewmodel.TopUpViewModel) viewModel, (b1.t_2) composer, flags);
                 break;
             case 5:
                 TopUpScreens.TopUpRoute((app.payment2.PaymentViewModel) viewModel, (b1.t_2) composer, flags);

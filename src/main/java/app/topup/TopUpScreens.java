@@ -97,7 +97,7 @@ import z.s0;
 
 import z2.m0_2;
 
-import accountinfo.AccountInfoViewModel;
+import topup.viewmodel.TopUpViewModel;
 import accountinfoui.AccountInfoScreen;
 import app.config.HostConfig;
 import app.payment2.PaymentViewModel;
@@ -111,7 +111,7 @@ import confirmation.ConfirmationState;
 import dialogs.TopUpDialogs;
 import errorui.ErrorScreens;
 import topup.state.TopUpState;
-import ui.AccountInfoUiState;
+import ui.LogoutWarningData;
 import ui.model.ErrorData;
 
 public abstract class TopUpScreens {
@@ -431,12 +431,13 @@ public abstract class TopUpScreens {
         }
     }
 
-    public static final void AccountInfoRoute(final AccountInfoViewModel viewModel, t_2 composer, final int changed) {
+    /** The logoutWarning route's screen (NavRouteBuilder 7): the warning's texts, then log out or cancel. */
+    public static final void AccountInfoRoute(final TopUpViewModel viewModel, t_2 composer, final int changed) {
         composer.Y(-1770299949);
         // Bit 1 is forced on so the view model parameter is never treated as matching, and the
         // body runs unless bit 0 allows a skip.
         int dirty = changed | 2;
-        AccountInfoViewModel resolvedViewModel;
+        TopUpViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             // When the caller supplied a value and the composer is not reading defaults, the view
@@ -456,17 +457,17 @@ public abstract class TopUpScreens {
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                resolvedViewModel = (AccountInfoViewModel) ek.a_2.E0(w_2.a(AccountInfoViewModel.class), owner,
+                resolvedViewModel = (TopUpViewModel) ek.a_2.E0(w_2.a(TopUpViewModel.class), owner,
                         resolutionScope, extras, composer);
             }
             composer.q();
-            h3_2 uiState = t4.g.h(resolvedViewModel.uiState, composer);
-            String fullName = ((AccountInfoUiState) uiState.getValue()).fullName;
-            String email = ((AccountInfoUiState) uiState.getValue()).email;
-            String phoneNumber = ((AccountInfoUiState) uiState.getValue()).phoneNumber;
-            String address = ((AccountInfoUiState) uiState.getValue()).address;
-            // The address alone may be null and is shown as an empty string; the other fields are
-            // passed through unchanged.
+            h3_2 uiState = t4.g.h(resolvedViewModel._state, composer);
+            String fullName = ((LogoutWarningData) uiState.getValue()).title;
+            String email = ((LogoutWarningData) uiState.getValue()).description;
+            String phoneNumber = ((LogoutWarningData) uiState.getValue()).confirmButtonTitle;
+            String address = ((LogoutWarningData) uiState.getValue()).cancelButtonTitle;
+            // The cancel title alone may be null and is shown as an empty string; the other fields
+            // are passed through unchanged.
             if (address == null) {
                 address = "";
             }
