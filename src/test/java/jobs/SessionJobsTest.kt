@@ -91,6 +91,7 @@ class SessionJobsTest {
         start()
         press("Register", "field: Enter your phone number")
         ScreenRecord.type("Enter your phone number", "70123456")
+        waitFor("button: (o) Orange")
         press("Continue", "button: USSD verification")
         press("USSD verification", "I have dialled the code")
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -7,8 +7,8 @@ import com.welvenor.greymatterlottery.presentation.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector of the activity's navigateToStart events (kind 0): each request resolves the route
- * after sign-in again (wallet state) and navigates there.
+ * Collector of the activity's navigateToStart events (kind 0): each request resolves the start
+ * route again (welcome when no number is stored, else the route after sign-in) and navigates there.
  */
 class ApiError(
     private val kind: Int,
@@ -17,7 +17,7 @@ class ApiError(
 
     override suspend fun emit(value: Unit) {
         val router = activity.viewModelFactoryHolder.value as StartupRouter
-        val route = router.resolvePostLoginRoute() ?: return
+        val route = router.resolveStartRoute(null, "", "") ?: return
         // A route of the graph, not a link; the stack is cleared as for the first screen after sign-in.
         activity.navigator.process(Destination(route, JsonEncoder(18)))
     }
