@@ -11,4 +11,7 @@ sealed interface PinEvent {
     object Back : PinEvent
 
     object ForgotPin : PinEvent
+
+    /** The verification choice's USSD check. */
+    object UssdValidation : PinEvent
 }

@@ -86,7 +86,7 @@ class PinSetupJobTest {
         ScreenRecord.type("Confirm your PIN", "135792")
         ScreenRecord.press("Action confirm")
         screen()
-        ScreenRecord.press("Action finish") // the SMS choice (an Orange number)
+        ScreenRecord.press("Receive a code by SMS") // the verification choice (an Orange number)
         screen()
         ScreenRecord.type("Verification code", smsCode())
         ScreenRecord.press("Confirm")

@@ -130,7 +130,7 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
 
     /**
      * The PIN screen's events by step: the wallet password (kept where the PIN request reads it), the new PIN, its
-     * confirmation (a match goes on: WalletSetupWorkflow 7), the SMS choice (4), then the code (the primary action).
+     * confirmation (a match goes on: WalletSetupWorkflow 7), the SMS choice (4) or USSD (5), then the code (the primary action).
      */
     public final void onEvent(pinmodel.PinEvent event) {
         MutableStateFlow mode = (MutableStateFlow) this.inputState;
@@ -148,7 +148,8 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
         } else if (step == app.pin.state.PinMode.NEW_PIN) {
             mode.setValue(app.pin.state.PinMode.CONFIRM_PIN);
         } else if (step == app.pin.state.PinMode.VALIDATION_CHOICE) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 4), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new WalletSetupWorkflow(this, null, event == pinmodel.PinEvent.UssdValidation.INSTANCE ? 5 : 4), 3);
         } else if (step != app.pin.state.PinMode.CONFIRM_PIN) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, completion) -> this.paymentHandler.handlePrimaryAction(completion), 3);
         } else if (!Objects.equals(entry.getValue(), ((MutableStateFlow) this.pinInput).getValue())) {

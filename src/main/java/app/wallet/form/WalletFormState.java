@@ -13,6 +13,7 @@ public final class WalletFormState {
     public final boolean isSubmitting;
     public final String generalError;
     public final String dobError;
+    private static final ui.model.TextFieldData EMPTY = new ui.model.TextFieldData("", "", null);
 
     public WalletFormState(WalletFormInput input, WalletFormFields fields, boolean submitEnabled, boolean isSubmitting,
                            String generalError, String dobError) {
@@ -26,7 +27,7 @@ public final class WalletFormState {
 
     public WalletFormState(Object input, Object fields, boolean submitEnabled, int defaults) {
         this((defaults & 1) != 0 ? new WalletFormInput("", "", "", "", false) : (WalletFormInput) input,
-                (defaults & 2) != 0 ? null : (WalletFormFields) fields, (defaults & 4) == 0 && submitEnabled, false, null, null);
+                (defaults & 2) != 0 ? new WalletFormFields("", EMPTY, EMPTY, EMPTY, "", EMPTY, "") : (WalletFormFields) fields, (defaults & 4) == 0 && submitEnabled, false, null, null);
     }
 
     public static WalletFormState copy(WalletFormState state, String generalError, String dobError, int keep) {

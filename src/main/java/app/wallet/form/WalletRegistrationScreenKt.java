@@ -8,7 +8,8 @@ import app.ui4.AppScreens;
 
 /**
  * The wallet registration route (walletRegistration): the wallet form view model's state on the wallet form's
- * content (its fields, labels and submit button, events handed to the view model).
+ * content (its fields, labels, terms, general error and submit button, enabled once the form is complete; events handed
+ * to the view model).
  */
 public final class WalletRegistrationScreenKt {
     private WalletRegistrationScreenKt() {
@@ -20,5 +21,13 @@ public final class WalletRegistrationScreenKt {
         b1.f1_2 formState = AppScreens.collectState(model.uiState, (b1.t_2) composer);
         WalletFormFields labels = ((WalletFormState) formState.getValue()).fields;
         new NotificationsScreen(labels, model, TopUpComponents.colors(composer), formState).g(composer, 1);
+        WalletFormState state = (WalletFormState) formState.getValue();
+        composeui.Ui.toggle(composeui.Ui.string(bf.fasoloto.android.R.string.wallet_validation_terms_required, composer), state.input.termsAccepted,
+                (kotlin.jvm.functions.Function1<Object, Object>) accepted -> { model.onEvent(new OnTermsAcceptedChanged((Boolean) accepted)); return kotlin.Unit.INSTANCE; });
+        composeui.Ui.text(state.generalError);
+        if (state.submitEnabled) {
+            composeui.Ui.button(new app.dispatch.SwitchCallable(9, model), new j1.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                    composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.registration_confirm_button_title, composer)), false), composer);
+        }
     }
 }

@@ -100,6 +100,12 @@ public final class WalletScreenKt {
         if (state.getSecondaryNumber() != null) {
             OperatorRow(state.getSecondaryNumber(), state.getSecondaryMno(), composeui.Ui.string(R.string.wallet_phone_secondary_badge, composer), 0L, composer, 0);
         }
+        if (!state.getHasWallet() && state.isLoading()) {
+            // no wallet known (read-only, as WalletUiState has it; a wallet made since shows in the state before the
+            // stored flag): its one action opens the wallet registration
+            button(composeui.Ui.string(R.string.wallet_registration_title, composer), new WalletActionDispatcher(model, 9), composer);
+            return;
+        }
         int[] labels = {R.string.wallet_deposit_label, R.string.wallet_withdraw, R.string.wallet_history_label, R.string.wallet_quick_action_profile_title, R.string.wallet_quick_action_pin_title, R.string.logout_warning_screen_confirm_button_title};
         WalletAction[] actions = {OpenDeposit.INSTANCE, OpenWithdrawal.INSTANCE, OpenHistory.INSTANCE, OpenProfile.INSTANCE, ChangePin.INSTANCE, Logout.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
