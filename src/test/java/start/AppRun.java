@@ -1,16 +1,27 @@
 package start;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import composestub.ScreenRecord;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -22,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.LottoServer;
@@ -31,8 +43,9 @@ import server.LottoServer;
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
  * back, open URL (a link handed to the activity), push JSON (a push message, its data as a flat JSON
- * object, handed to the app's messaging service as the platform would deliver it), quit. A number the app hands
- * to the dialer is called (see dialer()).
+ * object, handed to the app's messaging service as the platform would deliver it, as is the push token at the start), quit. A number the app hands
+ * to the dialer is called (see dialer()). A service the app starts runs (see services()), and the notifications it
+ * posts are printed when they change.
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +74,9 @@ public final class AppRun {
     private void session() throws Exception {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        // the platform's messaging hands the newly installed app its push token
+        Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-" + UUID.randomUUID());
+        Robolectric.buildService(Class.forName(MESSAGING).asSubclass(Service.class), token).create().startCommand(0, 1);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -120,16 +136,64 @@ public final class AppRun {
         }
     }
 
+    /** The services the app started, one running instance a class, as on a device. */
+    static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    static int startId;
+    /** The notifications shown, by id, as last printed. */
+    static final Map<Integer, String> shade = new HashMap<>();
+
+    /**
+     * Runs each service the app started (Robolectric only records the start): created once, then each start handed
+     * to it; one that stopped itself is destroyed.
+     */
+    static void services() throws ClassNotFoundException {
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                services.put(name, controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create());
+            }
+            controller.withIntent(started).startCommand(0, ++startId);
+        }
+        services.values().removeIf(c -> Shadows.shadowOf(c.get()).isStoppedBySelf() && c.destroy() != null);
+    }
+
+    /** Prints each notification that is new or changed since the last screen, and each one removed. */
+    static void notifications() {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<Integer, String> now = new HashMap<>();
+        for (StatusBarNotification posted : ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder line = new StringBuilder().append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT) != null) line.append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
+            if (n.contentView != null) texts(n.contentView.apply(context, new FrameLayout(context)), line.append(" |"));
+            now.put(posted.getId(), line.toString());
+        }
+        now.forEach((id, line) -> { if (!line.equals(shade.get(id))) System.out.println("---- notification: " + line); });
+        shade.forEach((id, line) -> { if (!now.containsKey(id)) System.out.println("---- notification removed: " + line); });
+        shade.clear();
+        shade.putAll(now);
+    }
+
+    /** The shown texts of a custom notification view, in order. */
+    private static void texts(View view, StringBuilder line) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) line.append(' ').append(((TextView) view).getText());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), line);
+    }
+
     /**
      * Idles the main looper until the screen has stayed the same for a few rounds (answers from the
      * server arrive on other threads and are posted back), at most about three seconds, then prints it.
      */
-    static void show() throws InterruptedException {
+    static void show() throws Exception {
         String last = null;
         for (int i = 0, same = 0; i < 60 && same < 3; i++) {
             // the device's clock runs on while the screen is shown: delays on the main thread come due
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             dialer();
+            services();
             ScreenRecord.settle.run();
             String now = ScreenRecord.dump();
             same = now.equals(last) ? same + 1 : 0;
@@ -138,6 +202,7 @@ public final class AppRun {
         }
         System.out.println("---- screen");
         System.out.println(last);
+        notifications();
         System.out.flush();
     }
 }

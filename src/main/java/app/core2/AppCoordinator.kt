@@ -636,11 +636,12 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
         val authDataSource = first as AuthRemoteDataSource
         val request = NetworkVerifyOtpRequest(params.msisdn, params.pin)
         val result = safeApiCall { authDataSource.verifyOtp(request) }
-        // Only MSISDN is stored here; MNO keeps its earlier value.
+        // MSISDN and MNO are stored, as after a USSD check (purchases read both).
         return result.flatMapSuccess { answer ->
             val response = answer.toDomain() ?: return@flatMapSuccess Failure(InvalidResponseError)
             saveTokens(response.accessToken, response.refreshToken)
             (second as PreferenceStore).put(PreferenceKey.msisdnKey, params.msisdn)
+            (second as PreferenceStore).put(PreferenceKey.mnoKey, params.mno)
             Success(AuthTokens(response.accessToken, response.refreshToken))
         }
     }
