@@ -17,4 +17,8 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,13 +1,13 @@
 package app.mapping;
 
 import kotlin.coroutines.Continuation;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended collector by storing the resumed result and handing itself back to emit, so
  * the collector continues from its saved state.
  */
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public final ResultMappingCollector owner;
     public int state;
@@ -19,7 +19,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Marks the state as resumed before re-entering the collector.
         this.state |= Integer.MIN_VALUE;

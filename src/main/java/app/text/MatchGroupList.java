@@ -81,7 +81,7 @@ public final class MatchGroupList extends BaseList {
           StringBuilder sb = new StringBuilder("Element index ");
           sb.append(index);
           sb.append(" must be in range [");
-          sb.append(new IntRange(0, ListFactory.lastIndex(this), 1));
+          sb.append(new IntRange(0, ListFactory.lastIndex(this)));
           sb.append("].");
           throw new IndexOutOfBoundsException(sb.toString());
         }
