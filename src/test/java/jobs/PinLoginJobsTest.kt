@@ -95,7 +95,9 @@ class PinLoginJobsTest {
         assertTrue(screen().contains("Enter your PIN"))
         pin("111111")
         assertTrue(screen().contains("Code PIN incorrect"))
-        pin("123456")
+        pin("12345")
+        assertFalse(screen().contains("Code PIN incorrect")) // five digits send nothing
+        pin("6")
         assertFalse(screen().contains("Enter your PIN"))
     }
 
@@ -140,7 +142,7 @@ class PinLoginJobsTest {
         .post("{\"pin\":\"$pin\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { it.code }
 
     @Test
-    fun changePinWantsANewPinThenTheSmsCode() {
+    fun changePinWantsANewPinThenTheSmsCodeChosen() {
         screen()
         pin("123456")
         screen()
@@ -155,9 +157,11 @@ class PinLoginJobsTest {
         pin("654321")
         screen()
         pin("654321")
+        screen()
+        ScreenRecord.press("Receive a code by SMS") // the verification choice (an Orange number)
         assertTrue(screen().contains("We sent you a code by SMS."))
         ScreenRecord.type("otp_pin_input", smsCode())
-        screen()
+        assertTrue(screen().contains("PIN changed"))
         assertTrue(unlock("654321") == 200 && unlock("123456") == 400)
     }
 }

@@ -359,9 +359,9 @@ public abstract class UssdVerificationScreenKt {
                 doneAction = new CallbackAdapter(onEvent, 9);
                 composer.updateRememberedValue(doneAction);
             }
-            // Only the done button follows state.isDoneEnabled; the cancel text below is always
-            // clickable.
-            TopUpComponents.primaryButton(doneLabel, (Action) doneAction, null, false, state.isDoneEnabled, (b1.t_2) composer, 0, 12);
+            // Only the done button follows state.isDoneLoading (enabled is left to its default, mask 12); the cancel
+            // text below is always clickable.
+            TopUpComponents.primaryButton(doneLabel, (Action) doneAction, null, false, state.isDoneLoading, (b1.t_2) composer, 0, 12);
             String cancelLabel = SpacedStrings.spacedString(base, TopUpComponents.currentDimensions(composer).spacingM, composer, R.string.action_cancel, composer);
             TextStyle cancelStyle = TopUpComponents.currentTypography(composer).body;
             long cancelColor = colors.colorTextSecondary;

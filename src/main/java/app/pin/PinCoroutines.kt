@@ -35,7 +35,7 @@ class LoginStepCoroutine(private val vm: PinViewModel, continuation: Continuatio
 
 /**
  * PinViewModel's token-backed jobs: the unlock token is the session the PIN change calls send. Kind 1 sends the
- * entered PIN (the OTP step opens on success); 4 verifies the six-digit code.
+ * current PIN with the new one by SMS (the verification choice's SMS; the OTP step opens on success); 4 verifies the six-digit code.
  */
 class LoginSubmitCoroutine(
     private val vm: PinViewModel,
@@ -47,7 +47,7 @@ class LoginSubmitCoroutine(
         vm.sessionId = token.token
         if (kind == 1) {
             vm.isResending.value = true
-            vm.verifyPin(vm.pinInput.value)
+            vm.verifyPin(vm.currentPin ?: "")
             vm.isResending.value = false
         } else {
             vm.isVerifying.value = true

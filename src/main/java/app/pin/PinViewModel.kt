@@ -16,6 +16,7 @@ import app.session.WalletStateManager
 import app.wallet.state.StringProvider
 import app.wallet.api.submitOtp
 import app.wallet.api.submitPin
+import app.wallet.api.submitPinUssd
 import app.preferences.PreferencesHolder
 import app.login.otp.OtpRepository
 import app.viewmodel.BaseViewModel
@@ -236,7 +237,7 @@ class PinViewModel(
         isLoading.value = false
     }
 
-    /** Verifies the OTP and navigates to the USSD verification route on success. */
+    /** Verifies the OTP; on success the change is complete (as when the "pin" USSD check reports back). */
     suspend fun verifyOtp(otp: String) {
         // Sends the same session id and reference as verifyPin; a failed verifyPin leaves both
         // empty.
@@ -244,16 +245,8 @@ class PinViewModel(
 
         when (response) {
             is ApiSuccess -> {
-                // Escaping keeps the data a single path segment; for example "a/b" becomes "a%2Fb"
-                // and cannot split the route.
-                val encodedId = Uri.encode(response.data)
-                // Navigate to the escaped route
-                val singlePinRoute = "walletUssdVerification/" + encodedId + "/" + "pin"
-                val routeType =
-                        JsonEncoder(28)
-                requestSender.process(
-                        Destination(singlePinRoute, routeType)
-                )
+                // pin/change/confirm answers with its message, no code to dial: nothing is left to poll
+                isOtpVisible.value = true
             }
             is ApiError -> {
                 // An OTP failure sets errorMessage rather than otpError and returns to the PIN
@@ -276,7 +269,24 @@ class PinViewModel(
     override suspend fun changePin() {
         sessionId = dataStore.token?.token ?: ""
         reference = newPin ?: ""
+        // An Orange number chooses how the change is confirmed (VALIDATION_CHOICE: SMS or USSD), as set-up and reset do
+        val phone = ((sessionStore.readPhone() as? ApiSuccess<*>)?.value as? auth.phone.Msisdn)?.value.orEmpty()
+        if (app.ui3.ComposeComponents.needsValidationChoice(phone)) {
+            otpInput.value = phone
+            stepState.value = ChangePinStep.VALIDATION_CHOICE
+            return
+        }
         verifyPin(currentPin ?: "")
+    }
+
+    /** The USSD choice: the change is sent for a USSD check, whose code the poll route dials ("pin" reports back). */
+    private suspend fun requestUssd() {
+        isSubmitting.value = true
+        when (val response = walletApi.preferences.submitPinUssd(currentPin ?: "", sessionId, reference)) {
+            is ApiSuccess -> requestSender.process(Destination("walletUssdVerification/" + Uri.encode(response.data) + "/pin", JsonEncoder(28)))
+            is ApiError -> errorMessage.value = (response.error as? ErrorDetail)?.message ?: stringProvider.getString(R.string.generic_error_occurred)
+        }
+        isSubmitting.value = false
     }
 
     /** The change-PIN screen's events: six digits end a PIN step (ResumableTask kind 1), the code is sent once complete. */
@@ -294,6 +304,8 @@ class PinViewModel(
             }
             pin.change.ChangePinOtpAction.VERIFY_OTP -> submitOtpIfComplete()
             pin.change.ChangePinOtpAction.RESEND_OTP -> viewModelScope.launch { verifyPin(currentPin ?: "") }
+            pin.change.ChangePinAction.VALIDATE_BY_SMS -> sendOtpAndShow()
+            pin.change.ChangePinAction.VALIDATE_BY_USSD -> viewModelScope.launch { requestUssd() }
             else -> requestSender.process(app.navigation2.NavigationAction.BACK)
         }
     }

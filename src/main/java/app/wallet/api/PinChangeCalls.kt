@@ -13,6 +13,10 @@ import remote.WalletService
 suspend fun WalletApi.submitPin(pin: String, session: String, reference: String, smsHash: String?): ApiResponse<String> =
     safeApiCall { service.initPinChange(session, PinChangeInitRequestDto(pin, reference, reference, smsHash)).message ?: "" }
 
+/** The same change confirmed by USSD: the code to dial. */
+suspend fun WalletApi.submitPinUssd(pin: String, session: String, reference: String): ApiResponse<String> =
+    safeApiCall { service.initPinChange(session, PinChangeInitRequestDto(pin, reference, reference, validationMethod = "USSD")).ussdSyntax.orEmpty() }
+
 suspend fun WalletApi.submitOtp(otp: String, session: String, reference: String): ApiResponse<String> =
     safeApiCall { service.confirmPinChange(session, PinChangeConfirmRequestDto(otp)).message ?: "" }
 
