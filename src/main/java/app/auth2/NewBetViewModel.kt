@@ -21,7 +21,7 @@ import betting.BettingSlipEvents
 import betting.BettingState
 import betting.DrawData
 import betting.MultiBettingSlipInformation
-import betting.BettingSlipDismissEvent.instance as EmptyMultiJalveDor
+import betting.SingleBet.instance as EmptyMultiJalveDor
 import betting.UiBettingPrizeData as GameFormState
 import betting.BettingSlipStatus as MultiJalveDorInfo
 import betting.MultiBet as MultiJalveDorInformation
@@ -59,6 +59,7 @@ import app.preferences.PreferencesHolder as PurchaseHelper
 
 import kotlin.math.roundToLong
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -69,6 +70,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import app.play.NameHolder
+import app.play.MultibetCombinationsLambda
 import app.play.NumbersPickerMapper
 
 import app.login.otp.OtpRepository as PurchaseSource
@@ -248,7 +250,7 @@ class NewBetViewModel(
             bettingSlips,
             gameFormState,
             error,
-            multiJalveDor, true, 0,
+            multiJalveDor, bettingSlips.size < 10, 0,
         )
     }
         .combine(canBuyState) { state, canBuy -> BettingState.copy(state, canBuy, false, false, null, null, null, null, null, 16256) }
@@ -451,6 +453,8 @@ class NewBetViewModel(
         pendingJob = viewModelScope.launch {
             screenState.value.onBettingSlipChanged(newBettingSlipData)
             gameForm.price()
+            // Another combination can be added once the current slip is filled and the slips are priced (the server took them).
+            canBuyState.value = stateFlow.value.toSummary() != null && gameForm.state.value.price != null
         }
     }
 
@@ -529,8 +533,15 @@ class NewBetViewModel(
                     // A dismissed slip is replaced by a fresh default slip with a newly generated
                     // id, which becomes the current one.
                     buildBetState(selectedOptionLabel = "")?.let { (bettingSlipData, _) ->
-                        stateFlow.value = bettingSlipData
-                        updateDrawDetails(bettingSlipData)
+                        // The current slip stays in the cart as a combination; the fresh slip is the cart's new entry.
+                        @Suppress("UNCHECKED_CAST")
+                        val cart = (MultibetCombinationsLambda(formatters, HashMap(detailsByDrawId.value), stateFlow.value, cartState.value, null, 0)
+                            as suspend CoroutineScope.() -> MultiJalveDorInformation?).invoke(this)
+                        val added = (cart?.bettingSlips?.lastOrNull() as MultiBettingSlipInformation?)?.data?.id
+                        val freshSlip = if (added == null) bettingSlipData else BettingSlipData.copy(bettingSlipData, added, null, null, null, null, null, null, 254)
+                        if (cart != null) cartState.value = cart
+                        stateFlow.value = freshSlip
+                        updateDrawDetails(freshSlip)
                     }
                 }
             }

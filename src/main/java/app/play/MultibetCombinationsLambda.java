@@ -29,14 +29,14 @@ import java.util.Map;
 
 import oj.y_2;
 
-import onboarding.OnboardingEvent;
+import app.onboarding2.PollRequested;
 
 import app.onboarding2.OnboardingViewModel;
 
-import app.crypto.cmac.StateHolder;
+import bundles.CompositeHolder;
 
-import app.windowing.l_2;
-import app.windowing.u_2;
+import pj.l_2;
+import kotlin.collections.MapsKt;
 
 import app.providers.ValueProvider;
 
@@ -103,7 +103,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
     public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new MultibetCombinationsLambda((StateHolder) this.state, (Map) this.first, (BettingSlipData) this.second, (BettingSlips) this.third, continuation, 0);
+                return new MultibetCombinationsLambda((CompositeHolder) this.state, (Map) this.first, (BettingSlipData) this.second, (BettingSlips) this.third, continuation, 0);
             case 1:
                 MultibetCombinationsLambda multibetCombinationsLambda = new MultibetCombinationsLambda((d0_2) this.first, (h1_2) this.second, (r0_2) this.third, continuation);
                 // The scope is kept so s can launch into it.
@@ -121,10 +121,10 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
         switch (this.caseIndex) {
             case 0: {
                 oj.a_2.e(result);
-                StateHolder stateHolder = (StateHolder) this.state;
-                ValueProvider idProvider = (ValueProvider) stateHolder.primary;
-                StringProvider stringProvider = (StringProvider) stateHolder.secondary;
-                String newSlipId = (String) idProvider.get();
+                CompositeHolder stateHolder = (CompositeHolder) this.state;
+                ValueProvider idProvider = (ValueProvider) stateHolder.stringProvider;
+                StringProvider stringProvider = (StringProvider) stateHolder.monthProvider;
+                String newSlipId = (String) idProvider.a();
                 Map slipsById = (Map) this.first;
                 BettingSlipData slipData = (BettingSlipData) this.second;
                 // The new slip goes into the caller's map under a fresh id before either branch
@@ -135,29 +135,29 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                 // true.
                 if (k_2.a(bettingSlips, SingleBet.instance)) {
                     // Turn the single bet into a multibet with the existing slip and the new one
-                    BettingSlipData firstSlip = (BettingSlipData) u_2.T(slipData.id, slipsById);
+                    BettingSlipData firstSlip = (BettingSlipData) MapsKt.getValue(slipsById, slipData.id);
                     String firstName = stringProvider.formatString(R.string.new_bet_screen_multibet_combination_name, new Integer(1));
                     MultiBettingSlipInformation firstCombination = new MultiBettingSlipInformation(firstSlip, firstName, false);
                     // The copy receives newSlipId, so the new combination is tied to the key it
                     // was stored under.
-                    BettingSlipData newSlip = BettingSlipData.copy$default((BettingSlipData) u_2.T(newSlipId, slipsById), newSlipId, null, null, null, null, null, null, 510);
+                    BettingSlipData newSlip = BettingSlipData.copy((BettingSlipData) MapsKt.getValue(slipsById, newSlipId), newSlipId, null, null, null, null, null, null, 510);
                     String secondName = stringProvider.formatString(R.string.new_bet_screen_multibet_combination_name, new Integer(2));
                     List combinations = e_2.H(new MultiBettingSlipInformation[]{firstCombination, new MultiBettingSlipInformation(newSlip, secondName, true)});
                     multiBet = new MultiBet(combinations);
                 } else if (bettingSlips instanceof MultiBet) {
-                    List combinations = ((MultiBet) bettingSlips).combinations;
+                    List combinations = ((MultiBet) bettingSlips).bettingSlips;
                     int capacity = l_2.T(combinations, 10);
                     ArrayList updatedCombinations = new ArrayList<>(capacity);
                     for (MultiBettingSlipInformation combination : (List<MultiBettingSlipInformation>) combinations) {
                         // Existing combinations are refreshed from the map by slip id and fall
                         // back to their stored slip when absent. Every one is reset to false.
-                        BettingSlipData currentSlip = (BettingSlipData) slipsById.get(combination.slipData.id);
+                        BettingSlipData currentSlip = (BettingSlipData) slipsById.get(combination.data.id);
                         if (currentSlip == null) {
-                            currentSlip = combination.slipData;
+                            currentSlip = combination.data;
                         }
-                        updatedCombinations.add(MultiBettingSlipInformation.copy$default(combination, currentSlip, false, 2));
+                        updatedCombinations.add(MultiBettingSlipInformation.copy(combination, currentSlip, false, 2));
                     }
-                    BettingSlipData newSlip = BettingSlipData.copy$default((BettingSlipData) u_2.T(newSlipId, slipsById), newSlipId, null, null, null, null, null, null, 510);
+                    BettingSlipData newSlip = BettingSlipData.copy((BettingSlipData) MapsKt.getValue(slipsById, newSlipId), newSlipId, null, null, null, null, null, null, 510);
                     // The new entry is numbered after the existing ones. For example, 3 existing
                     // combinations make it 4.
                     int combinationNumber = combinations.size() + 1;
@@ -191,7 +191,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 // The three texts are passed on in the order they were captured.
-                viewModel.onEvent(new OnboardingEvent(firstText, secondText, thirdText));
+                viewModel.onEvent(new PollRequested(firstText, secondText, thirdText));
                 return unit;
             }
         }
