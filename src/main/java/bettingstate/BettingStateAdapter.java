@@ -72,14 +72,15 @@ public final class BettingStateAdapter {
             Long parsed = kotlin.text.StringsKt.toLongOrNull(slip.userBet.bet);
             amount = parsed == null ? 0L : parsed;
         }
-        return new BettingForm(new BettingForm.Ticket(amount, ""), selection(slip.gameFormulaSelection),
-                selection(slip.typeOfBetSelection), slip.bettingPicker,
+        return new BettingForm(new BettingForm.Ticket(amount, ""), selection(slip.gameFormulaSelection, false),
+                selection(slip.typeOfBetSelection, true), slip.bettingPicker,
                 slip.typeOfBetSelection == null ? null : slip.typeOfBetSelection.selectedItem, slip);
     }
 
-    private static FormulaSelection selection(BettingMultipleSelection selection) {
+    /** A choice's options: the formulas, or the bet types of the chosen formula (the drop-down items, as SelectionCallback reads them). */
+    private static FormulaSelection selection(BettingMultipleSelection selection, boolean dropDown) {
         return selection == null ? new FormulaSelection("", java.util.Collections.emptyList(), null)
-                : new FormulaSelection(selection.label, selection.allAvailableData, selection.selectedItem);
+                : new FormulaSelection(selection.label, dropDown ? selection.selections : selection.allAvailableData, selection.selectedItem);
     }
 
     /** A StateFlow whose values are the source's, mapped. */

@@ -14,6 +14,8 @@ import betting.OnTypeOfBetUpdate;
 import betting.Regular;
 import bettingstate.BettingStateAdapter;
 import bettingstate.SheetVisibility;
+import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType;
+import com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,11 +59,28 @@ public final class BettingSlipHolder {
             }
             update(BettingSlipData.copy(slip, null, null, null, null, null, null, picker, 127));
         } else if (event instanceof OnGameFormulaUpdate) {
-            update(BettingSlipData.copy(slip, null, null, null, select(slip.gameFormulaSelection, ((OnGameFormulaUpdate) event).gameFormulaId),
-                    null, null, null, 239));
+            // A formula offers its own bet types, TWO_N first if it has one (BetTypeCollector); the picker follows.
+            BettingMultipleSelection formulas = select(slip.gameFormulaSelection, ((OnGameFormulaUpdate) event).gameFormulaId);
+            UiGameFormula formula = (UiGameFormula) formulas.selectedItem;
+            List items = new ArrayList();
+            UiBetType betType = null;
+            for (UiBetType type : formula.getBetTypes()) {
+                items.add(new ui.model.DropDownItem(type.getId(), type.getLabelPreview()));
+                if (betType == null && type.getLabel().equals("TWO_N")) {
+                    betType = type;
+                }
+            }
+            if (betType == null && !formula.getBetTypes().isEmpty()) {
+                betType = formula.getBetTypes().get(0);
+            }
+            BettingMultipleSelection betTypes = new BettingMultipleSelection(slip.typeOfBetSelection.label,
+                    slip.typeOfBetSelection.allAvailableData, items, betType);
+            update(BettingSlipData.copy(slip, null, null, null, formulas, betTypes, null, viewModel.pricingEngine.buildNumberPicker(formula, betType), 79));
         } else if (event instanceof OnTypeOfBetUpdate) {
-            update(BettingSlipData.copy(slip, null, null, null, null, select(slip.typeOfBetSelection, ((OnTypeOfBetUpdate) event).typeOfBet),
-                    null, null, 223));
+            // A bet type takes its own count of numbers: the picker is rebuilt for it.
+            BettingMultipleSelection betTypes = select(slip.typeOfBetSelection, ((OnTypeOfBetUpdate) event).typeOfBet);
+            update(BettingSlipData.copy(slip, null, null, null, null, betTypes, null, viewModel.pricingEngine.buildNumberPicker(
+                    (UiGameFormula) slip.gameFormulaSelection.selectedItem, (UiBetType) betTypes.selectedItem), 95));
         }
     }
 

@@ -17,6 +17,8 @@ import auth.phone.Mno
 import betting.WalletPaymentState
 import betting.WalletPaymentStateDefaults
 import id.ApiError
+import id.ErrorDetail
+import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus
 import id.ApiResponse
 import id.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
@@ -100,6 +102,15 @@ class PurchaseProcessor(
         val (drawId, combinations) = order()
         val answer = checkout.checkout(drawId, combinations, processor, otpCode ?: "", "", "")
         val bought = (answer as? ApiSuccess<*>)?.value as? PurchaseInformation
+        // A purchase the server refused shows its reason on the transaction outcome (nothing was paid); a failure without one
+        // is the betting screen's error.
+        val refused = ((answer as? ApiError)?.error as? ErrorDetail)?.takeIf { bought == null }
+        if (refused != null) {
+            flag = false
+            val params = TransactionOutcomeParams(TransactionOutcomeFlow.PURCHASE, 0, TransactionStatus.ERROR, refused.message, null)
+            router.process(Destination(TransactionOutcomeRoute.buildPath(params), RequestConfig(28)))
+            return
+        }
         purchaseResult.value = if (bought == null) answer as ApiError else ApiSuccess(PurchaseReceipt(combinations.size))
         if (bought == null) return
         val params = TransactionOutcomeParams(TransactionOutcomeFlow.PURCHASE, bought.price, bought.transactionStatus,

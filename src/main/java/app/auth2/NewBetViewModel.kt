@@ -133,7 +133,7 @@ class NewBetViewModel(
     private val gameOptionsSource: GameUseCase,
     private val mapper: NameHolder,
     private val timeProvider: SettleSpec,
-    private val pricingEngine: AppCoordinator,
+    @JvmField val pricingEngine: AppCoordinator,
     private val dateFormatter: StateHolder,
     purchaseConfig: PurchaseConfig,
     private val bettingCatalog: GameUseCase,

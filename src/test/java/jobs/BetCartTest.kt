@@ -1,0 +1,107 @@
+package jobs
+
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import composestub.ScreenRecord
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.LottoServer
+import support.PrefsFactory
+import java.io.File
+
+/**
+ * The betting screen's slip from the start (issue 11, jobs 2, 3 and 5), on a device that signed in before for the seeded
+ * Orange wallet (PIN 123456): the cart of combinations, its limit, the number count a bet type takes, a refused purchase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BetCartTest {
+    private lateinit var server: LottoServer
+
+    @After
+    fun stop() = server.stop()
+
+    /** The betting screen of the first draw card, the wallet holding [balance] FCFA. */
+    private fun bettingScreen(balance: Int = 15000): List<String> {
+        val data = File.createTempFile("draws", ".json").apply { deleteOnExit() }
+        data.writeText(File("stubs/server/draws.json").readText().replace("\"balance\": 15000", "\"balance\": $balance, \"pin\": \"123456\""))
+        server = LottoServer(data).apply { start(8085) }
+        val tokens = server.issueTokens("70000001")
+        PreferenceStore(PrefsFactory.create(RuntimeEnvironment.getApplication()), 0).apply {
+            put(PrefKey.msisdnKey, "70000001")
+            put(PrefKey.mnoKey, "ORANGE")
+            put(PrefKey.accessToken, tokens["accessToken"]!!.jsonPrimitive.content)
+            put(PrefKey.refreshToken, tokens["refreshToken"]!!.jsonPrimitive.content)
+        }
+        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
+        settledScreen()
+        "123456".forEach { ScreenRecord.press(it.toString()) }
+        assertTrue(ScreenRecord.press(settledScreen().first { it.startsWith("button: Tirage ") }.removePrefix("button: ")))
+        return settledScreen()
+    }
+
+    private fun fields(screen: List<String>) = screen.filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
+
+    /** Types [numbers] into the slip's number fields. */
+    private fun pick(vararg numbers: Int): List<String> {
+        fields(settledScreen()).zip(numbers.toList()).forEach { (field, number) -> assertTrue(ScreenRecord.type(field, number.toString())) }
+        return settledScreen()
+    }
+
+    @Test
+    fun addedCombinationsAreListedPricedAndDeleted() {
+        bettingScreen()
+        pick(7, 12)
+        assertTrue(ScreenRecord.press("Add a combination"))
+        val added = settledScreen()
+        assertTrue(added.containsAll(listOf("text: Combination 1", "button: delete Combination 1", "text: 1 combination")))
+        assertTrue(added.filter { it.startsWith("field: ") }.all { it.endsWith(" = ") })
+
+        assertTrue(pick(30, 45).contains("text: 2 combinations"))
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().contains("text: Confirmation total to pay 200"))
+
+        assertTrue(ScreenRecord.press("delete Combination 1"))
+        val left = settledScreen()
+        assertTrue(left.contains("text: 1 combination") && "text: Combination 1" !in left)
+    }
+
+    @Test
+    fun theCartHoldsTenSlips() {
+        bettingScreen()
+        for (slip in 1..9) {
+            pick(slip, slip + 10)
+            assertTrue(ScreenRecord.press("Add a combination"))
+        }
+        val full = pick(80, 90)
+        assertTrue(full.contains("text: 10 combinations"))
+        assertFalse(full.contains("button: Add a combination"))
+    }
+
+    @Test
+    fun aBetTypeTakesItsNumberCount() {
+        bettingScreen()
+        assertTrue(ScreenRecord.press("3 numéros"))
+        val three = settledScreen()
+        assertEquals(3, fields(three).size)
+        assertTrue(pick(7, 12).contains("text: No combination"))
+        assertTrue(pick(7, 12, 30).contains("text: 1 combination"))
+    }
+
+    @Test
+    fun aRefusedPurchaseShowsTheServersReason() {
+        bettingScreen(balance = 50)
+        pick(7, 12)
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        settledScreen()
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().containsAll(listOf("text: ERROR", "text: Solde insuffisant")))
+    }
+}
