@@ -266,6 +266,7 @@ class LottoServer @JvmOverloads constructor(private val dataFile: File = File("s
             val drawId = call.str("drawId")
             call.str("tokenType")
             drawTokens.getOrPut(drawId) { LinkedHashSet() }.add(call.str("pushToken"))
+            println("[server] push token registered for the tracking of draw $drawId")
             obj()
         },
     )

@@ -1,0 +1,136 @@
+package jobs
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import app.prefs3.PrefKey
+import app.prefs3.PreferenceStore
+import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto
+import com.welvenor.greymatter.data.feature.fensaro.service.FensaRoService
+import com.welvenor.greymatter.data.feature.notification.service.FirebaseNotificationService
+import composestub.ScreenRecord
+import draws.TrackedDraw
+import evdanix.TrackedDrawStore
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LottoServer
+import support.PrefsFactory
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+
+/**
+ * Draw tracking (issue 12, job 3) on a device signed in for the seeded wallet (PIN 123456), with a draw that ends
+ * within the hour: a ticket bought for it tracks the draw (stored, the countdown service's notification) and the
+ * draw-tracking pushes update it; the setting switches it off; on resume a draw ended over 30 minutes ago is dropped
+ * and the others' services restart; an unknown draw-tracking push type is an ordinary (here in-app) notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawTrackingJobTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val store get() = TrackedDrawStore(context, dl.c_2.d)
+    private lateinit var server: LottoServer
+
+    @Before
+    fun signedIn() {
+        val soon = LocalDateTime.now(ZoneOffset.UTC).plusMinutes(30).truncatedTo(ChronoUnit.MINUTES)
+        val draw = """{"code": "TST", "name": "Tirage du Test", "day": "${soon.dayOfWeek}", "time": "${soon.toLocalTime()}"},"""
+        val data = File.createTempFile("draws", ".json").apply { deleteOnExit() }
+        data.writeText(File("stubs/server/draws.json").readText().replace("\"balance\": 15000", "\"balance\": 15000, \"pin\": \"123456\"")
+            .replace("\"draws\": [", "\"draws\": [$draw"))
+        server = LottoServer(data).apply { start(8085) }
+        val tokens = server.issueTokens("70000001")
+        PreferenceStore(PrefsFactory.create(context), 0).apply {
+            put(PrefKey.msisdnKey, "70000001")
+            put(PrefKey.mnoKey, "ORANGE")
+            put(PrefKey.accessToken, tokens["accessToken"]!!.jsonPrimitive.content)
+            put(PrefKey.refreshToken, tokens["refreshToken"]!!.jsonPrimitive.content)
+        }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start() = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(Activity::class.java)).setup()
+
+    /** Buys a two-number line for the test draw from the wallet, as BetPurchaseTest does, up to the outcome. */
+    private fun buy() {
+        start()
+        settledScreen()
+        "123456".forEach { ScreenRecord.press(it.toString()) }
+        assertTrue(ScreenRecord.press(settledScreen().first { it.startsWith("button: Tirage Tirage du Test") }.removePrefix("button: ")))
+        val fields = settledScreen().filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
+        assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
+        settledScreen()
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        settledScreen()
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().contains("text: SUCCESS"))
+    }
+
+    /** The starts of the tracking service the app asked for since the last call. */
+    private fun trackingStarts() = generateSequence { shadowOf(context).nextStartedService }
+        .filter { it.component?.className == FensaRoService::class.java.name }.toList()
+
+    private fun push(vararg data: Pair<String, String>) {
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").apply { data.forEach { (k, v) -> putExtra(k, v) } }
+        Robolectric.buildService(FirebaseNotificationService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private fun shown(): List<Notification> =
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.map { it.notification }
+
+    @Test
+    fun aBoughtTicketTracksItsDrawUntilTheResultedPush() {
+        buy()
+        val tracked = store.getTrackedDraws().single() as TrackedDrawDto
+        assertTrue(tracked.drawId.startsWith("TST-") && tracked.ticketCount == 1)
+        val service = Robolectric.buildService(FensaRoService::class.java, trackingStarts().single()).create().startCommand(0, 1)
+        assertEquals(listOf(tracked.drawName), shown().map { it.extras.getString(Notification.EXTRA_TITLE) })
+
+        push("type" to "draw_tracking_resulted", "drawId" to tracked.drawId, "winningNumbers" to "7,12,33,45,80", "ticketsWon" to "1", "totalPrize" to "24000")
+        service.withIntent(trackingStarts().single()).startCommand(0, 2)
+        val resulted = shown().single()
+        assertTrue(resulted.extras.getString(Notification.EXTRA_TITLE)!!.startsWith(tracked.drawName + " — "))
+        assertEquals("1 won · 0 lost", resulted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun theSettingSwitchesTrackingOff() {
+        context.getSharedPreferences("appearance_prefs", 0).edit().putBoolean("draw_tracking_enabled", false).commit()
+        buy()
+        assertEquals(emptyList<Any>(), store.getTrackedDraws())
+        assertEquals(emptyList<Intent>(), trackingStarts())
+    }
+
+    @Test
+    fun onResumeADrawEndedOverThirtyMinutesAgoIsDroppedAndTheOthersRestart() {
+        val now = System.currentTimeMillis()
+        store.addDraw(TrackedDraw("LUN-20261214", "Tirage du Lundi", "1", now - 31 * 60_000, 1, false))
+        store.addDraw(TrackedDraw("MER-20261216", "Tirage du Mercredi", "2", now - 29 * 60_000, 2, false))
+        start()
+        assertEquals(listOf("MER-20261216"), store.getTrackedDraws().map { (it as TrackedDrawDto).drawId })
+        assertEquals(listOf("MER-20261216"), trackingStarts().map { it.getStringExtra("extra_draw_id") }.distinct())
+    }
+
+    @Test
+    fun anUnknownDrawTrackingPushTypeIsAnOrdinaryNotification() {
+        start()
+        push("type" to "draw_tracking_paused", "drawId" to "LUN-20261214", "title" to "Tirage du Lundi", "body" to "Suivi en pause")
+        assertEquals(emptyList<Intent>(), trackingStarts())
+        // the app is shown: the message goes to the in-app notifications
+        assertTrue(context.getSharedPreferences("grey-matter", 0).getString(PrefKey.appNotificationsList.value, "")!!.contains("Suivi en pause"))
+    }
+}
