@@ -34,8 +34,9 @@ import java.time.temporal.ChronoUnit
 /**
  * Draw tracking (issue 12, job 3) on a device signed in for the seeded wallet (PIN 123456), with a draw that ends
  * within the hour: a ticket bought for it tracks the draw (stored, the countdown service's notification) and the
- * draw-tracking pushes update it; the setting switches it off; on resume a draw ended over 30 minutes ago is dropped
- * and the others' services restart; an unknown draw-tracking push type is an ordinary (here in-app) notification.
+ * draw-tracking pushes update it; for a later draw the push token is registered instead; the setting switches it off;
+ * on resume a draw ended over 30 minutes ago is dropped and the others' services restart; an unknown draw-tracking
+ * push type is an ordinary (here in-app) notification.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawTrackingJobTest {
@@ -65,12 +66,12 @@ class DrawTrackingJobTest {
 
     private fun start() = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(Activity::class.java)).setup()
 
-    /** Buys a two-number line for the test draw from the wallet, as BetPurchaseTest does, up to the outcome. */
-    private fun buy() {
+    /** Buys a two-number line for the test draw (or the draw [pick] takes of the cards) from the wallet, as BetPurchaseTest does. */
+    private fun buy(pick: (List<String>) -> String = { cards -> cards.first { it.contains("du Test") } }) {
         start()
         settledScreen()
         "123456".forEach { ScreenRecord.press(it.toString()) }
-        assertTrue(ScreenRecord.press(settledScreen().first { it.startsWith("button: Tirage Tirage du Test") }.removePrefix("button: ")))
+        assertTrue(ScreenRecord.press(pick(settledScreen().filter { it.startsWith("button: Tirage ") }).removePrefix("button: ")))
         val fields = settledScreen().filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
         settledScreen()
@@ -105,6 +106,15 @@ class DrawTrackingJobTest {
         val resulted = shown().single()
         assertTrue(resulted.extras.getString(Notification.EXTRA_TITLE)!!.startsWith(tracked.drawName + " — "))
         assertEquals("1 won · 0 lost", resulted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun aDrawMoreThanAnHourAwayRegistersThePushTokenForIt() {
+        PreferenceStore(context.getSharedPreferences("grey-matter", 0), 1).put(PrefKey.notificationTokenKey, "token-1")
+        buy { cards -> cards.last() } // the last of a week's draws is days away
+        for (i in 0 until 40) if (server.drawTokens.isEmpty()) settledScreen() // registered after the outcome shows
+        assertEquals(listOf(setOf("token-1")), server.drawTokens.values.toList())
+        assertEquals(emptyList<Any>(), store.getTrackedDraws())
     }
 
     @Test
