@@ -97,7 +97,7 @@ import node.ParentNode;
 import modifier.ModifierNode;
 import registration.RegistrationStatus;
 import handlers.SuccessHandler;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import text.Messages;
 import crash.CrashFileFilter;
 import crash.CrashReporter;

@@ -18,7 +18,7 @@ import unit.Constraints;
 import unit.ConstraintsUtils;
 import unit.LayoutDirection;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import ui.Modifier3;

@@ -13,7 +13,7 @@ import serialcore.BooleanCodec;
 import serialcore.GeneratedDescriptor;
 import serialcore.ModelSerializer;
 import serialcore.Transition;
-import serializer.JavaType;
+import serialization.JavaType;
 
 public final class CombinationResponseSerializer implements ModelSerializer {
     public static final CombinationResponseSerializer INSTANCE = new CombinationResponseSerializer();

@@ -13,7 +13,7 @@ import serialcore.GeneratedDescriptor;
 import serialcore.IntCodec;
 import serialcore.ModelSerializer;
 import serialcore.Transition;
-import serializer.JavaType;
+import serialization.JavaType;
 
 import java.util.List;
 

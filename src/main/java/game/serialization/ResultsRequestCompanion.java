@@ -1,6 +1,6 @@
 package game.serialization;
 
-import serializer.JavaType;
+import serialization.JavaType;
 
 public final class ResultsRequestCompanion {
     /**

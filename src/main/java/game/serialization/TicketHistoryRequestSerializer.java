@@ -12,7 +12,7 @@ import serialcore.GeneratedDescriptor;
 import serialcore.IntCodec;
 import serialcore.ModelSerializer;
 import serialcore.Transition;
-import serializer.JavaType;
+import serialization.JavaType;
 
 public final class TicketHistoryRequestSerializer implements ModelSerializer {
     public static final TicketHistoryRequestSerializer INSTANCE = new TicketHistoryRequestSerializer();

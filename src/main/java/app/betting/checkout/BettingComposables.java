@@ -24,7 +24,7 @@ import betting.BettingPicker;
 import betting.BettingSlipViewState;
 import betting.UserBet;
 import betting.ui.BettingComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import composition.CompositeKeys;
 import kotlin.Unit;
