@@ -24,3 +24,8 @@ class f_2 private constructor() : KSerializerView(Boolean.serializer()) {
 class q_2 private constructor() : KSerializerView(Double.serializer()) {
     companion object { @JvmField val a = q_2() }
 }
+
+/** LongSerializer. */
+class l0_2 private constructor() : KSerializerView(Long.serializer()) {
+    companion object { @JvmField val a = l0_2() }
+}

@@ -7,7 +7,7 @@ import app.payment2.FlowUtils;
 import app.serialization.IntAdapter;
 import com.welvenor.greymatter.data.feature.game.model.CombinationResponse;
 import descriptor.SerialDescriptor;
-import failures.SerialErrors;
+import gl.UnknownFields;
 import json.decode.TreeEncoder;
 import serialcore.BooleanCodec;
 import serialcore.GeneratedDescriptor;
@@ -110,7 +110,7 @@ public final class CombinationResponseSerializer implements ModelSerializer {
                 }
                 default: {
                     // An index outside 0 to 7 is reported, and no object is built.
-                    SerialErrors.unknownIndex(index);
+                    UnknownFields.throwUnknownField(index);
                     return null;
                 }
             }

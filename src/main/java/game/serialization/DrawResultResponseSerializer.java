@@ -6,9 +6,9 @@ import app.codec.ValueWriter;
 import app.payment2.FlowUtils;
 import com.welvenor.greymatter.data.feature.game.model.DrawResultResponse;
 import descriptor.SerialDescriptor;
-import failures.SerialErrors;
+import gl.UnknownFields;
 import json.decode.TreeEncoder;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import serialcore.GeneratedDescriptor;
 import serialcore.IntCodec;
 import serialcore.ModelSerializer;
@@ -45,7 +45,7 @@ public final class DrawResultResponseSerializer implements ModelSerializer {
         ValueReader reader = valueDecoder.openNested(serialDescriptor);
         // Serializers for the two list fields come from the model's lazy table. Only entries 2 and
         // 3 are used.
-        LazyValue[] serializers = DrawResultResponse.$childSerializers;
+        Lazy[] serializers = DrawResultResponse.$childSerializers;
         Object winningNumbers = null;
         String drawName = null;
         List machineNumbers = null;
@@ -84,7 +84,7 @@ public final class DrawResultResponseSerializer implements ModelSerializer {
                     break;
                 }
                 default: {
-                    SerialErrors.unknownIndex(index);
+                    UnknownFields.throwUnknownField(index);
                     // An index outside 0 to 3 is reported, and no object is built.
                     return null;
                 }
@@ -97,7 +97,7 @@ public final class DrawResultResponseSerializer implements ModelSerializer {
 
     @Override
     public final JavaType[] childSerializers() {
-        LazyValue[] serializers = DrawResultResponse.$childSerializers;
+        Lazy[] serializers = DrawResultResponse.$childSerializers;
         // Order must match the descriptor. Every child is wrapped by asRetained, like the
         // readObject reads.
         return new JavaType[]{FlowUtils.asRetained(Transition.INSTANCE), FlowUtils.asRetained(IntCodec.INSTANCE), FlowUtils.asRetained((JavaType)serializers[2].getValue()), FlowUtils.asRetained((JavaType)serializers[3].getValue())};

@@ -6,7 +6,7 @@ import app.codec.ValueWriter;
 import app.payment2.FlowUtils;
 import com.welvenor.greymatter.data.feature.game.model.ResultsRequest;
 import descriptor.SerialDescriptor;
-import failures.SerialErrors;
+import gl.UnknownFields;
 import json.decode.TreeEncoder;
 import serialcore.GeneratedDescriptor;
 import serialcore.IntCodec;
@@ -88,7 +88,7 @@ public final class ResultsRequestSerializer implements ModelSerializer {
                 default: {
                     // An index outside 0 to 4 is reported through unknownIndex, and no object is
                     // built.
-                    SerialErrors.unknownIndex(index);
+                    UnknownFields.throwUnknownField(index);
                     return null;
                 }
             }

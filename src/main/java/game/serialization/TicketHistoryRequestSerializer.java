@@ -5,7 +5,7 @@ import app.codec.ValueReader;
 import app.codec.ValueWriter;
 import com.welvenor.greymatter.data.feature.game.model.TicketHistoryRequest;
 import descriptor.SerialDescriptor;
-import failures.SerialErrors;
+import gl.UnknownFields;
 import json.decode.TreeEncoder;
 import serialcore.BooleanCodec;
 import serialcore.GeneratedDescriptor;
@@ -76,7 +76,7 @@ public final class TicketHistoryRequestSerializer implements ModelSerializer {
                 }
                 default: {
                     // An index outside 0 to 3 is reported, and no object is built.
-                    SerialErrors.unknownIndex(index);
+                    UnknownFields.throwUnknownField(index);
                     return null;
                 }
             }

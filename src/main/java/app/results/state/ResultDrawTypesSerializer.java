@@ -1,6 +1,6 @@
 package app.results.state;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import serializers.GeneratedDescriptor;
 import serializers.PluginSerializer;
@@ -9,7 +9,7 @@ import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultD
 
 import descriptor.SerialDescriptor;
 
-import errors.FieldErrors;
+import gl.UnknownFields;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ResultDrawTypesSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ValueReader compositeDecoder = decoder.openNested(serialDescriptor);
-        LazyValue[] serializers = ResultDrawTypes.$childSerializers;
+        Lazy[] serializers = ResultDrawTypes.$childSerializers;
         List list = null;
         boolean reading = true;
         int presentFields = 0;
@@ -68,7 +68,7 @@ public final class ResultDrawTypesSerializer implements PluginSerializer {
             } else {
                 // Any index other than 0 or -1 goes to unknownIndex; null is returned if that call
                 // does not throw.
-                FieldErrors.unknownIndex(indexOfField);
+                UnknownFields.throwUnknownField(indexOfField);
                 return null;
             }
         }

@@ -16,7 +16,7 @@ import app.codec.ValueDecoder;
 import app.codec.ValueReader;
 import app.codec.ValueWriter;
 
-import errors.ExceptionHelper;
+import gl.UnknownFields;
 
 import json.decode.Encoder;
 
@@ -80,7 +80,7 @@ implements GeneratedSerializer {
             switch (index) {
                 default: {
                     // The null return is reached only if throwUnknownField comes back.
-                    ExceptionHelper.throwUnknownField(index);
+                    UnknownFields.throwUnknownField(index);
                     return null;
                 }
                 // Here -1 comes first and has its own break, so case 0 is last and ends the switch

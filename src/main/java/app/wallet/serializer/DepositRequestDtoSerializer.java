@@ -15,7 +15,7 @@ import app.codec.ValueDecoder;
 import app.codec.ValueReader;
 import app.codec.ValueWriter;
 
-import errors.ExceptionHelper;
+import gl.UnknownFields;
 
 import json.decode.Encoder;
 
@@ -76,7 +76,7 @@ implements GeneratedSerializer {
             switch (index) {
                 default: {
                     // The null return is reached only if throwUnknownField comes back.
-                    ExceptionHelper.throwUnknownField(index);
+                    UnknownFields.throwUnknownField(index);
                     return null;
                 }
                 case 4: {
