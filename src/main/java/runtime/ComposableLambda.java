@@ -97,7 +97,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                 // helper returns instead of throwing, throw null still ends this branch with a
                 // NullPointerException.
                 if (index < 0) {
-                    listutil.ListFactory.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 combinationui.CombinationViews.combinationItem(index, (bettingdata.Combination) item, composer, 0);
@@ -122,7 +122,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawClosedHeader(Object composerArg, Object changedArg) {
@@ -195,7 +195,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object textContextMenu(Object composerArg, Object changedArg) {
@@ -218,7 +218,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object phoneField(Object composerArg, Object changedArg) {
@@ -227,7 +227,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         walletui.PinInput.phoneField(phoneState, onChange, composer, ComposerUtils.updateChangedFlags(1));
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeSecondaryPhoneDescription(Object composerArg, Object changedArg) {
@@ -244,7 +244,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object entryList(Object composerArg, Object changedArg) {
@@ -281,7 +281,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    listutil.ListFactory.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 entrydata.ListEntry entry = (entrydata.ListEntry) next;
@@ -314,7 +314,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object sectionContent(Object composerArg, Object changedArg) {
@@ -353,7 +353,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object versionRow(Object composerArg, Object changedArg) {
@@ -402,7 +402,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                 rememberedScope = ComposerUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            coroutinescope.AsyncScope asyncScope = (coroutinescope.AsyncScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope asyncScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object copiedState = composer.rememberedValue();
             if (copiedState == empty) {
                 // The copied flag starts false and is shared by the click action and the animated
@@ -469,7 +469,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object linksSection(Object composerArg, Object changedArg) {
@@ -489,7 +489,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    listutil.ListFactory.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 settingsdata.SettingsLink link = (settingsdata.SettingsLink) next;
@@ -518,7 +518,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object settingsUrl(Object composerArg, Object changedArg) {
@@ -527,7 +527,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         settingsui.SettingsViews.urlRow(url, modifier, composer, ComposerUtils.updateChangedFlags(1));
-        return corekit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -535,7 +535,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
         int selected = caseIndex;
         EmptyMarker empty = Composers.EMPTY;
         boolean notChanged = false;
-        corekit.Unit unit = corekit.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (selected) {
@@ -678,14 +678,14 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     if (isVertical) {
                         if (verticalArrangement == null) {
                             checkkit.Checks.throwIllegalState("null verticalArrangement when isVertical == true");
-                            guardkit.Unreachable.raise();
+                            gl.x_2.d();
                             return null;
                         }
                         spacing = verticalArrangement.getSpacing();
                     } else {
                         if (horizontalArrangement == null) {
                             checkkit.Checks.throwIllegalState("null horizontalAlignment when isVertical == false");
-                            guardkit.Unreachable.raise();
+                            gl.x_2.d();
                             return null;
                         }
                         spacing = horizontalArrangement.getSpacing();
@@ -842,7 +842,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     boolean isVerticalList = params.isVertical;
                     lazylayout.ItemAnimator itemAnimator = state.itemAnimator;
                     boolean lookingAhead = scope.isLookingAhead();
-                    coroutinescope.AsyncScope coroutineScope = params.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = params.coroutineScope;
                     MutableState placementInvalidator = state.placementScopeInvalidator;
                     graphicskit.GraphicsHost graphicsContext = params.graphicsContext;
                     lazylayout.StickyItems stickyItems = params.stickyItems;
@@ -852,7 +852,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     if (afterContentPadding < 0) {
                         checkkit.Checks.checkPrecondition("invalid afterContentPadding");
                     }
-                    listops.EmptyMap emptyMap = listops.EmptyMap.INSTANCE;
+                    app.windowing.EmptyMap emptyMap = app.windowing.EmptyMap.INSTANCE;
                     app.crypto.cmac.LazyItemProvider keyProvider = itemProvider.itemProvider;
                     lazylist.ListMeasureResult result;
                     if (itemCount > 0) {
@@ -1056,9 +1056,9 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         for (int i = 0; i < beforeCount; i++) {
                             maxCrossAxis = Math.max(maxCrossAxis, ((lazylist.MeasuredItem) itemsBefore.get(i)).crossAxisSize);
                         }
-                        int lastIndexAfter = Math.min(((lazylist.MeasuredItem) listops.ListOps.last(visibleItems)).index,
+                        int lastIndexAfter = Math.min(((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(visibleItems)).index,
                                 itemCount - 1);
-                        int afterIndex = ((lazylist.MeasuredItem) listops.ListOps.last(visibleItems)).index + 1;
+                        int afterIndex = ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(visibleItems)).index + 1;
                         ArrayList itemsAfter;
                         if (afterIndex <= lastIndexAfter) {
                             itemsAfter = null;
@@ -1075,8 +1075,8 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         } else {
                             itemsAfter = null;
                         }
-                        if (itemsAfter != null && ((lazylist.MeasuredItem) listops.ListOps.last(itemsAfter)).index > lastIndexAfter) {
-                            lastIndexAfter = ((lazylist.MeasuredItem) listops.ListOps.last(itemsAfter)).index;
+                        if (itemsAfter != null && ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(itemsAfter)).index > lastIndexAfter) {
+                            lastIndexAfter = ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(itemsAfter)).index;
                         }
                         // Extra indexes past the last measured item are measured in list order and
                         // placed after the visible items.
@@ -1151,14 +1151,14 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                             if (isVerticalList) {
                                 if (verticalArrangement == null) {
                                     checkkit.Checks.throwIllegalState("null verticalArrangement when isVertical == true");
-                                    guardkit.Unreachable.raise();
+                                    gl.x_2.d();
                                     return null;
                                 }
                                 verticalArrangement.arrange(mainAxisLayoutSize, measureScope, sizes, offsets);
                             } else {
                                 if (horizontalArrangement == null) {
                                     checkkit.Checks.throwIllegalState("null horizontalArrangement when isVertical == false");
-                                    guardkit.Unreachable.raise();
+                                    gl.x_2.d();
                                     return null;
                                 }
                                 // The horizontal arrangement is always given left-to-right
@@ -1385,7 +1385,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         }
                         Integer firstIndexValue;
                         if (noExtraItems != 0) {
-                            lazylist.MeasuredItem item = (lazylist.MeasuredItem) listops.ListOps.firstOrNull(positionedItems);
+                            lazylist.MeasuredItem item = (lazylist.MeasuredItem) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                             if (item != null) {
                                 firstIndexValue = item.index;
                             } else {
@@ -1401,7 +1401,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         }
                         Integer lastIndexValue;
                         if (noExtraItems != 0) {
-                            lazylist.MeasuredItem item = (lazylist.MeasuredItem) listops.ListOps.lastOrNull(positionedItems);
+                            lazylist.MeasuredItem item = (lazylist.MeasuredItem) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                             if (item == null) {
                                 lastIndexValue = null;
                             } else {
@@ -1441,7 +1441,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                                     visibleInfo.add(item);
                                 }
                             }
-                            listops.ListSort.sortWith(visibleInfo, lazylayout.LazyLayouts.indexComparator);
+                            kotlin.collections.CollectionsKt.sortWith(visibleInfo, lazylayout.LazyLayouts.indexComparator);
                             visibleItemsInfo = visibleInfo;
                         }
                         gestureskit.ScrollOrientation orientation = isVerticalList ? vertical : horizontal;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import core.CoroutineUtil.throwOnFailure
 
 /**
  * Suspend lambda whose body is picked by resumeCase: 0 collects state changes, 1 navigates back,

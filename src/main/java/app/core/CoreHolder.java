@@ -77,7 +77,7 @@ import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import flows.MutableState;
+import flow.MutableState;
 import flows.MutableStateFactory;
 import flows.SessionRegistry;
 
@@ -98,7 +98,7 @@ import modifier.ModifierNode;
 import registration.RegistrationStatus;
 import handlers.SuccessHandler;
 import kotlinx.coroutines.channels.BufferOverflow;
-import text.Messages;
+import kotlin.jvm.internal.Intrinsics;
 import crash.CrashFileFilter;
 import crash.CrashReporter;
 import storage.FileCleaner;
@@ -125,7 +125,7 @@ import common.Provider;
 import common.Saver;
 import checks.StateChecks;
 import lang.Equality;
-import errors.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.ActiveSession;
 import cache.CacheLock;
 import layout.BoxMeasurePolicy;
@@ -464,7 +464,7 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
         // Bit 1 marks expiresInSecs as set, bit 2 tokenCreationEpochInSecs.
         byte setFlags = (byte) ((byte) (0 | 2) | 1);
         // Status is an index into RegistrationStatus.values(5), and a missing key gives index 0. A
-        // zero status value reaches Assertions.throwNullPointer below.
+        // zero status value reaches Intrinsics.throwJavaNpe below.
         int status = RegistrationStatus.values(5)[statusIndex];
         if (status != 0) {
             byte builtFlags = (byte) ((byte) (setFlags | 2) | 1);
@@ -481,10 +481,10 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
             if ((builtFlags & 2) == 0) {
                 builder.append(" tokenCreationEpochInSecs");
             }
-            CoroutineLogger.log(Messages.join("Missing required properties:", builder));
+            CoroutineLogger.log(Intrinsics.stringPlus("Missing required properties:", builder));
             return null;
         }
-        Assertions.throwNullPointer("Null registrationStatus");
+        Intrinsics.throwJavaNpe("Null registrationStatus");
         return null;
     }
 

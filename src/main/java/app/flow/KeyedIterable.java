@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.markers.KMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import app.tooling.KeyedSource;
 
-public final class KeyedIterable implements KeyedSource, Iterable, KMarker {
+public final class KeyedIterable implements KeyedSource, Iterable, KMappedMarker {
     public final ListStore owner;
     public final int index;
     public final Key key;

@@ -3,7 +3,7 @@ package app.flow;
 import app.callbacks.BinaryFunction;
 import app.welcome.MathUtils;
 import app.windowing.RingBuffer;
-import app.markers.KMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import app.sequences.InputHolder;
@@ -12,7 +12,7 @@ import coroutines.CoroutineLogger;
 import app.errors.Errors;
 
 // Iterator shared by three sources; mode selects which one is walked.
-public final class MultiIterator implements Iterator, KMarker {
+public final class MultiIterator implements Iterator, KMappedMarker {
     /**
      * Mode 0 is built over a ListStore, mode 1 walks an InputHolder's text, and mode 2 walks a
      * RingBuffer.

@@ -19,6 +19,7 @@ import diagnostics.DetailsHandler
 import checks.Equality
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import core.CoroutineUtil.throwOnFailure
 
 /**
  * Forwards nested scroll events from node to the nearest ancestor of the same class with an equal

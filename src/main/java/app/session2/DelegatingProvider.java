@@ -7,7 +7,7 @@ import app.storage.KeyValueStore;
 import core.AppComponent;
 import datastore.CorruptionHandler;
 import inject.ValueProvider;
-import launch.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import scoped.ScopedFactory;
 import scoped.ScopedProviderApi;
 import settings.SettingsStore;
@@ -54,7 +54,7 @@ public final class DelegatingProvider implements ScopedFactory {
                 return StoreFactory.create(
                     codec,
                     new CorruptionHandler(new SwitchLambda(26, codec)),
-                    CoroutineLauncher.scopeOf(component),
+                    CoroutineScopeKt.CoroutineScope(component),
                     new ContextLambda(context, 2)
                 );
             }

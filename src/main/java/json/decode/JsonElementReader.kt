@@ -1,6 +1,6 @@
 package json.decode
 
-import json.element.JsonElement
+import kotlinx.serialization.json.JsonElement
 import json.tree.JsonTreeReader
 
 /**

@@ -9,7 +9,7 @@ import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 
 import app.compose.ComposableLambda;
-import app.core.FunctionRef;
+import kotlin.Function;
 import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.RoleMatcher1;
@@ -40,7 +40,7 @@ public final class ComposeCallLambda implements BinaryFunction {
     public final Object callback;
     public final Object config;
     public final TimeoutPolicy mask;
-    public final FunctionRef style;
+    public final Function style;
     public final int flags;
     public final int changed;
 
@@ -49,7 +49,7 @@ public final class ComposeCallLambda implements BinaryFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        FunctionRef style = this.style;
+        Function style = this.style;
         Object config = this.config;
         Object callback = this.callback;
         Object handle = this.handle;

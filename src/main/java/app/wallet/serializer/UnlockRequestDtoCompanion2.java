@@ -1,10 +1,10 @@
 package app.wallet.serializer;
 
-import serialization.JavaType;
+import kotlinx.serialization.KSerializer;
 
 public final class UnlockRequestDtoCompanion2 {
 
-   public final JavaType serializer() {
+   public final KSerializer serializer() {
       // Returns the shared PinResetInitRequestDtoSerializer singleton, never a new instance per
       // call.
       return PinResetInitRequestDtoSerializer.INSTANCE;

@@ -4,7 +4,7 @@ public final class WithdrawResponseCompanion extends Object {
     /**
      * Returns the static INSTANCE field; no serializer is built per call.
      */
-    public final yk.a_2 serializer() {
+    public final serialization.JavaType serializer() {
         return WithdrawResponseDtoSerializer.INSTANCE;
     }
 }
