@@ -7,14 +7,20 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
+import app.session.TokenCache
+import app.wallet2.UnlockToken
 import auth.network.AuthApi
 import authremote.AuthRemoteDataSource
 import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterConfirmRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
 import composestub.ScreenRecord
 import id.ApiSuccess
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -36,7 +42,7 @@ import server.LottoServer
 
 /**
  * The session jobs from the program's start against the server replacement: USSD sign-in, the renewal of an
- * access token the server no longer takes (and a refused renewal), logout from the wallet tab.
+ * access token the server no longer takes (and a refused renewal), logout from the wallet tab of an unlocked wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
@@ -124,6 +130,13 @@ class SessionJobsTest {
         signedIn()
         start()
         waitFor("button: Portefeuille")
+        runBlocking {
+            val wallet = graph.walletApiProvider.get() as WalletService
+            wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", "awa@example.com", "1234", "1234"))
+            wallet.confirmRegister(RegisterConfirmRequestDto(Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]))
+            val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
+            (graph.tokenCacheProvider.get() as TokenCache).token = UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
+        }
         press("Portefeuille", "button: Log out")
         press("Log out", "Do you want to log out?")
         press("Log out", "button: Register")
