@@ -11,6 +11,8 @@ import auth.network.AuthApi
 import authremote.AuthRemoteDataSource
 import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterConfirmRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
 import composestub.ScreenRecord
 import id.ApiSuccess
 import java.io.ByteArrayOutputStream
@@ -61,12 +63,13 @@ class SessionJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun start() = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
 
+    private fun smsCode() = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
+
     /** 70333444 signed in by SMS code, stored as the sign-in stores it. */
     private fun signedIn() = runBlocking {
         val auth = AuthRemoteDataSource(graph.authApiProvider.get() as AuthApi, Dispatchers.IO)
         auth.generateOtp(NetworkGenerateOtpRequest("70333444", "ORANGE", null))
-        val code = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
-        val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70333444", code)) } as ApiSuccess).value.toDomain()!!
+        val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70333444", smsCode())) } as ApiSuccess).value.toDomain()!!
         prefs.put(PrefKey.msisdnKey, "70333444")
         prefs.put(PrefKey.mnoKey, "ORANGE")
         prefs.put(PrefKey.accessToken, session.accessToken)
@@ -122,7 +125,14 @@ class SessionJobsTest {
     @Test
     fun logoutFromTheWalletTabEndsTheSession() {
         signedIn()
+        val wallet = graph.walletApiProvider.get() as WalletService
+        runBlocking {
+            wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "123456", "123456"))
+            wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
+        }
         start()
+        waitFor("Enter your PIN")
+        "123456".forEach { assertTrue(ScreenRecord.press(it.toString())) }
         waitFor("button: Portefeuille")
         press("Portefeuille", "button: Log out")
         press("Log out", "Do you want to log out?")
