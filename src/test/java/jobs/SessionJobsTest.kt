@@ -7,16 +7,20 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
+import app.session.TokenCache
+import app.wallet2.UnlockToken
 import auth.network.AuthApi
 import authremote.AuthRemoteDataSource
 import com.welvenor.greymatter.data.feature.auth.model.NetworkGenerateOtpRequest
 import com.welvenor.greymatter.data.feature.auth.model.NetworkVerifyOtpRequest
 import com.welvenor.greymatter.data.feature.wallet.dto.RegisterConfirmRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
+import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
 import composestub.ScreenRecord
 import id.ApiSuccess
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -38,7 +42,7 @@ import server.LottoServer
 
 /**
  * The session jobs from the program's start against the server replacement: USSD sign-in, the renewal of an
- * access token the server no longer takes (and a refused renewal), logout from the wallet tab.
+ * access token the server no longer takes (and a refused renewal), logout from the wallet tab of an unlocked wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
@@ -63,13 +67,12 @@ class SessionJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun start() = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
 
-    private fun smsCode() = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
-
     /** 70333444 signed in by SMS code, stored as the sign-in stores it. */
     private fun signedIn() = runBlocking {
         val auth = AuthRemoteDataSource(graph.authApiProvider.get() as AuthApi, Dispatchers.IO)
         auth.generateOtp(NetworkGenerateOtpRequest("70333444", "ORANGE", null))
-        val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70333444", smsCode())) } as ApiSuccess).value.toDomain()!!
+        val code = Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]
+        val session = (safeApiCall { auth.verifyOtp(NetworkVerifyOtpRequest("70333444", code)) } as ApiSuccess).value.toDomain()!!
         prefs.put(PrefKey.msisdnKey, "70333444")
         prefs.put(PrefKey.mnoKey, "ORANGE")
         prefs.put(PrefKey.accessToken, session.accessToken)
@@ -125,15 +128,15 @@ class SessionJobsTest {
     @Test
     fun logoutFromTheWalletTabEndsTheSession() {
         signedIn()
-        val wallet = graph.walletApiProvider.get() as WalletService
-        runBlocking {
-            wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "123456", "123456"))
-            wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
-        }
         start()
-        waitFor("Enter your PIN")
-        "123456".forEach { assertTrue(ScreenRecord.press(it.toString())) }
         waitFor("button: Portefeuille")
+        runBlocking {
+            val wallet = graph.walletApiProvider.get() as WalletService
+            wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", "awa@example.com", "1234", "1234"))
+            wallet.confirmRegister(RegisterConfirmRequestDto(Regex("validation est (\\d{6})").findAll(printed.toString()).last().groupValues[1]))
+            val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
+            (graph.tokenCacheProvider.get() as TokenCache).token = UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
+        }
         press("Portefeuille", "button: Log out")
         press("Log out", "Do you want to log out?")
         press("Log out", "button: Register")
