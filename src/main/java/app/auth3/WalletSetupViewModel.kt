@@ -14,6 +14,7 @@ import app.wallet.api.fetchPhone
 import app.wallet.api.register
 import app.wallet.api.requestToken
 import app.wallet.api.restartWallet
+import app.wallet.api.unlockWithPassword
 import auth.phone.Msisdn
 import app.ui3.ComposeComponents
 import app.ui.theme.JsonEncoder
@@ -140,6 +141,8 @@ class WalletSetupViewModel(
                 return
             }
             val phone = phoneProvider.get()
+            // the USSD check of the PIN set (pinSet poll) sends an unlock token: the password's
+            (verificationApi.preferences.unlockWithPassword(walId) as? ApiSuccess)?.let { configCache.token = it.value }
             verificationApi.preferences.restartWallet(walId, phone, ussd)
         }
 

@@ -51,6 +51,11 @@ suspend fun WalletApi.verifyLinkCode(messageId: String, mobilePhone: String) =
 suspend fun WalletApi.restartWallet(walId: String, phone: String?, ussd: String): ApiResponse<String> =
     safeApiCall { service.initPinSet(null, PinSetInitRequestDto(walId, ussd, ussd, validationMethod = "USSD")).ussdSyntax.orEmpty() }
 
+/** Unlocks a locked wallet with its password (wallet/unlock): the token its PIN set-up's USSD check sends. */
+@Suppress("UNCHECKED_CAST")
+suspend fun WalletApi.unlockWithPassword(password: String) =
+    safeApiCall { map(21, app.remote.RemoteCallContinuation(remote, com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto(password = password), 10).invoke()) } as ApiResponse<UnlockToken>
+
 /** Unlocks the wallet with the new PIN (wallet/unlock): the unlock token. */
 @Suppress("UNCHECKED_CAST")
 suspend fun WalletApi.fetchUnlockToken(communicationId: String) = save(communicationId) as ApiResponse<UnlockToken>
