@@ -616,9 +616,9 @@ abstract class ComposeHelpers() {
             state: PinState,
             onEvent: (PinEvent) -> Unit,
         ) {
-            // Routing depends on the declaration order of the screen enum. 0 verifies, 3 shows
-            // success, 4 and 5 show PIN entry, and every other ordinal, including 1 and 2, goes to
-            // setup. Reordering the enum changes which screen appears.
+            // Routing depends on the declaration order of the screen enum. 0 verifies, 3 shows the
+            // verification choice (VALIDATION_CHOICE), 4 and 5 show PIN entry, and every other
+            // ordinal, including 1 and 2, goes to setup. Reordering the enum changes which screen appears.
             when (state.pinMode.ordinal) {
                 0 -> {
                     PinVerifyContent(
