@@ -164,4 +164,16 @@ class PinLoginJobsTest {
         assertTrue(screen().contains("PIN changed"))
         assertTrue(unlock("654321") == 200 && unlock("123456") == 400)
     }
+
+    @Test
+    fun changePinByUssdIsDoneOnceTheCodeIsDialled() {
+        for (step in listOf("123456", "Portefeuille", "Code PIN", "123456", "654321", "654321", "USSD verification")) {
+            screen()
+            if (step[0].isDigit()) pin(step) else assertTrue(ScreenRecord.press(step))
+        }
+        screen()
+        assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))
+        assertTrue(screen().contains("PIN changed"))
+        assertTrue(unlock("654321") == 200)
+    }
 }

@@ -56,8 +56,8 @@ class PinSetupJobTest {
         return ScreenRecord.dump()
     }
 
-    @Test
-    fun aLockedWalletGivesItsPasswordThenAMatchingPinConfirmedBySms() {
+    /** Signs the locked wallet's number in (as sign-in stores it) and starts the app: the PIN set-up. */
+    private fun start() {
         System.setOut(PrintStream(printed, true))
         val context = RuntimeEnvironment.getApplication()
         val retrofit = Retrofit.Builder().baseUrl(context.getString(R.string.base_url))
@@ -73,6 +73,11 @@ class PinSetupJobTest {
         prefs.put(PrefKey.accessToken, session.accessToken)
         prefs.put(PrefKey.refreshToken, session.refreshToken)
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+    }
+
+    @Test
+    fun aLockedWalletGivesItsPasswordThenAMatchingPinConfirmedBySms() {
+        start()
         assertTrue(screen().contains("Enter your wallet password to set up your PIN"))
         ScreenRecord.type("Wallet password", "motdepasse1")
         ScreenRecord.press("Confirm")
@@ -92,5 +97,24 @@ class PinSetupJobTest {
         ScreenRecord.press("Confirm")
         screen()
         assertTrue(screen().contains("Solde: 15")) // the wallet tab, unlocked by the new PIN
+    }
+
+    @Test
+    fun theNewPinCanBeConfirmedByUssd() {
+        start()
+        screen()
+        ScreenRecord.type("Wallet password", "motdepasse1")
+        ScreenRecord.press("Confirm")
+        for (field in listOf("Choose your PIN", "Confirm your PIN")) {
+            screen()
+            ScreenRecord.type(field, "135792")
+            ScreenRecord.press("Action confirm")
+        }
+        screen()
+        ScreenRecord.press("USSD verification")
+        screen()
+        assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))
+        screen()
+        assertTrue(screen().contains("Solde: 15")) // unlocked by the new PIN once the poll saw the code dialled
     }
 }
