@@ -6,7 +6,12 @@ public class SliderState {
     public Object finished;
     public Object startValue;
     public Object started;
-    public Object status;
+    public Status status = new Status();
     public Object targetValue;
     public SliderState() {}
+
+    /** The animation's status: whether it runs. */
+    public static class Status {
+        public app.flow.MutableState running = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    }
 }

@@ -3,8 +3,22 @@ package material;
 
 public class SheetState {
     public Object currentTargetAnchor;
-    public Object draggableState;
+    public Draggable draggableState = new Draggable();
     public Object snapAnchor;
     public Object targetAnchor;
     public SheetState() {}
+
+    /** The sheet's drag state: its current value (the sheet is never dragged here) and its anchors (none measured). */
+    public static class Draggable {
+        public app.flow.MutableState currentValue = runtime.ComposeRuntime.mutableStateOf(null);
+
+        public Anchors getAnchors() {
+            return new Anchors();
+        }
+    }
+
+    /** The anchors' positions by sheet value. */
+    public static class Anchors {
+        public java.util.Map positions = new java.util.HashMap();
+    }
 }

@@ -68,19 +68,28 @@ public final class BettingWidgetsKt {
         if (slipSubtitle != null) {
             composestub.ScreenRecord.text(slipSubtitle);
         }
-        for (Object bet : bets) {
-            MultiBettingSlipInformation slip = (MultiBettingSlipInformation) bet;
-            composestub.ScreenRecord.clickable(t5.c_2.y(R.string.action_cancel, composer) + " " + slip.label, () -> {
-                onItemEvent.g(bet, null);
-                return kotlin.Unit.INSTANCE;
-            });
+        String price = summary == null || summary.price == null ? null : summary.price;
+        if (price != null) {
+            composestub.ScreenRecord.text(t5.c_2.y(R.string.confirmation_total_to_pay, composer) + " " + price);
         }
-        if (summary != null && summary.price != null) {
-            composestub.ScreenRecord.text(t5.c_2.y(R.string.confirmation_total_to_pay, composer) + " " + summary.price);
+        // The payment choice (ConfirmPurchaseContent): the wallet (chosen first) or an enabled processor, with the code a
+        // processor asks for; confirming hands the method and code to onItemEvent.
+        b1.h_2 empty = b1.o_2.a;
+        Object states = composer.L();
+        if (states == empty) {
+            java.util.List processors = (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue();
+            states = new Object[] {runtime.ComposeRuntime.mutableStateOf(processors.isEmpty() ? null : processors.get(0)),
+                    runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE), runtime.ComposeRuntime.mutableStateOf("")};
+            composer.h0(states);
         }
+        Object[] remembered = (Object[]) states;
+        app.callbacks.BinaryFunction footer = (method, code) -> onItemEvent.g(method, code);
+        new app.betting.checkout.ConfirmPurchaseContent(title, amount, onClose::a, new java.util.ArrayList(),
+                (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue(), null, onClose::a, onConfirm::a,
+                price == null ? "" : price.replaceAll("[^0-9]", ""), minStake, maxStake, processing, footer, true,
+                (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), onCancel::a, (b1.f1_2) remembered[0],
+                (b1.f1_2) remembered[1], (b1.f1_2) remembered[2]).invoke(composer, 1);
         if (!processing) {
-            item(t5.c_2.y(R.string.confirm_and_pay, composer), onConfirm);
-            item(t5.c_2.y(R.string.action_cancel, composer), onCancel);
             item(t5.c_2.y(R.string.betting_select_draw_first, composer), onChangeDraw);
         }
         composeui.Ui.dialog(onClose, composer);

@@ -50,6 +50,10 @@ public final class OtpContentLambda implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (state == null) {
+            // The price range's card content, invoked as a plain composable.
+            return invoke(null, composer, changedArg);
+        }
         app.util3.AppUtilsKt.OtpScreenContent(phoneMasked, requestId, state, onEvent, (app.flow.Composer) composer,
                 app.flow.ComposerUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

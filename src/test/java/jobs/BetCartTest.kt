@@ -96,6 +96,19 @@ class BetCartTest {
     }
 
     @Test
+    fun orangeMoneyAsksForItsPaymentCodeWithTheUssdHint() {
+        bettingScreen()
+        pick(7, 12)
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().containsAll(listOf("button: (o) Portefeuille", "button: ( ) Orange Money", "button: ( ) Moov Money")))
+        assertTrue(ScreenRecord.press("( ) Orange Money"))
+        assertTrue(settledScreen().containsAll(listOf("text: Payment code", "button: *144*4*6*100#", "field: Payment code = ")))
+        assertTrue(ScreenRecord.type("Payment code", "123456") && ScreenRecord.press("Confirm and pay"))
+        val outcome = settledScreen()
+        assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
+    }
+
+    @Test
     fun aRefusedPurchaseShowsTheServersReason() {
         bettingScreen(balance = 50)
         pick(7, 12)

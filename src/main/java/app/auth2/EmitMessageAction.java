@@ -30,10 +30,10 @@ public final class EmitMessageAction implements Function0 {
         NewBetViewModel owner2 = this.owner;
         switch (i) {
             case 0:
-                owner2.handleAction(new OnConfirmPurchase(str, str2));
+                owner2.onEvent(new OnConfirmPurchase(str, str2));
                 break;
             default:
-                owner2.handleAction(new OnConfirmPurchase(str, str2));
+                owner2.onEvent(new OnConfirmPurchase(str, str2));
                 break;
         }
         return unit;

@@ -1,11 +1,10 @@
 package app.flow;
 
-import betting.MultiBettingSlipInformation;
-import betting.OnDeleteCombo;
+import betting.OnConfirmPurchase;
 
 /**
- * The betting slip sheet's item callback (kind 1): given a listed bet and the action taken on it, hands the view model
- * OnDeleteCombo for the bet's slip (deleting is the one action a listed bet offers).
+ * The betting slip sheet's confirmation (kind 1): the payment method chosen on the confirmation sheet ("WALLET" or a
+ * processor id) and the code that processor asks for, handed to the view model as OnConfirmPurchase.
  */
 public final class k3_2 implements bk.p_2 {
     private final bk.l_2 onEvent;
@@ -15,8 +14,8 @@ public final class k3_2 implements bk.p_2 {
     }
 
     @Override
-    public Object g(Object bet, Object action) {
-        onEvent.h(new OnDeleteCombo(((MultiBettingSlipInformation) bet).data.id));
+    public Object g(Object method, Object code) {
+        onEvent.h(new OnConfirmPurchase((String) method, (String) code));
         return kotlin.Unit.INSTANCE;
     }
 }

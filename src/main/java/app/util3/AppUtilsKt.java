@@ -1640,6 +1640,14 @@ public abstract class AppUtilsKt {
         return null;
     }
 
+    /** The confirmation sheet's head: its title and the amount to pay; dismissing it runs onDismiss. */
+    public static final void BettingSlipSection(String title, long amount, kotlin.jvm.functions.Function0 onDismiss, b1.t_2 composer,
+            int changed) {
+        composeui.Ui.text(title);
+        composeui.Ui.text(composeui.Ui.string(R.string.new_bet_screen_fcfa, composer, formatting.FormattingKt.formatFrench(amount)));
+        composeui.Ui.dialog(onDismiss, composer);
+    }
+
     /**
      * Builds the bet slip bottom sheet. The wallet toggle, processor and phone number are
      * remembered once. They are not reset when preferredMethod, balanceText or betSummary later

@@ -61,7 +61,7 @@ public final class ConfirmPurchaseContent implements Function2 {
     public final Function0 onDismiss;
     public final ArrayList items;
     public final List entries;
-    public final BettingState selection;
+    public final betting.WalletPaymentState selection;
     public final Function0 onOpenTerms;
     public final Function0 onConfirm;
     public final String reference;
@@ -76,7 +76,7 @@ public final class ConfirmPurchaseContent implements Function2 {
     public final f1_2 isOpen;
     public final f1_2 input;
 
-    public ConfirmPurchaseContent(String title, long amount, Function0 onDismiss, ArrayList items, List entries, BettingState selection, Function0 onOpenTerms, Function0 onConfirm, String reference, Double minimum, Double maximum, boolean processing, Function2 footer, boolean confirmEnabled, AppColors style, Function0 onCancel, f1_2 selectedMethod, f1_2 isOpen, f1_2 input) {
+    public ConfirmPurchaseContent(String title, long amount, Function0 onDismiss, ArrayList items, List entries, betting.WalletPaymentState selection, Function0 onOpenTerms, Function0 onConfirm, String reference, Double minimum, Double maximum, boolean processing, Function2 footer, boolean confirmEnabled, AppColors style, Function0 onCancel, f1_2 selectedMethod, f1_2 isOpen, f1_2 input) {
         this.title = title;
         this.amount = amount;
         this.onDismiss = onDismiss;
@@ -122,7 +122,7 @@ public final class ConfirmPurchaseContent implements Function2 {
             Object objRememberedValue = composer.L();
             b1.h_2 empty = b1.o_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new DelayedRevealTask(hasInset, scrollState, null, 2);
+                objRememberedValue = new DelayedRevealTask(hasInset, scrollState, 2);
                 composer.h0(objRememberedValue);
             }
             b1.v_2.g(composer, (Function2) objRememberedValue, boolValueOf);
@@ -220,7 +220,7 @@ public final class ConfirmPurchaseContent implements Function2 {
             // change check, so they keep the selectedMethod and isOpen from that first build.
             Object objRememberedValue4 = composer.L();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateUpdater(selectedMethod, isOpen, 0);
+                objRememberedValue4 = new StateUpdater((app.flow.MutableState) selectedMethod, (app.flow.MutableState) isOpen, 0);
                 composer.h0(objRememberedValue4);
             }
             Function1 function1 = (Function1) objRememberedValue4;
@@ -229,7 +229,7 @@ public final class ConfirmPurchaseContent implements Function2 {
                 objRememberedValue5 = new b0.p_2(isOpen, 8);
                 composer.h0(objRememberedValue5);
             }
-            BettingState selection = this.selection;
+            betting.WalletPaymentState selection = this.selection;
             BettingScreenSupport.BetSelectionList(this.entries, paymentProcessor, zBooleanValue, selection, function1, (Function0) objRememberedValue5, composer, 221184);
             // The balance prompt needs both an open list and an InsufficientBalance selection. It
             // passes that selection's balance and required, plus onOpenTerms and onConfirm.

@@ -126,7 +126,7 @@ public final class DeferredAction implements Supplier {
                 MutableState isProcessing = (MutableState)end;
                 Object systemService = context.getSystemService("clipboard");
                 ClipboardManager clipboard = (ClipboardManager)systemService;
-                String rest = uiState.msisdnTextFieldData.text;
+                String rest = uiState.msisdnTextFieldData.placeholder;
                 String attrString = "phone";
                 String delimiter = " ";
                 // Copies the phone text with its spaces removed: "70 12 34 56" becomes "70123456".

@@ -3,8 +3,8 @@ package app.betting.checkout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import effects.DisposeAction;
-import events.Observer;
+import app.ui.compose.Disposable;
+import observers.ObserverAdapter;
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
 import payment.processor.PaymentProcessor;
@@ -42,11 +42,11 @@ public final class StateUpdater implements UnaryFunction {
             default: {
                 LifecycleOwner socket = (LifecycleOwner)state.getValue();
                 Lifecycle sourceObserverToken = socket.getLifecycle();
-                Observer observer = new Observer(2, loadingFlag);
+                ObserverAdapter observer = new ObserverAdapter(2, null, loadingFlag);
                 sourceObserverToken.addObserver(observer);
                 // The returned DisposeAction holds both the lifecycle and the observer added to
                 // it.
-                DisposeAction result = new DisposeAction(16, sourceObserverToken, observer);
+                Disposable result = new Disposable(11, socket, observer);
                 return result;
             }
         }

@@ -148,4 +148,28 @@ public final class ComposeUi {
         Object value = editor.entries.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /**
+     * The payment code a processor asks for (payment_otp_code_title): its instructions, the USSD code that gets the code for
+     * this amount ([reference], pressing it hands the code to the dialer), then the code field (typing goes to onInput).
+     */
+    public static void PaymentOptionList(PaymentProcessor processor, String input, String reference, kotlin.jvm.functions.Function1 onInput,
+            b1.t_2 composer, int changed) {
+        Ui.text(Ui.string(bf.fasoloto.android.R.string.payment_otp_code_title, composer));
+        if (processor.otpInstructions != null) {
+            Ui.text(Ui.string(processor.otpInstructions, composer));
+        }
+        String shortcode = payment.processor.PaymentProcessors.buildUssdShortcode(processor.otpUssdTemplate, reference);
+        if (shortcode != null) {
+            android.content.Context context = (android.content.Context) composer.j(p2.l0_2.b);
+            ScreenRecord.clickable(shortcode, () -> {
+                new app.transactionoutcome.DialPhoneAction(0, context, shortcode).get2();
+                return Unit.INSTANCE;
+            });
+        }
+        ScreenRecord.field(Ui.string(bf.fasoloto.android.R.string.payment_otp_code_title, composer), input, value -> {
+            onInput.invoke(value);
+            return Unit.INSTANCE;
+        });
+    }
 }
