@@ -103,6 +103,8 @@ class BetCartTest {
         assertTrue(settledScreen().containsAll(listOf("button: (o) Portefeuille", "button: ( ) Orange Money", "button: ( ) Moov Money")))
         assertTrue(ScreenRecord.press("( ) Orange Money"))
         assertTrue(settledScreen().containsAll(listOf("text: Payment code", "button: *144*4*6*100#", "field: Payment code = ")))
+        assertTrue(ScreenRecord.type("Payment code", "12345") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().contains("text: Payment code"))   // five digits of six: nothing is bought
         assertTrue(ScreenRecord.type("Payment code", "123456") && ScreenRecord.press("Confirm and pay"))
         val outcome = settledScreen()
         assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
