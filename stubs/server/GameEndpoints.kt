@@ -225,7 +225,7 @@ internal fun LottoServer.gameRoutes(): Map<String, (Call) -> JsonElement> = mapO
         val today = now().atOffset(ZoneOffset.UTC).toLocalDate()
         val open = game.draws(today, today.plusDays(7)).filter { it.at.isAfter(now()) }.sortedBy { it.at }
         obj("status" to 200, "data" to open.map {
-            obj("id" to it.id, "type" to "GAME_PLAY", "label" to "Tirage " + it.schedule.name, "scheduledAt" to it.at.toEpochMilli(), "enabled" to true)
+            obj("id" to it.id, "type" to "GAME_PLAY", "label" to it.schedule.name, "scheduledAt" to it.at.toEpochMilli(), "enabled" to true)
         })
     },
     "GET lotto/mobile/getGameParameter" to { _ ->

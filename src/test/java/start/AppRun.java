@@ -43,9 +43,9 @@ import server.LottoServer;
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
  * back, open URL (a link handed to the activity), push JSON (a push message, its data as a flat JSON
- * object, handed to the app's messaging service as the platform would deliver it, as is the push token at the start), quit. A number the app hands
- * to the dialer is called (see dialer()). A service the app starts runs (see services()), and the notifications it
- * posts are printed when they change.
+ * object, handed to the app's messaging service as the platform would deliver it, as is the push token at the
+ * start), quit. A number the app hands to the dialer is called (see dialer()). A service the app starts runs (see
+ * services()), and the notifications posted are printed when they change.
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
