@@ -24,19 +24,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import server.LottoServer
 import support.PrefsFactory
 import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
+import java.util.concurrent.TimeUnit
 
 /**
  * Draw tracking (issue 12, job 3) on a device signed in for the seeded wallet (PIN 123456), with a draw that ends
- * within the hour: a ticket bought for it tracks the draw (stored, the countdown service's notification) and the
- * draw-tracking pushes update it; for a later draw the push token is registered instead; the setting switches it off;
- * on resume a draw ended over 30 minutes ago is dropped and the others' services restart; an unknown draw-tracking
- * push type is an ordinary (here in-app) notification.
+ * within the hour: a ticket bought for it tracks the draw (stored, the countdown service's notification), the
+ * draw-tracking pushes update it and tracking ends 30 minutes after the draw; for a later draw the push token is
+ * registered instead; the setting switches it off; on resume a draw ended over 30 minutes ago is dropped and the
+ * others' services restart; an unknown draw-tracking push type is an ordinary (here in-app) notification.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawTrackingJobTest {
@@ -94,7 +96,7 @@ class DrawTrackingJobTest {
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.map { it.notification }
 
     @Test
-    fun aBoughtTicketTracksItsDrawUntilTheResultedPush() {
+    fun aBoughtTicketTracksItsDrawThroughTheResultedPushUntilDismissed() {
         buy()
         val tracked = store.getTrackedDraws().single() as TrackedDrawDto
         assertTrue(tracked.drawId.startsWith("TST-") && tracked.ticketCount == 1)
@@ -106,6 +108,9 @@ class DrawTrackingJobTest {
         val resulted = shown().single()
         assertTrue(resulted.extras.getString(Notification.EXTRA_TITLE)!!.startsWith(tracked.drawName + " — "))
         assertEquals("1 won · 0 lost", resulted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES) // 30 minutes after the draw's end, tracking stops
+        assertEquals(emptyList<Any>(), store.getTrackedDraws() + shown())
     }
 
     @Test
