@@ -14,6 +14,9 @@ public class b_2 {
     /** an icon (a plain vector) */
     public static c2.g n() { return new c2.g(); }
 
+    /** the info icon (a plain vector) */
+    public static c2.g q() { return new c2.g(); }
+
     /** Rect(offset, size): offset and size each pack two floats (x or width high, y or height low) */
     public static v1.c_2 d(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);

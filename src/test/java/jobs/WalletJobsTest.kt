@@ -6,7 +6,12 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
+import androidx.lifecycle.SavedStateHandle
+import app.list.TransactionsViewModel
+import app.navigation2.RouteDispatcher
+import app.preferences.PreferencesHolder
 import app.session.TokenCache
+import app.session.WalletStateManager
 import app.wallet2.UnlockToken
 import auth.network.AuthApi
 import authremote.AuthRemoteDataSource
@@ -21,6 +26,7 @@ import id.ApiSuccess
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Instant
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,6 +42,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import remote.WalletService
 import server.LottoServer
+import transactions.DateRangeAction
+import transactions.FilterChangedAction
+import transactions.LoadMoreAction
+import transactions.TransactionFilter
+import transactions.TransactionType
+import transactions.TypeChangedAction
 
 /**
  * The wallet jobs from the program's start (MainActivity, the app's graph, the server replacement): a device
@@ -140,21 +152,77 @@ class WalletJobsTest {
         walletTab()
         press("Profil", "field: Prénom = Awa")
         type("Prénom", "Aminata")
-        press("Action save", "Receive a code by SMS")
+        press("Enregistrer", "Receive a code by SMS")
         press("Receive a code by SMS", "field: otp_pin_input")
         type("otp_pin_input", smsCode())
-        ScreenRecord.press("Action verify")
+        ScreenRecord.press("Vérifier")
         for (i in 0 until 100) if (server.wallets["70222333"]!!.firstName != "Aminata") screen() else break
         assertEquals("Aminata", server.wallets["70222333"]!!.firstName)
     }
 
     @Test
-    fun withdrawAsksForThePinOnlyWithinTheAmountBounds() {
+    fun withdrawAsksForThePinWithinTheAmountBoundsThenTheServerDecides() {
         walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
         press("Retirer", "field: Montant")
         type("Montant à retirer", "200000")
-        assertFalse(press("Action confirm").contains("field: Enter your wallet password"))
+        assertFalse(press("Confirmer").contains("field: Enter your wallet password"))
+        type("Montant à retirer", "5000")
+        press("Confirmer", "field: Enter your wallet password")
+        type("Enter your wallet password to set up your PIN", "1234")
+        assertTrue(press("Confirmer", "Solde insuffisant").contains("text: Solde insuffisant"))
+        assertEquals(1500L, server.wallets["70222333"]!!.balance)
+        ScreenRecord.press("Fermer")
         type("Montant à retirer", "1000")
-        assertTrue(press("Action confirm", "field: Enter your wallet password").contains("field: Enter your wallet password"))
+        press("Confirmer", "field: Enter your wallet password")
+        type("Enter your wallet password to set up your PIN", "1234")
+        val outcome = press("Confirmer", "SUCCESS")
+        assertTrue(outcome, outcome.contains("text: 1000 FCFA envoyés sur votre compte MOOV"))
+        assertEquals(500L, server.wallets["70222333"]!!.balance)
+    }
+
+    @Test
+    fun anOrangeTopUpTakesThePaymentCodeFromItsCard() {
+        (graph.preferenceStore.get() as PreferenceStore).put(PrefKey.mnoKey, "ORANGE")
+        walletTab()
+        press("Recharger", "field: amount")
+        val card = type("amount", "1500")
+        assertTrue(card, card.contains("button: *144*4*6*1500#") && card.contains("field: topup_otp_field"))
+        assertFalse(press("Créditer mon portefeuille").contains("crédité"))
+        type("topup_otp_field", "482913")
+        val outcome = press("Créditer mon portefeuille", "crédité")
+        assertTrue(outcome, outcome.contains("text: Votre portefeuille a été crédité de 1500 FCFA"))
+        assertEquals(1500L, server.wallets["70222333"]!!.balance)
+    }
+
+    @Test
+    fun historyWithoutAnUnlockTokenAsksForThePin() {
+        walletTab()
+        (graph.tokenCacheProvider.get() as TokenCache).token = null
+        assertTrue(press("Historique", "Enter your PIN").contains("Enter your PIN"))
+    }
+
+    @Test
+    fun historyLoadsFifteenAPageUntilItsEndAndMapsItsFilters() {
+        walletTab()
+        val tokens = graph.tokenCacheProvider.get() as TokenCache
+        runBlocking { for (amount in 201..216) wallet.deposit(tokens.token!!.token, DepositRequestDto(amount, "70222333", "MOOV", null, null)) }
+        val history = TransactionsViewModel(PreferencesHolder(graph.createRecordFactory()), PreferencesHolder(graph.createRecordFactory()),
+            tokens, graph.walletStateProvider.get() as WalletStateManager, graph.createContextModule(),
+            graph.routeDispatcherProvider.get() as RouteDispatcher, SavedStateHandle())
+        fun shown(action: Any? = null): Int {
+            if (action != null) history.handleAction(action as transactions.UiAction)
+            screen()
+            return (history.items.value as List<*>).size
+        }
+        assertEquals(15, shown())
+        assertEquals(16, shown(LoadMoreAction.INSTANCE))
+        assertFalse(history.hasMore)
+        assertEquals(16, shown(LoadMoreAction.INSTANCE))
+        assertEquals(0, shown(TypeChangedAction(TransactionType.WITHDRAWAL)))
+        assertEquals(15, shown(TypeChangedAction(TransactionType.TOP_UP)))
+        assertEquals(1, shown(FilterChangedAction(TransactionFilter.BONUS))) // the welcome bonus
+        assertEquals(0, shown(DateRangeAction(LocalDate.of(2020, 1, 1), LocalDate.of(2020, 1, 31))))
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import actions.SpaceHorizontal;
+import app.transactionoutcome.DialPhoneAction;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import bk.p_2;
 
 import ck.k_2;
 
-import app.wallet.state.u_2;
+import d3.u_2;
 
 import j1.i_2;
 
@@ -235,7 +235,7 @@ public final class OtpScreenContent implements p_2 {
                         o2.e_2 setModifier = o2.f_2.c;
                         v_2.F(composer, setModifier, columnModifier);
                         String title = t5.c_2.y(R.string.payment_otp_code_title, composer);
-                        m0_2 titleStyle = TopUpComponents.currentTextStyles(composer).title;
+                        m0_2 titleStyle = TopUpComponents.currentTextStyles(composer).title1;
                         u_2 titleWeight = u_2.u;
                         v6_2.b(title, null, colors.colorTextPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131002);
@@ -305,7 +305,7 @@ public final class OtpScreenContent implements p_2 {
                             if (invalid || onShortcodeClick == empty) {
                                 // Captures both context and shortcode. This is why both are tested
                                 // above.
-                                onShortcodeClick = new SpaceHorizontal(2, context, shortcode);
+                                onShortcodeClick = new DialPhoneAction(2, context, shortcode);
                                 composer.h0(onShortcodeClick);
                             }
                             // The shortcode text is clickable through onShortcodeClick, centered

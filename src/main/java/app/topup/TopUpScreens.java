@@ -300,6 +300,23 @@ public abstract class TopUpScreens {
             AppColors cardColors;
             TopUpComponents.BalanceCard(null, j1.e_2.c(-648212663, new app.topup.ui.TopUpScreenContent(cardColors = colors, state, onEvent), composer),
                     composer, 48, 1);
+            // The payment-code card, for the processor that needs a code (Orange): its hint, its USSD shortcode and the code field.
+            payment.processor.PaymentProcessor processor = state.activeProcessor;
+            if (processor != null && processor.requiresOtp) {
+                composer.X(1552601271);
+                z.c_2.e(composer, l1_2.d(companion, TopUpComponents.dimensions(composer).spacingM));
+                Object onCodeChange = composer.L();
+                if (eventChanged == 32 || onCodeChange == empty) {
+                    onCodeChange = new app.coordinates.CoordinateLambda(onEvent, 14);
+                    composer.h0(onCodeChange);
+                }
+                TopUpComponents.BalanceCard(null, j1.e_2.c(-648212664, new app.calendar.OtpScreenContent(colors, processor, state,
+                        (l_2) onCodeChange, (Context) composer.j(l0_2.b)), composer), composer, 48, 1);
+                composer.p(false);
+            } else {
+                composer.X(1552601272);
+                composer.p(false);
+            }
             ConfirmationState confirmation = null;
             // The dialog needs both a non-null confirmation and its visible flag set. This version's TopUpState
             // has no confirmation step (the payment view model submits at once), so none is read here.

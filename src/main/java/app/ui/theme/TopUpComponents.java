@@ -222,6 +222,12 @@ public final class TopUpComponents {
         text(serialNumber, (b1.t_2) composer);
     }
 
+    /** A titled section: its title and subtitle (the icon is not drawn; the items are the caller's). */
+    public static void AmountLabel(String title, java.util.List items, p1.q_2 modifier, c2.g icon, String subtitle, b1.t_2 composer, int changed) {
+        text(title, composer);
+        text(subtitle, composer);
+    }
+
     /** The quick amounts (amount, label) in a row, the chosen one marked; pressing one hands its amount to onSelect. */
     public static void QuickAmountRow(java.util.List options, Integer selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
         for (Object option : options) {

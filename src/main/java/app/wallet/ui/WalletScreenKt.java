@@ -60,6 +60,12 @@ public final class WalletScreenKt {
         composeui.Ui.text(label);
     }
 
+    /** An action row: its title and subtitle; pressing it runs onClick (the icon is not drawn). */
+    public static final void ActionRow(c2.g icon, String title, String subtitle, bk.a_2 onClick, p1.q_2 modifier, app.flow.Composer composer, int changed) {
+        ActionButton(icon, title, onClick, modifier, composer, changed);
+        composeui.Ui.text(subtitle);
+    }
+
     /** The profile and PIN actions, one under the other. */
     public static final void DualButtonRow(bk.a_2 onProfileClick, bk.a_2 onPinClick, p1.q_2 profileModifier, p1.q_2 pinModifier,
             app.flow.Composer composer, int changed) {
