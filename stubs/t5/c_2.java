@@ -7,7 +7,20 @@ public class c_2 {
     public static c2.g q = new c2.g();
     public c_2() {}
     public static Object d(java.util.ArrayList p0, Object p1, boolean p2, Object p3, int p4) { composeui.Ui.content(new Object[]{p0, p1, p2, p3, p4}); return null; }
-    public static Object f(Object p0, Object p1, int p2) { composeui.Ui.content(new Object[]{p0, p1, p2}); return null; }
+    /** LifecycleEventEffect: while at its call place, each event of LocalLifecycleOwner's lifecycle goes to onEvent (owner, event). */
+    public static Object f(Object onEvent, Object composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((b1.t_2) composer).j(y4.d_2.a);
+        if (owner == null) return null;
+        b1.v_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((bk.p_2) onEvent).g(source, event);
+            owner.getLifecycle().addObserver(observer);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                return null;
+            };
+        }, (app.flow.Composer) composer);
+        return null;
+    }
     public static c2.g s() { return new c2.g(); }
     /** A section header: its title and, when given, a count. */
     public static Object i(String title, Integer count, Object composer, int changed, int defaults) { return composeui.Ui.text(count == null ? title : title + " (" + count + ")"); }

@@ -225,4 +225,19 @@ class WalletJobsTest {
         assertEquals(1, shown(FilterChangedAction(TransactionFilter.BONUS))) // the welcome bonus
         assertEquals(0, shown(DateRangeAction(LocalDate.of(2020, 1, 1), LocalDate.of(2020, 1, 31))))
     }
+
+    @Test
+    fun theWalletTabHidesItsBalanceAndRemovesTheSecondaryNumberOnceConfirmed() {
+        walletTab()
+        assertTrue(press("Afficher ou masquer le solde").contains("text: Solde: ****"))
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1000, "60111222", "MOOV", "MOOV", null)) }
+        press("Home screen bottom navigation play")
+        press("Portefeuille", "60111222") // back on the tab, it refreshes
+        assertTrue(press("Supprimer", "Supprimer le numéro").contains("text: Supprimer le numéro secondaire ?"))
+        press("Confirmer")
+        for (i in 0 until 100) if (server.wallets["70222333"]!!.secondaryMsisdn != null) screen() else break
+        assertEquals(null, server.wallets["70222333"]!!.secondaryMsisdn)
+        assertFalse(screen().contains("60111222"))
+    }
 }

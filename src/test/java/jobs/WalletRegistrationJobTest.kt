@@ -87,9 +87,9 @@ class WalletRegistrationJobTest {
         ScreenRecord.type("Date of birth (DDMMYYYY)", "12041990")
         press("Continue")
         ScreenRecord.type("Choose your PIN", "135792")
-        press("Action confirm")
+        press("Confirmer")
         ScreenRecord.type("Confirm your PIN", "135792")
-        press("Action confirm")
+        press("Confirmer")
         press("USSD verification")
         val dialled = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(dialled.action == Intent.ACTION_DIAL && server.dial(dialled.data.toString()))

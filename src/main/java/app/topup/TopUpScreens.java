@@ -297,6 +297,17 @@ public abstract class TopUpScreens {
                 composer.X(1551595326);
                 composer.p(false);
             }
+            // The second number being added (StartAddSecondary): its number and its operator, in place of the phones.
+            if (state.isAddingSecondary) {
+                composer.X(1551595327);
+                TopUpComponents.BalanceCard(null, j1.e_2.c(-648212665, new app.topup.ui.TopUpScreenContent(state, onEvent, colors), composer),
+                        composer, 48, 1);
+                ze.a_2.b(companion, TopUpComponents.dimensions(composer).spacingM, composer, false);
+                composer.p(false);
+            } else {
+                composer.X(1551595328);
+                composer.p(false);
+            }
             AppColors cardColors;
             TopUpComponents.BalanceCard(null, j1.e_2.c(-648212663, new app.topup.ui.TopUpScreenContent(cardColors = colors, state, onEvent), composer),
                     composer, 48, 1);

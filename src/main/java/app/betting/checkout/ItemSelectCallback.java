@@ -12,7 +12,7 @@ import topup.state.AddSecondaryOperatorSelected;
  * Kind 0 passes item itself to callback. Any other kind sends AddSecondaryOperatorSelected built
  * from item.processorId, so that kind needs a non-null item.
  */
-public final class ItemSelectCallback implements Function0 {
+public final class ItemSelectCallback implements bk.a_2 {
 
 
     public final int kind;
@@ -28,8 +28,8 @@ public final class ItemSelectCallback implements Function0 {
     }
 
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         PaymentProcessor item = this.item;

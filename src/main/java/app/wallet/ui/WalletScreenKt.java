@@ -100,11 +100,21 @@ public final class WalletScreenKt {
         app.wallet.HomeViewModel model = viewModel != null ? viewModel
                 : (app.wallet.HomeViewModel) ek.a_2.E0(ck.w_2.a(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
         app.ui.PageState state = (app.ui.PageState) app.ui4.AppScreens.collectState(new qk.o0_2(model.getUiState()), (b1.t_2) composer).getValue();
+        t5.c_2.f(new WalletResumeHandler(model), composer, 0); // ON_RESUME refreshes
         composeui.Ui.text(composeui.Ui.string(R.string.wallet_balance_label, composer) + ": " + (state.isBalanceHidden() ? "****" : state.getBalance()));
+        button(composeui.Ui.string(R.string.content_desc_toggle_balance, composer), () -> { model.onAction(ToggleBalance.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
         composeui.Ui.text(state.getBonus());
         OperatorRow(state.getMsisdn(), state.getMno(), composeui.Ui.string(R.string.wallet_phone_primary_badge, composer), 0L, composer, 0);
         if (state.getSecondaryNumber() != null) {
             OperatorRow(state.getSecondaryNumber(), state.getSecondaryMno(), composeui.Ui.string(R.string.wallet_phone_secondary_badge, composer), 0L, composer, 0);
+            button(composeui.Ui.string(R.string.action_delete, composer), () -> { model.onAction(RemoveSecondary.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
+        }
+        if (state.getShowRemoveSecondaryDialog()) {
+            // the removal's confirmation (HomeRoute shows it as its overlay)
+            composeui.Ui.text(composeui.Ui.string(R.string.wallet_remove_secondary_phone_title, composer));
+            composeui.Ui.text(composeui.Ui.string(R.string.wallet_remove_secondary_phone_description, composer));
+            button(composeui.Ui.string(R.string.action_confirm, composer), () -> { model.onAction(ConfirmRemoveSecondary.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
+            button(composeui.Ui.string(R.string.action_cancel, composer), new WalletActionDispatcher(model, 6), composer);
         }
         if (!state.getHasWallet() && state.isLoading()) {
             // no wallet known (read-only, as WalletUiState has it; a wallet made since shows in the state before the
