@@ -43,10 +43,11 @@ import server.LottoServer;
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
  * back, home (the user leaves the app: the activity is paused and stopped), open URL (a link handed to the
- * activity, which comes back to the front), push JSON (a push message, its data as a flat JSON
- * object, handed to the app's messaging service as the platform would deliver it, as is the push token at the start), quit. A number the app hands
- * to the dialer is called (see dialer()). A service the app starts runs (see services()), and the notifications it
- * posts are printed when they change.
+ * activity, which comes back to the front), push JSON (a push message, its data as a flat JSON object, handed to
+ * the app's messaging service as the platform would deliver it, as is the push token at the start), token TEXT (a
+ * new push token, handed to the messaging service as the platform would), quit. A number the app hands to the
+ * dialer is called (see dialer()); other activities the app starts are printed. A service the app starts runs (see
+ * services()), and the notifications posted are printed when they change.
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,10 @@ public final class AppRun {
                     if (stopped) controller.resume();
                     stopped = false;
                     break;
+                case "token":
+                    Robolectric.buildService(Class.forName(MESSAGING).asSubclass(Service.class),
+                            new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest)).create().startCommand(0, 1);
+                    break;
                 case "push": {
                     Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
                     JSONObject data = new JSONObject(rest);
@@ -130,7 +135,7 @@ public final class AppRun {
                 case "quit":
                     return;
                 default:
-                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, home, open URL, push JSON, quit");
+                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, home, open URL, push JSON, token TEXT, quit");
                     continue;
             }
             show();
@@ -183,6 +188,8 @@ public final class AppRun {
                     .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
             if (n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT) != null) line.append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
             if (n.contentView != null) texts(n.contentView.apply(context, new FrameLayout(context)), line.append(" |"));
+            Intent tap = n.contentIntent == null ? null : Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            if (tap != null && tap.getData() != null) line.append(" -> ").append(tap.getData());
             now.put(posted.getId(), line.toString());
         }
         now.forEach((id, line) -> { if (!line.equals(shade.get(id))) System.out.println("---- notification: " + line); });
