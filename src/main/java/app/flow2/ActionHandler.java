@@ -9,7 +9,8 @@ import app.results.state.ResultsAction;
 
 /**
  * The one-argument function references the screens hand to their content, by kind: 4 LotteryResultsViewModel::onToastTapped,
- * 5 LotteryResultsViewModel::onEvent, any other ResultsViewModel::onEvent (the results screen's).
+ * 5 LotteryResultsViewModel::onEvent, 12 OnboardingViewModel::onEvent (the USSD verification screen's), any other
+ * ResultsViewModel::onEvent (the results screen's).
  */
 public final class ActionHandler extends ck.i_2 implements UnaryFunction {
     public final int kind;
@@ -27,6 +28,9 @@ public final class ActionHandler extends ck.i_2 implements UnaryFunction {
                 break;
             case 5:
                 ((LotteryResultsViewModel) o).onEvent((NotificationEvent) event);
+                break;
+            case 12:
+                ((app.onboarding2.OnboardingViewModel) o).onEvent((app.onboarding2.UssdVerificationStateBase) event);
                 break;
             default:
                 ((ResultsViewModel) o).onEvent((ResultsAction) event);
