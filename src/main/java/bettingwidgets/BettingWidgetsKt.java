@@ -84,9 +84,10 @@ public final class BettingWidgetsKt {
         }
         Object[] remembered = (Object[]) states;
         app.callbacks.BinaryFunction footer = (method, code) -> onItemEvent.g(method, code);
-        // As the slip sheet's rule (AppUtilsKt.BettingSlipSection): a processor that asks for a code needs all its digits.
+        // As the slip sheet's rule (AppUtilsKt.BettingSlipSection): at least one combination, and a processor that asks for
+        // a code needs all its digits.
         payment.processor.PaymentProcessor chosen = (payment.processor.PaymentProcessor) ((b1.f1_2) remembered[0]).getValue();
-        boolean confirmEnabled = !processing && (Boolean.TRUE.equals(((b1.f1_2) remembered[1]).getValue()) || chosen == null
+        boolean confirmEnabled = !processing && (!bets.isEmpty() || currentForm != null) && (Boolean.TRUE.equals(((b1.f1_2) remembered[1]).getValue()) || chosen == null
                 || !chosen.requiresOtp || ((String) ((b1.f1_2) remembered[2]).getValue()).length() >= chosen.otpLength);
         String total = price == null ? "" : price.replaceAll("[^0-9]", "");
         new app.betting.checkout.ConfirmPurchaseContent(title, total.isEmpty() ? amount : Long.parseLong(total), onClose::a, new java.util.ArrayList(),
