@@ -42,10 +42,12 @@ import server.LottoServer;
  * The host's part of a run: starts the server replacement, builds App and the launcher activity under
  * Robolectric, prints the screen's record, then takes one command a line from System.in and prints the
  * screen after each: show, press LABEL, type FIELD TEXT (a FIELD with spaces in double quotes),
- * back, open URL (a link handed to the activity), push JSON (a push message, its data as a flat JSON
- * object, handed to the app's messaging service as the platform would deliver it, as is the push token at the start), quit. A number the app hands
- * to the dialer is called (see dialer()). A service the app starts runs (see services()), and the notifications it
- * posts are printed when they change.
+ * back, home (the user leaves the app: the activity is paused and stopped), open URL (a link handed to the
+ * activity, which comes back to the front), push JSON (a push message, its data as a flat JSON object, handed to
+ * the app's messaging service as the platform would deliver it, as is the push token at the start), token TEXT (a
+ * new push token, handed to the messaging service as the platform would), quit. A number the app hands to the
+ * dialer is called (see dialer()); other activities the app starts are printed. A service the app starts runs (see
+ * services()), and the notifications posted are printed when they change.
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,8 @@ public final class AppRun {
 
     /** The server replacement of this run: the operator's network sees the calls placed from the dialer. */
     static LottoServer server;
+    /** Whether the user left the app (home). */
+    private static boolean stopped;
 
     @Test
     public void run() throws Exception {
@@ -72,6 +76,9 @@ public final class AppRun {
     }
 
     private void session() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // The launcher's icon of the installed app: the platform's default one, as the manifest names none.
+        Shadows.shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(android.R.drawable.sym_def_app_icon));
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         // the platform's messaging hands the newly installed app its push token
@@ -101,8 +108,19 @@ public final class AppRun {
                 case "back":
                     controller.get().onBackPressed();
                     break;
+                case "home":
+                    controller.pause().stop();
+                    stopped = true;
+                    break;
                 case "open":
+                    if (stopped) controller.restart();
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    if (stopped) controller.resume();
+                    stopped = false;
+                    break;
+                case "token":
+                    Robolectric.buildService(Class.forName(MESSAGING).asSubclass(Service.class),
+                            new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest)).create().startCommand(0, 1);
                     break;
                 case "push": {
                     Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
@@ -117,7 +135,7 @@ public final class AppRun {
                 case "quit":
                     return;
                 default:
-                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, open URL, push JSON, quit");
+                    System.out.println("commands: show, press LABEL, type FIELD TEXT, back, home, open URL, push JSON, token TEXT, quit");
                     continue;
             }
             show();
@@ -132,6 +150,8 @@ public final class AppRun {
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if ((Intent.ACTION_DIAL.equals(started.getAction()) || Intent.ACTION_CALL.equals(started.getAction())) && started.getData() != null) {
                 System.out.println("---- dialer: " + started.getData() + (server.dial(started.getData().toString()) ? " (called)" : " (no answer)"));
+            } else {
+                System.out.println("---- started: " + started.getAction() + " " + started.getData());
             }
         }
     }
@@ -168,6 +188,8 @@ public final class AppRun {
                     .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
             if (n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT) != null) line.append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
             if (n.contentView != null) texts(n.contentView.apply(context, new FrameLayout(context)), line.append(" |"));
+            Intent tap = n.contentIntent == null ? null : Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            if (tap != null && tap.getData() != null) line.append(" -> ").append(tap.getData());
             now.put(posted.getId(), line.toString());
         }
         now.forEach((id, line) -> { if (!line.equals(shade.get(id))) System.out.println("---- notification: " + line); });
