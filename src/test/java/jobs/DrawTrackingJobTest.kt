@@ -71,16 +71,25 @@ class DrawTrackingJobTest {
     /** Buys a two-number line for the test draw (or the draw [pick] takes of the cards) from the wallet, as BetPurchaseTest does. */
     private fun buy(pick: (List<String>) -> String = { cards -> cards.first { it.contains("du Test") } }) {
         start()
-        settledScreen()
+        until { it.contains("text: Enter your PIN") }
         "123456".forEach { ScreenRecord.press(it.toString()) }
-        assertTrue(ScreenRecord.press(pick(settledScreen().filter { it.startsWith("button: Tirage ") }).removePrefix("button: ")))
-        val fields = settledScreen().filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
+        val cards = until { screen -> screen.any { it.startsWith("button: Tirage ") } }.filter { it.startsWith("button: Tirage ") }
+        assertTrue(ScreenRecord.press(pick(cards).removePrefix("button: ")))
+        val fields = until { screen -> screen.any { it.startsWith("field: ") } }.filter { it.startsWith("field: ") }
+            .map { it.removePrefix("field: ").substringBefore(" = ") }
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
-        settledScreen()
+        until { it.contains("text: 1 combination") }
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        settledScreen()
+        until { it.contains("text: Confirmation total to pay 100") }
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: SUCCESS"))
+        assertTrue(until { it.contains("text: SUCCESS") }.contains("text: SUCCESS"))
+    }
+
+    /** The screen once it shows what [shown] looks for (a loaded screen on a busy machine), at most about 20 tries. */
+    private fun until(shown: (List<String>) -> Boolean): List<String> {
+        var screen = settledScreen()
+        for (i in 0 until 20) if (!shown(screen)) screen = settledScreen()
+        return screen
     }
 
     /** The starts of the tracking service the app asked for since the last call. */
