@@ -173,7 +173,7 @@ class WalletJobsTest {
         type("Enter your wallet password to set up your PIN", "1234")
         assertTrue(press("Confirmer", "Solde insuffisant").contains("text: Solde insuffisant"))
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
-        ScreenRecord.press("Fermer")
+        assertFalse(press("Try again").contains("Solde insuffisant")) // the error screen (its texts from the app context)
         type("Montant à retirer", "1000")
         press("Confirmer", "field: Enter your wallet password")
         type("Enter your wallet password to set up your PIN", "1234")
