@@ -108,7 +108,7 @@ class PinSetupJobTest {
         for (field in listOf("Choose your PIN", "Confirm your PIN")) {
             screen()
             ScreenRecord.type(field, "135792")
-            ScreenRecord.press("Action confirm")
+            ScreenRecord.press("Confirmer")
         }
         screen()
         ScreenRecord.press("USSD verification")
