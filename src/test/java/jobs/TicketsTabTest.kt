@@ -3,7 +3,14 @@ package jobs
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import composestub.ScreenRecord
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +21,22 @@ import org.robolectric.RuntimeEnvironment
 import server.LottoServer
 import support.PrefsFactory
 
+/** Starts the app on a device where [number] (Orange) signed in before, and lets its first screen settle. */
+fun startSignedIn(server: LottoServer, number: String) {
+    val tokens = server.issueTokens(number)
+    PreferenceStore(PrefsFactory.create(RuntimeEnvironment.getApplication()), 0).apply {
+        put(PrefKey.msisdnKey, number)
+        put(PrefKey.mnoKey, "ORANGE")
+        put(PrefKey.accessToken, tokens["accessToken"]!!.jsonPrimitive.content)
+    }
+    Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
+    settledScreen()
+}
+
 /**
  * The tickets tab (issue 12, job 1) from the start on a device that signed in before: the tab loads the stored
- * number's history from the server replacement and, with no ticket, shows its empty state under the filter.
+ * number's history from the server replacement and, with no ticket, shows its empty state under the filter; a bought
+ * ticket shows as a row that opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTabTest {
@@ -27,20 +47,32 @@ class TicketsTabTest {
 
     private fun screen() = settledScreen()
 
-    private fun signedIn() {
-        val tokens = server.issueTokens("70000002")
-        PreferenceStore(PrefsFactory.create(RuntimeEnvironment.getApplication()), 0).apply {
-            put(PrefKey.msisdnKey, "70000002")
-            put(PrefKey.mnoKey, "ORANGE")
-            put(PrefKey.accessToken, tokens["accessToken"]!!.jsonPrimitive.content)
-        }
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
-        screen()
+    /** A ticket of the next draw bought for the number (paid by Moov Money) at the server replacement; its serial. */
+    private fun buy(): String {
+        val http = OkHttpClient()
+        val draws = http.newCall(Request.Builder().url("http://127.0.0.1:8085/lotto/mobile/getActiveDraws").build()).execute().body.string()
+        val draw = Json.parseToJsonElement(draws).jsonObject["data"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        val order = """{"msisdn":"70000002","mno":"MOOV","drawId":"$draw","paymentChannel":"DIRECT","combinations":[{"gameOption":"NORMAL","formula":"SIMPLE","betType":"TWO_N","numbers":"7,12","stake":100}]}"""
+        val bought = http.newCall(Request.Builder().url("http://127.0.0.1:8085/lotto/mobile/makePurchase").post(order.toRequestBody("application/json".toMediaType())).build()).execute().body.string()
+        return Json.parseToJsonElement(bought).jsonObject["validationNumber"]!!.jsonPrimitive.content
+    }
+
+    @Test
+    fun aBoughtTicketIsListedAndOpensItsDetails() {
+        val serial = buy()
+        startSignedIn(server, "70000002")
+        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        val tickets = generateSequence { screen() }.take(20).first { "text: $serial" in it }
+        assertTrue(tickets.containsAll(listOf("text: $serial", "text: En attente", "text: 100 FCFA")))
+        assertTrue(ScreenRecord.press(tickets.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
+        val details = screen()
+        assertTrue(details.containsAll(listOf("text: Ticket", "text: Reference", "text: $serial", "text: Total stake", "text: 100 FCFA", "text: [07]", "text: [12]")))
+        assertTrue(ScreenRecord.press("Content desc back") && screen().contains("text: $serial") && !screen().contains("text: Reference"))
     }
 
     @Test
     fun theTicketsTabShowsTheEmptyHistoryOfTheStoredNumber() {
-        signedIn()
+        startSignedIn(server, "70000002")
         assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
         val tickets = screen()
         assertTrue(tickets.containsAll(listOf("text: My tickets", "button: All tickets", "text: No winning tickets yet")))

@@ -3,6 +3,7 @@ package app.tickets
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
 import bf.fasoloto.android.R
 import app.play.NumbersPickerMapper as PlayerMetricsReporter
 import app.viewmodel.BaseViewModel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -37,6 +39,13 @@ import app.tickethistory.SimpleEvent
 import app.tickethistory.TicketHistoryEvent
 import ui.model.EmptyData
 import ui.model.ErrorData
+import app.tickethistory.Multiple
+import app.tickethistory.Single
+import app.tickethistory.UiCombination
+import app.tickethistory.UiTicketHistory
+import app.ui4.AppScreens
+import ticket.model.Combination
+import ticket.model.TicketDetails
 
 class TicketsViewModel(
     private val api: GameUseCase,
@@ -113,10 +122,19 @@ class TicketsViewModel(
             // The collection runs as a child of this launch coroutine. cachedIn keeps the paged
             // data across re-collection of ticketsFlow.
             pendingFetch = pager.tickets
+                .map { page -> page.map { it.toUi() } }
                 .cachedIn(viewModelScope)
                 .onEach { ticketsState.value = it }
                 .launchIn(this)
         }
+    }
+
+    /** A ticket as its row and its details show it: amounts in FCFA, its one combination or its several. */
+    private fun TicketDetails.toUi(): UiTicketHistory {
+        val rows = combinations.map { it as Combination }.map { UiCombination(it.additionalNumbers, it.betTypePreview, it.formulaPreview, it.gameOptionPreview, it.isWinning, it.numbers, it.price, it.prize) }
+        val fcfa = { amount: Int -> analytics.resources.getString(R.string.tickets_screen_price_currency, AppScreens.formatInt(amount)) }
+        return UiTicketHistory(serialNumber, if (rows.size == 1) Single(rows[0]) else Multiple(ArrayList(rows)), date, drawName, eventId, isWinning,
+            fcfa(price), prize?.let(fcfa), serialNumber, status, statusDescriptionShort, isVoid)
     }
 
     /**
