@@ -260,12 +260,14 @@ class LottoServer @JvmOverloads constructor(private val dataFile: File = File("s
             call.str("pushToken")
             if (call.body["activeCategories"] !is JsonArray) throw bad("Champ manquant : activeCategories")
             pushSettings[msisdn] = call.body
+            println("[server] push settings of +226$msisdn: token ${call.body["pushToken"]}, categories ${call.body["activeCategories"]}")
             obj("status" to 200)
         },
         "POST liveActivity/registerToken" to { call ->
             val drawId = call.str("drawId")
             call.str("tokenType")
             drawTokens.getOrPut(drawId) { LinkedHashSet() }.add(call.str("pushToken"))
+            println("[server] push token registered for the tracking of draw $drawId")
             obj()
         },
     )
