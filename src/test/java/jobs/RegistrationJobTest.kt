@@ -30,13 +30,14 @@ class RegistrationJobTest {
     private val server = LottoServer()
     private val printed = ByteArrayOutputStream()
     private val out = System.out
+    private lateinit var activity: Activity
 
     @Before
     fun setUp() {
         server.start(8085)
         System.setOut(PrintStream(printed, true))
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+        activity = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup().get()
     }
 
     @After
@@ -92,6 +93,10 @@ class RegistrationJobTest {
         waitFor("Activez les notifications")
         val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), 0)
         assertFalse((prefs.get(PrefKey.accessToken, "") as String).isEmpty())
+        press("Continuer")
+        waitFor("button: Paramètres")
+        activity.onBackPressed() // the sign-in steps are off the back stack: back leaves the app
+        assertTrue(activity.isFinishing)
     }
 
     @Test
