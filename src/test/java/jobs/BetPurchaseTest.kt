@@ -19,7 +19,7 @@ import java.io.File
 /**
  * A bet bought from the start (issue 11, job 5), on a device that signed in before for the seeded Orange wallet (15 000
  * FCFA, PIN 123456): the PIN unlocks the wallet at the start, a draw card's betting screen takes two numbers, the sheet's Confirm and pay buys
- * the slip from the wallet and the transaction outcome follows.
+ * the slip from the wallet and the transaction outcome follows; its button leads back to the play tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetPurchaseTest {
@@ -44,8 +44,8 @@ class BetPurchaseTest {
 
     private fun screen() = settledScreen()
 
-    @Test
-    fun theConfirmedSlipIsBoughtFromTheWalletAndItsOutcomeShown() {
+    /** Unlocks the wallet, picks two numbers on the first draw card and buys the slip: the outcome's record. */
+    private fun buy(): List<String> {
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
         assertTrue(screen().contains("text: Enter your PIN"))
         "123456".forEach { ScreenRecord.press(it.toString()) }
@@ -57,7 +57,19 @@ class BetPurchaseTest {
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(screen().contains("text: Confirmation total to pay 100"))
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        val outcome = screen()
+        return screen()
+    }
+
+    @Test
+    fun theConfirmedSlipIsBoughtFromTheWalletAndItsOutcomeShown() {
+        val outcome = buy()
         assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.startsWith("text: Ticket validé pour le ") })
+    }
+
+    @Test
+    fun theOutcomesButtonLeadsBackToThePlayTab() {
+        assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
+        val tabs = screen()
+        assertTrue(tabs.contains("button: [Home screen bottom navigation play]") && tabs.any { it.filter(Char::isDigit) == "14900" })
     }
 }

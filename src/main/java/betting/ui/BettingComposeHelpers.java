@@ -68,6 +68,11 @@ public class BettingComposeHelpers {
             modifier.UiModifier modifier, app.flow.Composer composer, int changed) {
         renderTransactionStatus(params.getFlow(), params.getAmount(), params.getTransactionStatus(), params.getStatusDescription(),
                 params.getValidationNumber(), modifier, composer, 0);
+        events.EventSink sink = new events.EventSink(((com.welvenor.greymatterlottery.presentation.MainActivity)
+                composer.consume(locals.CompositionLocals.LocalContext)).navigator);
+        app.transactionoutcome.OutcomeNavigationAction onBack = new app.transactionoutcome.OutcomeNavigationAction(sink, 0);
+        j7.g.a(true, onBack, composer, 0, 0);
+        labelledButton(t5.c_2.y(bf.fasoloto.android.R.string.action_finish, composer), onBack, (b1.t_2) composer);
     }
 
     /** A transaction's outcome: its status and description, its amount and, when it has one, its validation number. */
