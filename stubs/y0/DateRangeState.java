@@ -1,9 +1,9 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.DateRangeState. */
+/* Stand-in (plain, see DESIGN.md, Compose) for material3's DateRangePickerState under the readable name some of the
+ * app's files use (y0.DateRangeState); the picker's state itself is y0.f2_2, which implements it. */
 package y0;
 
-public class DateRangeState {
-    public DateRangeState() {}
-    public Long getEnd() { return null; }
-    public Long getStart() { return null; }
-    public Object setRange(Long p0, Long p1) { return null; }
+public interface DateRangeState {
+    Long getEnd();
+    Long getStart();
+    Object setRange(Long start, Long end);
 }

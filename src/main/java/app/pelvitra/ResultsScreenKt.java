@@ -553,7 +553,7 @@ public abstract class ResultsScreenKt {
                 effectValue = new SuspendTask(pickerState, id, null, 4);
                 composer.h0(effectValue);
             }
-            v_2.h(selectedStart, selectedEnd, (bk.p_2) effectValue, composer);
+            v_2.h(selectedStart, selectedEnd, effectValue, composer);
             j1.d_2 confirmButton = j1.e_2.c(-772036755, new ConfirmButtonContent(pickerState, onWeekSelected, id, colors, 0), composer);
             j1.d_2 dismissButton = j1.e_2.c(1556943787, new DismissButtonContent(onDismiss, colors, 0), composer);
             hk.d_2 yearRange = x0_2.a;
