@@ -18,6 +18,8 @@ public final class OtpFormView {
             boolean loading, boolean expired, boolean canResend, ui.model.ErrorData error,
             kotlin.jvm.functions.Function1 onEvent, app.flow.Composer composer, int changed) {
         ScreenRecord.text(form.title);
+        // a code that the SMS retriever hands over fills the field, as the app's other OTP screens do
+        app.ui.theme.OtpAutofillUtils.autofillOtp(sms -> onEvent.invoke(new otp.OnPinUpdate((String) sms)), (runtime.UiComposer) composer, 0);
         String pin = code != null ? code.pin : "";
         ScreenRecord.field(form.pinTextFieldData.title, pin, value -> {
             onEvent.invoke(new otp.OnPinUpdate(value));

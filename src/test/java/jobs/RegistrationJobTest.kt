@@ -1,6 +1,8 @@
 package jobs
 
 import android.app.Activity
+import android.content.Intent
+import com.google.android.gms.common.api.Status
 import android.preference.PreferenceManager
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
@@ -88,7 +90,11 @@ class RegistrationJobTest {
         toVerificationMethod("70123456")
         press("Receive a code by SMS")
         waitFor("field: Verification code")
-        type("Verification code", smsCode())
+        // the SMS retriever hands the message over: its code fills the field
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status(0))
+            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Votre code de validation est ${smsCode()}"), "com.google.android.gms.auth.api.phone.permission.SEND")
+        assertTrue(screen().contains("field: Verification code = ${smsCode()}"))
         press("Confirm")
         waitFor("Activez les notifications")
         val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), 0)
