@@ -96,6 +96,8 @@ class LottoServer @JvmOverloads constructor(private val dataFile: File = File("s
     private val routes: Map<String, (Call) -> JsonElement> = authRoutes() + walletRoutes() + gameRoutes()
 
     init {
+        // a data file may shorten the access token's life (seconds), so that a run sees it renewed
+        data["accessTokenSeconds"]?.toString()?.toLongOrNull()?.let { accessTtl = Duration.ofSeconds(it) }
         (data["wallets"] as? JsonArray)?.forEach { seed -> walletOf(seed.jsonObject).let { wallets[it.msisdn] = it } }
     }
 
@@ -249,6 +251,7 @@ class LottoServer @JvmOverloads constructor(private val dataFile: File = File("s
         "POST lotto/mobile/refreshToken" to { call ->
             val grant = refreshTokens.remove(call.str("refreshToken"))
             if (grant == null || !grant.expiresAt.isAfter(now())) throw ApiFailure(401, 401, "Session expirée")
+            println("[server] tokens of +226${grant.msisdn} renewed")
             JsonObject(obj("status" to 200) + issueTokens(grant.msisdn))
         },
         "GET lotto/mobile/getLatestAppInfo" to { _ ->
