@@ -124,4 +124,18 @@ class RegistrationJobTest {
         press("Confirm")
         assertTrue(waitFor("Code OTP incorrect").contains("button: Confirm"))
     }
+
+    @Test
+    fun onceTheCountdownEndsTheCodeIsSentAgainAndTheNewOneSignsIn() {
+        toVerificationMethod("70123458")
+        press("Receive a code by SMS")
+        waitFor("field: Verification code")
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        press("Resend the code")
+        waitFor("Resend the code in")
+        assertEquals(2, Regex("validation est").findAll(printed.toString()).count())
+        type("Verification code", smsCode())
+        press("Confirm")
+        waitFor("Activez les notifications")
+    }
 }

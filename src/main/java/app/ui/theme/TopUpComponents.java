@@ -67,8 +67,8 @@ public final class TopUpComponents {
 
     /**
      * The 11-character hash an SMS carrying the one-time code must end with to reach this app:
-     * SHA-256 of "package signature", its first 9 bytes in Base64. Null when the package has no
-     * signature to read.
+     * SHA-256 of "package signature", its first 9 bytes in Base64. Empty when the package has no
+     * signature to read (the resend step takes it as a String).
      */
     @SuppressWarnings("deprecation")
     public static String getAppSignatureHash(Context context) {
@@ -76,10 +76,10 @@ public final class TopUpComponents {
         try {
             signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
         } catch (PackageManager.NameNotFoundException e) {
-            return null;
+            return "";
         }
         if (signatures == null || signatures.length == 0) {
-            return null;
+            return "";
         }
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -87,7 +87,7 @@ public final class TopUpComponents {
             byte[] hash = Arrays.copyOfRange(digest.digest(), 0, 9);
             return Base64.encodeToString(hash, Base64.NO_PADDING | Base64.NO_WRAP).substring(0, 11);
         } catch (NoSuchAlgorithmException e) {
-            return null;
+            return "";
         }
     }
 
