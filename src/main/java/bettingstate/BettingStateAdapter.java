@@ -54,7 +54,7 @@ public final class BettingStateAdapter {
                 state.isLoading, minStake, maxStake);
         betting.UiBettingPrizeData prize = state.prizeData;
         SlipSummary summary = prize == null ? null
-                : new SlipSummary(prize.price == null ? null : prize.price.value, prize.priceLimit, prize.minWinnings, prize.maxWinnings);
+                : new SlipSummary(prize.price == null ? null : prize.price.value, prize.priceLimit, prize.minWinnings, prize.maxWinnings, state.walletPaymentState);
         notice.Notice notice = state.errorData == null ? null
                 : new notice.Notice(state.errorData.title, state.errorData.description, state.errorData, () -> {
                     viewModel.onEvent(betting.BettingSlipEvents.dismissError);
@@ -62,7 +62,16 @@ public final class BettingStateAdapter {
                 });
         return new BettingUiState(multiBets, lotteryInfo, state.isAddBettingSlipVisible, state.isAddBettingSlipEnabled,
                 state.walletPaymentState, state.showConfirmationSheet, summary, drawName, prize == null ? null : prize.stakeLimit,
-                bettingdialog.BettingDialogHidden.INSTANCE, notice, state.isLoading);
+                dialog(state.drawAvailability), notice, state.isLoading);
+    }
+
+    /** The draw picker's state as the screen's dialog: the draws to choose from, then the one chosen to confirm. */
+    private static bettingdialog.BettingDialog dialog(draws.DrawAvailability draw) {
+        if (draw instanceof drawpicker.DrawOptions) {
+            return new bettingdialog.DrawChoice((drawpicker.DrawOptions) draw);
+        }
+        return draw instanceof drawpicker.DrawSelected ? new bettingdialog.BettingDialog(null, ((drawpicker.DrawSelected) draw).draw.name, null)
+                : bettingdialog.BettingDialogHidden.INSTANCE;
     }
 
     /** The slip as the screen's form. */

@@ -91,7 +91,7 @@ public final class BettingWidgetsKt {
                 || !chosen.requiresOtp || ((String) ((b1.f1_2) remembered[2]).getValue()).length() >= chosen.otpLength);
         String total = price == null ? "" : price.replaceAll("[^0-9]", "");
         new app.betting.checkout.ConfirmPurchaseContent(title, total.isEmpty() ? amount : Long.parseLong(total), onClose::a, new java.util.ArrayList(),
-                (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue(), null, onClose::a, onConfirm::a,
+                (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue(), summary == null ? null : summary.wallet, onClose::a, onConfirm::a,
                 total, minStake, maxStake, processing, footer, confirmEnabled,
                 (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), onCancel::a, (b1.f1_2) remembered[0],
                 (b1.f1_2) remembered[1], (b1.f1_2) remembered[2]).invoke(composer, 1);

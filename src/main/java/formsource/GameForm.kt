@@ -25,14 +25,16 @@ class GameForm {
     /**
      * Prices the slips (lotto/mobile/getPrice through [source]) into [state]: the total, each combination's price and the
      * winnings range. A refused request (a slip not filled yet, a stake off the limits) leaves the form without a price.
+     * Returns the total, null without a price.
      */
-    suspend fun price() {
+    suspend fun price(): Long? {
         // The form's source (the graph's ResultHolder kind 6) wraps the one over the purchase API.
         val answer = (source.value as ResultHolder).submitCombinations(ArrayList(items.value.values.mapNotNull { it.toSummary() }))
         val data = (answer as? ApiSuccess<*>)?.value as? GetPriceData
         state.value = if (data == null) UiBettingPrizeData(4095, null, null, null, null)
         else UiBettingPrizeData(AmountData(data.price.formatFrench()), "", "", "", "", emptyList<Any>(), false, true,
             data.pricesPerCombination, data.minWinnings, data.maxWinnings)
+        return data?.price?.toLong()
     }
 
     fun reset() {

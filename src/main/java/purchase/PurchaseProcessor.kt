@@ -14,6 +14,7 @@ import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.mo
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.navigation.TransactionOutcomeParams
 import app.ui.theme.JsonEncoder as RequestConfig
 import auth.phone.Mno
+import betting.InsufficientBalance
 import betting.WalletPaymentState
 import betting.WalletPaymentStateDefaults
 import id.ApiError
@@ -24,6 +25,7 @@ import id.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import lotto.purchase.BettingSlipCombination
 import lotto.purchase.PurchaseInformation
@@ -52,24 +54,26 @@ class PurchaseProcessor(
     @JvmField val mno = MutableStateFlow<String?>(null)
     val purchaseState = MutableStateFlow<WalletPaymentState>(WalletPaymentStateDefaults.instance)
     val purchaseResult = MutableStateFlow<ApiResponse<PurchaseReceipt>?>(null)
+    /** The slips' priced total; a wallet below it is InsufficientBalance. */
+    @JvmField val total = MutableStateFlow<Long?>(null)
     private var job: Job? = null
     private var processor = "WALLET"
     private var otpCode: String? = null
 
     /**
      * Reads the phone's operator (the payment source) once, an error leaving it unknown; then follows the wallet:
-     * an unlocked wallet's balance, a balance still loading, or nothing known.
+     * an unlocked wallet's balance (short of the [total] or not), a balance still loading, or nothing known.
      */
     fun observeWallet() {
         (otp.readPhone() as? ApiSuccess)?.let { mno.value = (it.value as? Mno)?.value }
         scope.launch {
-            walletStateManager.state.collect { state ->
-                purchaseState.value = when (state) {
-                    is Unlocked -> BalanceAvailable(state.balance)
+            walletStateManager.state.combine(total) { state, price ->
+                when (state) {
+                    is Unlocked -> if (price != null && state.balance < price) InsufficientBalance(state.balance, price) else BalanceAvailable(state.balance)
                     is Loading -> PendingBalance.INSTANCE
                     else -> WalletPaymentStateDefaults.instance
                 }
-            }
+            }.collect { purchaseState.value = it }
         }
     }
 
@@ -78,8 +82,14 @@ class PurchaseProcessor(
         scope.launch { purchaseResult.collect { if (it != null) flag = false } }
     }
 
+    /** The sheet's confirm (its balance prompt's link): a wallet short of the total goes to the top-up, else pays from it. */
+    fun confirmPurchase() {
+        if (purchaseState.value is InsufficientBalance) scope.launch { router.process(Destination("topup", RequestConfig(28))) }
+        else confirmPurchase("WALLET", null)
+    }
+
     /** The confirmed payment method: "WALLET" or a processor id, with the OTP that processor asks for. */
-    fun confirmPurchase(processorId: String = "WALLET", code: String? = null) {
+    fun confirmPurchase(processorId: String, code: String?) {
         if (flag) return
         processor = processorId
         otpCode = code

@@ -19,7 +19,8 @@ import java.io.File
 
 /**
  * The betting screen's slip from the start (issue 11, jobs 2, 3 and 5), on a device that signed in before for the seeded
- * Orange wallet (PIN 123456): the cart of combinations, its limit, the number count a bet type takes, a refused purchase.
+ * Orange wallet (PIN 123456): the cart of combinations, its limit, the number count a bet type takes, a refused purchase,
+ * the change of draw, the top-up a wallet short of the total is offered.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetCartTest {
@@ -118,5 +119,27 @@ class BetCartTest {
         settledScreen()
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(settledScreen().containsAll(listOf("text: ERROR", "text: Solde insuffisant")))
+    }
+
+    @Test
+    fun aChangedDrawTakesTheSlipAndItsPurchase() {
+        val before = bettingScreen()
+        pick(7, 12)
+        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("Choose a draw first"))
+        val other = settledScreen().filter { it.startsWith("button: Tirage ") }.map { it.removePrefix("button: ") }.first { "text: $it" !in before }
+        assertTrue(ScreenRecord.press(other))
+        assertTrue(settledScreen().containsAll(listOf("text: $other", "button: Confirmer")) && ScreenRecord.press("Confirmer"))
+        assertEquals(2, settledScreen().count { it == "text: $other" })   // the bottom bar and the slip sheet
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().containsAll(listOf("text: SUCCESS", "text: Ticket validé pour le $other")))
+    }
+
+    @Test
+    fun aWalletShortOfTheTotalOffersATopUp() {
+        bettingScreen(balance = 50)
+        pick(7, 12)
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Confirmation total to pay 100 FCFA", "button: Recharger")))
+        assertTrue(ScreenRecord.press("Recharger") && settledScreen().contains("button: Créditer mon portefeuille"))
     }
 }

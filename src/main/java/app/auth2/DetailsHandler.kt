@@ -4,6 +4,7 @@ import app.game.model.GameDraw
 import betting.BettingSlipData
 import draws.DrawAvailability
 import drawpicker.DrawOptions
+import drawpicker.DrawSelected
 import id.ApiError
 import id.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ class DetailsHandler(
     fun loadDraws() {
         scope.launch {
             when (val result = games.repository.getDraws()) {
-                is ApiSuccess -> drawSelectionState.value = DrawOptions(result.value as List<GameDraw>)
+                is ApiSuccess -> drawSelectionState.value = DrawOptions(result.value as List<GameDraw>) { drawSelectionState.value = DrawSelected(it) }
                 is ApiError -> drawSelectionState.value = null
             }
         }

@@ -452,7 +452,7 @@ class NewBetViewModel(
         pendingJob?.cancel()
         pendingJob = viewModelScope.launch {
             screenState.value.onBettingSlipChanged(newBettingSlipData)
-            gameForm.price()
+            purchaseProcessor.total.value = gameForm.price()
             // Another combination can be added once the current slip is filled and the slips are priced (the server took them).
             canBuyState.value = stateFlow.value.toSummary() != null && gameForm.state.value.price != null
         }
