@@ -81,7 +81,9 @@ public final class BettingStateAdapter {
             Long parsed = kotlin.text.StringsKt.toLongOrNull(slip.userBet.bet);
             amount = parsed == null ? 0L : parsed;
         }
-        return new BettingForm(new BettingForm.Ticket(amount, ""), selection(slip.gameFormulaSelection, false),
+        // The screen's lottery is the slip's draw (its name heads the screen and the payment sheet).
+        String draw = slip.drawData == null || slip.drawData.name == null ? "" : slip.drawData.name;
+        return new BettingForm(new BettingForm.Ticket(amount, draw), selection(slip.gameFormulaSelection, false),
                 selection(slip.typeOfBetSelection, true), slip.bettingPicker,
                 slip.typeOfBetSelection == null ? null : slip.typeOfBetSelection.selectedItem, slip);
     }

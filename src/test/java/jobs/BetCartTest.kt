@@ -126,10 +126,12 @@ class BetCartTest {
         val before = bettingScreen()
         pick(7, 12)
         assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("Choose a draw first"))
-        val other = settledScreen().filter { it.startsWith("button: Tirage ") }.map { it.removePrefix("button: ") }.first { "text: $it" !in before }
+        val draws = settledScreen().filter { it.startsWith("button: Tirage ") }.map { it.removePrefix("button: ") }
+        val (current, other) = draws.partition { "text: $it" in before }.let { it.first.single() to it.second.first() }
         assertTrue(ScreenRecord.press(other))
         assertTrue(settledScreen().containsAll(listOf("text: $other", "button: Confirmer")) && ScreenRecord.press("Confirmer"))
-        assertEquals(2, settledScreen().count { it == "text: $other" })   // the bottom bar and the slip sheet
+        val moved = settledScreen()
+        assertTrue("text: $other" in moved && "text: $current" !in moved)
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(settledScreen().containsAll(listOf("text: SUCCESS", "text: Ticket validé pour le $other")))
     }
