@@ -1,7 +1,7 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose lambda class (numbered kinds) that the app's files name
  * b1.u_2: a composable body over two captured values, used as content (scope, composer, changed) or as a restart
  * (composer, changed). Kind 14, the closed-draw dialog's card (app/pelvitra/NotificationsScreen.java), shows
- * nothing more than its dialog does; kind 11 restarts BettingScreenKt.BettingRoute, kind 13 is BettingScreenSupport.NumbersCard's
+ * the next draw offered (its name and end); kind 11 restarts BettingScreenKt.BettingRoute, kind 13 is BettingScreenSupport.NumbersCard's
  * content (the numbers as a chip row). Kind 10 is the main scaffold's top bar (app/mapping/Screens.MainScreen, as
  * runtime/ComposableLambda case 10 writes it): the notifications button with their count, opening the sheet.
  * The other kinds (8, 22) are their callers' to write. */
@@ -52,7 +52,9 @@ public class u_2 implements bk.p_2, bk.q_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {
-            return kotlin.Unit.INSTANCE;
+            app.game.model.GameDraw next = ((app.betting.checkout.ClosedWithAlternative) first).nextDraw;
+            composeui.Ui.text(next.name);
+            return composeui.Ui.text(next.displayEndDate);
         }
         throw new UnsupportedOperationException("b1.u_2 kind " + kind);
     }

@@ -26,7 +26,7 @@ public class c_2 {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((b1.t_2) composer).j(y4.d_2.a);
         if (owner == null) return null;
         b1.v_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((bk.p_2) onEvent).g(source, event);
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onEvent).invoke(source, event);
             owner.getLifecycle().addObserver(observer);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 owner.getLifecycle().removeObserver(observer);

@@ -8,8 +8,16 @@ public final class ComponentsKt {
     private ComponentsKt() {
     }
 
-    /** The dialog's title and message (a draw choice: its draws as items), a confirm item (onConfirm) and its dismiss item (onDismiss). */
+    /**
+     * The dialog's title and message (a draw choice: its draws as items), a confirm item (onConfirm) and its dismiss item (onDismiss);
+     * a closed draw is the closed-draw dialog (continue: onConfirm, cancel: onDismiss).
+     */
     public static void DialogHost(bettingdialog.BettingDialog dialog, bk.a_2 onConfirm, bk.a_2 onDismiss, b1.t_2 composer, int changed) {
+        if (dialog instanceof bettingdialog.DrawClosed) {
+            new app.pelvitra.NotificationsScreen(((bettingdialog.DrawClosed) dialog).availability, app.ui.theme.TopUpComponents.colors(composer),
+                    onConfirm, onDismiss, 6).g(composer, 1);
+            return;
+        }
         if (dialog.title != null) {
             composestub.ScreenRecord.text(dialog.title);
         }

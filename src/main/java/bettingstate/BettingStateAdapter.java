@@ -65,8 +65,11 @@ public final class BettingStateAdapter {
                 dialog(state.drawAvailability), notice, state.isLoading);
     }
 
-    /** The draw picker's state as the screen's dialog: the draws to choose from, then the one chosen to confirm. */
+    /** The draw picker's state as the screen's dialog: the draws to choose from, then the one chosen to confirm; or the slip's draw closed. */
     private static bettingdialog.BettingDialog dialog(draws.DrawAvailability draw) {
+        if (draw instanceof app.betting.checkout.ClosedWithAlternative) {
+            return new bettingdialog.DrawClosed((app.betting.checkout.ClosedWithAlternative) draw);
+        }
         if (draw instanceof drawpicker.DrawOptions) {
             return new bettingdialog.DrawChoice((drawpicker.DrawOptions) draw);
         }

@@ -1,5 +1,5 @@
 package gf;
 
-/** What the draw dialog shows: the draw is closed (l_2), no draw is open (m_2), or nothing (k_2.a). */
-public abstract class n_2 {
+/** What the draw dialog shows: no draw is open (m_2), or nothing (k_2.a); a closed draw is app.betting.checkout.ClosedWithAlternative. */
+public abstract class n_2 implements draws.DrawAvailability {
 }

@@ -44,6 +44,7 @@ import ui.model.TextFieldData
 import values.ValueHolder as PurchaseConfig
 
 import drawpicker.DrawSelected
+import app.betting.checkout.ClosedWithAlternative
 
 import errors.ErrorMapper
 
@@ -256,7 +257,7 @@ class NewBetViewModel(
         .combine(canBuyState) { state, canBuy -> BettingState.copy(state, canBuy, false, false, null, null, null, null, null, 16256) }
         .combine(loadingState) { state, isLoading -> BettingState.copy(state, false, isLoading, false, null, null, null, null, null, 16192) }
         .combine(dialogState) { state, showDialog -> BettingState.copy(state, false, false, showDialog, null, null, null, null, null, 16064) }
-        .combine(detailsHandler.drawSelectionState) { state, drawSelection -> BettingState.copy(state, false, false, false, drawSelection, null, null, null, null, 15808) }
+        .combine(detailsHandler.drawSelectionState.combine(screenState.value.availability) { picker, closed -> picker ?: closed }) { state, drawSelection -> BettingState.copy(state, false, false, false, drawSelection, null, null, null, null, 15808) }
         .combine(purchaseProcessor.purchaseState) { state, purchaseState -> BettingState.copy(state, false, false, false, null, purchaseState, null, null, null, 15296) }
         .combine(gameForm.dependencies) { state, dependencies -> BettingState.copy(state, false, false, false, null, null, dependencies, null, null, 14272) }
         .combine(purchaseProcessor.purchaseResult) { state, _ -> state }
@@ -575,9 +576,9 @@ class NewBetViewModel(
 
             BettingSlipEvents.confirmDrawSelection -> {
                 val drawSelectionState = detailsHandler.drawSelectionState
-                val drawSelection = drawSelectionState.value
-                if (drawSelection is DrawSelected) {
-                    val draw = drawSelection.draw
+                // The draw picked, or the next open one offered for a closed draw.
+                val draw = (drawSelectionState.value as? DrawSelected)?.draw ?: (screenState.value.availability.value as? ClosedWithAlternative)?.nextDraw
+                if (draw != null) {
                     val drawName = draw.name
                     val drawId = draw.id
                     // Move the current slip and every stored slip to the selected draw
@@ -606,6 +607,7 @@ class NewBetViewModel(
                 }
                 // The picker closes whether or not a draw was selected.
                 drawSelectionState.value = null
+                screenState.value.availability.value = null
                 // The confirmation is shown at most once per selection, because the flag is
                 // cleared right after.
                 if (detailsHandler.showConfirmationAfterSelection) {
@@ -616,6 +618,7 @@ class NewBetViewModel(
 
             BettingSlipEvents.dismissDrawPicker -> {
                 detailsHandler.drawSelectionState.value = null
+                screenState.value.availability.value = null
             }
 
             BettingSlipEvents.cancelPurchase -> {

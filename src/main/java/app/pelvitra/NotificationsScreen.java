@@ -208,7 +208,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 return oj.y_2.a;
             }
             case 6: {
-                gf.n_2 drawState = (gf.n_2) this.capture0;
+                draws.DrawAvailability drawState = (draws.DrawAvailability) this.capture0;
                 AppColors colors = (AppColors) this.capture3;
                 bk.a_2 onContinue = (bk.a_2) this.capture1;
                 bk.a_2 onDismiss = (bk.a_2) this.capture2;
@@ -249,7 +249,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     // Each drawState branch opens with its own composer.X key and closes with
                     // composer.p(false), even the branch that adds nothing. This keeps both arms
                     // of the if making the same number of calls.
-                    if (drawState instanceof gf.l_2) {
+                    if (drawState instanceof app.betting.checkout.ClosedWithAlternative) {
                         composer.X(1141995830);
                         c2.g closedIcon = t0.a_2.t();
                         long iconColor = colors.colorWarning;
@@ -321,7 +321,7 @@ public final class NotificationsScreen implements bk.p_2 {
                             nightIcon = iconBuilder.b();
                             t5.d_2.g_2 = nightIcon;
                         }
-                        // This branch tints the icon with colors.colorTextSecondary. The gf.l_2 branch uses
+                        // This branch tints the icon with colors.colorTextSecondary. The ClosedWithAlternative branch uses
                         // colors.colorWarning.
                         long iconColor = colors.colorTextSecondary;
                         a3_2.b(nightIcon, null, l1_2.l(base, 48.0F), iconColor, composer, 48, 0);
@@ -342,7 +342,7 @@ public final class NotificationsScreen implements bk.p_2 {
                                 null, false, false, composer, 0, 28);
                         composer.p(false);
                     } else {
-                        // A state that is neither gf.l_2 nor gf.m_2 but matches gf.k_2.a per
+                        // A state that is neither ClosedWithAlternative nor gf.m_2 but matches gf.k_2.a per
                         // ck.k_2.a leaves the column with no children. Any other state goes
                         // through the branch below.
                         if (!ck.k_2.a(drawState, gf.k_2.a)) {

@@ -2,7 +2,7 @@ package screen.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.callbacks.BinaryFunction;
 
@@ -40,7 +40,7 @@ public final class LifecycleEventHandler implements BinaryFunction {
             case 0:
                 // Casts fail with ClassCastException if a kind-0 handler is invoked with arguments
                 // that are not an owner and a lifecycle event.
-                v_2 owner = (v_2) obj;
+                LifecycleOwner owner = (LifecycleOwner) obj;
                 Lifecycle.Event event = (Lifecycle.Event) obj2;
                 owner.getClass();
                 event.getClass();
@@ -53,7 +53,8 @@ public final class LifecycleEventHandler implements BinaryFunction {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenHelpers.HomeRoute(notificationSettingsViewModel, composer, ComposerUtils.changedFlags(1));
+                // The reminders are the home route's content (runtime.ContentLambda): the home route, with its own view model.
+                ScreenHelpers.HomeRoute(null, composer, ComposerUtils.changedFlags(0));
                 return Unit.INSTANCE;
         }
     }
