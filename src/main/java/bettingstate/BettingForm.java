@@ -2,8 +2,8 @@ package bettingstate;
 
 /**
  * The slip being edited, as the betting screen reads it (BettingStateAdapter.form fills it from the slip's
- * BettingSlipData): the ticket (stake, lottery code), the formula and bet type choices, the picks and the bet type that
- * rules them.
+ * BettingSlipData): the ticket (stake, lottery code), the formula and bet type choices, the picks and the rules they
+ * are played under (the slip's UserBet: the stake and its limits).
  */
 public final class BettingForm {
     public final Ticket ticket;

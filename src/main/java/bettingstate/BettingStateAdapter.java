@@ -73,8 +73,7 @@ public final class BettingStateAdapter {
             amount = parsed == null ? 0L : parsed;
         }
         return new BettingForm(new BettingForm.Ticket(amount, ""), selection(slip.gameFormulaSelection, false),
-                selection(slip.typeOfBetSelection, true), slip.bettingPicker,
-                slip.typeOfBetSelection == null ? null : slip.typeOfBetSelection.selectedItem, slip);
+                selection(slip.typeOfBetSelection, true), slip.bettingPicker, slip.userBet, slip);
     }
 
     /** A choice's options: the formulas, or the bet types of the chosen formula (the drop-down items, as SelectionCallback reads them). */

@@ -4,14 +4,17 @@ import app.auth2.NewBetViewModel;
 import betting.AvailableOption;
 import betting.BettingMultipleSelection;
 import betting.BettingPicker;
+import betting.BettingSlipEvent;
 import betting.BettingSlipData;
 import betting.BettingState;
 import betting.MultiNumber;
+import betting.OnBetUpdated;
 import betting.OnBettingSlipEntered;
 import betting.OnBettingSlipUpdate;
 import betting.OnGameFormulaUpdate;
 import betting.OnTypeOfBetUpdate;
 import betting.Regular;
+import betting.UserBet;
 import bettingstate.BettingStateAdapter;
 import bettingstate.SheetVisibility;
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType;
@@ -24,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The slip editor of the betting screen over the one betting view model: form is the view model's current slip as a
  * BettingForm, sheets which sheets are open. onEvent takes the screen's slip events: a sheet opened or closed
- * (SheetEvent), a pick typed (OnBettingSlipEntered), a formula or bet type chosen (OnGameFormulaUpdate,
+ * (SheetEvent), a pick typed (OnBettingSlipEntered), the stake (OnBetUpdated), quick pick (BettingSlipEvent.onOpened), a formula or bet type chosen (OnGameFormulaUpdate,
  * OnTypeOfBetUpdate); an edit goes to the view model as OnBettingSlipUpdate with the edited slip.
  */
 public final class BettingSlipHolder {
@@ -81,6 +84,12 @@ public final class BettingSlipHolder {
             BettingMultipleSelection betTypes = select(slip.typeOfBetSelection, ((OnTypeOfBetUpdate) event).typeOfBet);
             update(BettingSlipData.copy(slip, null, null, null, null, betTypes, null, viewModel.pricingEngine.buildNumberPicker(
                     (UiGameFormula) slip.gameFormulaSelection.selectedItem, (UiBetType) betTypes.selectedItem), 95));
+        } else if (event == BettingSlipEvent.onOpened) {
+            // Quick pick: the server's numbers fill the picker.
+            coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new app.auth2.GenerateNumbersJob(viewModel), 3);
+        } else if (event instanceof OnBetUpdated) {
+            update(BettingSlipData.copy(slip, null, null, null, null, null, UserBet.copy(slip.userBet, ((OnBetUpdated) event).newBet, false, 8), null, 191));
         }
     }
 

@@ -19,7 +19,8 @@ import java.io.File
 
 /**
  * The betting screen's slip from the start (issue 11, jobs 2, 3 and 5), on a device that signed in before for the seeded
- * Orange wallet (PIN 123456): the cart of combinations, its limit, the number count a bet type takes, a refused purchase.
+ * Orange wallet (PIN 123456): the cart of combinations, its limit, the number count a bet type takes, the stake, quick pick,
+ * a refused purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetCartTest {
@@ -118,5 +119,29 @@ class BetCartTest {
         settledScreen()
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(settledScreen().containsAll(listOf("text: ERROR", "text: Solde insuffisant")))
+    }
+
+    @Test
+    fun theStakeStepsByItsBaseWithinItsLimitsAndSetsThePrice() {
+        bettingScreen()
+        pick(7, 12)
+        assertTrue(ScreenRecord.press("Content desc decrease stake"))
+        assertTrue(settledScreen().contains("text: Stake 100"))   // the minimum stake
+        repeat(2) { assertTrue(ScreenRecord.press("Content desc increase stake")); settledScreen() }
+        assertTrue(settledScreen().containsAll(listOf("text: Stake 300", "button: 300")))
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().contains("text: Confirmation total to pay 300"))
+    }
+
+    @Test
+    fun quickPickFillsThePickerWithTheBetTypesCount() {
+        bettingScreen()
+        assertTrue(ScreenRecord.press("3 numéros"))
+        settledScreen()
+        assertTrue(ScreenRecord.press("Quick pick"))
+        val picked = settledScreen()
+        val numbers = picked.filter { it.startsWith("field: field ") }.map { it.substringAfter(" = ").toInt() }
+        assertEquals(3, numbers.toSet().size)
+        assertTrue(numbers.all { it in 1..90 } && picked.contains("text: 1 combination"))
     }
 }

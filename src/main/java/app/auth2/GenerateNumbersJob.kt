@@ -2,7 +2,9 @@ package app.auth2
 
 import id.ApiError
 import id.ApiSuccess
-import app.wallet.state.StringProvider
+import betting.BettingPicker
+import betting.BettingSelectableItem
+import betting.BettingSlipData
 import jalvedor.GeneratedNumber
 import betting.MultiNumber
 import betting.Regular
@@ -10,7 +12,7 @@ import bf.fasoloto.android.R
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType
 import com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GenerateNumbersJob(
@@ -18,45 +20,48 @@ class GenerateNumbersJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // isGenerating is cleared at the end on every normal return, including when formula or bet
+        // isGenerating (the loading state) is cleared at the end on every normal return, including when formula or bet
         // type is missing and when the call fails.
-        viewModel.uiFlags.update { it.copy(isGenerating = true) }
-        val game = viewModel.gamePicker.options.firstOrNull { it.isSelected }
-        val formula = viewModel.formulaSelection.value.selected as UiGameFormula?
-        val betType = viewModel.betTypeSelection.value.selected as UiBetType?
+        viewModel.loadingState.value = true
+        val game = (viewModel.stateFlow.value.selectionTypes as List<BettingSelectableItem>).firstOrNull { it.isSelected }
+        val formula = viewModel.stateFlow.value.gameFormulaSelection.selectedItem as UiGameFormula?
+        val betType = viewModel.stateFlow.value.typeOfBetSelection.selectedItem as UiBetType?
         if (betType != null && formula != null) {
             // With no selected game, an empty id is sent.
-            val response = viewModel.numbersUseCase.repository.generateNumbers(
-                game?.id ?: "",
+            val response = viewModel.gameOptionsSource.repository.generateNumbers(
+                game?.label ?: "",
                 formula.label,
                 betType.label,
             )
             when (response) {
-                is ApiError -> viewModel.slipState.update { state ->
-                    val message = (viewModel.mapper.strings as StringProvider).getString(R.string.error_while_generating_numbers)
+                is ApiError -> viewModel.slipState { state ->
+                    val message = viewModel.resourceProvider.getString(R.string.error_while_generating_numbers)
                     when (state) {
+                        is Regular -> Regular.copy(state, null, message, 1)
+                        is MultiNumber -> MultiNumber.copy(state, message, null, null, null, null, 0x3c)
                         // With no slip there is nothing to attach the error to, so the state stays
                         // null.
-                        null -> null
-                        is Regular -> state.copy(error = message)
-                        is MultiNumber -> state.copy(error = message)
+                        else -> state
                     }
                 }
-                is ApiSuccess -> viewModel.slipState.update { state ->
+                is ApiSuccess -> viewModel.slipState { state ->
                     val mapper = viewModel.mapper
-                    // update can rerun this block when the state changes concurrently, so the bet
-                    // type is read inside it to use the current selection.
-                    val selectedBetType = viewModel.betTypeSelection.value.selected as UiBetType?
+                    // The bet type is read again once the numbers are in, to use the current selection.
+                    val selectedBetType = viewModel.stateFlow.value.typeOfBetSelection.selectedItem as UiBetType?
                     val value = response.value as GeneratedNumber
                     val numbers = value.numbers
                     // Missing additional numbers are treated as none.
                     val additional = value.additionalNumbers ?: emptyList()
-                    withContext(mapper.dispatcher) {
+                    withContext(Dispatchers.Default) {
                         mapper.applyNumbers(state, numbers, additional, selectedBetType)
                     }
                 }
             }
         }
-        viewModel.uiFlags.update { it.copy(isGenerating = false) }
+        viewModel.loadingState.value = false
     }
+
+    /** The current slip's picker updated (and the slip priced again): the other version's slipState.update. */
+    private inline fun NewBetViewModel.slipState(picker: (BettingPicker?) -> BettingPicker?) =
+        updateDrawDetails(BettingSlipData.copy(stateFlow.value, null, null, null, null, null, null, picker(stateFlow.value.bettingPicker), 127))
 }

@@ -126,12 +126,12 @@ class NewBetViewModel(
     private val sessionManager: WalletStateManager,
     private val featureGate: TokenCache,
     purchaseHelper: PurchaseHelper,
-    private val resourceProvider: StringProvider,
+    internal val resourceProvider: StringProvider,
     private val errorMapper: ErrorMapper,
     private val formatters: StateHolder,
     private val betsRepository: NumbersPickerMapper,
-    private val gameOptionsSource: GameUseCase,
-    private val mapper: NameHolder,
+    internal val gameOptionsSource: GameUseCase,
+    internal val mapper: NameHolder,
     private val timeProvider: SettleSpec,
     @JvmField val pricingEngine: AppCoordinator,
     private val dateFormatter: StateHolder,
@@ -147,7 +147,7 @@ class NewBetViewModel(
     /**
      * The slip currently shown and edited.
      */
-    private val stateFlow = MutableStateFlow(BettingSlipData(null, null, null, null, null, null, null, null, 511))
+    internal val stateFlow = MutableStateFlow(BettingSlipData(null, null, null, null, null, null, null, null, 511))
 
     /**
      * Holds every slip of the current bet, keyed by slip id.
@@ -158,7 +158,7 @@ class NewBetViewModel(
 
     private val cartState = MutableStateFlow<MultiJalveDorInfo>(EmptyMultiJalveDor)
 
-    private val loadingState = MutableStateFlow(false)
+    internal val loadingState = MutableStateFlow(false)
 
     private val canBuyState = MutableStateFlow(false)
 

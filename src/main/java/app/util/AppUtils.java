@@ -82,6 +82,25 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * The stake: minus and plus step it by the stake base within the game's stake limits (StakeAdjuster, icons
+     * ScreenContentLambda 9 and 10), then the stake and its limits.
+     */
+    public static void StakeInput(betting.UserBet bet, app.callbacks.UnaryFunction onEvent, b1.t_2 composer, int changed) {
+        Object editing = composer.L();
+        if (editing == b1.o_2.a) {
+            editing = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.h0(editing);
+        }
+        app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors);
+        for (int variant = 0; variant < 2; variant++) {
+            y0.o_2.i(new app.betting.checkout.StakeAdjuster(bet, bet.gameLimits.getStakeBase(), onEvent, (app.flow.MutableState) editing, variant),
+                    null, true, null, null, new j1.d_2(variant, new app.flow2.ScreenContentLambda(9 + variant, colors), false), composer, 0, 0);
+        }
+        composeui.Ui.text(bet.label + " " + bet.bet);
+        composeui.Ui.text(bet.stakeLimitsText);
+    }
+
     /** The results' draw-type tabs: each type an item that selects it, the selected one in brackets. */
     public static void DrawTypeTabs(java.util.List<String> drawTypes, String selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
         for (String type : drawTypes) {
