@@ -3,5 +3,9 @@
 package c2;
 
 public class g extends app.graphics.IconImage implements vector.ImageVector {
+    /** The vector's name (as ImageVector.name), where its maker gives one. */
+    public String name;
+
     public g() {}
+    public g(String name) { this.name = name; }
 }

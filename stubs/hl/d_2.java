@@ -27,5 +27,5 @@ public final class d_2 {
         return new pk.h_2(ChannelKt.Channel(capacity, overflow, null));
     }
     /** The previous-month arrow icon (a vector; nothing is drawn). */
-    public static c2.g G() { return new c2.g(); }
+    public static c2.g G() { return new c2.g("Filled.KeyboardArrowLeft"); }
 }

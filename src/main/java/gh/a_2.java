@@ -8,7 +8,8 @@ import java.time.LocalDate;
 
 /**
  * BettingScreenSupport.CalendarPicker's calendar content. Kind 0 (config, onDateSelected, selection): a day cell whose
- * click selects the day and hands it on as onDateSelected(date, day). Kind 1 (scope, state, config): the month header,
+ * click hands a range on as onDateSelected(start, end): a day after the range's open start ends it, another day starts
+ * a new one (start and end that day; selection position 2 marks an open start, 3 a closed range). Kind 1 (scope, state, config): the month header,
  * whose arrows show the month before or after.
  */
 public final class a_2 implements bk.r_2 {
@@ -43,8 +44,11 @@ public final class a_2 implements bk.r_2 {
             bk.l_2 onClick = new bk.l_2() {
                 @Override
                 public Object h(Object day) {
-                    selection.setValue(new DaySelection(((CalendarDay) day).date, 2));
-                    return onDateSelected.g(((CalendarDay) day).date, day);
+                    DaySelection open = (DaySelection) selection.getValue();
+                    LocalDate date = ((CalendarDay) day).date;
+                    LocalDate start = open.position == 2 && open.date != null && !date.isBefore(open.date) ? open.date : date;
+                    selection.setValue(new DaySelection(start, start == date ? 2 : 3));
+                    return onDateSelected.g(start, date);
                 }
             };
             BettingScreenSupport.CalendarDay((CalendarDay) item, LocalDate.now(), (DaySelection) selection.getValue(), onClick,

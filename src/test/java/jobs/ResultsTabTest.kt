@@ -11,12 +11,19 @@ import server.LottoServer
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.navigation2.Destination
+import app.navigation2.RouteDispatcher
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The results tab (issue 12, job 2) from the start: the previous-week arrow loads last week's results (all five
- * weekly draws are drawn by now, whatever the day), and a draw-type tab keeps only that draw's result.
+ * weekly draws are drawn by now, whatever the day), and a draw-type tab keeps only that draw's result; a week
+ * picked in the calendar and the filters chosen on resultFilters load that week (9-15 March 2026).
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultsTabTest {
@@ -32,7 +39,6 @@ class ResultsTabTest {
         settledScreen()
         assertTrue(ScreenRecord.press("Content desc previous week"))
         val lastMonday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
-        val results = { screen: List<String> -> screen.filter { it.matches(Regex("text: Winning numbers \\d.*")) } }
         // the answer comes from the server replacement on another thread
         val lastWeek = generateSequence { settledScreen() }.take(20)
             .first { "text: " + DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.FRANCE).format(lastMonday) in it && results(it).size == 5 }
@@ -40,5 +46,40 @@ class ResultsTabTest {
         val monday = settledScreen()
         assertTrue(monday.contains("button: [Tirage du Lundi]"))
         assertEquals(listOf(results(lastWeek).last()), results(monday))
+    }
+
+    private val march9 = LocalDate.of(2026, 3, 9)
+    private fun results(screen: List<String>) = screen.filter { it.matches(Regex("text: Winning numbers \\d.*")) }
+    private fun day(date: LocalDate) = "text: " + DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.FRANCE).format(date)
+
+    @Test
+    fun aWeekPickedInTheCalendarShowsItsDraws() {
+        startSignedIn(server, "70000002")
+        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
+        val tab = settledScreen()
+        assertTrue(ScreenRecord.press(tab[tab.indexOf("text: Content desc previous week") + 1].removePrefix("text: ")))
+        val label = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(march9.plusDays(2))
+        generateSequence { settledScreen() }.take(24).first { "button: $label" in it || !ScreenRecord.press("Change to previous month") }
+        assertTrue(ScreenRecord.press(label))
+        assertTrue(ScreenRecord.press("Confirmer"))
+        val week = generateSequence { settledScreen() }.take(60).first { results(it).size == 5 && day(march9) in it }
+        assertTrue("text: 9 - 15 mars" in week && day(march9.plusDays(6)) in week)
+    }
+
+    @Test
+    fun filtersChosenOnResultFiltersChangeTheResults() {
+        startSignedIn(server, "70000002")
+        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
+        settledScreen()
+        // the screen's route as the app's navigator takes it (nothing on the results screen opens it)
+        val graph = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
+        val types = java.net.URLEncoder.encode("""{"drawTypes":["Tirage du Lundi","Tirage du Mercredi"]}""", "UTF-8")
+        (graph.routeDispatcherProvider.get() as RouteDispatcher).process(Destination("resultFilters/$types") { Unit })
+        assertTrue(ScreenRecord.type(settledScreen().first { it.startsWith("field: ") }.substringAfter("field: ").substringBefore(" ="), "Tirage du Mercredi"))
+        generateSequence { settledScreen() }.take(24).first { "text: Mars 2026" in it || !ScreenRecord.press("Filled.KeyboardArrowLeft") }
+        assertTrue(ScreenRecord.press("9") && ScreenRecord.press("15") && ScreenRecord.press("Apply"))
+        val week = generateSequence { settledScreen() }.take(60).first { day(march9.plusDays(2)) in it }
+        assertTrue("text: 9 - 15 mars" in week && "button: [Tirage du Mercredi]" in week)
+        assertEquals(listOf(day(march9.plusDays(2))), week.filter { it.matches(Regex("text: \\d+ mars 2026")) })
     }
 }

@@ -115,9 +115,18 @@ public final class ResultsViewModel extends BaseViewModel {
         action.getClass();
         if (action instanceof OnGetDrawResultsEvent) {
             // Only the first request triggers a load. Nothing in this class clears started, so
-            // later requests are ignored.
+            // later requests are ignored. Its route's draw type and days (the filters chosen) are
+            // the selected draw type and the period loaded.
             if (!started) {
                 started = true;
+                app.results.nav.ResultParams params = ((OnGetDrawResultsEvent) action).resultsParams;
+                if (params.drawType != null && !params.drawType.isEmpty()) {
+                    selectedDrawId.setValue(params.drawType);
+                }
+                if (params.startDate != null && !params.startDate.isEmpty() && params.endDate != null && !params.endDate.isEmpty()) {
+                    weekStart.setValue(LocalDate.parse(params.startDate, dateFormatter));
+                    weekEnd.setValue(LocalDate.parse(params.endDate, dateFormatter));
+                }
                 resetAndRefresh();
             }
         } else if (action instanceof DrawSelected) {

@@ -29,9 +29,7 @@ suspend fun DrawResultsFilterViewModel.saveDateRange() {
         endLabel
     )
     val destination = ResultsRoute.buildUrl(resultParams)
-    this.eventBus.process(Destination(destination) {
-        "$resultParams"
-    })
+    this.eventBus.process(Destination(destination) { UiDispatchFunction(0, resultParams).h(it) })
     logger.process(NavigationAction.BACK)
 }
 
