@@ -35,7 +35,8 @@ public final class g {
 
     /* As app/payment/summary/TransactionsScreenKt.java calls it under this name: LazyColumn(modifier, state,
      * contentPadding, ..., content). Its builder fills the list's interval content (app.crypto.cmac.PageCompositionHolder,
-     * the scope its builder casts to), each item in the item scope; nothing is measured, so every item is composed, in order, each in its own group. */
+     * the scope its builder casts to), each item in the item scope; nothing is measured, so every item is composed, in order, each in its own group
+     * (the count goes to the list's state). */
     public static void g(p1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object flingBehavior, bk.l_2 content, b1.t_2 composer, int changed,
             int defaults) {
@@ -51,6 +52,7 @@ public final class g {
                 c.endGroup();
             }
         }
+        if (state instanceof b0.h0_2) ((b0.h0_2) state).composed.setValue(intervals.b);
     }
 
     /** BackHandler(enabled, onBack) (defaults bit 1: enabled): while it is composed and enabled, the activity's back

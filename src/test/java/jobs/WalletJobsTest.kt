@@ -227,6 +227,30 @@ class WalletJobsTest {
     }
 
     @Test
+    fun scrollingTheHistoryToItsEndLoadsTheNextPageUntilTheLast() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { for (amount in 201..216) wallet.deposit(token, DepositRequestDto(amount, "70222333", "MOOV", null, null)) }
+        val history = press("Historique", "+201 CFA") // nothing is measured: the first page's end is in view
+        assertEquals((216 downTo 201).map { "text: +$it CFA" }, history.lines().filter { it.endsWith(" CFA") })
+    }
+
+    @Test
+    fun aDateRangeChosenInTheDialogFiltersTheHistory() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        press("Historique", "CFA")
+        press("Filter by date", "field: Start date")
+        type("Start date", "2020-01-01")
+        type("End date", "2020-01-31")
+        assertTrue(press("Apply", "No transactions in this period").contains("button: Du 1 janv. 2020 au 31 janv. 2020"))
+        press("Du 1 janv. 2020", "field: Start date = 2020-01-01")
+        type("End date", LocalDate.now().plusDays(1).toString())
+        assertTrue(press("Apply", "CFA").contains("text: 1 transactions"))
+    }
+
+    @Test
     fun theWalletTabHidesItsBalanceAndRemovesTheSecondaryNumberOnceConfirmed() {
         walletTab()
         assertTrue(press("Afficher ou masquer le solde").contains("text: Solde: ****"))

@@ -264,7 +264,7 @@ class SuspendBlock(
         val state = firstArg as b0.h0_2
         val snapshots = snapshotFlow(b0.f_2(state, 1))
         val distinct = qk.t0_2.n(gi.o_2(snapshots, 0))
-        val collector = eh.c_2(2, secondArg as hi.c_2, thirdArg as MutableState<Any?>)
+        val collector = eh.c_2(2, secondArg as app.list.TransactionsViewModel, thirdArg as MutableState<Any?>)
         distinct.collect(fe.j_2(collector, 1))
         return Unit
     }
