@@ -12,6 +12,8 @@ public class Entry implements androidx.lifecycle.a1_2, androidx.lifecycle.k_2 {
     public NavCore navController;
     private final androidx.lifecycle.z0_2 store = new androidx.lifecycle.z0_2();
     private androidx.lifecycle.SavedStateHandle handle;
+    /** What rememberSaveable keeps in the screen, by call place, while the entry stays on the stack. */
+    public final java.util.Map<Integer, Object> saveable = new java.util.HashMap<>();
 
     public Entry() {
     }

@@ -188,6 +188,12 @@ public class NavCore {
         if (backCallback != null) backCallback.setEnabled(backStack.size() > 1);
     }
 
+    Object detachBack() {
+        if (backCallback != null) backCallback.remove();
+        backCallback = null;
+        return null;
+    }
+
     /** The system back pops the stack while it has more than the start entry (the NavHost's BackHandler). */
     void attachBack(android.app.Activity host) {
         if (backCallback != null || !(host instanceof androidx.activity.OnBackPressedDispatcherOwner)) return;

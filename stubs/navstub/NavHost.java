@@ -19,7 +19,11 @@ public final class NavHost {
         app.flow.Composer c = (app.flow.Composer) (composer != null ? composer : composestub.Composition.current());
         if (nav.activity == null) nav.activity = c.composition.host;
         nav.setGraph(graph);
-        nav.attachBack(nav.activity);
+        // its BackHandler: the back callback lives while the NavHost is composed
+        b1.v_2.c(nav, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            nav.attachBack(nav.activity);
+            return (kotlin.jvm.functions.Function0<Object>) nav::detachBack;
+        }, c);
         nav.version();
         int top = nav.backStack.size() - 1;
         int screen = top;

@@ -6,12 +6,17 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    /** A controller remembered at this call place, for the activity that hosts the composition. */
+    /**
+     * A controller remembered at this call place, for the activity that hosts the composition; saveable: the
+     * back-stack entry composing it keeps it while it leaves the screen and comes back.
+     */
     public static d5.z_2 M(d5.l0_2[] navigators, Object composer) {
         app.flow.Composer c = (app.flow.Composer) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof d5.z_2)) {
-            remembered = new d5.z_2(c.composition.host);
+            navstub.Entry entry = navstub.NavHost.composing();
+            java.util.Map<Integer, Object> saved = entry != null ? entry.saveable : new java.util.HashMap<>();
+            remembered = saved.computeIfAbsent(c.getCompoundKeyHash(), k -> new d5.z_2(c.composition.host));
             c.updateRememberedValue(remembered);
         }
         return (d5.z_2) remembered;

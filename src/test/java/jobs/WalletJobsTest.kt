@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import remote.WalletService
 import server.LottoServer
@@ -62,6 +63,7 @@ class WalletJobsTest {
     private val out = System.out
     private val graph get() = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
     private lateinit var wallet: WalletService
+    private lateinit var activity: ActivityController<Activity>
 
     @Before
     fun setUp() = runBlocking {
@@ -88,7 +90,7 @@ class WalletJobsTest {
 
     /** Starts the app (no wallet yet: the tabs), then the wallet is made and unlocked, and the wallet tab opened. */
     private fun walletTab(): String = runBlocking {
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+        activity = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
         screen("button: Portefeuille")
         wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", "awa@example.com", "1234", "1234"))
         wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
@@ -158,6 +160,28 @@ class WalletJobsTest {
         ScreenRecord.press("Vérifier")
         for (i in 0 until 100) if (server.wallets["70222333"]!!.firstName != "Aminata") screen() else break
         assertEquals("Aminata", server.wallets["70222333"]!!.firstName)
+    }
+
+    @Test
+    fun theProfileFormShowsTheAccountFromMe() {
+        walletTab()
+        val form = press("Profil", "field: Prénom = Awa")
+        for (field in listOf("Prénom = Awa", "Nom = Ouedraogo", "Date de naissance = 1990-04-12", "E-mail (facultatif) = awa@example.com")) {
+            assertTrue(form, form.contains("field: $field"))
+        }
+    }
+
+    @Test
+    fun theWalletTabRereadsTheBalanceOnResumeAndAReturnFromTopUpLandsOnIt() {
+        walletTab()
+        activity.pause().stop()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        activity.restart().start().resume()
+        assertTrue(Regex("text: Solde: 1.500").containsMatchIn(screen("Solde: 1")))
+        press("Recharger", "field: amount")
+        activity.get().onBackPressed()
+        assertTrue(screen("Recharger").contains("text: [Portefeuille]"))
     }
 
     @Test
