@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import remote.WalletService
 import server.LottoServer
@@ -62,6 +63,7 @@ class WalletJobsTest {
     private val out = System.out
     private val graph get() = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
     private lateinit var wallet: WalletService
+    private lateinit var activity: ActivityController<Activity>
 
     @Before
     fun setUp() = runBlocking {
@@ -88,7 +90,7 @@ class WalletJobsTest {
 
     /** Starts the app (no wallet yet: the tabs), then the wallet is made and unlocked, and the wallet tab opened. */
     private fun walletTab(): String = runBlocking {
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
+        activity = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
         screen("button: Portefeuille")
         wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", "awa@example.com", "1234", "1234"))
         wallet.confirmRegister(RegisterConfirmRequestDto(smsCode()))
@@ -161,6 +163,28 @@ class WalletJobsTest {
     }
 
     @Test
+    fun theProfileFormShowsTheAccountFromMe() {
+        walletTab()
+        val form = press("Profil", "field: Prénom = Awa")
+        for (field in listOf("Prénom = Awa", "Nom = Ouedraogo", "Date de naissance = 1990-04-12", "E-mail (facultatif) = awa@example.com")) {
+            assertTrue(form, form.contains("field: $field"))
+        }
+    }
+
+    @Test
+    fun theWalletTabRereadsTheBalanceOnResumeAndAReturnFromTopUpLandsOnIt() {
+        walletTab()
+        activity.pause().stop()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        activity.restart().start().resume()
+        assertTrue(Regex("text: Solde: 1.500").containsMatchIn(screen("Solde: 1")))
+        press("Recharger", "field: amount")
+        activity.get().onBackPressed()
+        assertTrue(screen("Recharger").contains("text: [Portefeuille]"))
+    }
+
+    @Test
     fun withdrawAsksForThePinWithinTheAmountBoundsThenTheServerDecides() {
         walletTab()
         val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
@@ -224,6 +248,30 @@ class WalletJobsTest {
         assertEquals(15, shown(TypeChangedAction(TransactionType.TOP_UP)))
         assertEquals(1, shown(FilterChangedAction(TransactionFilter.BONUS))) // the welcome bonus
         assertEquals(0, shown(DateRangeAction(LocalDate.of(2020, 1, 1), LocalDate.of(2020, 1, 31))))
+    }
+
+    @Test
+    fun scrollingTheHistoryToItsEndLoadsTheNextPageUntilTheLast() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { for (amount in 201..216) wallet.deposit(token, DepositRequestDto(amount, "70222333", "MOOV", null, null)) }
+        val history = press("Historique", "+201 CFA") // nothing is measured: the first page's end is in view
+        assertEquals((216 downTo 201).map { "text: +$it CFA" }, history.lines().filter { it.endsWith(" CFA") })
+    }
+
+    @Test
+    fun aDateRangeChosenInTheDialogFiltersTheHistory() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        press("Historique", "CFA")
+        press("Filter by date", "field: Start date")
+        type("Start date", "2020-01-01")
+        type("End date", "2020-01-31")
+        assertTrue(press("Apply", "No transactions in this period").contains("button: Du 1 janv. 2020 au 31 janv. 2020"))
+        press("Du 1 janv. 2020", "field: Start date = 2020-01-01")
+        type("End date", LocalDate.now().plusDays(1).toString())
+        assertTrue(press("Apply", "CFA").contains("text: 1 transactions"))
     }
 
     @Test
