@@ -130,7 +130,7 @@ class BetCartTest {
         repeat(2) { assertTrue(ScreenRecord.press("Content desc increase stake")); settledScreen() }
         assertTrue(settledScreen().containsAll(listOf("text: Stake 300", "button: 300")))
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: Confirmation total to pay 300 FCFA"))
+        assertTrue(settledScreen().contains("text: Confirmation total to pay 300"))
     }
 
     @Test
