@@ -27,6 +27,10 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.FormatStyle
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -264,13 +268,19 @@ class WalletJobsTest {
         walletTab()
         val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
         runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
+        val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
         press("Historique", "CFA")
-        press("Filter by date", "field: Start date")
-        type("Start date", "2020-01-01")
-        type("End date", "2020-01-31")
-        assertTrue(press("Apply", "No transactions in this period").contains("button: Du 1 janv. 2020 au 31 janv. 2020"))
-        press("Du 1 janv. 2020", "field: Start date = 2020-01-01")
-        type("End date", LocalDate.now().plusDays(1).toString())
+        press("Filter by date", "Change to previous month")
+        press("Change to previous month", day(lastMonth))
+        press(day(lastMonth))
+        press(day(lastMonth.plusDays(9)))
+        assertTrue(press("Apply", "No transactions in this period").contains("button: Du 1 "))
+        press(screen().lines().first { it.startsWith("button: Du 1 ") }.removePrefix("button: "), day(lastMonth))
+        press(day(lastMonth))
+        val tomorrow = LocalDate.now().plusDays(1)
+        repeat(ChronoUnit.MONTHS.between(YearMonth.from(lastMonth), YearMonth.from(tomorrow)).toInt()) { press("Change to next month") }
+        press(day(tomorrow))
         assertTrue(press("Apply", "CFA").contains("text: 1 transactions"))
     }
 
