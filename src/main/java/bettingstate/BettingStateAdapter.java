@@ -84,8 +84,7 @@ public final class BettingStateAdapter {
         // The screen's lottery is the slip's draw (its name heads the screen and the payment sheet).
         String draw = slip.drawData == null || slip.drawData.name == null ? "" : slip.drawData.name;
         return new BettingForm(new BettingForm.Ticket(amount, draw), selection(slip.gameFormulaSelection, false),
-                selection(slip.typeOfBetSelection, true), slip.bettingPicker,
-                slip.typeOfBetSelection == null ? null : slip.typeOfBetSelection.selectedItem, slip);
+                selection(slip.typeOfBetSelection, true), slip.bettingPicker, slip.userBet, slip);
     }
 
     /** A choice's options: the formulas, or the bet types of the chosen formula (the drop-down items, as SelectionCallback reads them). */
