@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LottoServer
 import support.PrefsFactory
+import java.io.File
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 
 /** Starts the app on a device where [number] (Orange) signed in before, and lets its first screen settle. */
 fun startSignedIn(server: LottoServer, number: String) {
@@ -36,23 +43,30 @@ fun startSignedIn(server: LottoServer, number: String) {
 /**
  * The tickets tab (issue 12, job 1) from the start on a device that signed in before: the tab loads the stored
  * number's history from the server replacement and, with no ticket, shows its empty state under the filter; a bought
- * ticket shows as a row that opens its details.
+ * ticket shows as a row that opens its details; more tickets than a page come in as the list is read; once the server
+ * replacement's clock passes the draw, the ticket shows its outcome (issue 12, job 2).
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTabTest {
-    private val server = LottoServer().apply { start(8085) }
+    /** How far the server replacement's clock runs ahead of this machine's. */
+    private var ahead = Duration.ZERO
+    private val server = LottoServer(File("stubs/server/draws.json"), object : Clock() {
+        override fun instant() = Instant.now().plus(ahead)
+        override fun getZone() = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId?) = this
+    }).apply { start(8085) }
 
     @After
     fun stop() = server.stop()
 
     private fun screen() = settledScreen()
 
-    /** A ticket of the next draw bought for the number (paid by Moov Money) at the server replacement; its serial. */
-    private fun buy(): String {
+    /** A ticket of the next draw (its [numbers]) bought for the number (paid by Moov Money) at the server replacement; its serial. */
+    private fun buy(numbers: (drawId: String) -> String = { "7,12" }): String {
         val http = OkHttpClient()
         val draws = http.newCall(Request.Builder().url("http://127.0.0.1:8085/lotto/mobile/getActiveDraws").build()).execute().body.string()
         val draw = Json.parseToJsonElement(draws).jsonObject["data"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
-        val order = """{"msisdn":"70000002","mno":"MOOV","drawId":"$draw","paymentChannel":"DIRECT","combinations":[{"gameOption":"NORMAL","formula":"SIMPLE","betType":"TWO_N","numbers":"7,12","stake":100}]}"""
+        val order = """{"msisdn":"70000002","mno":"MOOV","drawId":"$draw","paymentChannel":"DIRECT","combinations":[{"gameOption":"NORMAL","formula":"SIMPLE","betType":"TWO_N","numbers":"${numbers(draw)}","stake":100}]}"""
         val bought = http.newCall(Request.Builder().url("http://127.0.0.1:8085/lotto/mobile/makePurchase").post(order.toRequestBody("application/json".toMediaType())).build()).execute().body.string()
         return Json.parseToJsonElement(bought).jsonObject["validationNumber"]!!.jsonPrimitive.content
     }
@@ -76,5 +90,30 @@ class TicketsTabTest {
         assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
         val tickets = screen()
         assertTrue(tickets.containsAll(listOf("text: My tickets", "button: All tickets", "text: No winning tickets yet")))
+    }
+
+    @Test
+    fun moreTicketsThanAPageComeInAsTheListIsRead() {
+        val serials = (1..12).map { buy() }
+        startSignedIn(server, "70000002")
+        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        // ten a page: reading the tenth row asks for the next page
+        val tickets = generateSequence { screen() }.take(20).first { "text: ${serials[0]}" in it }
+        assertEquals(serials.reversed().map { "text: $it" }, tickets.filter { it.matches(Regex("text: T\\d{12}")) })
+    }
+
+    @Test
+    fun aDrawnTicketShowsItsOutcome() {
+        var at = Instant.MAX
+        val serial = buy { id -> server.game.draw(id)!!.let { at = it.at; it.winning.take(2).joinToString(",") } }
+        ahead = Duration.between(Instant.now(), at).plusMinutes(1)
+        startSignedIn(server, "70000002")
+        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        val tickets = generateSequence { screen() }.take(20).first { "text: $serial" in it }
+        assertTrue(tickets.contains("text: Gagnant"))
+        assertTrue(ScreenRecord.press(tickets.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
+        val details = screen()
+        assertTrue(details.containsAll(listOf("text: Gagnant", "text: $serial", "text: Total winnings")))
+        assertTrue(details.any { it.filter(Char::isDigit) == "24000" })
     }
 }
