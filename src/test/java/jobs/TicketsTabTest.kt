@@ -44,7 +44,7 @@ fun startSignedIn(server: LottoServer, number: String) {
  * The tickets tab (issue 12, job 1) from the start on a device that signed in before: the tab loads the stored
  * number's history from the server replacement and, with no ticket, shows its empty state under the filter; a bought
  * ticket shows as a row that opens its details; more tickets than a page come in as the list is read; once the server
- * replacement's clock passes the draw, the ticket shows its outcome (issue 12, job 2).
+ * replacement's clock passes the draw, tickets show their outcome (issue 12, job 2) and the filter chip keeps the winning ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTabTest {
@@ -103,17 +103,20 @@ class TicketsTabTest {
     }
 
     @Test
-    fun aDrawnTicketShowsItsOutcome() {
+    fun drawnTicketsShowTheirOutcomeAndTheFilterKeepsTheWinningOne() {
         var at = Instant.MAX
-        val serial = buy { id -> server.game.draw(id)!!.let { at = it.at; it.winning.take(2).joinToString(",") } }
+        val won = buy { id -> server.game.draw(id)!!.let { at = it.at; it.winning.take(2).joinToString(",") } }
+        val lost = buy { id -> (1..90).filter { it !in server.game.draw(id)!!.winning }.take(2).joinToString(",") }
         ahead = Duration.between(Instant.now(), at).plusMinutes(1)
         startSignedIn(server, "70000002")
         assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
-        val tickets = generateSequence { screen() }.take(20).first { "text: $serial" in it }
-        assertTrue(tickets.contains("text: Gagnant"))
-        assertTrue(ScreenRecord.press(tickets.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
+        val tickets = generateSequence { screen() }.take(20).first { "text: $won" in it }
+        assertTrue(tickets.containsAll(listOf("text: $lost", "text: Gagnant", "text: Perdant")))
+        assertTrue(ScreenRecord.press("All tickets"))
+        val winning = generateSequence { screen() }.take(20).first { "text: $lost" !in it }
+        assertTrue(ScreenRecord.press(winning.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
         val details = screen()
-        assertTrue(details.containsAll(listOf("text: Gagnant", "text: $serial", "text: Total winnings")))
+        assertTrue(details.containsAll(listOf("text: Gagnant", "text: $won", "text: Total winnings")))
         assertTrue(details.any { it.filter(Char::isDigit) == "24000" })
     }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The ticket list's retry (SimpleEvent.second), launched in the view model's scope: reloads the tickets.
+ * The ticket list's filter chip (SimpleEvent.second), launched in the view model's scope: flips the show-all flag,
+ * on whose change the list reloads.
  */
 class PollingAction(
     private val vm: TicketsViewModel,
@@ -12,5 +13,5 @@ class PollingAction(
     @Suppress("unused") private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = vm.reload()
+    override suspend fun invoke(scope: CoroutineScope) = vm.toggleShowAll()
 }
