@@ -41,6 +41,11 @@ public class NavCore {
     public void setGraph(Dest graph) {
         if (graph == navGraph) return;
         navGraph = graph;
+        // the graph built again (its NavHost composed anew): the entries on the stack take its destinations
+        for (Entry e : backStack) {
+            Dest same = e.navDest.navRoute == null ? null : graph.findRoute(e.navDest.navRoute);
+            if (same != null) e.navDest = same;
+        }
         if (!backStack.isEmpty()) return;
         if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null
                 && handleDeepLink(activity.getIntent().getData())) {

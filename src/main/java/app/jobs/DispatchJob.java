@@ -3,15 +3,13 @@ package app.jobs;
 import app.navigation2.Destination;
 import app.navigation2.RouteBase;
 import app.navigation2.RouteDispatcher;
-import app.ui.theme.JsonEncoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Navigation coroutines, chosen by kind: 7 is a bottom-bar tab press, which sends the tab's route (its label) as a
- * Destination opened once on top (JsonEncoder kind 28). config is the screen's navigation controller; the tab route
- * needs nothing more from it.
+ * Navigation coroutines, chosen by kind: 7 is a bottom-bar tab press (SuspendBlock kind 7), which sends the tab's
+ * route (its label) as a Destination over the start tab of config, the tabs' navigation controller (SwitchLambda 15).
  */
 public final class DispatchJob implements Function2<Object, Object, Object> {
     public final RouteDispatcher dispatcher;
@@ -28,6 +26,6 @@ public final class DispatchJob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return dispatcher.submit(new Destination(route.label(), new JsonEncoder(28)), (Continuation) completion);
+        return dispatcher.submit(new Destination(route.label(), new app.crypto.cmac.SwitchLambda(15, config)), (Continuation) completion);
     }
 }

@@ -43,7 +43,7 @@ import app.nav.GraphBuilder;
 import app.nav.GraphNode;
 import navigation.NamedArgument;
 import app.nav.NavigationController;
-import app.nav.PopOptions;
+import navigation.NavOptionsBuilder;
 import app.nav.SavedEntryState;
 import app.nav.impl.ControllerImpl;
 import app.nav.impl.EntryImpl;
@@ -452,7 +452,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 15: {
                 NavigationController navController2 = (NavigationController) this.target;
-                PopOptions builder2 = (PopOptions) arg;
+                NavOptionsBuilder builder2 = (NavOptionsBuilder) arg;
                 int defaultValue = GraphNode.DEFAULT_VALUE;
                 int startId = GraphBuilders.findStart(navController2.impl.getGraph()).node.id;
                 builder2.getClass();
