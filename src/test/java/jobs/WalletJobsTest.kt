@@ -27,6 +27,10 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.FormatStyle
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -248,6 +252,36 @@ class WalletJobsTest {
         assertEquals(15, shown(TypeChangedAction(TransactionType.TOP_UP)))
         assertEquals(1, shown(FilterChangedAction(TransactionFilter.BONUS))) // the welcome bonus
         assertEquals(0, shown(DateRangeAction(LocalDate.of(2020, 1, 1), LocalDate.of(2020, 1, 31))))
+    }
+
+    @Test
+    fun scrollingTheHistoryToItsEndLoadsTheNextPageUntilTheLast() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { for (amount in 201..216) wallet.deposit(token, DepositRequestDto(amount, "70222333", "MOOV", null, null)) }
+        val history = press("Historique", "+201 CFA") // nothing is measured: the first page's end is in view
+        assertEquals((216 downTo 201).map { "text: +$it CFA" }, history.lines().filter { it.endsWith(" CFA") })
+    }
+
+    @Test
+    fun aDateRangeChosenInTheDialogFiltersTheHistory() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
+        val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        press("Historique", "CFA")
+        press("Filter by date", "Change to previous month")
+        press("Change to previous month", day(lastMonth))
+        press(day(lastMonth))
+        press(day(lastMonth.plusDays(9)))
+        assertTrue(press("Apply", "No transactions in this period").contains("button: Du 1 "))
+        press(screen().lines().first { it.startsWith("button: Du 1 ") }.removePrefix("button: "), day(lastMonth))
+        press(day(lastMonth))
+        val tomorrow = LocalDate.now().plusDays(1)
+        repeat(ChronoUnit.MONTHS.between(YearMonth.from(lastMonth), YearMonth.from(tomorrow)).toInt()) { press("Change to next month") }
+        press(day(tomorrow))
+        assertTrue(press("Apply", "CFA").contains("text: 1 transactions"))
     }
 
     @Test
