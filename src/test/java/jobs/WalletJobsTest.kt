@@ -27,6 +27,8 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Instant
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -241,12 +243,17 @@ class WalletJobsTest {
         val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
         runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
         press("Historique", "CFA")
-        press("Filter by date", "field: Start date")
-        type("Start date", "2020-01-01")
-        type("End date", "2020-01-31")
-        assertTrue(press("Apply", "No transactions in this period").contains("button: Du 1 janv. 2020 au 31 janv. 2020"))
-        press("Du 1 janv. 2020", "field: Start date = 2020-01-01")
-        type("End date", LocalDate.now().plusDays(1).toString())
+        fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
+        val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        press("Filter by date", "Change to previous month")
+        press("Change to previous month")
+        press(day(lastMonth))
+        press(day(lastMonth.plusDays(1)))
+        assertTrue(press("Apply", "No transactions in this period").contains("text: No transactions in this period"))
+        press("Du 1 ", "Change to next month") // the chip shows the range; the picker opens on it
+        press(day(lastMonth))
+        press("Change to next month")
+        press(day(LocalDate.now()))
         assertTrue(press("Apply", "CFA").contains("text: 1 transactions"))
     }
 
