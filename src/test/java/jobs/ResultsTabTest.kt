@@ -59,7 +59,7 @@ class ResultsTabTest {
         val tab = settledScreen()
         assertTrue(ScreenRecord.press(tab[tab.indexOf("text: Content desc previous week") + 1].removePrefix("text: ")))
         val label = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(march9.plusDays(2))
-        generateSequence { settledScreen() }.take(24).first { "button: $label" in it || !ScreenRecord.press("Change to previous month") }
+        generateSequence { settledScreen() }.take(120).first { "button: $label" in it || !ScreenRecord.press("Change to previous month") }
         assertTrue(ScreenRecord.press(label))
         assertTrue(ScreenRecord.press("Confirmer"))
         val week = generateSequence { settledScreen() }.take(60).first { results(it).size == 5 && day(march9) in it }
@@ -75,8 +75,9 @@ class ResultsTabTest {
         val graph = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
         val types = java.net.URLEncoder.encode("""{"drawTypes":["Tirage du Lundi","Tirage du Mercredi"]}""", "UTF-8")
         (graph.routeDispatcherProvider.get() as RouteDispatcher).process(Destination("resultFilters/$types") { Unit })
-        assertTrue(ScreenRecord.type(settledScreen().first { it.startsWith("field: ") }.substringAfter("field: ").substringBefore(" ="), "Tirage du Mercredi"))
-        generateSequence { settledScreen() }.take(24).first { "text: Mars 2026" in it || !ScreenRecord.press("Filled.KeyboardArrowLeft") }
+        settledScreen()
+        assertTrue(ScreenRecord.type("Draw types", "Tirage du Mercredi"))
+        generateSequence { settledScreen() }.take(120).first { "text: Mars 2026" in it || !ScreenRecord.press("Filled.KeyboardArrowLeft") }
         assertTrue(ScreenRecord.press("9") && ScreenRecord.press("15") && ScreenRecord.press("Apply"))
         val week = generateSequence { settledScreen() }.take(60).first { day(march9.plusDays(2)) in it }
         assertTrue("text: 9 - 15 mars" in week && "button: [Tirage du Mercredi]" in week)
