@@ -69,7 +69,7 @@ class PlayTabTest {
     private fun start() = Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
 
     /** The server replacement on a copy of its data with a draw "Tirage Express" held today that ends [seconds] from now. */
-    private fun expressDraw(seconds: Long) {
+    private fun expressDraw(seconds: Long): Long {
         val end = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(seconds).withNano(0)
         val data = File.createTempFile("draws", ".json").apply { deleteOnExit() }
         data.writeText(File("stubs/server/draws.json").readText().replace("\"draws\": [",
@@ -77,11 +77,12 @@ class PlayTabTest {
         server.stop()
         server = LottoServer(data)
         signedIn()
+        return end.toInstant(ZoneOffset.UTC).toEpochMilli()
     }
 
-    /** The screen once [seconds] have passed on both the device's clock and the real one (the cards count down on the real one). */
-    private fun after(seconds: Int): List<String> {
-        repeat(seconds * 4) {
+    /** The screen once [end] has passed on both the device's clock and the real one (the cards count down on the real one). */
+    private fun after(end: Long): List<String> {
+        while (System.currentTimeMillis() < end + 1000) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             Thread.sleep(250)
         }
@@ -129,22 +130,22 @@ class PlayTabTest {
 
     @Test
     fun aDrawWhoseEndPassesLeavesThePlayTab() {
-        expressDraw(6)
+        val end = expressDraw(10)
         start()
         val before = cards(screen())
         assertTrue(before.first().startsWith("Tirage Express"))
-        val after = cards(after(7))
+        val after = cards(after(end))
         assertEquals(before.size - 1, after.size)
         assertEquals(before.count { it.startsWith("Tirage Express") } - 1, after.count { it.startsWith("Tirage Express") })
     }
 
     @Test
     fun theBettingScreenOfAClosedDrawOffersTheNextOne() {
-        expressDraw(6)
+        val end = expressDraw(10)
         start()
         screen()
         assertTrue(ScreenRecord.press("Tirage Express"))
-        after(7)
+        after(end)
         assertTrue(ScreenRecord.type(screen().first { it.startsWith("field: ") }.removePrefix("field: ").substringBefore(" = "), "7"))
         val closed = screen()
         val next = closed[closed.indexOf("text: This draw no longer takes bets.") + 1].removePrefix("text: ")
