@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The results tab (issue 12, job 2) from the start: the previous-week arrow loads last week's results (all five
- * weekly draws are drawn by now, whatever the day), and a draw-type tab keeps only that draw's result; a week
- * picked in the calendar and the filters chosen on resultFilters load that week (9-15 March 2026).
+ * weekly draws are drawn by now, whatever the day), a draw-type tab keeps only that draw's result and the next-week
+ * arrow comes back to this week; a week picked in the calendar and the filters chosen on resultFilters load that week
+ * (9-15 March 2026).
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultsTabTest {
@@ -36,7 +37,7 @@ class ResultsTabTest {
     fun thePreviousWeekShowsItsFiveDrawsAndADrawTypeKeepsItsOwn() {
         startSignedIn(server, "70000002")
         assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
-        settledScreen()
+        val tab = settledScreen()
         assertTrue(ScreenRecord.press("Content desc previous week"))
         val lastMonday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
         // the answer comes from the server replacement on another thread
@@ -46,6 +47,9 @@ class ResultsTabTest {
         val monday = settledScreen()
         assertTrue(monday.contains("button: [Tirage du Lundi]"))
         assertEquals(listOf(results(lastWeek).last()), results(monday))
+        assertTrue(ScreenRecord.press("Content desc next week"))
+        val thisWeek = tab[tab.indexOf("text: Content desc previous week") + 1]
+        assertTrue(generateSequence { settledScreen() }.take(20).any { thisWeek in it })
     }
 
     private val march9 = LocalDate.of(2026, 3, 9)

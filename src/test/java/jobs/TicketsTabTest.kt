@@ -42,9 +42,10 @@ fun startSignedIn(server: LottoServer, number: String) {
 
 /**
  * The tickets tab (issue 12, job 1) from the start on a device that signed in before: the tab loads the stored
- * number's history from the server replacement and, with no ticket, shows its empty state under the filter; a bought
- * ticket shows as a row that opens its details; more tickets than a page come in as the list is read; once the server
- * replacement's clock passes the draw, tickets show their outcome (issue 12, job 2) and the filter chip keeps the winning ones.
+ * number's history from the server replacement and, with no ticket, shows its empty state under the filter chips (all
+ * tickets, then winning ones once that chip is pressed); a bought ticket shows as a row that opens its details; more
+ * tickets than a page come in as the list is read; once the server replacement's clock passes the draw, tickets show
+ * their outcome (issue 12, job 2) and the filter chip keeps the winning ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTabTest {
@@ -89,7 +90,9 @@ class TicketsTabTest {
         startSignedIn(server, "70000002")
         assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
         val tickets = screen()
-        assertTrue(tickets.containsAll(listOf("text: My tickets", "button: All tickets", "text: No winning tickets yet")))
+        assertTrue(tickets.containsAll(listOf("text: My tickets", "button: [All tickets]", "button: Winning tickets", "text: You have no tickets yet")))
+        assertTrue(ScreenRecord.press("Winning tickets"))
+        assertTrue(generateSequence { screen() }.take(20).first { "button: [Winning tickets]" in it }.contains("text: No winning tickets yet"))
     }
 
     @Test
@@ -112,7 +115,7 @@ class TicketsTabTest {
         assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
         val tickets = generateSequence { screen() }.take(20).first { "text: $won" in it }
         assertTrue(tickets.containsAll(listOf("text: $lost", "text: Gagnant", "text: Perdant")))
-        assertTrue(ScreenRecord.press("All tickets"))
+        assertTrue(ScreenRecord.press("Winning tickets"))
         val winning = generateSequence { screen() }.take(20).first { "text: $lost" !in it }
         assertTrue(ScreenRecord.press(winning.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
         val details = screen()

@@ -5,5 +5,5 @@ public class Icons {
     public Icons() {}
 
     // ---- members the start's files call (part-F) ----
-    public static Object icon(app.ui.vector.VectorIcon p0, String p1, Object p2, long p3, app.flow.Composer p4, int p5, int p6) { return p2; }
+    public static Object icon(app.ui.vector.VectorIcon p0, String p1, Object p2, long p3, app.flow.Composer p4, int p5, int p6) { composeui.Ui.icon(p1); return p2; }
 }

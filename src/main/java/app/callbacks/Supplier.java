@@ -17,11 +17,11 @@ public interface Supplier extends Callback, bk.a_2 {
 
     @Override
     default Object invoke() {
-        return get2();
+        return a();
     }
 
     @Override
     default Object a() {
-        return invoke();
+        return get2();
     }
 }

@@ -88,7 +88,7 @@ class TicketsViewModel(
         loading,
         refreshing
     ) { all, filter, failure, isLoading, isRefreshing ->
-        TransactionsUiState(R.string.tickets_screen_filter_show_all_title, !isLoading, isRefreshing, filter as ErrorData?, failure as EmptyData?)
+        TransactionsUiState(if (all) R.string.tickets_screen_filter_show_all_title else R.string.tickets_screen_title, !isLoading, isRefreshing, filter as ErrorData?, failure as EmptyData?)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
