@@ -269,8 +269,8 @@ internal fun LottoServer.walletRoutes(): Map<String, (Call) -> JsonElement> = ma
         val wallet = unlocked(call)
         val first = call.str("firstName")
         val last = call.str("lastName")
-        val email = call.str("email")
-        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw bad("Adresse e-mail invalide")
+        val email = call.opt("email")
+        if (email != null && !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw bad("Adresse e-mail invalide")
         val born = birthDate(call.str("dateOfBirth"))
         otpInit(startValidation("profile", wallet.msisdn, call.opt("validationMethod"), call.opt("smsHash")) {
             wallet.firstName = first

@@ -29,6 +29,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import remote.WalletService
@@ -165,6 +167,21 @@ class WalletJobsTest {
     }
 
     @Test
+    fun profileUpdateIsConfirmedByUssdAndTheEmailMayBeLeftOut() {
+        walletTab()
+        press("Profil", "field: Prénom = Awa")
+        type("Prénom", "Aminata")
+        type("E-mail (facultatif)", "")
+        press("Enregistrer", "USSD verification")
+        press("USSD verification", "I have dialled the code")
+        assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))
+        var shown = ""
+        for (i in 0 until 40) if ("Profil mis à jour" !in shown) { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); shown = screen() }
+        assertTrue(shown, shown.contains("text: Profil mis à jour")) // the poll's check
+        assertEquals("Aminata" to null, server.wallets["70222333"]!!.let { it.firstName to it.email })
+    }
+
+    @Test
     fun theProfileFormShowsTheAccountFromMe() {
         walletTab()
         val form = press("Profil", "field: Prénom = Awa")
@@ -220,6 +237,19 @@ class WalletJobsTest {
         val outcome = press("Créditer mon portefeuille", "crédité")
         assertTrue(outcome, outcome.contains("text: Votre portefeuille a été crédité de 1500 FCFA"))
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
+    }
+
+    @Test
+    fun aTopUpFromASecondaryNumberTakesThePaymentCodeOfItsOwnOperator() {
+        walletTab()
+        press("Recharger", "field: amount")
+        press("+", "field: Phone number")
+        type("Phone number", "60111222")
+        val card = type("amount", "1500")
+        assertTrue(card, card.contains("(o) Orange Money") && card.contains("field: topup_otp_field")) // the wallet's own is Moov
+        type("topup_otp_field", "482913")
+        press("Créditer mon portefeuille", "crédité")
+        assertEquals("+22660111222" to "ORANGE", server.wallets["70222333"]!!.let { it.secondaryMsisdn to it.secondaryMno })
     }
 
     @Test
