@@ -18,7 +18,7 @@ public final class BettingFormsKt {
         composeui.Ui.dialog(onDismiss, composer);
     }
 
-    /** The quick pick and the picks: a typed cell sends OnBettingSlipEntered to onSlipEvent; then the stake (pickRules: the slip's UserBet, its limits). */
+    /** The quick pick and the picks: a typed cell sends OnBettingSlipEntered to onSlipEvent; the picker's errors; then the stake (pickRules: the slip's UserBet, its limits). */
     public static void PicksGrid(betting.BettingPicker picks, Object pickRules, bettingstate.SheetVisibility sheets, bk.l_2 onSlipEvent,
             Object modifier, b1.t_2 composer, int changed) {
         composestub.ScreenRecord.text(t5.c_2.y(R.string.betting_step_numbers, composer));
@@ -33,6 +33,9 @@ public final class BettingFormsKt {
             BettingScreenSupport.BetRowsColumn(((MultiNumber) picks).bettingFields, onSlipEvent, composer, 0);
             composestub.ScreenRecord.text(t5.c_2.y(R.string.betting_additional, composer));
             BettingScreenSupport.BetRowsColumn(((MultiNumber) picks).additionalFields, onSlipEvent, composer, 0);
+        }
+        if (picks != null) {
+            app.ui.ComposeUtils.ValueLabels(picks, composer, 0);
         }
         if (pickRules != null) {
             app.util.AppUtils.StakeInput((betting.UserBet) pickRules, onSlipEvent::h, composer, 0);

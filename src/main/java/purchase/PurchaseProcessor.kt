@@ -102,9 +102,9 @@ class PurchaseProcessor(
         flag = false
     }
 
-    /** An expired session goes to the PIN first; otherwise the order is bought and a bought one shows its outcome. */
+    /** A wallet payment without a valid unlock goes to the PIN first; otherwise the order is bought and a bought one shows its outcome. */
     suspend fun run() {
-        if (!tokenCache.isValid()) {
+        if (processor == "WALLET" && !tokenCache.isValid()) {
             flag = false
             router.process(Destination("pinLogin?returnToCaller=true", RequestConfig(28)))
             return

@@ -146,6 +146,14 @@ class BetCartTest {
     }
 
     @Test
+    fun aFailedQuickPickShowsItsError() {
+        bettingScreen()
+        server.stop()
+        assertTrue(ScreenRecord.press("Quick pick"))
+        assertTrue(settledScreen().contains("text: The numbers could not be generated. Try again."))
+    }
+
+    @Test
     fun aChangedDrawTakesTheSlipAndItsPurchase() {
         val before = bettingScreen()
         pick(7, 12)

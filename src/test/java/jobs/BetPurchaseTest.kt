@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import server.LottoServer
 import support.PrefsFactory
 import java.io.File
+import java.time.Duration
 
 /**
  * A bet bought from the start (issue 11, job 5), on a device that signed in before for the seeded Orange wallet (15 000
@@ -26,17 +27,22 @@ class BetPurchaseTest {
     private lateinit var server: LottoServer
 
     @Before
-    fun signedIn() {
+    fun start() {
         val data = File.createTempFile("draws", ".json").apply { deleteOnExit() }
         data.writeText(File("stubs/server/draws.json").readText().replace("\"balance\": 15000", "\"balance\": 15000, \"pin\": \"123456\""))
         server = LottoServer(data).apply { start(8085) }
-        val tokens = server.issueTokens("70000001")
+    }
+
+    /** The device signed in before for [msisdn] (the seeded wallet's by default), then the app started. */
+    private fun signedIn(msisdn: String = "70000001") {
+        val tokens = server.issueTokens(msisdn)
         PreferenceStore(PrefsFactory.create(RuntimeEnvironment.getApplication()), 0).apply {
-            put(PrefKey.msisdnKey, "70000001")
+            put(PrefKey.msisdnKey, msisdn)
             put(PrefKey.mnoKey, "ORANGE")
             put(PrefKey.accessToken, tokens["accessToken"]!!.jsonPrimitive.content)
             put(PrefKey.refreshToken, tokens["refreshToken"]!!.jsonPrimitive.content)
         }
+        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
     }
 
     @After
@@ -44,16 +50,25 @@ class BetPurchaseTest {
 
     private fun screen() = settledScreen()
 
-    /** Unlocks the wallet, picks two numbers on the first draw card and buys the slip: the outcome's record. */
-    private fun buy(): List<String> {
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
+    private fun unlock() {
         assertTrue(screen().contains("text: Enter your PIN"))
         "123456".forEach { ScreenRecord.press(it.toString()) }
+    }
+
+    /** Picks two numbers on the first draw card's betting screen. */
+    private fun slip() {
         val card = screen().first { it.startsWith("button: Tirage ") }.removePrefix("button: ")
         assertTrue(ScreenRecord.press(card))
         val fields = screen().filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
         screen()
+    }
+
+    /** Unlocks the wallet, picks two numbers on the first draw card and buys the slip: the outcome's record. */
+    private fun buy(): List<String> {
+        signedIn()
+        unlock()
+        slip()
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(screen().contains("text: Confirmation total to pay 100"))
         assertTrue(ScreenRecord.press("Confirm and pay"))
@@ -71,5 +86,29 @@ class BetPurchaseTest {
         assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
         val tabs = screen()
         assertTrue(tabs.contains("button: [Home screen bottom navigation play]") && tabs.any { it.filter(Char::isDigit) == "14900" })
+    }
+
+    @Test
+    fun aUserWithoutAWalletBuysWithMobileMoney() {
+        signedIn("70123456")
+        slip()
+        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("( ) Moov Money"))
+        assertTrue(screen().contains("button: (o) Moov Money") && ScreenRecord.press("Confirm and pay"))
+        val outcome = screen()
+        assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
+    }
+
+    @Test
+    fun aWalletLockedOnTheBettingScreenAsksForThePinThenBuys() {
+        server.unlockTtl = Duration.ofSeconds(31)   // the app holds a token 30 s short of its expiry: it lapses in a second
+        signedIn()
+        unlock()
+        server.unlockTtl = Duration.ofMinutes(10)
+        slip()
+        Thread.sleep(1000)
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        unlock()
+        assertTrue(screen().contains("text: 1 combination") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
     }
 }
