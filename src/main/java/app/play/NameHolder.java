@@ -27,7 +27,7 @@ public final class NameHolder {
             MultiNumber multi = (MultiNumber) picker;
             return MultiNumber.copy(multi, null, fill(multi.bettingFields, numbers), null, null, fill(multi.additionalFields, additional), 0x1a);
         }
-        return picker instanceof Regular ? Regular.copy((Regular) picker, fill(((Regular) picker).bettingFields, numbers), null, 0) : picker;
+        return picker instanceof Regular ? Regular.copy((Regular) picker, fill(((Regular) picker).bettingFields, numbers), "", 0) : picker;
     }
 
     private static List fill(List fields, List numbers) {
