@@ -54,7 +54,8 @@ public final class BettingStateAdapter {
                 state.isLoading, minStake, maxStake);
         betting.UiBettingPrizeData prize = state.prizeData;
         SlipSummary summary = prize == null ? null
-                : new SlipSummary(prize.price == null ? null : prize.price.value, prize.priceLimit, prize.minWinnings, prize.maxWinnings, state.walletPaymentState);
+                : new SlipSummary(prize.price == null ? null : prize.price.value, prize.priceLimit, prize.minWinnings, prize.maxWinnings, state.walletPaymentState,
+                        state.preferredProcessorId);
         notice.Notice notice = state.errorData == null ? null
                 : new notice.Notice(state.errorData.title, state.errorData.description, state.errorData, () -> {
                     viewModel.onEvent(betting.BettingSlipEvents.dismissError);

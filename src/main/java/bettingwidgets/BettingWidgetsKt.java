@@ -72,14 +72,20 @@ public final class BettingWidgetsKt {
         if (price != null) {
             composestub.ScreenRecord.text(t5.c_2.y(R.string.confirmation_total_to_pay, composer) + " " + price);
         }
-        // The payment choice (ConfirmPurchaseContent): the wallet (chosen first) or an enabled processor, with the code a
-        // processor asks for; confirming hands the method and code to onItemEvent.
+        // The payment choice (ConfirmPurchaseContent): the wallet or an enabled processor, with the code a processor asks for;
+        // confirming hands the method and code to onItemEvent. As the first commit's sheet (AppUtilsKt.BettingSlipSection), the
+        // wallet starts chosen only when the preferred method is "WALLET" and the user has a wallet (none is PendingBalance), and
+        // the processor is the preferred one, else the first enabled.
         b1.h_2 empty = b1.o_2.a;
         Object states = composer.L();
         if (states == empty) {
             java.util.List processors = (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue();
-            states = new Object[] {runtime.ComposeRuntime.mutableStateOf(processors.isEmpty() ? null : processors.get(0)),
-                    runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE), runtime.ComposeRuntime.mutableStateOf("")};
+            String preferred = summary == null ? null : summary.preferredProcessorId;
+            states = new Object[] {runtime.ComposeRuntime.mutableStateOf(processors.stream()
+                    .filter(p -> ((payment.processor.PaymentProcessor) p).processorId.equals(preferred)).findFirst()
+                    .orElse(processors.isEmpty() ? null : processors.get(0))),
+                    runtime.ComposeRuntime.mutableStateOf("WALLET".equals(preferred) && !(summary.wallet instanceof model.PendingBalance)),
+                    runtime.ComposeRuntime.mutableStateOf("")};
             composer.h0(states);
         }
         Object[] remembered = (Object[]) states;

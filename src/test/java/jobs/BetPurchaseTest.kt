@@ -71,7 +71,7 @@ class BetPurchaseTest {
         slip()
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(screen().contains("text: Confirmation total to pay 100"))
-        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
         return screen()
     }
 
@@ -92,7 +92,8 @@ class BetPurchaseTest {
     fun aUserWithoutAWalletBuysWithMobileMoney() {
         signedIn("70123456")
         slip()
-        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("( ) Moov Money"))
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(screen().containsAll(listOf("button: ( ) Portefeuille", "button: (o) Orange Money")) && ScreenRecord.press("( ) Moov Money"))
         assertTrue(screen().contains("button: (o) Moov Money") && ScreenRecord.press("Confirm and pay"))
         val outcome = screen()
         assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
@@ -109,6 +110,6 @@ class BetPurchaseTest {
         assertTrue(ScreenRecord.press("Confirm and pay"))
         unlock()
         assertTrue(screen().contains("text: 1 combination") && ScreenRecord.press("Confirm and pay"))
-        assertTrue(ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
     }
 }

@@ -261,6 +261,7 @@ class NewBetViewModel(
         .combine(purchaseProcessor.purchaseState) { state, purchaseState -> BettingState.copy(state, false, false, false, null, purchaseState, null, null, null, 15296) }
         .combine(gameForm.dependencies) { state, dependencies -> BettingState.copy(state, false, false, false, null, null, dependencies, null, null, 14272) }
         .combine(purchaseProcessor.purchaseResult) { state, _ -> state }
+        .combine(purchaseProcessor.mno, PreferredProcessorStep(this, null, 0) as suspend (BettingState, String?) -> BettingState)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BettingState(null, null, null, null, null, true, 63))
 
     private suspend fun loadGameParameters(): UiGameParameters? =
