@@ -53,11 +53,12 @@ public final class ItemListContent implements bk.p_2 {
             return oj.y_2.a;
         }
         composeui.Ui.text(composeui.Ui.string(R.string.betting_combinations, composer) + " " + count);
-        String remove = composeui.Ui.string(R.string.content_desc_remove_combination, composer);
+        int index = 0;
         for (Object item : list) {
             MultiBettingSlipInformation information = (MultiBettingSlipInformation) item;
             composeui.Ui.text(information.label);
-            bk.p_2 label = (c, flags) -> composeui.Ui.text(remove + " " + information.label);
+            String remove = composeui.Ui.string(R.string.content_desc_remove_combination, composer, ++index);
+            bk.p_2 label = (c, flags) -> composeui.Ui.text(remove);
             y0.o_2.i((bk.a_2) () -> onEvent.invoke(new OnDeleteCombo(information.data.id)), null, true, null, null,
                     new j1.d_2(information.hashCode(), label, true), composer, 0, 0);
         }

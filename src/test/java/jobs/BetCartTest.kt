@@ -67,7 +67,7 @@ class BetCartTest {
 
         assertTrue(pick(30, 45).contains("text: 2 combinations"))
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: Confirmation total to pay 200"))
+        assertTrue(settledScreen().contains("text: Total to pay 200"))
 
         assertTrue(ScreenRecord.press("delete Combination 1"))
         val left = settledScreen()
@@ -125,12 +125,12 @@ class BetCartTest {
     fun theStakeStepsByItsBaseWithinItsLimitsAndSetsThePrice() {
         bettingScreen()
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Content desc decrease stake"))
+        assertTrue(ScreenRecord.press("Decrease stake"))
         assertTrue(settledScreen().contains("text: Stake 100"))   // the minimum stake
-        repeat(2) { assertTrue(ScreenRecord.press("Content desc increase stake")); settledScreen() }
+        repeat(2) { assertTrue(ScreenRecord.press("Increase stake")); settledScreen() }
         assertTrue(settledScreen().containsAll(listOf("text: Stake 300", "button: 300")))
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: Confirmation total to pay 300"))
+        assertTrue(settledScreen().contains("text: Total to pay 300"))
     }
 
     @Test
@@ -173,7 +173,7 @@ class BetCartTest {
         bettingScreen(balance = 50)
         pick(7, 12)
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Confirmation total to pay 100 FCFA", "button: Recharger")))
+        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Total to pay 100 FCFA", "button: Recharger")))
         assertTrue(ScreenRecord.press("Recharger") && settledScreen().contains("button: Créditer mon portefeuille"))
     }
 }

@@ -70,7 +70,7 @@ class BetPurchaseTest {
         unlock()
         slip()
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(screen().contains("text: Confirmation total to pay 100"))
+        assertTrue(screen().contains("text: Total to pay 100"))
         assertTrue(ScreenRecord.press("Confirm and pay"))
         return screen()
     }
@@ -85,7 +85,7 @@ class BetPurchaseTest {
     fun theOutcomesButtonLeadsBackToThePlayTab() {
         assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
         val tabs = screen()
-        assertTrue(tabs.contains("button: [Home screen bottom navigation play]") && tabs.any { it.filter(Char::isDigit) == "14900" })
+        assertTrue(tabs.contains("button: [Play]") && tabs.any { it.filter(Char::isDigit) == "14900" })
     }
 
     @Test

@@ -80,7 +80,7 @@ class DrawTrackingJobTest {
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
         until { it.contains("text: 1 combination") }
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        until { it.contains("text: Confirmation total to pay 100") }
+        until { it.contains("text: Total to pay 100") }
         assertTrue(ScreenRecord.press("Confirm and pay"))
         assertTrue(until { it.contains("text: SUCCESS") }.contains("text: SUCCESS"))
     }

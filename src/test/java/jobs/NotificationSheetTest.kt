@@ -59,8 +59,8 @@ class NotificationSheetTest {
         assertEquals("https://lottery.example/deeplink/tickets", opened.dataString)
         assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE))
 
-        press("Content desc delete TIRAGE")
-        assertFalse(ScreenRecord.lines().contains("button: Content desc delete TIRAGE"))
+        press("Delete TIRAGE")
+        assertFalse(ScreenRecord.lines().contains("button: Delete TIRAGE"))
         assertTrue(ScreenRecord.lines().contains("text: Aucune notification"))
     }
 }

@@ -36,9 +36,9 @@ class ResultsTabTest {
     @Test
     fun thePreviousWeekShowsItsFiveDrawsAndADrawTypeKeepsItsOwn() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
+        assertTrue(ScreenRecord.press("Results"))
         val tab = settledScreen()
-        assertTrue(ScreenRecord.press("Content desc previous week"))
+        assertTrue(ScreenRecord.press("Previous week"))
         val lastMonday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
         // the answer comes from the server replacement on another thread
         val lastWeek = generateSequence { settledScreen() }.take(20)
@@ -47,8 +47,8 @@ class ResultsTabTest {
         val monday = settledScreen()
         assertTrue(monday.contains("button: [Tirage du Lundi]"))
         assertEquals(listOf(results(lastWeek).last()), results(monday))
-        assertTrue(ScreenRecord.press("Content desc next week"))
-        val thisWeek = tab[tab.indexOf("text: Content desc previous week") + 1]
+        assertTrue(ScreenRecord.press("Next week"))
+        val thisWeek = tab[tab.indexOf("text: Previous week") + 1]
         assertTrue(generateSequence { settledScreen() }.take(20).any { thisWeek in it })
     }
 
@@ -59,9 +59,9 @@ class ResultsTabTest {
     @Test
     fun aWeekPickedInTheCalendarShowsItsDraws() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
+        assertTrue(ScreenRecord.press("Results"))
         val tab = settledScreen()
-        assertTrue(ScreenRecord.press(tab[tab.indexOf("text: Content desc previous week") + 1].removePrefix("text: ")))
+        assertTrue(ScreenRecord.press(tab[tab.indexOf("text: Previous week") + 1].removePrefix("text: ")))
         val label = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(march9.plusDays(2))
         generateSequence { settledScreen() }.take(120).first { "button: $label" in it || !ScreenRecord.press("Change to previous month") }
         assertTrue(ScreenRecord.press(label))
@@ -73,7 +73,7 @@ class ResultsTabTest {
     @Test
     fun filtersChosenOnResultFiltersChangeTheResults() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation results"))
+        assertTrue(ScreenRecord.press("Results"))
         settledScreen()
         // the screen's route as the app's navigator takes it (nothing on the results screen opens it)
         val graph = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent

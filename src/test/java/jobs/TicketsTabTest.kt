@@ -76,19 +76,19 @@ class TicketsTabTest {
     fun aBoughtTicketIsListedAndOpensItsDetails() {
         val serial = buy()
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        assertTrue(ScreenRecord.press("Tickets"))
         val tickets = generateSequence { screen() }.take(20).first { "text: $serial" in it }
         assertTrue(tickets.containsAll(listOf("text: $serial", "text: En attente", "text: 100 FCFA")))
         assertTrue(ScreenRecord.press(tickets.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
         val details = screen()
         assertTrue(details.containsAll(listOf("text: Ticket", "text: Reference", "text: $serial", "text: Total stake", "text: 100 FCFA", "text: [07]", "text: [12]")))
-        assertTrue(ScreenRecord.press("Content desc back") && screen().contains("text: $serial") && !screen().contains("text: Reference"))
+        assertTrue(ScreenRecord.press("Back") && screen().contains("text: $serial") && !screen().contains("text: Reference"))
     }
 
     @Test
     fun theTicketsTabShowsTheEmptyHistoryOfTheStoredNumber() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        assertTrue(ScreenRecord.press("Tickets"))
         val tickets = screen()
         assertTrue(tickets.containsAll(listOf("text: My tickets", "button: [All tickets]", "button: Winning tickets", "text: You have no tickets yet")))
         assertTrue(ScreenRecord.press("Winning tickets"))
@@ -99,7 +99,7 @@ class TicketsTabTest {
     fun moreTicketsThanAPageComeInAsTheListIsRead() {
         val serials = (1..12).map { buy() }
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        assertTrue(ScreenRecord.press("Tickets"))
         // ten a page: reading the tenth row asks for the next page
         val tickets = generateSequence { screen() }.take(20).first { "text: ${serials[0]}" in it }
         assertEquals(serials.reversed().map { "text: $it" }, tickets.filter { it.matches(Regex("text: T\\d{12}")) })
@@ -112,7 +112,7 @@ class TicketsTabTest {
         val lost = buy { id -> (1..90).filter { it !in server.game.draw(id)!!.winning }.take(2).joinToString(",") }
         ahead = Duration.between(Instant.now(), at).plusMinutes(1)
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Home screen bottom navigation tickets"))
+        assertTrue(ScreenRecord.press("Tickets"))
         val tickets = generateSequence { screen() }.take(20).first { "text: $won" in it }
         assertTrue(tickets.containsAll(listOf("text: $lost", "text: Gagnant", "text: Perdant")))
         assertTrue(ScreenRecord.press("Winning tickets"))

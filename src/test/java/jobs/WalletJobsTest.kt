@@ -317,7 +317,7 @@ class WalletJobsTest {
         assertTrue(press("Afficher ou masquer le solde").contains("text: Solde: ****"))
         val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
         runBlocking { wallet.deposit(token, DepositRequestDto(1000, "60111222", "MOOV", "MOOV", null)) }
-        press("Home screen bottom navigation play")
+        press("Play")
         press("Portefeuille", "60111222") // back on the tab, it refreshes
         assertTrue(press("Supprimer", "Supprimer le numéro").contains("text: Supprimer le numéro secondaire ?"))
         press("Confirmer")
