@@ -107,7 +107,8 @@ class BetPurchaseTest {
         server.unlockTtl = Duration.ofMinutes(10)
         slip()
         Thread.sleep(1000)
-        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirm and pay"))   // the lapsed unlock asks for the PIN at once, or when the wallet pays
+        if ("text: Enter your PIN" !in screen()) assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
         unlock()
         assertTrue(screen().contains("text: 1 combination") && ScreenRecord.press("Confirm and pay"))
         assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
