@@ -3,7 +3,7 @@ package app.crypto.cmac;
 import app.payment.summary.TransactionsScreenKt;
 
 /**
- * Transaction screen lambdas without captures: kind 8 the sheet content of ListItemEnterSpec (its body is
+ * Screen lambdas without captures: kind 5 the betting header's back icon (BettingScreenKt.bettingLambda), kind 8 the sheet content of ListItemEnterSpec (its body is
  * not in the tree; drawn as the loading list, a guess), kind 9 LoadingPlaceholder's restart, kind 11
  * LoadingList's restart.
  */
@@ -23,7 +23,10 @@ public final class a0_2 implements bk.p_2, bk.q_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         b1.t_2 c = (b1.t_2) composer;
-        if (kind == 9) {
+        if (kind == 5) {
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) ((app.flow.Composer) c).consume(theme.ColorLocals.LOCAL_COLORS);
+            y0.a3_2.b(i1.c_2.v(), t5.c_2.y(bf.fasoloto.android.R.string.content_desc_back, c), null, colors.colorTextPrimary, c, 0, 4);
+        } else if (kind == 9) {
             TransactionsScreenKt.LoadingPlaceholder(b1.v_2.I(changed | 1), c);
         } else {
             TransactionsScreenKt.LoadingList(b1.v_2.I(changed | 1), c);
