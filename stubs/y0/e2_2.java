@@ -1,12 +1,9 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for material3's DateRangePicker (a) and rememberDateRangePickerState (e)
- * under the name the app's files use (y0.e2_2). Nothing is drawn; the picker records, as in its input mode, a field for
- * each end of the range (a date typed as yyyy-MM-dd moves the state's selection), then, as in its picker mode, the month
- * it shows: its title, the items that scroll to the month before or after it, and each selectable day as an item
- * labelled with its full date; a pressed day makes the range as the real picker does (a first day starts it, a later
+ * under the name the app's files use (y0.e2_2). Nothing is drawn; the picker records the month it shows: its title,
+ * the items that scroll to the month before or after it, and each selectable day as an item labelled with its full date; a pressed day makes the range as the real picker does (a first day starts it, a later
  * one ends it). */
 package y0;
 
-import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -16,8 +13,6 @@ public class e2_2 {
     public e2_2() {}
 
     public static Object a(y0.f2_2 state, p1.n_2 p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        composestub.ScreenRecord.field("Start date", day(state.c()), text -> { state.setRange(millis(text, state.c()), state.b()); return kotlin.Unit.INSTANCE; });
-        composestub.ScreenRecord.field("End date", day(state.b()), text -> { state.setRange(state.c(), millis(text, state.b())); return kotlin.Unit.INSTANCE; });
         YearMonth month = (YearMonth) state.month.getValue();
         composeui.Ui.text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy")));
         composestub.ScreenRecord.clickable("Change to previous month", () -> { state.month.setValue(month.minusMonths(1)); return kotlin.Unit.INSTANCE; });
@@ -37,19 +32,6 @@ public class e2_2 {
             });
         }
         return null;
-    }
-
-    private static String day(Long millis) {
-        return millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-    }
-
-    /** The typed date's UTC midnight, or the selection as it was when the text is no date. */
-    private static Long millis(String text, Long before) {
-        try {
-            return LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        } catch (java.time.format.DateTimeParseException e) {
-            return before;
-        }
     }
 
     /** rememberDateRangePickerState(start, end, ...): a state holding the initial selection, kept across passes */
