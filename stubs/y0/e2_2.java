@@ -1,7 +1,7 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for material3's DateRangePicker (a) and rememberDateRangePickerState (e)
  * under the name the app's files use (y0.e2_2). Nothing is drawn; the picker records the month it shows: its title,
- * the items that scroll to the month before or after it, and each selectable day as an item labelled with its full date; a pressed day makes the range as the real picker does (a first day starts it, a later
- * one ends it). */
+ * the items that scroll to the month before or after it, and each selectable day as an item labelled with its full date;
+ * a pressed day makes the range as the real picker does (a first day starts it, a later one ends it). */
 package y0;
 
 import java.time.YearMonth;
