@@ -74,8 +74,8 @@ public final class BettingWidgetsKt {
         }
         // The payment choice (ConfirmPurchaseContent): the wallet or an enabled processor, with the code a processor asks for;
         // confirming hands the method and code to onItemEvent. As the first commit's sheet (AppUtilsKt.BettingSlipSection), the
-        // wallet starts chosen only when the preferred method is "WALLET" and the user has a wallet (none is PendingBalance), and
-        // the processor is the preferred one, else the first enabled.
+        // wallet starts chosen only when the preferred method is "WALLET" (nothing here marks a wallet blocked), and the
+        // processor is the preferred one, else the first enabled.
         b1.h_2 empty = b1.o_2.a;
         Object states = composer.L();
         if (states == empty) {
@@ -84,7 +84,7 @@ public final class BettingWidgetsKt {
             states = new Object[] {runtime.ComposeRuntime.mutableStateOf(processors.stream()
                     .filter(p -> ((payment.processor.PaymentProcessor) p).processorId.equals(preferred)).findFirst()
                     .orElse(processors.isEmpty() ? null : processors.get(0))),
-                    runtime.ComposeRuntime.mutableStateOf("WALLET".equals(preferred) && !(summary.wallet instanceof model.PendingBalance)),
+                    runtime.ComposeRuntime.mutableStateOf("WALLET".equals(preferred)),
                     runtime.ComposeRuntime.mutableStateOf("")};
             composer.h0(states);
         }

@@ -1,5 +1,6 @@
 package purchase
 
+import android.content.SharedPreferences
 import app.login.otp.OtpRepository
 import app.navigation2.Destination
 import app.navigation2.RouteDispatcher
@@ -38,7 +39,8 @@ class PurchaseReceipt(val ticketCount: Int)
 /**
  * The betting screen's purchase step: follows the wallet into the payment state (purchaseState), reads the phone's operator, and runs the
  * purchase the confirmation sheet confirms through [checkout] with the order the view model hands it ([order]: the draw
- * and the slips' combinations); [purchaseResult] holds the outcome, and a bought order opens its transaction outcome.
+ * and the slips' combinations); [purchaseResult] holds the outcome, and a bought order keeps its method in [choices] and opens its
+ * transaction outcome.
  */
 class PurchaseProcessor(
     @JvmField val walletStateManager: WalletStateManager,
@@ -48,6 +50,7 @@ class PurchaseProcessor(
     @JvmField val router: RouteDispatcher,
     private val scope: CoroutineScope,
     private val checkout: CheckoutSession,
+    private val choices: SharedPreferences,
     private val order: () -> Pair<String, ArrayList<BettingSlipCombination>>,
 ) {
     @JvmField var flag = false
@@ -123,6 +126,8 @@ class PurchaseProcessor(
         }
         purchaseResult.value = if (bought == null) answer as ApiError else ApiSuccess(PurchaseReceipt(combinations.size))
         if (bought == null) return
+        // As the first commit's purchase (LifecycleCoroutineBlock): the method paid with becomes the preferred one.
+        choices.edit().putString("preferred_payment_processor", processor).apply()
         val params = TransactionOutcomeParams(TransactionOutcomeFlow.PURCHASE, bought.price, bought.transactionStatus,
             bought.statusDescription ?: "", if (processor == "WALLET") null else bought.validationNumber)
         router.process(Destination(TransactionOutcomeRoute.buildPath(params), RequestConfig(28)))

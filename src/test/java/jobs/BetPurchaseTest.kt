@@ -89,6 +89,14 @@ class BetPurchaseTest {
     }
 
     @Test
+    fun theMethodPaidWithIsChosenFirstOnTheNextSlip() {
+        assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
+        slip()
+        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(screen().containsAll(listOf("button: (o) Portefeuille", "button: ( ) Orange Money")))
+    }
+
+    @Test
     fun aUserWithoutAWalletBuysWithMobileMoney() {
         signedIn("70123456")
         slip()
@@ -104,11 +112,11 @@ class BetPurchaseTest {
         server.unlockTtl = Duration.ofSeconds(31)   // the app holds a token 30 s short of its expiry: it lapses in a second
         signedIn()
         unlock()
+        while ("text: Enter your PIN" in screen()) Thread.sleep(100)   // the short-lived token is held
         server.unlockTtl = Duration.ofMinutes(10)
         slip()
         Thread.sleep(1000)
-        assertTrue(ScreenRecord.press("Confirm and pay"))   // the lapsed unlock asks for the PIN at once, or when the wallet pays
-        if ("text: Enter your PIN" !in screen()) assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirm and pay"))   // the lapsed unlock asks for the PIN
         unlock()
         assertTrue(screen().contains("text: 1 combination") && ScreenRecord.press("Confirm and pay"))
         assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))

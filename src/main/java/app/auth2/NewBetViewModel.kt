@@ -174,6 +174,7 @@ class NewBetViewModel(
         stateHolder,
         viewModelScope,
         betRepository,
+        preferences.preferences,
     ) { stateFlow.value.drawId to ArrayList(detailsByDrawId.value.values.mapNotNull { it.toSummary() }) }
 
     private val detailsHandler: DetailsHandler = DetailsHandler(
