@@ -143,11 +143,16 @@ class WalletJobsTest {
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
     }
 
+    /** Deposits [amounts] into the unlocked wallet from a Moov number. */
+    private fun deposit(vararg amounts: Int) {
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { for (amount in amounts) wallet.deposit(token, DepositRequestDto(amount, "70222333", "MOOV", null, null)) }
+    }
+
     @Test
     fun historyListsTheDepositAndAPurposeFilterWithoutOneShowsTheEmptyState() {
         walletTab()
-        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
-        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        deposit(1500)
         val history = press("Historique", "CFA")
         assertTrue(history, Regex("text: 1 transactions[\\s\\S]*text: \\+1.500 CFA").containsMatchIn(history))
         assertTrue(press("Retrait", "No transactions").contains("text: No transactions of this type"))
@@ -194,8 +199,7 @@ class WalletJobsTest {
     fun theWalletTabRereadsTheBalanceOnResumeAndAReturnFromTopUpLandsOnIt() {
         walletTab()
         activity.pause().stop()
-        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
-        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        deposit(1500)
         activity.restart().start().resume()
         assertTrue(Regex("text: Solde: 1.500").containsMatchIn(screen("Solde: 1")))
         press("Recharger", "field: amount")
@@ -206,8 +210,7 @@ class WalletJobsTest {
     @Test
     fun withdrawAsksForThePinWithinTheAmountBoundsThenTheServerDecides() {
         walletTab()
-        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
-        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        deposit(1500)
         press("Retirer", "field: Montant")
         type("Montant à retirer", "200000")
         assertFalse(press("Confirmer").contains("field: Enter your wallet password"))
@@ -285,8 +288,7 @@ class WalletJobsTest {
     @Test
     fun scrollingTheHistoryToItsEndLoadsTheNextPageUntilTheLast() {
         walletTab()
-        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
-        runBlocking { for (amount in 201..216) wallet.deposit(token, DepositRequestDto(amount, "70222333", "MOOV", null, null)) }
+        deposit(*(201..216).toList().toIntArray())
         val history = press("Historique", "+201 CFA") // nothing is measured: the first page's end is in view
         assertEquals((216 downTo 201).map { "text: +$it CFA" }, history.lines().filter { it.endsWith(" CFA") })
     }
@@ -294,8 +296,7 @@ class WalletJobsTest {
     @Test
     fun aDateRangeChosenInTheDialogFiltersTheHistory() {
         walletTab()
-        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
-        runBlocking { wallet.deposit(token, DepositRequestDto(1500, "70222333", "MOOV", null, null)) }
+        deposit(1500)
         press("Historique", "CFA")
         fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
         val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
