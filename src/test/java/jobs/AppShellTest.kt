@@ -79,7 +79,7 @@ class AppShellTest {
     @Test
     fun aFreshInstallStartsAtWelcomeAndAStoredSignInAtThePlayTab() {
         start()
-        assertTrue(shows("Welcome to"))
+        assertTrue(shows("Bienvenue sur"))
         controller.destroy()
         server.stop()
         server = LottoServer()
@@ -133,7 +133,7 @@ class AppShellTest {
         val ignore = tab(R.string.update_screen_secondary_action_ignore)
         assertTrue(shows(ignore))
         ScreenRecord.press(ignore)
-        assertTrue(shows("Welcome to"))
+        assertTrue(shows("Bienvenue sur"))
         controller.pause().stop().restart().start().resume()
         assertFalse(shows(ignore, 1500))
         // the snooze is kept in the app's grey-matter store (the graph's id 21)

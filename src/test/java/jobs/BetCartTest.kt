@@ -60,18 +60,18 @@ class BetCartTest {
     fun addedCombinationsAreListedPricedAndDeleted() {
         bettingScreen()
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Add a combination"))
+        assertTrue(ScreenRecord.press("Ajouter une combinaison"))
         val added = settledScreen()
-        assertTrue(added.containsAll(listOf("text: Combination 1", "button: delete Combination 1", "text: 1 combination")))
+        assertTrue(added.containsAll(listOf("text: Combinaison 1", "button: delete Combinaison 1", "text: 1 combinaison")))
         assertTrue(added.filter { it.startsWith("field: ") }.all { it.endsWith(" = ") })
 
-        assertTrue(pick(30, 45).contains("text: 2 combinations"))
-        assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: Total to pay 200"))
+        assertTrue(pick(30, 45).contains("text: 2 combinaisons"))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
+        assertTrue(settledScreen().contains("text: Total à payer 200"))
 
-        assertTrue(ScreenRecord.press("delete Combination 1"))
+        assertTrue(ScreenRecord.press("delete Combinaison 1"))
         val left = settledScreen()
-        assertTrue(left.contains("text: 1 combination") && "text: Combination 1" !in left)
+        assertTrue(left.contains("text: 1 combinaison") && "text: Combinaison 1" !in left)
     }
 
     @Test
@@ -79,11 +79,11 @@ class BetCartTest {
         bettingScreen()
         for (slip in 1..9) {
             pick(slip, slip + 10)
-            assertTrue(ScreenRecord.press("Add a combination"))
+            assertTrue(ScreenRecord.press("Ajouter une combinaison"))
         }
         val full = pick(80, 90)
-        assertTrue(full.contains("text: 10 combinations"))
-        assertFalse(full.contains("button: Add a combination"))
+        assertTrue(full.contains("text: 10 combinaisons"))
+        assertFalse(full.contains("button: Ajouter une combinaison"))
     }
 
     @Test
@@ -92,20 +92,20 @@ class BetCartTest {
         assertTrue(ScreenRecord.press("3 numéros"))
         val three = settledScreen()
         assertEquals(3, fields(three).size)
-        assertTrue(pick(7, 12).contains("text: No combination"))
-        assertTrue(pick(7, 12, 30).contains("text: 1 combination"))
+        assertTrue(pick(7, 12).contains("text: Aucune combinaison"))
+        assertTrue(pick(7, 12, 30).contains("text: 1 combinaison"))
     }
 
     @Test
     fun orangeMoneyAsksForItsPaymentCodeWithTheUssdHint() {
         bettingScreen()
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
         assertTrue(settledScreen().containsAll(listOf("button: ( ) Portefeuille", "button: (o) Orange Money", "button: ( ) Moov Money")))
-        assertTrue(settledScreen().containsAll(listOf("text: Payment code", "button: *144*4*6*100#", "field: Payment code = ")))
-        assertTrue(ScreenRecord.type("Payment code", "12345") && ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: Payment code"))   // five digits of six: nothing is bought
-        assertTrue(ScreenRecord.type("Payment code", "123456") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(settledScreen().containsAll(listOf("text: Code de paiement", "button: *144*4*6*100#", "field: Code de paiement = ")))
+        assertTrue(ScreenRecord.type("Code de paiement", "12345") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(settledScreen().contains("text: Code de paiement"))   // five digits of six: nothing is bought
+        assertTrue(ScreenRecord.type("Code de paiement", "123456") && ScreenRecord.press("Confirmer et payer"))
         val outcome = settledScreen()
         assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
     }
@@ -114,9 +114,9 @@ class BetCartTest {
     fun aRefusedPurchaseShowsTheServersReason() {
         bettingScreen(balance = 50)
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
         settledScreen()
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(settledScreen().containsAll(listOf("text: ERROR", "text: Solde insuffisant")))
     }
 
@@ -124,12 +124,12 @@ class BetCartTest {
     fun theStakeStepsByItsBaseWithinItsLimitsAndSetsThePrice() {
         bettingScreen()
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Decrease stake"))
-        assertTrue(settledScreen().contains("text: Stake 100"))   // the minimum stake
-        repeat(2) { assertTrue(ScreenRecord.press("Increase stake")); settledScreen() }
-        assertTrue(settledScreen().containsAll(listOf("text: Stake 300", "button: 300")))
-        assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().contains("text: Total to pay 300"))
+        assertTrue(ScreenRecord.press("Diminuer la mise"))
+        assertTrue(settledScreen().contains("text: Mise 100"))   // the minimum stake
+        repeat(2) { assertTrue(ScreenRecord.press("Augmenter la mise")); settledScreen() }
+        assertTrue(settledScreen().containsAll(listOf("text: Mise 300", "button: 300")))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
+        assertTrue(settledScreen().contains("text: Total à payer 300"))
     }
 
     @Test
@@ -137,33 +137,33 @@ class BetCartTest {
         bettingScreen()
         assertTrue(ScreenRecord.press("3 numéros"))
         settledScreen()
-        assertTrue(ScreenRecord.press("Quick pick"))
+        assertTrue(ScreenRecord.press("Choix automatique"))
         val picked = settledScreen()
         val numbers = picked.filter { it.startsWith("field: field ") }.map { it.substringAfter(" = ").toInt() }
         assertEquals(3, numbers.toSet().size)
-        assertTrue(numbers.all { it in 1..90 } && picked.contains("text: 1 combination"))
+        assertTrue(numbers.all { it in 1..90 } && picked.contains("text: 1 combinaison"))
     }
 
     @Test
     fun aFailedQuickPickShowsItsError() {
         bettingScreen()
         server.stop()
-        assertTrue(ScreenRecord.press("Quick pick"))
-        assertTrue(settledScreen().contains("text: The numbers could not be generated. Try again."))
+        assertTrue(ScreenRecord.press("Choix automatique"))
+        assertTrue(settledScreen().contains("text: Les numéros n'ont pas pu être générés. Réessayez."))
     }
 
     @Test
     fun aChangedDrawTakesTheSlipAndItsPurchase() {
         val before = bettingScreen()
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("Choose a draw first"))
+        assertTrue(ScreenRecord.press("Confirmer et payer") && ScreenRecord.press("Choisissez d'abord un tirage"))
         val draws = settledScreen().filter { it.startsWith("button: Tirage ") }.map { it.removePrefix("button: ") }
         val (current, other) = draws.partition { "text: $it" in before }.let { it.first.single() to it.second.first() }
         assertTrue(ScreenRecord.press(other))
         assertTrue(settledScreen().containsAll(listOf("text: $other", "button: Confirmer")) && ScreenRecord.press("Confirmer"))
         val moved = settledScreen()
         assertTrue("text: $other" in moved && "text: $current" !in moved)
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(settledScreen().containsAll(listOf("text: SUCCESS", "text: Ticket validé pour le $other")))
     }
 
@@ -171,8 +171,8 @@ class BetCartTest {
     fun aWalletShortOfTheTotalOffersATopUp() {
         bettingScreen(balance = 50)
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("( ) Portefeuille"))
-        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Total to pay 100 FCFA", "button: Recharger")))
+        assertTrue(ScreenRecord.press("Confirmer et payer") && ScreenRecord.press("( ) Portefeuille"))
+        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Total à payer 100 FCFA", "button: Recharger")))
         assertTrue(ScreenRecord.press("Recharger") && settledScreen().contains("button: Créditer mon portefeuille"))
     }
 }

@@ -51,7 +51,7 @@ class BetPurchaseTest {
     private fun screen() = settledScreen()
 
     private fun unlock() {
-        assertTrue(screen().contains("text: Enter your PIN"))
+        assertTrue(screen().contains("text: Saisissez votre code PIN"))
         "123456".forEach { ScreenRecord.press(it.toString()) }
     }
 
@@ -69,9 +69,9 @@ class BetPurchaseTest {
         signedIn()
         unlock()
         slip()
-        assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(screen().contains("text: Total to pay 100"))
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
+        assertTrue(screen().contains("text: Total à payer 100"))
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         return screen()
     }
 
@@ -85,14 +85,14 @@ class BetPurchaseTest {
     fun theOutcomesButtonLeadsBackToThePlayTab() {
         assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
         val tabs = screen()
-        assertTrue(tabs.contains("button: [Play]") && tabs.any { it.filter(Char::isDigit) == "14900" })
+        assertTrue(tabs.contains("button: [Jouer]") && tabs.any { it.filter(Char::isDigit) == "14900" })
     }
 
     @Test
     fun theMethodPaidWithIsChosenFirstOnTheNextSlip() {
         assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
         slip()
-        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
         assertTrue(screen().containsAll(listOf("button: (o) Portefeuille", "button: ( ) Orange Money")))
     }
 
@@ -100,9 +100,9 @@ class BetPurchaseTest {
     fun aUserWithoutAWalletBuysWithMobileMoney() {
         signedIn("70123456")
         slip()
-        assertTrue(ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
         assertTrue(screen().containsAll(listOf("button: ( ) Portefeuille", "button: (o) Orange Money")) && ScreenRecord.press("( ) Moov Money"))
-        assertTrue(screen().contains("button: (o) Moov Money") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(screen().contains("button: (o) Moov Money") && ScreenRecord.press("Confirmer et payer"))
         val outcome = screen()
         assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
     }
@@ -112,13 +112,13 @@ class BetPurchaseTest {
         server.unlockTtl = Duration.ofSeconds(31)   // the app holds a token 30 s short of its expiry: it lapses in a second
         signedIn()
         unlock()
-        while ("text: Enter your PIN" in screen()) Thread.sleep(100)   // the short-lived token is held
+        while ("text: Saisissez votre code PIN" in screen()) Thread.sleep(100)   // the short-lived token is held
         server.unlockTtl = Duration.ofMinutes(10)
         slip()
         Thread.sleep(1000)
-        assertTrue(ScreenRecord.press("Confirm and pay"))   // the lapsed unlock asks for the PIN
+        assertTrue(ScreenRecord.press("Confirmer et payer"))   // the lapsed unlock asks for the PIN
         unlock()
-        assertTrue(screen().contains("text: 1 combination") && ScreenRecord.press("Confirm and pay"))
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
+        assertTrue(screen().contains("text: 1 combinaison") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer") && screen().contains("text: SUCCESS"))
     }
 }

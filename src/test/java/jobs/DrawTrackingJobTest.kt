@@ -71,17 +71,17 @@ class DrawTrackingJobTest {
     /** Buys a two-number line for the test draw (or the draw [pick] takes of the cards) from the wallet, as BetPurchaseTest does. */
     private fun buy(pick: (List<String>) -> String = { cards -> cards.first { it.contains("du Test") } }) {
         start()
-        until { it.contains("text: Enter your PIN") }
+        until { it.contains("text: Saisissez votre code PIN") }
         "123456".forEach { ScreenRecord.press(it.toString()) }
         val cards = until { screen -> screen.any { it.startsWith("button: Tirage ") } }.filter { it.startsWith("button: Tirage ") }
         assertTrue(ScreenRecord.press(pick(cards).removePrefix("button: ")))
         val fields = until { screen -> screen.any { it.startsWith("field: ") } }.filter { it.startsWith("field: ") }
             .map { it.removePrefix("field: ").substringBefore(" = ") }
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
-        until { it.contains("text: 1 combination") }
-        assertTrue(ScreenRecord.press("Confirm and pay"))
-        until { it.contains("text: Total to pay 100") }
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        until { it.contains("text: 1 combinaison") }
+        assertTrue(ScreenRecord.press("Confirmer et payer"))
+        until { it.contains("text: Total à payer 100") }
+        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(until { it.contains("text: SUCCESS") }.contains("text: SUCCESS"))
     }
 
@@ -116,7 +116,7 @@ class DrawTrackingJobTest {
         service.withIntent(trackingStarts().single()).startCommand(0, 2)
         val resulted = shown().single()
         assertTrue(resulted.extras.getString(Notification.EXTRA_TITLE)!!.startsWith(tracked.drawName + " — "))
-        assertEquals("1 won · 0 lost", resulted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("1 gagnant(s) · 0 perdu(s)", resulted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES) // 30 minutes after the draw's end, tracking stops
         assertEquals(emptyList<Any>(), store.getTrackedDraws() + shown())

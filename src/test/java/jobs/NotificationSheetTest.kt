@@ -59,8 +59,8 @@ class NotificationSheetTest {
         assertEquals("https://lottery.example/deeplink/tickets", opened.dataString)
         assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE))
 
-        press("Delete TIRAGE")
-        assertFalse(ScreenRecord.lines().contains("button: Delete TIRAGE"))
+        press("Supprimer TIRAGE")
+        assertFalse(ScreenRecord.lines().contains("button: Supprimer TIRAGE"))
         assertTrue(ScreenRecord.lines().contains("text: Aucune notification"))
     }
 }

@@ -92,45 +92,45 @@ class PinLoginJobsTest {
 
     @Test
     fun aWrongPinIsRefusedAndTheRightOneUnlocks() {
-        assertTrue(screen().contains("Enter your PIN"))
+        assertTrue(screen().contains("Saisissez votre code PIN"))
         pin("111111")
         assertTrue(screen().contains("Code PIN incorrect"))
         pin("12345")
         assertFalse(screen().contains("Code PIN incorrect")) // five digits send nothing
         pin("6")
-        assertFalse(screen().contains("Enter your PIN"))
+        assertFalse(screen().contains("Saisissez votre code PIN"))
     }
 
     @Test
     fun forgotPinChecksTheBirthDateAndTheConfirmationThenSetsTheNewPin() {
         screen()
-        ScreenRecord.press("Forgot PIN?")
+        ScreenRecord.press("Code PIN oublié ?")
         screen()
-        ScreenRecord.type("Date of birth", "11021985")
-        ScreenRecord.press("Confirm")
+        ScreenRecord.type("Date de naissance", "11021985")
+        ScreenRecord.press("Confirmer")
         screen()
-        ScreenRecord.press("Receive a code by SMS")
+        ScreenRecord.press("Recevoir un code par SMS")
         assertTrue(screen().contains("Date de naissance incorrecte"))
-        ScreenRecord.press("Back")
-        assertTrue(screen().contains("Enter your PIN"))
-        ScreenRecord.press("Forgot PIN?")
+        ScreenRecord.press("Retour")
+        assertTrue(screen().contains("Saisissez votre code PIN"))
+        ScreenRecord.press("Code PIN oublié ?")
         screen()
-        ScreenRecord.type("Date of birth", "10021985")
-        ScreenRecord.press("Confirm")
+        ScreenRecord.type("Date de naissance", "10021985")
+        ScreenRecord.press("Confirmer")
         screen()
-        ScreenRecord.press("Receive a code by SMS")
+        ScreenRecord.press("Recevoir un code par SMS")
         screen()
         ScreenRecord.type("otp_pin_input", smsCode())
-        assertTrue(screen().contains("New PIN"))
+        assertTrue(screen().contains("Nouveau code PIN"))
         pin("135792")
         screen()
         pin("135790")
-        assertTrue(screen(4).contains("The PINs do not match")) // shown for 800 ms
+        assertTrue(screen(4).contains("Les codes PIN ne correspondent pas")) // shown for 800 ms
         screen()
         pin("135792")
-        assertTrue(screen().contains("PIN changed"))
-        ScreenRecord.press("Confirm")
-        assertTrue(screen().contains("Enter your PIN"))
+        assertTrue(screen().contains("Code PIN modifié"))
+        ScreenRecord.press("Confirmer")
+        assertTrue(screen().contains("Saisissez votre code PIN"))
         pin("123456")
         assertTrue(screen().contains("Code PIN incorrect"))
     }
@@ -158,22 +158,22 @@ class PinLoginJobsTest {
         screen()
         pin("654321")
         screen()
-        ScreenRecord.press("Receive a code by SMS") // the verification choice (an Orange number)
-        assertTrue(screen().contains("We sent you a code by SMS."))
+        ScreenRecord.press("Recevoir un code par SMS") // the verification choice (an Orange number)
+        assertTrue(screen().contains("Nous vous avons envoyé un code par SMS."))
         ScreenRecord.type("otp_pin_input", smsCode())
-        assertTrue(screen().contains("PIN changed"))
+        assertTrue(screen().contains("Code PIN modifié"))
         assertTrue(unlock("654321") == 200 && unlock("123456") == 400)
     }
 
     @Test
     fun changePinByUssdIsDoneOnceTheCodeIsDialled() {
-        for (step in listOf("123456", "Portefeuille", "Code PIN", "123456", "654321", "654321", "USSD verification")) {
+        for (step in listOf("123456", "Portefeuille", "Code PIN", "123456", "654321", "654321", "Vérification USSD")) {
             screen()
             if (step[0].isDigit()) pin(step) else assertTrue(ScreenRecord.press(step))
         }
         screen()
         assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))
-        assertTrue(screen().contains("PIN changed"))
+        assertTrue(screen().contains("Code PIN modifié"))
         assertTrue(unlock("654321") == 200)
     }
 }

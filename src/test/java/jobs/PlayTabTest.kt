@@ -100,12 +100,12 @@ class PlayTabTest {
         assertTrue(ScreenRecord.press(cards.first()))
         val betting = screen()
         assertTrue(cards.first().startsWith(betting.first { it.startsWith("text: Tirage ") }.removePrefix("text: ")))
-        assertTrue(betting.containsAll(listOf("button: Simple (selected)", "button: 2 numéros (selected)", "text: No combination")))
+        assertTrue(betting.containsAll(listOf("button: Simple (selected)", "button: 2 numéros (selected)", "text: Aucune combinaison")))
 
         val fields = betting.filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
         assertEquals(2, fields.size)
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
-        assertTrue(screen().contains("text: 1 combination"))
+        assertTrue(screen().contains("text: 1 combinaison"))
     }
 
     @Test
@@ -148,12 +148,12 @@ class PlayTabTest {
         after(end)
         assertTrue(ScreenRecord.type(screen().first { it.startsWith("field: ") }.removePrefix("field: ").substringBefore(" = "), "7"))
         val closed = screen()
-        val next = closed[closed.indexOf("text: This draw no longer takes bets.") + 1].removePrefix("text: ")
-        assertTrue(closed.contains("text: Draw closed") && next != "Tirage Express")
+        val next = closed[closed.indexOf("text: Ce tirage n'accepte plus de paris.") + 1].removePrefix("text: ")
+        assertTrue(closed.contains("text: Tirage fermé") && next != "Tirage Express")
 
-        assertTrue(ScreenRecord.press("Bet on the next draw"))
+        assertTrue(ScreenRecord.press("Parier sur le prochain tirage"))
         val betting = screen()
-        assertFalse(betting.contains("text: Draw closed"))
+        assertFalse(betting.contains("text: Tirage fermé"))
         assertEquals(next, betting.first { it.startsWith("text: Tirage ") }.removePrefix("text: "))
     }
 }

@@ -74,7 +74,7 @@ class PushServiceTest {
         server.pushSettings.clear()
         assertTrue(ScreenRecord.press("Paramètres"))
         settledScreen()
-        assertTrue(ScreenRecord.press("Offers [x]"))
+        assertTrue(ScreenRecord.press("Offres [x]"))
         assertEquals(JsonArray(listOf(JsonPrimitive("GAME_PLAY"))), sentCategories())
     }
 }

@@ -78,24 +78,24 @@ class RegistrationJobTest {
 
     private fun toVerificationMethod(number: String) {
         screen()
-        press("Register")
-        type("Enter your phone number", number)
+        press("S'inscrire")
+        type("Saisissez votre numéro de téléphone", number)
         assertTrue(screen().contains("button: (o) Orange"))
-        press("Continue")
-        waitFor("button: Receive a code by SMS")
+        press("Continuer")
+        waitFor("button: Recevoir un code par SMS")
     }
 
     @Test
     fun aNewUserSignsInWithTheSmsCode() {
         toVerificationMethod("70123456")
-        press("Receive a code by SMS")
-        waitFor("field: Verification code")
+        press("Recevoir un code par SMS")
+        waitFor("field: Code de vérification")
         // the SMS retriever hands the message over: its code fills the field
         RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
             .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status(0))
             .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Votre code de validation est ${smsCode()}"), "com.google.android.gms.auth.api.phone.permission.SEND")
-        assertTrue(screen().contains("field: Verification code = ${smsCode()}"))
-        press("Confirm")
+        assertTrue(screen().contains("field: Code de vérification = ${smsCode()}"))
+        press("Confirmer")
         waitFor("Activez les notifications")
         val prefs = PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), 0)
         assertFalse((prefs.get(PrefKey.accessToken, "") as String).isEmpty())
@@ -108,34 +108,34 @@ class RegistrationJobTest {
     @Test
     fun anIncompleteNumberIsRefusedWithTheScreensMessage() {
         screen()
-        press("Register")
-        type("Enter your phone number", "7012")
-        press("Continue")
-        assertTrue(screen().contains("text: 4 digits missing"))
-        assertTrue(screen().contains("field: Enter your phone number = 7012"))
+        press("S'inscrire")
+        type("Saisissez votre numéro de téléphone", "7012")
+        press("Continuer")
+        assertTrue(screen().contains("text: Il manque 4 chiffre(s)"))
+        assertTrue(screen().contains("field: Saisissez votre numéro de téléphone = 7012"))
     }
 
     @Test
     fun aWrongCodeIsRefusedAndTheUserStaysOnTheCodeScreen() {
         toVerificationMethod("70123457")
-        press("Receive a code by SMS")
-        waitFor("field: Verification code")
-        type("Verification code", if (smsCode() == "000000") "111111" else "000000")
-        press("Confirm")
-        assertTrue(waitFor("Code OTP incorrect").contains("button: Confirm"))
+        press("Recevoir un code par SMS")
+        waitFor("field: Code de vérification")
+        type("Code de vérification", if (smsCode() == "000000") "111111" else "000000")
+        press("Confirmer")
+        assertTrue(waitFor("Code OTP incorrect").contains("button: Confirmer"))
     }
 
     @Test
     fun onceTheCountdownEndsTheCodeIsSentAgainAndTheNewOneSignsIn() {
         toVerificationMethod("70123458")
-        press("Receive a code by SMS")
-        waitFor("field: Verification code")
+        press("Recevoir un code par SMS")
+        waitFor("field: Code de vérification")
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
-        press("Resend the code")
-        waitFor("Resend the code in")
+        press("Renvoyer le code")
+        waitFor("Renvoyer le code dans")
         assertEquals(2, Regex("validation est").findAll(printed.toString()).count())
-        type("Verification code", smsCode())
-        press("Confirm")
+        type("Code de vérification", smsCode())
+        press("Confirmer")
         waitFor("Activez les notifications")
     }
 }

@@ -36,9 +36,9 @@ class ResultsTabTest {
     @Test
     fun thePreviousWeekShowsItsFiveDrawsAndADrawTypeKeepsItsOwn() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Results"))
+        assertTrue(ScreenRecord.press("Résultats"))
         val tab = settledScreen()
-        assertTrue(ScreenRecord.press("Previous week"))
+        assertTrue(ScreenRecord.press("Semaine précédente"))
         val lastMonday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
         // the answer comes from the server replacement on another thread
         val lastWeek = generateSequence { settledScreen() }.take(20)
@@ -47,21 +47,21 @@ class ResultsTabTest {
         val monday = settledScreen()
         assertTrue(monday.contains("button: [Tirage du Lundi]"))
         assertEquals(listOf(results(lastWeek).last()), results(monday))
-        assertTrue(ScreenRecord.press("Next week"))
-        val thisWeek = tab[tab.indexOf("text: Previous week") + 1]
+        assertTrue(ScreenRecord.press("Semaine suivante"))
+        val thisWeek = tab[tab.indexOf("text: Semaine précédente") + 1]
         assertTrue(generateSequence { settledScreen() }.take(20).any { thisWeek in it })
     }
 
     private val march9 = LocalDate.of(2026, 3, 9)
-    private fun results(screen: List<String>) = screen.filter { it.matches(Regex("text: Winning numbers \\d.*")) }
+    private fun results(screen: List<String>) = screen.filter { it.matches(Regex("text: Numéros gagnants \\d.*")) }
     private fun day(date: LocalDate) = "text: " + DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.FRANCE).format(date)
 
     @Test
     fun aWeekPickedInTheCalendarShowsItsDraws() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Results"))
+        assertTrue(ScreenRecord.press("Résultats"))
         val tab = settledScreen()
-        assertTrue(ScreenRecord.press(tab[tab.indexOf("text: Previous week") + 1].removePrefix("text: ")))
+        assertTrue(ScreenRecord.press(tab[tab.indexOf("text: Semaine précédente") + 1].removePrefix("text: ")))
         val label = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(march9.plusDays(2))
         generateSequence { settledScreen() }.take(120).first { "button: $label" in it || !ScreenRecord.press("Change to previous month") }
         assertTrue(ScreenRecord.press(label))
@@ -73,16 +73,16 @@ class ResultsTabTest {
     @Test
     fun filtersChosenOnResultFiltersChangeTheResults() {
         startSignedIn(server, "70000002")
-        assertTrue(ScreenRecord.press("Results"))
+        assertTrue(ScreenRecord.press("Résultats"))
         settledScreen()
         // the screen's route as the app's navigator takes it (nothing on the results screen opens it)
         val graph = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
         val types = java.net.URLEncoder.encode("""{"drawTypes":["Tirage du Lundi","Tirage du Mercredi"]}""", "UTF-8")
         (graph.routeDispatcherProvider.get() as RouteDispatcher).process(Destination("resultFilters/$types") { Unit })
         settledScreen()
-        assertTrue(ScreenRecord.type("Draw types", "Tirage du Mercredi"))
+        assertTrue(ScreenRecord.type("Types de tirage", "Tirage du Mercredi"))
         generateSequence { settledScreen() }.take(120).first { "text: Mars 2026" in it || !ScreenRecord.press("Filled.KeyboardArrowLeft") }
-        assertTrue(ScreenRecord.press("9") && ScreenRecord.press("15") && ScreenRecord.press("Apply"))
+        assertTrue(ScreenRecord.press("9") && ScreenRecord.press("15") && ScreenRecord.press("Appliquer"))
         val week = generateSequence { settledScreen() }.take(60).first { day(march9.plusDays(2)) in it }
         assertTrue("text: 9 - 15 mars" in week && "button: [Tirage du Mercredi]" in week)
         assertEquals(listOf(day(march9.plusDays(2))), week.filter { it.matches(Regex("text: \\d+ mars 2026")) })

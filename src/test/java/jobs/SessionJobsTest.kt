@@ -95,11 +95,11 @@ class SessionJobsTest {
     @Test
     fun aNewUserSignsInByDiallingTheUssdCode() {
         start()
-        press("Register", "field: Enter your phone number")
-        ScreenRecord.type("Enter your phone number", "70123456")
+        press("S'inscrire", "field: Saisissez votre numéro de téléphone")
+        ScreenRecord.type("Saisissez votre numéro de téléphone", "70123456")
         waitFor("button: (o) Orange")
-        press("Continue", "button: USSD verification")
-        press("USSD verification", "I have dialled the code")
+        press("Continuer", "button: Vérification USSD")
+        press("Vérification USSD", "J'ai composé le code")
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertTrue(server.dial(dial.data.toString()))
@@ -121,7 +121,7 @@ class SessionJobsTest {
         prefs.put(PrefKey.accessToken, "at-expired")
         prefs.put(PrefKey.refreshToken, "rt-unknown")
         start()
-        waitFor("button: Register")
+        waitFor("button: S'inscrire")
         assertEquals("", prefs.get(PrefKey.msisdnKey, ""))
     }
 
@@ -137,9 +137,9 @@ class SessionJobsTest {
             val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
             (graph.tokenCacheProvider.get() as TokenCache).token = UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
         }
-        press("Portefeuille", "button: Log out")
-        press("Log out", "Do you want to log out?")
-        press("Log out", "button: Register")
+        press("Portefeuille", "button: Se déconnecter")
+        press("Se déconnecter", "Voulez-vous vous déconnecter ?")
+        press("Se déconnecter", "button: S'inscrire")
         assertEquals("", prefs.get(PrefKey.accessToken, ""))
     }
 }

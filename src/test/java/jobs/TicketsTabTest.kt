@@ -81,8 +81,8 @@ class TicketsTabTest {
         assertTrue(tickets.containsAll(listOf("text: $serial", "text: En attente", "text: 100 FCFA")))
         assertTrue(ScreenRecord.press(tickets.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
         val details = screen()
-        assertTrue(details.containsAll(listOf("text: Ticket", "text: Reference", "text: $serial", "text: Total stake", "text: 100 FCFA", "text: [07]", "text: [12]")))
-        assertTrue(ScreenRecord.press("Back") && screen().contains("text: $serial") && !screen().contains("text: Reference"))
+        assertTrue(details.containsAll(listOf("text: Ticket", "text: Référence", "text: $serial", "text: Mise totale", "text: 100 FCFA", "text: [07]", "text: [12]")))
+        assertTrue(ScreenRecord.press("Retour") && screen().contains("text: $serial") && !screen().contains("text: Référence"))
     }
 
     @Test
@@ -90,9 +90,9 @@ class TicketsTabTest {
         startSignedIn(server, "70000002")
         assertTrue(ScreenRecord.press("Tickets"))
         val tickets = screen()
-        assertTrue(tickets.containsAll(listOf("text: My tickets", "button: [All tickets]", "button: Winning tickets", "text: You have no tickets yet")))
-        assertTrue(ScreenRecord.press("Winning tickets"))
-        assertTrue(generateSequence { screen() }.take(20).first { "button: [Winning tickets]" in it }.contains("text: No winning tickets yet"))
+        assertTrue(tickets.containsAll(listOf("text: Mes tickets", "button: [Tous les tickets]", "button: Tickets gagnants", "text: Vous n'avez encore aucun ticket")))
+        assertTrue(ScreenRecord.press("Tickets gagnants"))
+        assertTrue(generateSequence { screen() }.take(20).first { "button: [Tickets gagnants]" in it }.contains("text: Aucun ticket gagnant pour l'instant"))
     }
 
     @Test
@@ -115,11 +115,11 @@ class TicketsTabTest {
         assertTrue(ScreenRecord.press("Tickets"))
         val tickets = generateSequence { screen() }.take(20).first { "text: $won" in it }
         assertTrue(tickets.containsAll(listOf("text: $lost", "text: Gagnant", "text: Perdant")))
-        assertTrue(ScreenRecord.press("Winning tickets"))
+        assertTrue(ScreenRecord.press("Tickets gagnants"))
         val winning = generateSequence { screen() }.take(20).first { "text: $lost" !in it }
         assertTrue(ScreenRecord.press(winning.first { it.startsWith("button: Tirage du ") }.removePrefix("button: ")))
         val details = screen()
-        assertTrue(details.containsAll(listOf("text: Gagnant", "text: $won", "text: Total winnings")))
+        assertTrue(details.containsAll(listOf("text: Gagnant", "text: $won", "text: Gains totaux")))
         assertTrue(details.any { it.filter(Char::isDigit) == "24000" })
     }
 }

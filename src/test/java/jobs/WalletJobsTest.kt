@@ -155,7 +155,7 @@ class WalletJobsTest {
         deposit(1500)
         val history = press("Historique", "CFA")
         assertTrue(history, Regex("text: 1 transactions[\\s\\S]*text: \\+1.500 CFA").containsMatchIn(history))
-        assertTrue(press("Retrait", "No transactions").contains("text: No transactions of this type"))
+        assertTrue(press("Retrait", "Aucune transaction").contains("text: Aucune transaction de ce type"))
     }
 
     @Test
@@ -163,8 +163,8 @@ class WalletJobsTest {
         walletTab()
         press("Profil", "field: Prénom = Awa")
         type("Prénom", "Aminata")
-        press("Enregistrer", "Receive a code by SMS")
-        press("Receive a code by SMS", "field: otp_pin_input")
+        press("Enregistrer", "Recevoir un code par SMS")
+        press("Recevoir un code par SMS", "field: otp_pin_input")
         type("otp_pin_input", smsCode())
         ScreenRecord.press("Vérifier")
         for (i in 0 until 100) if (server.wallets["70222333"]!!.firstName != "Aminata") screen() else break
@@ -177,8 +177,8 @@ class WalletJobsTest {
         press("Profil", "field: Prénom = Awa")
         type("Prénom", "Aminata")
         type("E-mail (facultatif)", "")
-        press("Enregistrer", "USSD verification")
-        press("USSD verification", "I have dialled the code")
+        press("Enregistrer", "Vérification USSD")
+        press("Vérification USSD", "J'ai composé le code")
         assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))
         var shown = ""
         for (i in 0 until 40) if ("Profil mis à jour" !in shown) { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); shown = screen() }
@@ -213,16 +213,16 @@ class WalletJobsTest {
         deposit(1500)
         press("Retirer", "field: Montant")
         type("Montant à retirer", "200000")
-        assertFalse(press("Confirmer").contains("field: Enter your wallet password"))
+        assertFalse(press("Confirmer").contains("field: Saisissez le mot de passe de votre portefeuille"))
         type("Montant à retirer", "5000")
-        press("Confirmer", "field: Enter your wallet password")
-        type("Enter your wallet password to set up your PIN", "1234")
+        press("Confirmer", "field: Saisissez le mot de passe de votre portefeuille")
+        type("Saisissez le mot de passe de votre portefeuille pour définir votre code PIN", "1234")
         assertTrue(press("Confirmer", "Solde insuffisant").contains("text: Solde insuffisant"))
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
-        assertFalse(press("Try again").contains("Solde insuffisant")) // the error screen (its texts from the app context)
+        assertFalse(press("Réessayer").contains("Solde insuffisant")) // the error screen (its texts from the app context)
         type("Montant à retirer", "1000")
-        press("Confirmer", "field: Enter your wallet password")
-        type("Enter your wallet password to set up your PIN", "1234")
+        press("Confirmer", "field: Saisissez le mot de passe de votre portefeuille")
+        type("Saisissez le mot de passe de votre portefeuille pour définir votre code PIN", "1234")
         val outcome = press("Confirmer", "SUCCESS")
         assertTrue(outcome, outcome.contains("text: 1000 FCFA envoyés sur votre compte MOOV"))
         assertEquals(500L, server.wallets["70222333"]!!.balance)
@@ -246,8 +246,8 @@ class WalletJobsTest {
     fun aTopUpFromASecondaryNumberTakesThePaymentCodeOfItsOwnOperator() {
         walletTab()
         press("Recharger", "field: amount")
-        press("+", "field: Phone number")
-        type("Phone number", "60111222")
+        press("+", "field: Numéro de téléphone")
+        type("Numéro de téléphone", "60111222")
         val card = type("amount", "1500")
         assertTrue(card, card.contains("(o) Orange Money") && card.contains("field: topup_otp_field")) // the wallet's own is Moov
         type("topup_otp_field", "482913")
@@ -259,7 +259,7 @@ class WalletJobsTest {
     fun historyWithoutAnUnlockTokenAsksForThePin() {
         walletTab()
         (graph.tokenCacheProvider.get() as TokenCache).token = null
-        assertTrue(press("Historique", "Enter your PIN").contains("Enter your PIN"))
+        assertTrue(press("Historique", "Saisissez votre code PIN").contains("Saisissez votre code PIN"))
     }
 
     @Test
@@ -300,16 +300,16 @@ class WalletJobsTest {
         press("Historique", "CFA")
         fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
         val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
-        press("Filter by date", "Change to previous month")
+        press("Filtrer par date", "Change to previous month")
         press("Change to previous month")
         press(day(lastMonth))
         press(day(lastMonth.plusDays(1)))
-        assertTrue(press("Apply", "No transactions in this period").contains("text: No transactions in this period"))
+        assertTrue(press("Appliquer", "Aucune transaction sur cette période").contains("text: Aucune transaction sur cette période"))
         press("Du 1 ", "Change to next month") // the chip shows the range; the picker opens on it
         press(day(lastMonth))
         press("Change to next month")
         press(day(LocalDate.now()))
-        assertTrue(press("Apply", "CFA").contains("text: 1 transactions"))
+        assertTrue(press("Appliquer", "CFA").contains("text: 1 transactions"))
     }
 
     @Test
@@ -318,7 +318,7 @@ class WalletJobsTest {
         assertTrue(press("Afficher ou masquer le solde").contains("text: Solde: ****"))
         val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
         runBlocking { wallet.deposit(token, DepositRequestDto(1000, "60111222", "MOOV", "MOOV", null)) }
-        press("Play")
+        press("Jouer")
         press("Portefeuille", "60111222") // back on the tab, it refreshes
         assertTrue(press("Supprimer", "Supprimer le numéro").contains("text: Supprimer le numéro secondaire ?"))
         press("Confirmer")
