@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.LottoServer
 
@@ -41,8 +42,7 @@ class SettingsJobTest {
         settle()
     }
 
-    @Test
-    fun settingsAreSavedAtOnceAndAForegroundPushReachesTheBell() {
+    private fun signedIn(): ActivityController<out Activity> {
         val tokens = server.issueTokens("70123456")
         PreferenceStore(support.PrefsFactory.create(context), 0).apply {
             put(PrefKey.msisdnKey, "70123456")
@@ -50,9 +50,13 @@ class SettingsJobTest {
             put(PrefKey.accessToken, tokens["accessToken"].toString().trim('"'))
             put(PrefKey.refreshToken, tokens["refreshToken"].toString().trim('"'))
         }
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity")
-            .asSubclass(Activity::class.java)).setup()
-        settle()
+        return Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity")
+            .asSubclass(Activity::class.java)).setup().also { settle() }
+    }
+
+    @Test
+    fun settingsAreSavedAtOnceAndAForegroundPushReachesTheBell() {
+        signedIn()
         press("Paramètres")
         assertTrue(ScreenRecord.lines().contains("text: Version 3.0.32"))
         press("dark")
@@ -70,5 +74,21 @@ class SettingsJobTest {
         assertTrue(ScreenRecord.lines().contains("text: Résultats du jour"))
         press("Notifications")
         assertTrue(ScreenRecord.lines().any { it.contains("(1)") })
+    }
+
+    @Test
+    fun aLanguageChoiceShowsOnceThePlatformRecreatesTheActivity() {
+        val activity = signedIn()
+        press("Paramètres")
+        press("Anglais")
+        activity.recreate() // as the platform does on a per-app locale change
+        settle()
+        assertTrue(ScreenRecord.lines().contains("button: Wallet"))
+        press("Settings")
+        assertTrue(ScreenRecord.lines().contains("text: Language"))
+        press("French")
+        activity.recreate()
+        settle()
+        assertTrue(ScreenRecord.lines().contains("button: Portefeuille"))
     }
 }

@@ -26,7 +26,8 @@ public class AppLocales extends ShadowLocaleManager {
     @Implementation
     protected void setApplicationLocales(String packageName, LocaleList locales) {
         super.setApplicationLocales(packageName, locales);
-        Resources resources = ReflectionHelpers.<Context>getField(realManager, "mContext").getResources();
+        Context context = ReflectionHelpers.getField(realManager, "mContext");
+        Resources resources = context.getApplicationContext().getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocales(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
