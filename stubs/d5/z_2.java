@@ -19,6 +19,12 @@ public class z_2 extends navigation.NavigatorHost {
         if (c instanceof android.app.Activity) activity = d = (android.app.Activity) c;
     }
 
+    @Override
+    public void rehost(android.app.Activity host) {
+        super.rehost(host);
+        if (host != null) context = d = host;
+    }
+
     public boolean b(android.content.Intent p0) {
         return handleDeepLink(p0);
     }

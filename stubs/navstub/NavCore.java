@@ -26,6 +26,11 @@ public class NavCore {
     public NavCore() {
     }
 
+    /** The activity that now shows this controller's stack (a recreated one keeps the controller). */
+    public void rehost(android.app.Activity host) {
+        activity = host;
+    }
+
     /** The graph a builder function makes, made once per builder (what NavHost(startDestination) does). */
     public Dest graphFrom(Object builder, String startRoute, GraphBuild into) {
         Dest graph = builtGraphs.get(builder);

@@ -17,7 +17,7 @@ public final class NavHost {
 
     public static void show(NavCore nav, Dest graph, Object composer) {
         app.flow.Composer c = (app.flow.Composer) (composer != null ? composer : composestub.Composition.current());
-        if (nav.activity == null) nav.activity = c.composition.host;
+        if (nav.activity == null || c.composition.host != null && nav.activity != c.composition.host) nav.rehost(c.composition.host);
         nav.setGraph(graph);
         // its BackHandler: the back callback lives while the NavHost is composed
         b1.v_2.c(nav, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {

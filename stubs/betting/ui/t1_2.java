@@ -8,14 +8,16 @@ public final class t1_2 {
 
     /**
      * A controller remembered at this call place, for the activity that hosts the composition; saveable: the
-     * back-stack entry composing it keeps it while it leaves the screen and comes back.
+     * back-stack entry composing it keeps it while it leaves the screen and comes back, and one outside any entry is
+     * kept in the activity's view-model store, so that an activity recreated for a configuration change shows the
+     * back stack it had (the library saves and restores it).
      */
     public static d5.z_2 M(d5.l0_2[] navigators, Object composer) {
         app.flow.Composer c = (app.flow.Composer) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof d5.z_2)) {
             navstub.Entry entry = navstub.NavHost.composing();
-            java.util.Map<Integer, Object> saved = entry != null ? entry.saveable : new java.util.HashMap<>();
+            java.util.Map<Integer, Object> saved = entry != null ? entry.saveable : navstub.SavedControllers.of(c.composition.host);
             remembered = saved.computeIfAbsent(c.getCompoundKeyHash(), k -> new d5.z_2(c.composition.host));
             c.updateRememberedValue(remembered);
         }

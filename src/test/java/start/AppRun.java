@@ -1,12 +1,14 @@
 package start;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import composestub.ScreenRecord;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Clock;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -47,7 +50,8 @@ import server.LottoServer;
  * the app's messaging service as the platform would deliver it, as is the push token at the start), token TEXT (a
  * new push token, handed to the messaging service as the platform would), quit. A number the app hands to the
  * dialer is called (see dialer()); other activities the app starts are printed. A service the app starts runs (see
- * services()), and the notifications posted are printed when they change.
+ * services()), and the notifications posted are printed when they change. The device's clock runs on between
+ * commands (see clock()), and a change of the app's per-app locales recreates the activity (see locales()).
  * Run by {@link AppStart}, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,13 @@ public final class AppRun {
     static LottoServer server;
     /** Whether the user left the app (home). */
     private static boolean stopped;
+    /** The launcher activity of this run. */
+    static ActivityController<? extends Activity> controller;
+    /** The real time (the JDK's clock: Robolectric answers System's own calls with the looper's) up to which the main
+     * looper's clock has been moved on. */
+    static long clockAt;
+    /** The app's per-app locales the activity was last created with. */
+    static LocaleList locales;
 
     @Test
     public void run() throws Exception {
@@ -79,14 +90,15 @@ public final class AppRun {
         Context app = RuntimeEnvironment.getApplication();
         // The launcher's icon of the installed app: the platform's default one, as the manifest names none.
         Shadows.shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(android.R.drawable.sym_def_app_icon));
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        locales = app.getSystemService(LocaleManager.class).getApplicationLocales();
         // the platform's messaging hands the newly installed app its push token
         Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-" + UUID.randomUUID());
         Robolectric.buildService(Class.forName(MESSAGING).asSubclass(Service.class), token).create().startCommand(0, 1);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
+            clock();
             line = line.trim();
             String command = line.split(" ", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
@@ -140,6 +152,32 @@ public final class AppRun {
             }
             show();
         }
+    }
+
+    /**
+     * The device's clock runs on while the user reads the screen: the main looper's clock is moved on by the real
+     * time that passed since it last was, a second at a time with a short pause, so that the delays that came due
+     * meanwhile run (polls, countdowns) and the answers they wait for arrive in between.
+     */
+    static void clock() throws Exception {
+        for (long ms = Clock.systemUTC().millis() - clockAt; ms > 0; ms -= 1000) {
+            ShadowLooper.idleMainLooper(Math.min(ms, 1000), TimeUnit.MILLISECONDS);
+            dialer();
+            services();
+            Thread.sleep(10);
+        }
+        clockAt = Clock.systemUTC().millis();
+    }
+
+    /**
+     * The platform's part in a language choice: when the app's per-app locales changed, the activity is recreated,
+     * and its new base context takes the new configuration.
+     */
+    static void locales() {
+        LocaleList now = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (now.equals(locales)) return;
+        locales = now;
+        controller.recreate();
     }
 
     /**
@@ -216,6 +254,7 @@ public final class AppRun {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             dialer();
             services();
+            locales();
             ScreenRecord.settle.run();
             String now = ScreenRecord.dump();
             same = now.equals(last) ? same + 1 : 0;
@@ -226,5 +265,6 @@ public final class AppRun {
         System.out.println(last);
         notifications();
         System.out.flush();
+        clockAt = Clock.systemUTC().millis();
     }
 }
