@@ -75,42 +75,58 @@ class PinSetupJobTest {
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
     }
 
+    private fun pin(digits: String) = digits.forEach { assertTrue(ScreenRecord.press(it.toString())) }
+
+    /** The password step (its one field, masked, has no label of its own), then the new PIN twice on the keypad. */
+    private fun passwordThenPin(password: String) {
+        screen()
+        ScreenRecord.type("field", password)
+        ScreenRecord.press("Confirm")
+        for (step in listOf("Choose your PIN", "Confirm your PIN")) {
+            assertTrue(screen().contains(step))
+            pin("135792")
+        }
+        screen()
+    }
+
     @Test
     fun aLockedWalletGivesItsPasswordThenAMatchingPinConfirmedBySms() {
         start()
         assertTrue(screen().contains("Enter your wallet password to set up your PIN"))
-        ScreenRecord.type("Wallet password", "motdepasse1")
+        ScreenRecord.press("Confirm") // off while the password is empty
+        assertTrue(screen().contains("Enter your wallet password to set up your PIN"))
+        ScreenRecord.type("field", "motdepasse1")
         ScreenRecord.press("Confirm")
         screen()
-        ScreenRecord.type("Choose your PIN", "135792")
-        ScreenRecord.press("Confirmer")
+        pin("135792")
         screen()
-        ScreenRecord.type("Confirm your PIN", "135790")
-        ScreenRecord.press("Confirmer")
+        pin("135790")
         assertTrue(screen().contains("The PINs do not match"))
-        ScreenRecord.type("Confirm your PIN", "135792")
-        ScreenRecord.press("Confirmer")
+        pin("135792")
         screen()
         ScreenRecord.press("Receive a code by SMS") // the verification choice (an Orange number)
-        screen()
-        ScreenRecord.type("Verification code", smsCode())
-        ScreenRecord.press("Confirm")
+        assertTrue(screen().contains("Resend the code in"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(ScreenRecord.press("Resend the code")) // offered once the countdown ends
+        assertTrue(screen().contains("Resend the code in")) // sent again: the countdown starts anew
+        ScreenRecord.type("otp_pin_input", smsCode())
+        ScreenRecord.press("Vérifier")
         screen()
         assertTrue(screen().contains("Solde: 15")) // the wallet tab, unlocked by the new PIN
     }
 
     @Test
+    fun aWrongPasswordIsRefusedOnTheVerificationChoice() {
+        start()
+        passwordThenPin("motdepasse2")
+        ScreenRecord.press("Receive a code by SMS")
+        assertTrue(screen().contains("Mot de passe incorrect"))
+    }
+
+    @Test
     fun theNewPinCanBeConfirmedByUssd() {
         start()
-        screen()
-        ScreenRecord.type("Wallet password", "motdepasse1")
-        ScreenRecord.press("Confirm")
-        for (field in listOf("Choose your PIN", "Confirm your PIN")) {
-            screen()
-            ScreenRecord.type(field, "135792")
-            ScreenRecord.press("Confirmer")
-        }
-        screen()
+        passwordThenPin("motdepasse1")
         ScreenRecord.press("USSD verification")
         screen()
         assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))

@@ -86,10 +86,8 @@ class WalletRegistrationJobTest {
         assertTrue(press("Continue").contains("Enter your date of birth")) // under 18: refused
         ScreenRecord.type("Date of birth (DDMMYYYY)", "12041990")
         press("Continue")
-        ScreenRecord.type("Choose your PIN", "135792")
-        press("Confirmer")
-        ScreenRecord.type("Confirm your PIN", "135792")
-        press("Confirmer")
+        repeat(2) { "135792".forEach { assertTrue(ScreenRecord.press(it.toString())) } } // the new PIN, then again, on the keypad
+        screen()
         press("USSD verification")
         val dialled = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(dialled.action == Intent.ACTION_DIAL && server.dial(dialled.data.toString()))

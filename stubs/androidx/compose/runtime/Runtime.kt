@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Kotlin API (androidx.compose.runtime: @Composable, remember,
-// state factories and delegates, collectAsState, effects, composition locals, snapshotFlow). Kotlin
-// composables compile as plain functions here: each of these works on the composer of the pass being
-// run (composestub.Composition.current()).
+// state factories and delegates, collectAsState, effects, composition locals, snapshotFlow,
+// currentComposer). Kotlin composables compile as plain functions here: each of these works on the
+// composer of the pass being run (composestub.Composition.current()).
 package androidx.compose.runtime
 
 import app.flow.Composer
@@ -23,6 +23,10 @@ import kotlin.reflect.KProperty
 annotation class Composable
 
 private fun composer(): Composer = Composition.current()
+
+/** The composer of the pass being run: what a Kotlin composable hands to a Java one that takes (composer, changed). */
+val currentComposer: Composer
+    @Composable get() = composer()
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {

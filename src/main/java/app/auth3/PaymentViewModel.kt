@@ -81,6 +81,11 @@ internal class PaymentViewModel(
         }
     }
 
+    /** The code step's resend, once the countdown ends: the PIN set-up's or the registration's code again, then the countdown anew. */
+    suspend fun resendCode(scope: CoroutineScope) {
+        if (if (state.value == PinMode.PIN_SETUP_OTP) handleResendNm() else handleResendPayment()) startCountdown(scope)
+    }
+
     /**
      * Returns false without any request when messageIdProvider yields null. Returns true only on
      * ApiSuccess. An ApiError also sets the user-facing error text.

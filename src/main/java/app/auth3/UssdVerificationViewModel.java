@@ -129,34 +129,51 @@ public final class UssdVerificationViewModel extends app.viewmodel.BaseViewModel
     }
 
     /**
-     * The PIN screen's events by step: the wallet password (kept where the PIN request reads it), the new PIN, its
-     * confirmation (a match goes on: WalletSetupWorkflow 7), the SMS choice (4) or USSD (5), then the code (the primary action).
+     * The PIN screen's events (app.pin.state) by step: the wallet password as typed (into the state PinState.passwordInput
+     * shows) and its Confirm (kept where the PIN request reads it); the keypad's digits and delete for the new PIN, then
+     * for its confirmation (six digits go on; a confirmation that matches goes on: WalletSetupWorkflow 7); the SMS choice
+     * (4) or USSD (5); then the code, its resend and its Verify (the primary action). CancelAction leaves.
      */
-    public final void onEvent(pinmodel.PinEvent event) {
+    public final void onEvent(app.pin.state.PinEvent event) {
         MutableStateFlow mode = (MutableStateFlow) this.inputState;
         Object step = mode.getValue();
-        MutableStateFlow entry = (MutableStateFlow) (step == app.pin.state.PinMode.NEW_PIN ? this.pinInput : step == app.pin.state.PinMode.PASSWORD || step == app.pin.state.PinMode.CONFIRM_PIN ? this.passwordInput : this.codeInput);
-        if (event instanceof pinmodel.PinEvent.PinChanged) {
-            entry.setValue(((pinmodel.PinEvent.PinChanged) event).getPin());
+        // The typed password goes to the state that PinState.passwordInput reads (PinFlowTextUpdate 3).
+        MutableStateFlow password = (MutableStateFlow) this.countdownState.ioDispatcher;
+        MutableStateFlow entry = (MutableStateFlow) (step == app.pin.state.PinMode.NEW_PIN ? this.pinInput : this.passwordInput);
+        String digits = (String) entry.getValue();
+        if (event instanceof app.pin.state.OnPasswordUpdate) {
+            password.setValue(((app.pin.state.OnPasswordUpdate) event).password);
+        } else if (event instanceof app.pin.state.OnOtpUpdate) {
+            ((MutableStateFlow) this.codeInput).setValue(((app.pin.state.OnOtpUpdate) event).otp);
+        } else if (event == app.pin.state.DeleteAction.INSTANCE) {
             ((MutableStateFlow) this.isSubmitting).setValue(Boolean.FALSE);
-        } else if (event == pinmodel.PinEvent.Back.INSTANCE) {
+            entry.setValue(digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1));
+        } else if (event instanceof app.pin.state.OnDigitClick) {
+            ((MutableStateFlow) this.isSubmitting).setValue(Boolean.FALSE);
+            if (digits.length() == 6) return;
+            digits += ((app.pin.state.OnDigitClick) event).digit;
+            entry.setValue(digits);
+            if (digits.length() < 6) return;
+            if (step == app.pin.state.PinMode.NEW_PIN) {
+                mode.setValue(app.pin.state.PinMode.CONFIRM_PIN);
+            } else if (!digits.equals(((MutableStateFlow) this.pinInput).getValue())) {
+                ((MutableStateFlow) this.isSubmitting).setValue(Boolean.TRUE);
+                entry.setValue("");
+            } else {
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 7), 3);
+            }
+        } else if (event == app.pin.state.CancelAction.INSTANCE) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 3), 3);
+        } else if (event == app.pin.state.ResendCodeAction.INSTANCE) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, completion) -> this.paymentHandler.resendCode(ViewModelKt.getViewModelScope(this), completion), 3);
         } else if (step == app.pin.state.PinMode.PASSWORD) {
-            this.countdownState.phoneNumber = (String) entry.getValue();
-            entry.setValue("");
+            this.countdownState.phoneNumber = (String) password.getValue();
             mode.setValue(app.pin.state.PinMode.NEW_PIN);
-        } else if (step == app.pin.state.PinMode.NEW_PIN) {
-            mode.setValue(app.pin.state.PinMode.CONFIRM_PIN);
         } else if (step == app.pin.state.PinMode.VALIDATION_CHOICE) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new WalletSetupWorkflow(this, null, event == pinmodel.PinEvent.UssdValidation.INSTANCE ? 5 : 4), 3);
-        } else if (step != app.pin.state.PinMode.CONFIRM_PIN) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, completion) -> this.paymentHandler.handlePrimaryAction(completion), 3);
-        } else if (!Objects.equals(entry.getValue(), ((MutableStateFlow) this.pinInput).getValue())) {
-            ((MutableStateFlow) this.isSubmitting).setValue(Boolean.TRUE);
-            entry.setValue("");
+                    new WalletSetupWorkflow(this, null, event == app.pin.state.UssdValidationAction.INSTANCE ? 5 : 4), 3);
         } else {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WalletSetupWorkflow(this, null, 7), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, completion) -> this.paymentHandler.handlePrimaryAction(completion), 3);
         }
     }
 }

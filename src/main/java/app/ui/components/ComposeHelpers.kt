@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +51,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -66,13 +66,20 @@ import kotlinx.coroutines.delay
 import lottery.Draw
 import lottery.DrawType
 import app.auth3.UssdVerificationViewModel as PinViewModel
-import pinmodel.PinEvent
+import app.callbacks.Supplier
+import app.callbacks.UnaryFunction
+import app.flow.ActionRunner
+import app.flow2.EventMapper
+import app.pin.state.CancelAction
+import app.pin.state.DeleteAction
+import app.pin.state.PinEvent
 import app.pin.state.PinState
-import pinsetup.PinSetupContent
+import app.pin.state.ResendCodeAction
+import app.ui.screens.ScreenHelpers
+import app.ui.support.UiSupport
+import app.ui.util.UiHelpers
 import pinsuccess.PinSuccessContent
-import pinverify.PinVerifyContent
-import screens.PinEntryContent
-import screens.ResultScreen
+import semantics.TestTags
 import theme.AppShapes
 import theme.AppSizes
 import theme.BrandFontFamily
@@ -616,18 +623,21 @@ abstract class ComposeHelpers() {
             state: PinState,
             onEvent: (PinEvent) -> Unit,
         ) {
-            // Routing depends on the declaration order of the screen enum. 0 verifies, 3 shows the
-            // verification choice (VALIDATION_CHOICE), 4 and 5 show PIN entry, and every other
-            // ordinal, including 1 and 2, goes to setup. Reordering the enum changes which screen appears.
+            // Routing depends on the declaration order of the screen enum. 0 asks the wallet password, 3 shows
+            // the verification choice (VALIDATION_CHOICE), 4 and 5 the code, and every other ordinal, including
+            // 1 and 2, the keypad of the new PIN. Reordering the enum changes which screen appears.
+            val sink = UnaryFunction { onEvent(it as PinEvent) }
             when (state.pinMode.ordinal) {
                 0 -> {
-                    PinVerifyContent(
-                        state.input,
+                    UiHelpers.pinPasswordScreen(
+                        state.passwordInput,
                         state.passwordErrorMessage,
                         state.isLoading,
-                        { onEvent(PinEvent.PinChanged(it)) },
-                        { onEvent(PinEvent.Submit) },
-                        { onEvent(PinEvent.Back) },
+                        EventMapper(sink, 10),
+                        ActionRunner(19, state, sink),
+                        { onEvent(CancelAction.INSTANCE) },
+                        currentComposer as b1.t_2,
+                        0,
                     )
                 }
 
@@ -636,25 +646,29 @@ abstract class ComposeHelpers() {
                 }
 
                 4, 5 -> {
-                    PinEntryContent(
-                        state.pinContent?.title,
-                        state.phone,
+                    UiSupport.OtpPinScreen(
+                        state.otpInput,
+                        state.otpErrorMessage,
                         state.isLoading,
-                        state.otpInput.length,
-                        state.otpErrorMessage != null,
-                        { onEvent(PinEvent.PinChanged(it)) },
-                        { onEvent(PinEvent.Submit) },
-                        { onEvent(PinEvent.ForgotPin) },
-                        { onEvent(PinEvent.Back) },
+                        state.resendCountdown,
+                        state.isResending,
+                        EventMapper(sink, 11),
+                        ActionRunner(19, state, sink),
+                        object : Supplier { override fun get2(): Any = onEvent(ResendCodeAction.INSTANCE) },
+                        object : Supplier { override fun get2(): Any = onEvent(CancelAction.INSTANCE) },
+                        currentComposer,
+                        0,
                     )
                 }
 
                 else -> {
-                    PinSetupContent(
+                    ScreenHelpers.PinScreen(
                         state,
-                        { onEvent(PinEvent.PinChanged(it)) },
-                        { onEvent(PinEvent.Back) },
-                        { onEvent(PinEvent.Confirm(state.input)) },
+                        EventMapper(sink, 12),
+                        { onEvent(DeleteAction.INSTANCE) },
+                        { onEvent(CancelAction.INSTANCE) },
+                        currentComposer,
+                        0,
                     )
                 }
             }
@@ -674,11 +688,16 @@ abstract class ComposeHelpers() {
         @Composable
         @JvmStatic
         fun ProfileSuccessScreen(onDone: () -> Unit) {
-            ResultScreen(
-                title = stringResource(R.string.profile_success_title),
-                description = stringResource(R.string.profile_success_description),
-                onPrimary = onDone,
-                modifier = Modifier.testTag("profile_success_screen"),
+            UiSupport.FinishButtonRow(
+                stringResource(R.string.profile_success_title),
+                stringResource(R.string.profile_success_description),
+                object : Supplier { override fun get2(): Any = onDone() },
+                TestTags.testTag(Modifier, "profile_success_screen"),
+                null,
+                null,
+                currentComposer,
+                0,
+                0x30,
             )
         }
 
@@ -732,12 +751,16 @@ abstract class ComposeHelpers() {
         @Composable
         @JvmStatic
         fun ChangePinSuccessScreen(onDone: () -> Unit) {
-            ResultScreen(
-                title = stringResource(R.string.change_pin_success_title),
-                description = stringResource(R.string.change_pin_success_description),
-                onPrimary = onDone,
-                modifier = Modifier.testTag("change_pin_success_screen"),
-                primaryActionModifier = Modifier.testTag("change_pin_done_button"),
+            UiSupport.FinishButtonRow(
+                stringResource(R.string.change_pin_success_title),
+                stringResource(R.string.change_pin_success_description),
+                object : Supplier { override fun get2(): Any = onDone() },
+                TestTags.testTag(Modifier, "change_pin_success_screen"),
+                TestTags.testTag(Modifier, "change_pin_done_button"),
+                null,
+                currentComposer,
+                0,
+                0x20,
             )
         }
 
