@@ -2,13 +2,17 @@ package theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.theme.AppearanceSettings
+import app.ui.theme.BlurShadowDraw
+import app.ui.theme.LocalShapes
 import app.ui.theme.NunitoFonts
 
 /** A theme local that a Java holder keeps (b1.i3_2), read from Kotlin under its value's type. */
@@ -20,16 +24,16 @@ class ThemeLocal<T>(private val local: Any) {
 
 val LocalSpacing = ThemeLocal<Spacing>(SpacingLocals.local)
 
-/** Whether cards draw their soft shadow. */
-class ShadowSettings(val shadowsEnabled: Boolean)
+/** Whether cards draw their soft shadow: the card-shadow setting the app theme provides (app.ui.theme.LocalShapes). */
+val LocalElevation = ThemeLocal<AppearanceSettings>(LocalShapes.shapes)
 
-val LocalElevation = staticCompositionLocalOf { ShadowSettings(shadowsEnabled = true) }
-
-/** A blurred shadow under the content (app.ui.theme.BlurShadowDraw draws it; the Compose stand-in draws nothing). */
+/** A blurred shadow under the content, 4 dp down, its corners those of AppShapes.card: drawn behind it by
+ * app.ui.theme.BlurShadowDraw (the Compose stand-in draws nothing). */
+@Suppress("UNCHECKED_CAST")
 fun Modifier.softShadow(
     blurRadius: Dp,
     color: Color,
-): Modifier = this
+): Modifier = drawBehind(BlurShadowDraw(color.value, blurRadius.value, 4f, 16f) as DrawScope.() -> Unit)
 
 val BrandFontFamily get() = NunitoFonts.nunitoFamily
 

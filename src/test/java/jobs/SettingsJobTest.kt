@@ -1,14 +1,16 @@
 package jobs
 
-import android.app.Activity
 import android.content.Intent
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import app.settings3.ThemePrefs
 import app.ui.theme.ThemeMode
+import com.welvenor.greymatterlottery.presentation.MainActivity
+import composestub.Composition
 import composestub.ScreenRecord
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,8 @@ import server.LottoServer
 
 /**
  * The settings tab and a push message from the start, on a device that signed in before: the bottom bar's
- * settings tab shows the app's version and saves the theme, card shadow and language at once; a push while the app is shown goes to the bell.
+ * settings tab shows the app's version and saves the theme, card shadow and language at once, the card-shadow switch reaching
+ * the setting the cards read; a push while the app is shown goes to the bell.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -41,6 +44,17 @@ class SettingsJobTest {
         settle()
     }
 
+    /** The card-shadow setting as the cards read it (theme.LocalElevation) under the app's theme, given the activity's states. */
+    private fun cardShadowRead(activity: MainActivity): Boolean {
+        var read: Boolean? = null
+        Composition(activity, {
+            t4.g.b(activity.cardShadowEnabled, activity.themeMode,
+                j1.d_2(0, { _: Any?, _: Any? -> read = theme.LocalElevation.current.cardShadowEnabled }, false), Composition.current(), 0)
+        }).dispose()
+        settle()
+        return read!!
+    }
+
     @Test
     fun settingsAreSavedAtOnceAndAForegroundPushReachesTheBell() {
         val tokens = server.issueTokens("70123456")
@@ -50,13 +64,14 @@ class SettingsJobTest {
             put(PrefKey.accessToken, tokens["accessToken"].toString().trim('"'))
             put(PrefKey.refreshToken, tokens["refreshToken"].toString().trim('"'))
         }
-        Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity")
-            .asSubclass(Activity::class.java)).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         press("Paramètres")
         assertTrue(ScreenRecord.lines().contains("text: Version 3.0.32"))
         press("dark")
+        assertTrue(cardShadowRead(activity))
         press("Ombres des cartes")
+        assertFalse(cardShadowRead(activity))
         assertEquals(ThemeMode.DARK, ThemePrefs(context).getThemeMode())
         assertEquals(false, context.getSharedPreferences("appearance_prefs", 0).getBoolean("card_shadow_enabled", true))
         assertTrue(ScreenRecord.lines().contains("button: (o) dark"))

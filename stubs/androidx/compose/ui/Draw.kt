@@ -5,9 +5,12 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 fun Modifier.alpha(alpha: Float): Modifier = this
 
 fun Modifier.clip(shape: Shape): Modifier = this
 
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this
+
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this

@@ -373,8 +373,8 @@ public abstract class AppScreens {
                 composer.p(false);
                 dark = false;
             }
-            // dark comes from themeMode alone; darkTheme's value is passed separately as
-            // darkThemeValue and does not change dark.
+            // dark comes from themeMode alone; darkTheme's value (RootContent passes the card-shadow
+            // state) is passed separately as darkThemeValue, the card-shadow setting, and does not change dark.
             TopUpComponents.appTheme(ColorSchemes.brand, dark, darkThemeValue,
                     j1.e_2.c(166137916, new d1_2(content, 3), composer), composer, 3078);
         } else {

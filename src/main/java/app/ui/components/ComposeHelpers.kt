@@ -491,7 +491,7 @@ abstract class ComposeHelpers() {
 
             val spacing = LocalSpacing.current
             val shadow =
-                if (LocalElevation.current.shadowsEnabled) {
+                if (LocalElevation.current.cardShadowEnabled) {
                     Modifier.softShadow(blurRadius = 20.dp, color = Color.Black.copy(alpha = 0.12f))
                 } else {
                     Modifier

@@ -3,17 +3,18 @@ package app.ui.theme;
 import app.flow.Composer;
 
 /**
- * The app theme. AppTheme provides the palette (dark or light), the dimensions, the elevation and
- * the typography that the screens read through their locals, around its content; the accessors
+ * The app theme. AppTheme provides the palette (dark or light), the card-shadow setting (LocalShapes),
+ * the dimensions, the elevation and the typography that the screens read through their locals, around its content; the accessors
  * read them back. A screen composed outside AppTheme fails on its first read of a local.
  */
 public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void AppTheme(boolean darkTheme, Object content, Composer composer, int changed) {
+    public static void AppTheme(boolean darkTheme, boolean cardShadowEnabled, Object content, Composer composer, int changed) {
         composer.startGroup(-1);
         composer.provide(ColorSchemeFactory.colorSchemeKey, darkTheme ? ThemeColors.darkColors : ThemeColors.lightColors);
+        composer.provide(LocalShapes.shapes, new AppearanceSettings(cardShadowEnabled));
         composer.provide(DimensionsProvider.local, DimensionsProvider.defaults);
         composer.provide(ElevationProvider.local, ElevationProvider.defaults);
         composer.provide(TypographyProvider.local, TypographyProvider.defaults);

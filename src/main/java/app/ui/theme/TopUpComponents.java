@@ -423,9 +423,9 @@ public final class TopUpComponents {
     public static void TopUpCard(int changed, app.flow.Composer composer) {
     }
 
-    /** The app theme around content (AppScreens' root): app.ui.theme.AppTheme with the palette for dark; brand is the one
-     * scheme, so the scheme and the dynamic-colour flag choose nothing more. */
-    public static void appTheme(theme.ColorSchemes.Scheme scheme, boolean darkTheme, boolean dynamicColor, Object content, app.flow.Composer composer, int changed) {
-        AppTheme.AppTheme(darkTheme, content, composer, 0);
+    /** The app theme around content (AppScreens' root): app.ui.theme.AppTheme with the palette for dark and the card-shadow
+     * setting (RootContent's activity.cardShadowEnabled); brand is the one scheme, so the scheme chooses nothing more. */
+    public static void appTheme(theme.ColorSchemes.Scheme scheme, boolean darkTheme, boolean cardShadowEnabled, Object content, app.flow.Composer composer, int changed) {
+        AppTheme.AppTheme(darkTheme, cardShadowEnabled, content, composer, 0);
     }
 }
