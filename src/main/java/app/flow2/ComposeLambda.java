@@ -3,7 +3,6 @@ package app.flow2;
 import android.content.Context;
 
 import app.callbacks.SelectCallback;
-import app.common.CommonKt;
 import app.content.ContentHandler;
 import app.details.DetailsScreenKt;
 import details.DetailsViewModel;
@@ -543,7 +542,7 @@ public final class ComposeLambda implements p_2 {
                     t_2 composer = (t_2) input;
                     int changed = (Integer) flags;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        CommonKt.NavigationEffects(navController, composer, 0);
+                        Screens.ScreenHost(navController, composer, 0);
                         q_2 background = o_2.f(modifier,
                                 ((AppColors) composer.j(ColorSchemeFactory.LocalColors)).colorSurface, b0_2.b);
                         // The four transitions capture nothing from this call. They are created
