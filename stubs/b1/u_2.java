@@ -40,7 +40,7 @@ public class u_2 implements bk.p_2, bk.q_2 {
 
     private Object body(Object composer) {
         if (kind == 13) {
-            app.betting.ui2.BettingScreenSupport.ChipRow((java.util.List) first, (t_2) composer, 0);
+            new app.betting.checkout.BetListContent((java.util.ArrayList) first, app.ui.theme.RoundingStrategy.Regular, 0).g(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {

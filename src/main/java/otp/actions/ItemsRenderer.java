@@ -1,6 +1,5 @@
 package otp.actions;
 
-import app.betting.ui2.BettingScreenSupport;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
 import app.ui.theme.RoundingStrategy;
@@ -52,7 +51,7 @@ public final class ItemsRenderer implements p_2 {
         return y_2.a;
       }
       case 1: {
-        BettingScreenSupport.ChipRow(items, (t_2) composerObject, v_2.I(1));
+        new app.betting.checkout.BetListContent(items, RoundingStrategy.Regular, 0).g(composerObject, v_2.I(1));
         return y_2.a;
       }
       default: {

@@ -211,7 +211,7 @@ public final class ConfirmPurchaseContent implements Function2 {
             composer.p(true);
             AppUtilsKt.BettingSlipSection(this.title, this.amount, this.onDismiss, composer, 0);
             ArrayList items = this.items;
-            BettingScreenSupport.ChipRow(items, composer, 0);
+            new BetListContent(items, app.ui.theme.RoundingStrategy.Regular, 0).g(composer, 0);
             f1_2 selectedMethod = this.selectedMethod;
             PaymentProcessor paymentProcessor = (PaymentProcessor) selectedMethod.getValue();
             f1_2 isOpen = this.isOpen;

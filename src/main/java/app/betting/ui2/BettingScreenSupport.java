@@ -2517,13 +2517,6 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     public void a(al.e_2 descriptor) {
     }
 
-    /** The numbers as a row of chips, each a CircleBadge as the ticket's other number rows show them (ItemsRenderer kind 1). */
-    public static void ChipRow(java.util.List numbers, b1.t_2 composer, int changed) {
-        for (Object number : numbers) {
-            app.ui.theme.TopUpComponents.CircleBadge(((Number) number).intValue(), true, null, 36.0F, app.ui.theme.RoundingStrategy.Regular, false, composer, 24624, 36);
-        }
-    }
-
     /**
      * The payment methods of the confirmation sheet (betting_payment_sheet): the wallet card (betting_payment_WALLET, pressing
      * it runs onWallet) and the enabled processors (pressing one hands it to onSelect), the chosen one marked.
