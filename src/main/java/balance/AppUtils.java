@@ -15,8 +15,8 @@ public final class AppUtils {
      */
     public static void BetScreenContent(long balance, long required, kotlin.jvm.functions.Function0 onOpenTerms,
             kotlin.jvm.functions.Function0 onConfirm, b1.t_2 composer, int changed) {
-        Ui.text(Ui.string(R.string.wallet_balance_label, composer) + " " + Ui.string(R.string.new_bet_screen_fcfa, composer,
-                formatting.FormattingKt.formatFrench(balance)));
+        Ui.text(Ui.string(R.string.wallet_balance_label, composer, Ui.string(R.string.new_bet_screen_fcfa, composer,
+                formatting.FormattingKt.formatFrench(balance))));
         Ui.text(Ui.string(R.string.confirmation_total_to_pay, composer) + " " + Ui.string(R.string.new_bet_screen_fcfa, composer,
                 formatting.FormattingKt.formatFrench(required)));
         ScreenRecord.clickable(Ui.string(R.string.wallet_deposit_label, composer), () -> {

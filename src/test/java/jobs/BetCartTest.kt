@@ -101,7 +101,7 @@ class BetCartTest {
         bettingScreen()
         pick(7, 12)
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(settledScreen().containsAll(listOf("button: ( ) Portefeuille", "button: (o) Orange Money", "button: ( ) Moov Money")))
+        assertTrue(settledScreen().containsAll(listOf("button: Portefeuille", "text: Not selected", "button: Orange Money (selected)", "button: Moov Money")))
         assertTrue(settledScreen().containsAll(listOf("text: Payment code", "button: *144*4*6*100#", "field: Payment code = ")))
         assertTrue(ScreenRecord.type("Payment code", "12345") && ScreenRecord.press("Confirm and pay"))
         assertTrue(settledScreen().contains("text: Payment code"))   // five digits of six: nothing is bought
@@ -116,7 +116,7 @@ class BetCartTest {
         pick(7, 12)
         assertTrue(ScreenRecord.press("Confirm and pay"))
         settledScreen()
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirm and pay"))
         assertTrue(settledScreen().containsAll(listOf("text: ERROR", "text: Solde insuffisant")))
     }
 
@@ -163,7 +163,7 @@ class BetCartTest {
         assertTrue(settledScreen().containsAll(listOf("text: $other", "button: Confirmer")) && ScreenRecord.press("Confirmer"))
         val moved = settledScreen()
         assertTrue("text: $other" in moved && "text: $current" !in moved)
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirm and pay"))
         assertTrue(settledScreen().containsAll(listOf("text: SUCCESS", "text: Ticket validé pour le $other")))
     }
 
@@ -171,8 +171,8 @@ class BetCartTest {
     fun aWalletShortOfTheTotalOffersATopUp() {
         bettingScreen(balance = 50)
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("( ) Portefeuille"))
-        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Total to pay 100 FCFA", "button: Recharger")))
+        assertTrue(ScreenRecord.press("Confirm and pay") && ScreenRecord.press("Portefeuille"))
+        assertTrue(settledScreen().containsAll(listOf("text: Solde: 50 FCFA", "text: Total to pay 100 FCFA", "button: Recharger")))
         assertTrue(ScreenRecord.press("Recharger") && settledScreen().contains("button: Créditer mon portefeuille"))
     }
 }

@@ -70,8 +70,9 @@ class BetPurchaseTest {
         unlock()
         slip()
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(screen().contains("text: Total to pay 100"))
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        val sheet = screen()   // the wallet card shows the balance
+        assertTrue(sheet.contains("text: Total to pay 100") && sheet.any { it.startsWith("text: Solde: ") && it.filter(Char::isDigit) == "15000" })
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirm and pay"))
         return screen()
     }
 
@@ -93,7 +94,7 @@ class BetPurchaseTest {
         assertTrue(buy().contains("text: SUCCESS") && ScreenRecord.press("Terminer"))
         slip()
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(screen().containsAll(listOf("button: (o) Portefeuille", "button: ( ) Orange Money")))
+        assertTrue(screen().containsAll(listOf("button: Portefeuille", "text: Selected", "button: Orange Money")))
     }
 
     @Test
@@ -101,8 +102,8 @@ class BetPurchaseTest {
         signedIn("70123456")
         slip()
         assertTrue(ScreenRecord.press("Confirm and pay"))
-        assertTrue(screen().containsAll(listOf("button: ( ) Portefeuille", "button: (o) Orange Money")) && ScreenRecord.press("( ) Moov Money"))
-        assertTrue(screen().contains("button: (o) Moov Money") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(screen().containsAll(listOf("button: Portefeuille", "button: Orange Money (selected)")) && ScreenRecord.press("Moov Money"))
+        assertTrue(screen().contains("button: Moov Money (selected)") && ScreenRecord.press("Confirm and pay"))
         val outcome = screen()
         assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
     }
@@ -119,6 +120,6 @@ class BetPurchaseTest {
         assertTrue(ScreenRecord.press("Confirm and pay"))   // the lapsed unlock asks for the PIN
         unlock()
         assertTrue(screen().contains("text: 1 combination") && ScreenRecord.press("Confirm and pay"))
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirm and pay") && screen().contains("text: SUCCESS"))
     }
 }

@@ -81,7 +81,7 @@ class DrawTrackingJobTest {
         until { it.contains("text: 1 combination") }
         assertTrue(ScreenRecord.press("Confirm and pay"))
         until { it.contains("text: Total to pay 100") }
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirm and pay"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirm and pay"))
         assertTrue(until { it.contains("text: SUCCESS") }.contains("text: SUCCESS"))
     }
 

@@ -12,8 +12,6 @@ import bf.fasoloto.android.R;
 import betting.BettingState;
 import betting.InsufficientBalance;
 
-import app.betting.ui2.BettingScreenSupport;
-
 import app.util3.AppUtilsKt;
 
 import app.lottery.compose.ComposeUi;
@@ -230,7 +228,7 @@ public final class ConfirmPurchaseContent implements Function2 {
                 composer.h0(objRememberedValue5);
             }
             betting.WalletPaymentState selection = this.selection;
-            BettingScreenSupport.BetSelectionList(this.entries, paymentProcessor, zBooleanValue, selection, function1, (Function0) objRememberedValue5, composer, 221184);
+            new PaymentMethodsContent(this.style, selection != null, selection, zBooleanValue, (Function0) objRememberedValue5, this.entries, paymentProcessor, function1).invoke(composer, 0);
             // The balance prompt needs both an open list and an InsufficientBalance selection. It
             // passes that selection's balance and required, plus onOpenTerms and onConfirm.
             if (((Boolean) isOpen.getValue()).booleanValue() && (selection instanceof InsufficientBalance)) {

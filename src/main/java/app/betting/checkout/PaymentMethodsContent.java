@@ -5,7 +5,7 @@ import b1.i3_2;
 
 import bf.fasoloto.android.R;
 
-import betting.BettingState;
+import betting.WalletPaymentState;
 
 import calendar.DaySelection;
 
@@ -100,7 +100,7 @@ public final class PaymentMethodsContent implements Function2 {
         switch (kind) {
             case 0:
                 AppColors appColors = (AppColors) first;
-                BettingState bettingState = (BettingState) second;
+                WalletPaymentState bettingState = (WalletPaymentState) second;
                 Function0 function0 = (Function0) third;
                 List list = (List) fourth;
                 PaymentProcessor paymentProcessor = (PaymentProcessor) fifth;
@@ -140,7 +140,7 @@ public final class PaymentMethodsContent implements Function2 {
                     // pairing when editing either side.
                     if (selected) {
                         composer.X(-614887463);
-                        ComposeUtils.WalletCard(bettingState.walletPaymentState, enabled, function0::invoke, composer, 0);
+                        ComposeUtils.WalletCard(bettingState, enabled, function0::invoke, composer, 0);
                         LayoutUtilsKt.showContainer(companion, ((Dimensions) composer.j(dimensionsLocal)).spacingS, composer, false);
                     } else {
                         composer.X(-614596280);
@@ -289,7 +289,7 @@ public final class PaymentMethodsContent implements Function2 {
     }
 
     // kind 0
-    public PaymentMethodsContent(AppColors appColors, boolean selected, BettingState bettingState, boolean enabled, Function0 function0, List list, PaymentProcessor paymentProcessor, Function1 function1) {
+    public PaymentMethodsContent(AppColors appColors, boolean selected, WalletPaymentState bettingState, boolean enabled, Function0 function0, List list, PaymentProcessor paymentProcessor, Function1 function1) {
         // Slot layout for kind 0: first appColors, second bettingState, third function0, fourth
         // list, fifth paymentProcessor, sixth function1.
         this.kind = 0;

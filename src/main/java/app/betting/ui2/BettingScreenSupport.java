@@ -2516,27 +2516,4 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     @Override
     public void a(al.e_2 descriptor) {
     }
-
-    /**
-     * The payment methods of the confirmation sheet (betting_payment_sheet): the wallet card (betting_payment_WALLET, pressing
-     * it runs onWallet) and the enabled processors (pressing one hands it to onSelect), the chosen one marked.
-     */
-    public static void BetSelectionList(java.util.List processors, payment.processor.PaymentProcessor selected, boolean walletSelected,
-            betting.WalletPaymentState wallet, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onWallet,
-            b1.t_2 composer, int changed) {
-        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.payment_method_title, composer));
-        String walletLabel = composeui.Ui.string(bf.fasoloto.android.R.string.home_screen_bottom_navigation_wallet, composer);
-        composestub.ScreenRecord.clickable((walletSelected ? "(o) " : "( ) ") + walletLabel, () -> {
-            onWallet.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object each : processors) {
-            payment.processor.PaymentProcessor processor = (payment.processor.PaymentProcessor) each;
-            boolean chosen = !walletSelected && processor.equals(selected);
-            composestub.ScreenRecord.clickable((chosen ? "(o) " : "( ) ") + processor.processorName, () -> {
-                onSelect.invoke(processor);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
 }

@@ -23,9 +23,8 @@ public final class WalletScreenKt {
     /** The balance (hidden as dots while balanceHidden); pressing it runs onToggle, and "refresh" runs onRefresh unless read-only. */
     public static final void BalanceCard(boolean readOnly, boolean balanceHidden, String balance, String currency, bk.a_2 onToggle, bk.a_2 onRefresh,
             app.flow.Composer composer, int changed) {
-        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.wallet_balance_label, composer));
         composeui.Ui.materialize(composeui.Ui.clickable(null, onToggle));
-        composeui.Ui.text(balanceHidden ? "\u2022\u2022\u2022\u2022" : balance + " " + currency);
+        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.wallet_balance_label, composer, balanceHidden ? "\u2022\u2022\u2022\u2022" : balance + " " + currency));
         if (!readOnly) {
             composeui.Ui.materialize(composeui.Ui.clickable(null, onRefresh));
             composeui.Ui.text("refresh");
@@ -101,7 +100,7 @@ public final class WalletScreenKt {
                 : (app.wallet.HomeViewModel) ek.a_2.E0(ck.w_2.a(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
         app.ui.PageState state = (app.ui.PageState) app.ui4.AppScreens.collectState(new qk.o0_2(model.getUiState()), (b1.t_2) composer).getValue();
         t5.c_2.f(new WalletResumeHandler(model), composer, 0); // ON_RESUME refreshes
-        composeui.Ui.text(composeui.Ui.string(R.string.wallet_balance_label, composer) + ": " + (state.isBalanceHidden() ? "****" : state.getBalance()));
+        composeui.Ui.text(composeui.Ui.string(R.string.wallet_balance_label, composer, state.isBalanceHidden() ? "****" : state.getBalance()));
         button(composeui.Ui.string(R.string.content_desc_toggle_balance, composer), () -> { model.onAction(ToggleBalance.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
         composeui.Ui.text(state.getBonus());
         OperatorRow(state.getMsisdn(), state.getMno(), composeui.Ui.string(R.string.wallet_phone_primary_badge, composer), 0L, composer, 0);
