@@ -46,6 +46,8 @@ import betting.CheckoutStatus;
 
 import app.betting.checkout.TicketDetailContent;
 import app.betting.checkout.FormulaActionFunction;
+import app.betting.checkout.ComposableBlock;
+import app.betting.checkout.ConditionalInvoke;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -1794,7 +1796,7 @@ public abstract class AppUtilsKt {
             int dismissChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty1 & 0x380) != 256 ? 0 : one);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new checkout.SheetDismissLambda(loading, onConfirm, 0);
+                dismissValue = new ConditionalInvoke(loading, onConfirm, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             TopUpComponents.BottomSheet((kotlin.jvm.functions.Function0) dismissValue, null, sheetState, null, 0L, 0L, false,
@@ -1854,7 +1856,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new checkout.LabeledRowRestartLambda(changed, title, value);
+            recomposeScope.updateBlock = new ComposableBlock(changed, title, value);
         }
     }
 
