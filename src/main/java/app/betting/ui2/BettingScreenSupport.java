@@ -1639,7 +1639,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             float verticalPadding = ((Dimensions) composer.j(dimensLocal)).spacingS;
             y0.o_2.b(onClick, modifier, enabled, shape, buttonColors, null, resolvedBorder,
                     new d1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    j1.e_2.c(552070196, new ge.a_2(text, resolvedMaxLines), composer), composer,
+                    j1.e_2.c(552070196, new ui.lambdas.TextLabelLambda(text, resolvedMaxLines), composer), composer,
                     dirtyDefaults >> 21 & 0xe | 0x30000000 | dirtyDefaults << 3 & 0x70 | 0x180, 288);
         } else {
             composer.R();
