@@ -62,6 +62,7 @@ import app.ui.theme.TopUpComponents;
 
 import app.pinlogin.PinLoginState;
 
+import app.verification.StartVerificationSuspend;
 import app.verification.VerificationMethodState;
 import app.verification.VerificationViewModel;
 
@@ -1093,11 +1094,11 @@ public abstract class UiHelpers {
             Object effectCached = composer.L();
             b1.h_2 empty = b1.o_2.a;
             if (effectKeysChanged || effectCached == empty) {
-                ki.e_2 effect = new ki.e_2(resolvedViewModel, contact, requestId, isRetry, null);
+                StartVerificationSuspend effect = new StartVerificationSuspend(resolvedViewModel, contact, requestId, isRetry, null);
                 composer.h0(effect);
                 effectCached = effect;
             }
-            v_2.g(composer, (bk.p_2) effectCached, oj.y_2.a);
+            v_2.g(composer, effectCached, oj.y_2.a);
             // The masked contact is recomputed only when contact reads as changed or nothing is
             // cached yet.
             int contactChanged = contactBits == 4 ? 1 : 0;
