@@ -17,7 +17,7 @@ import app.flow.RestartScope;
 import app.flow.SlotDefaults;
 import app.flow2.ActionHandler;
 import coroutines.CoroutineLogger;
-import app.pelvitra.ButtonContent;
+import app.pelvitra.ContentLambda;
 import app.pelvitra.NotificationsScreen;
 import app.play.VerificationStarter;
 import app.ui.theme.AppColors;
@@ -104,9 +104,9 @@ public abstract class UssdVerificationScreenKt {
     static {
         // Button contents are held in static fields, so each button gets the same content instance
         // on every recomposition and is not redrawn for a new lambda.
-        ButtonContent primaryContent = new ButtonContent(8);
+        ContentLambda primaryContent = new ContentLambda(8);
         ussdVerificationLambda = new ComposableBlock(-1819780546, primaryContent, false);
-        ButtonContent secondaryContent = new ButtonContent(9);
+        ContentLambda secondaryContent = new ContentLambda(9);
         ussdStatusLambda = new ComposableBlock(1541838453, secondaryContent, false);
     }
 
