@@ -1,14 +1,15 @@
 package otpform;
 
+import app.betting.ui.SendEventAction;
 import composestub.ScreenRecord;
 import otp.OtpContent;
 import otp.OtpPinInput;
 
 /**
  * The OTP screen's form: the title, the code field (typing sends OnPinUpdate), the field's own error, the confirm
- * button (OnConfirmClicked with the number and operator) while not loading, then the resend item once the countdown
- * has run out (OnResendClicked) or the seconds left, and the help link (OnLinkClick). Screen-level errors are the
- * banner's (AppUtilsKt.OtpScreenContent), not the form's.
+ * button (SendEventAction: OnConfirmClicked with the number and operator) while not loading, then the resend item
+ * once the countdown has run out (SendEventAction: OnResendClicked) or the seconds left, and the help link
+ * (OnLinkClick). Screen-level errors are the banner's (AppUtilsKt.OtpScreenContent), not the form's.
  */
 public final class OtpFormView {
     private OtpFormView() {
@@ -28,17 +29,14 @@ public final class OtpFormView {
         if (code != null && code.errorMessage != null && !code.errorMessage.isEmpty()) {
             ScreenRecord.text(code.errorMessage);
         }
+        app.callbacks.UnaryFunction sink = onEvent::invoke;
         if (!loading) {
-            ScreenRecord.clickable(form.confirmButtonText, () -> {
-                onEvent.invoke(new otp.OnConfirmClicked(phoneMasked, requestId));
-                return kotlin.Unit.INSTANCE;
-            });
+            ScreenRecord.clickable(form.confirmButtonText,
+                    (kotlin.jvm.functions.Function0) new SendEventAction(1, sink, phoneMasked, requestId));
         }
         if (expired && canResend) {
-            ScreenRecord.clickable(resources.ResourceHelpers.string(bf.fasoloto.android.R.string.otp_resend_code, composer), () -> {
-                onEvent.invoke(new otp.OnResendClicked(phoneMasked, requestId));
-                return kotlin.Unit.INSTANCE;
-            });
+            ScreenRecord.clickable(resources.ResourceHelpers.string(bf.fasoloto.android.R.string.otp_resend_code, composer),
+                    (kotlin.jvm.functions.Function0) new SendEventAction(0, sink, phoneMasked, requestId));
         } else if (!expired) {
             ScreenRecord.text(resources.ResourceHelpers.formattedString(bf.fasoloto.android.R.string.otp_resend_countdown,
                     new Object[]{seconds}, composer));
