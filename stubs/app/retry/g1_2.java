@@ -13,6 +13,6 @@ public final class g1_2 implements k9.c_2.Factory {
 
     @Override
     public Object create(k9.c_2.Container container) {
-        return new eb.a_2(libraryName, extractor.a(container.get(android.content.Context.class)));
+        return new app.wallet.api.LibraryVersion(libraryName, extractor.a(container.get(android.content.Context.class)));
     }
 }

@@ -626,11 +626,11 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * Registers eb.a_2 with e set to 1 and a dependency on Context. The instance comes from a g1_2
+     * Registers LibraryVersion with e set to 1 and a dependency on Context. The instance comes from a g1_2
      * holding libraryName and versionExtractor.
      */
     public static k9.c_2 createContextComponent(String libraryName, d6.e_2 versionExtractor) {
-        k9.b_2 builder = k9.c_2.a(eb.a_2.class);
+        k9.b_2 builder = k9.c_2.a(app.wallet.api.LibraryVersion.class);
         builder.e = 1;
         builder.a(k9.j_2.b(Context.class));
         builder.f = new g1_2(1, libraryName, versionExtractor);
@@ -638,12 +638,12 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * Same registration without the Context dependency. The component hands out the one eb.a_2
+     * Same registration without the Context dependency. The component hands out the one LibraryVersion
      * built here from the fixed name and version.
      */
     public static k9.c_2 createKeyValueComponent(String libraryName, String version) {
-        eb.a_2 library = new eb.a_2(libraryName, version);
-        k9.b_2 builder = k9.c_2.a(eb.a_2.class);
+        app.wallet.api.LibraryVersion library = new app.wallet.api.LibraryVersion(libraryName, version);
+        k9.b_2 builder = k9.c_2.a(app.wallet.api.LibraryVersion.class);
         builder.e = 1;
         builder.f = new k9.a_2(0, library);
         return builder.b();
