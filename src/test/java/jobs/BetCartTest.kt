@@ -101,7 +101,7 @@ class BetCartTest {
         bettingScreen()
         pick(7, 12)
         assertTrue(ScreenRecord.press("Confirmer et payer"))
-        assertTrue(settledScreen().containsAll(listOf("button: ( ) Portefeuille", "button: (o) Orange Money", "button: ( ) Moov Money")))
+        assertTrue(settledScreen().containsAll(listOf("button: Portefeuille", "text: Non sélectionné", "button: Orange Money (selected)", "button: Moov Money")))
         assertTrue(settledScreen().containsAll(listOf("text: Code de paiement", "button: *144*4*6*100#", "field: Code de paiement = ")))
         assertTrue(ScreenRecord.type("Code de paiement", "12345") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(settledScreen().contains("text: Code de paiement"))   // five digits of six: nothing is bought
@@ -116,7 +116,7 @@ class BetCartTest {
         pick(7, 12)
         assertTrue(ScreenRecord.press("Confirmer et payer"))
         settledScreen()
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(settledScreen().containsAll(listOf("text: ERROR", "text: Solde insuffisant")))
     }
 
@@ -163,7 +163,7 @@ class BetCartTest {
         assertTrue(settledScreen().containsAll(listOf("text: $other", "button: Confirmer")) && ScreenRecord.press("Confirmer"))
         val moved = settledScreen()
         assertTrue("text: $other" in moved && "text: $current" !in moved)
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(settledScreen().containsAll(listOf("text: SUCCESS", "text: Ticket validé pour le $other")))
     }
 
@@ -171,8 +171,8 @@ class BetCartTest {
     fun aWalletShortOfTheTotalOffersATopUp() {
         bettingScreen(balance = 50)
         pick(7, 12)
-        assertTrue(ScreenRecord.press("Confirmer et payer") && ScreenRecord.press("( ) Portefeuille"))
-        assertTrue(settledScreen().containsAll(listOf("text: Solde 50 FCFA", "text: Total à payer 100 FCFA", "button: Recharger")))
+        assertTrue(ScreenRecord.press("Confirmer et payer") && ScreenRecord.press("Portefeuille"))
+        assertTrue(settledScreen().containsAll(listOf("text: Solde: 50 FCFA", "text: Total à payer 100 FCFA", "button: Recharger")))
         assertTrue(ScreenRecord.press("Recharger") && settledScreen().contains("button: Créditer mon portefeuille"))
     }
 }

@@ -81,7 +81,7 @@ class DrawTrackingJobTest {
         until { it.contains("text: 1 combinaison") }
         assertTrue(ScreenRecord.press("Confirmer et payer"))
         until { it.contains("text: Total à payer 100") }
-        assertTrue(ScreenRecord.press("( ) Portefeuille") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(until { it.contains("text: SUCCESS") }.contains("text: SUCCESS"))
     }
 

@@ -75,42 +75,58 @@ class PinSetupJobTest {
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity") as Class<Activity>).setup()
     }
 
+    private fun pin(digits: String) = digits.forEach { assertTrue(ScreenRecord.press(it.toString())) }
+
+    /** The password step (its one field, masked, has no label of its own), then the new PIN twice on the keypad. */
+    private fun passwordThenPin(password: String) {
+        screen()
+        ScreenRecord.type("field", password)
+        ScreenRecord.press("Confirmer")
+        for (step in listOf("Choisissez votre code PIN", "Confirmez votre code PIN")) {
+            assertTrue(screen().contains(step))
+            pin("135792")
+        }
+        screen()
+    }
+
     @Test
     fun aLockedWalletGivesItsPasswordThenAMatchingPinConfirmedBySms() {
         start()
         assertTrue(screen().contains("Saisissez le mot de passe de votre portefeuille pour définir votre code PIN"))
-        ScreenRecord.type("Mot de passe du portefeuille", "motdepasse1")
+        ScreenRecord.press("Confirmer") // off while the password is empty
+        assertTrue(screen().contains("Saisissez le mot de passe de votre portefeuille pour définir votre code PIN"))
+        ScreenRecord.type("field", "motdepasse1")
         ScreenRecord.press("Confirmer")
         screen()
-        ScreenRecord.type("Choisissez votre code PIN", "135792")
-        ScreenRecord.press("Confirmer")
+        pin("135792")
         screen()
-        ScreenRecord.type("Confirmez votre code PIN", "135790")
-        ScreenRecord.press("Confirmer")
+        pin("135790")
         assertTrue(screen().contains("Les codes PIN ne correspondent pas"))
-        ScreenRecord.type("Confirmez votre code PIN", "135792")
-        ScreenRecord.press("Confirmer")
+        pin("135792")
         screen()
         ScreenRecord.press("Recevoir un code par SMS") // the verification choice (an Orange number)
-        screen()
-        ScreenRecord.type("Code de vérification", smsCode())
-        ScreenRecord.press("Confirmer")
+        assertTrue(screen().contains("Renvoyer le code dans"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(ScreenRecord.press("Renvoyer le code")) // offered once the countdown ends
+        assertTrue(screen().contains("Renvoyer le code dans")) // sent again: the countdown starts anew
+        ScreenRecord.type("otp_pin_input", smsCode())
+        ScreenRecord.press("Vérifier")
         screen()
         assertTrue(screen().contains("Solde: 15")) // the wallet tab, unlocked by the new PIN
     }
 
     @Test
+    fun aWrongPasswordIsRefusedOnTheVerificationChoice() {
+        start()
+        passwordThenPin("motdepasse2")
+        ScreenRecord.press("Recevoir un code par SMS")
+        assertTrue(screen().contains("Mot de passe incorrect"))
+    }
+
+    @Test
     fun theNewPinCanBeConfirmedByUssd() {
         start()
-        screen()
-        ScreenRecord.type("Mot de passe du portefeuille", "motdepasse1")
-        ScreenRecord.press("Confirmer")
-        for (field in listOf("Choisissez votre code PIN", "Confirmez votre code PIN")) {
-            screen()
-            ScreenRecord.type(field, "135792")
-            ScreenRecord.press("Confirmer")
-        }
-        screen()
+        passwordThenPin("motdepasse1")
         ScreenRecord.press("Vérification USSD")
         screen()
         assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))

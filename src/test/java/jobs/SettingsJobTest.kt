@@ -1,14 +1,16 @@
 package jobs
 
-import android.app.Activity
 import android.content.Intent
 import app.prefs3.PrefKey
 import app.prefs3.PreferenceStore
 import app.settings3.ThemePrefs
 import app.ui.theme.ThemeMode
+import com.welvenor.greymatterlottery.presentation.MainActivity
+import composestub.Composition
 import composestub.ScreenRecord
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,8 @@ import server.LottoServer
 
 /**
  * The settings tab and a push message from the start, on a device that signed in before: the bottom bar's
- * settings tab shows the app's version and saves the theme, card shadow and language at once; a push while the app is shown goes to the bell.
+ * settings tab shows the app's version and saves the theme, card shadow and language at once, the card-shadow switch reaching
+ * the setting the cards read; a push while the app is shown goes to the bell.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -42,7 +45,18 @@ class SettingsJobTest {
         settle()
     }
 
-    private fun signedIn(): ActivityController<out Activity> {
+    /** The card-shadow setting as the cards read it (theme.LocalElevation) under the app's theme, given the activity's states. */
+    private fun cardShadowRead(activity: MainActivity): Boolean {
+        var read: Boolean? = null
+        Composition(activity, {
+            t4.g.b(activity.cardShadowEnabled, activity.themeMode,
+                j1.d_2(0, { _: Any?, _: Any? -> read = theme.LocalElevation.current.cardShadowEnabled }, false), Composition.current(), 0)
+        }).dispose()
+        settle()
+        return read!!
+    }
+
+    private fun signedIn(): ActivityController<MainActivity> {
         val tokens = server.issueTokens("70123456")
         PreferenceStore(support.PrefsFactory.create(context), 0).apply {
             put(PrefKey.msisdnKey, "70123456")
@@ -50,17 +64,18 @@ class SettingsJobTest {
             put(PrefKey.accessToken, tokens["accessToken"].toString().trim('"'))
             put(PrefKey.refreshToken, tokens["refreshToken"].toString().trim('"'))
         }
-        return Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity")
-            .asSubclass(Activity::class.java)).setup().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
     }
 
     @Test
     fun settingsAreSavedAtOnceAndAForegroundPushReachesTheBell() {
-        signedIn()
+        val activity = signedIn().get()
         press("Paramètres")
         assertTrue(ScreenRecord.lines().contains("text: Version 3.0.32"))
         press("dark")
+        assertTrue(cardShadowRead(activity))
         press("Ombres des cartes")
+        assertFalse(cardShadowRead(activity))
         assertEquals(ThemeMode.DARK, ThemePrefs(context).getThemeMode())
         assertEquals(false, context.getSharedPreferences("appearance_prefs", 0).getBoolean("card_shadow_enabled", true))
         assertTrue(ScreenRecord.lines().contains("button: (o) dark"))
@@ -83,12 +98,10 @@ class SettingsJobTest {
         press("Anglais")
         activity.recreate() // as the platform does on a per-app locale change
         settle()
-        assertTrue(ScreenRecord.lines().contains("button: Wallet"))
-        press("Settings")
-        assertTrue(ScreenRecord.lines().contains("text: Language"))
+        assertTrue(ScreenRecord.lines().containsAll(listOf("button: Wallet", "text: Language")))
         press("French")
         activity.recreate()
         settle()
-        assertTrue(ScreenRecord.lines().contains("button: Portefeuille"))
+        assertTrue(ScreenRecord.lines().containsAll(listOf("button: Portefeuille", "text: Langue")))
     }
 }

@@ -86,10 +86,8 @@ class WalletRegistrationJobTest {
         assertTrue(press("Continuer").contains("Saisissez votre date de naissance")) // under 18: refused
         ScreenRecord.type("Date de naissance (JJMMAAAA)", "12041990")
         press("Continuer")
-        ScreenRecord.type("Choisissez votre code PIN", "135792")
-        press("Confirmer")
-        ScreenRecord.type("Confirmez votre code PIN", "135792")
-        press("Confirmer")
+        repeat(2) { "135792".forEach { assertTrue(ScreenRecord.press(it.toString())) } } // the new PIN, then again, on the keypad
+        screen()
         press("Vérification USSD")
         val dialled = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(dialled.action == Intent.ACTION_DIAL && server.dial(dialled.data.toString()))

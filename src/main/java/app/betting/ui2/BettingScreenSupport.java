@@ -626,11 +626,11 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * Registers eb.a_2 with e set to 1 and a dependency on Context. The instance comes from a g1_2
+     * Registers LibraryVersion with e set to 1 and a dependency on Context. The instance comes from a g1_2
      * holding libraryName and versionExtractor.
      */
     public static k9.c_2 createContextComponent(String libraryName, d6.e_2 versionExtractor) {
-        k9.b_2 builder = k9.c_2.a(eb.a_2.class);
+        k9.b_2 builder = k9.c_2.a(app.wallet.api.LibraryVersion.class);
         builder.e = 1;
         builder.a(k9.j_2.b(Context.class));
         builder.f = new g1_2(1, libraryName, versionExtractor);
@@ -638,12 +638,12 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * Same registration without the Context dependency. The component hands out the one eb.a_2
+     * Same registration without the Context dependency. The component hands out the one LibraryVersion
      * built here from the fixed name and version.
      */
     public static k9.c_2 createKeyValueComponent(String libraryName, String version) {
-        eb.a_2 library = new eb.a_2(libraryName, version);
-        k9.b_2 builder = k9.c_2.a(eb.a_2.class);
+        app.wallet.api.LibraryVersion library = new app.wallet.api.LibraryVersion(libraryName, version);
+        k9.b_2 builder = k9.c_2.a(app.wallet.api.LibraryVersion.class);
         builder.e = 1;
         builder.f = new k9.a_2(0, library);
         return builder.b();
@@ -1639,7 +1639,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             float verticalPadding = ((Dimensions) composer.j(dimensLocal)).spacingS;
             y0.o_2.b(onClick, modifier, enabled, shape, buttonColors, null, resolvedBorder,
                     new d1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    j1.e_2.c(552070196, new ge.a_2(text, resolvedMaxLines), composer), composer,
+                    j1.e_2.c(552070196, new ui.lambdas.TextLabelLambda(text, resolvedMaxLines), composer), composer,
                     dirtyDefaults >> 21 & 0xe | 0x30000000 | dirtyDefaults << 3 & 0x70 | 0x180, 288);
         } else {
             composer.R();
@@ -2515,35 +2515,5 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
      */
     @Override
     public void a(al.e_2 descriptor) {
-    }
-
-    /** The numbers as a row of chips, each a CircleBadge as the ticket's other number rows show them (ItemsRenderer kind 1). */
-    public static void ChipRow(java.util.List numbers, b1.t_2 composer, int changed) {
-        for (Object number : numbers) {
-            app.ui.theme.TopUpComponents.CircleBadge(((Number) number).intValue(), true, null, 36.0F, app.ui.theme.RoundingStrategy.Regular, false, composer, 24624, 36);
-        }
-    }
-
-    /**
-     * The payment methods of the confirmation sheet (betting_payment_sheet): the wallet card (betting_payment_WALLET, pressing
-     * it runs onWallet) and the enabled processors (pressing one hands it to onSelect), the chosen one marked.
-     */
-    public static void BetSelectionList(java.util.List processors, payment.processor.PaymentProcessor selected, boolean walletSelected,
-            betting.WalletPaymentState wallet, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onWallet,
-            b1.t_2 composer, int changed) {
-        composeui.Ui.text(composeui.Ui.string(bf.fasoloto.android.R.string.payment_method_title, composer));
-        String walletLabel = composeui.Ui.string(bf.fasoloto.android.R.string.home_screen_bottom_navigation_wallet, composer);
-        composestub.ScreenRecord.clickable((walletSelected ? "(o) " : "( ) ") + walletLabel, () -> {
-            onWallet.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object each : processors) {
-            payment.processor.PaymentProcessor processor = (payment.processor.PaymentProcessor) each;
-            boolean chosen = !walletSelected && processor.equals(selected);
-            composestub.ScreenRecord.clickable((chosen ? "(o) " : "( ) ") + processor.processorName, () -> {
-                onSelect.invoke(processor);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 }
