@@ -89,7 +89,7 @@ class TicketsTabTest {
     fun theTicketsTabShowsTheEmptyHistoryOfTheStoredNumber() {
         startSignedIn(server, "70000002")
         assertTrue(ScreenRecord.press("Tickets"))
-        val tickets = screen()
+        val tickets = generateSequence { screen() }.take(20).first { "text: Vous n'avez encore aucun ticket" in it }
         assertTrue(tickets.containsAll(listOf("text: Mes tickets", "button: [Tous les tickets]", "button: Tickets gagnants", "text: Vous n'avez encore aucun ticket")))
         assertTrue(ScreenRecord.press("Tickets gagnants"))
         assertTrue(generateSequence { screen() }.take(20).first { "button: [Tickets gagnants]" in it }.contains("text: Aucun ticket gagnant pour l'instant"))
