@@ -1,5 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose material icon cache that the app's files name t0.b_2: n holds an
- * icon once its builder has made it; m is hilt-navigation-compose's createHiltViewModelFactory under a shortened name. */
+ * icon once its builder has made it; the method m is hilt-navigation-compose's createHiltViewModelFactory under a shortened name. */
 package t0;
 
 public final class b_2 {
@@ -25,6 +25,7 @@ public final class b_2 {
     }
     /** icons, once their builders have made them */
     public static c2.g k;
+    public static c2.g m;
     public static c2.g c;
     /** Two texts, one under the other (ComposeLambda 25); the handler is not called here. */
     public static void g(String text, String text2, Object handler, b1.t_2 composer, int changed) {

@@ -20,8 +20,9 @@ public final class o_2 {
         return enabled || (defaults & 8) != 0 ? composeui.Ui.clickable(modifier, onClick) : modifier;
     }
 
-    public static p1.q_2 j(int defaults, bk.a_2 onClick, p1.q_2 modifier, boolean enabled) {
-        return enabled ? composeui.Ui.clickable(modifier, onClick) : modifier;
+    public static p1.q_2 j(int defaults, kotlin.jvm.functions.Function0 onClick, p1.q_2 modifier, boolean enabled) {
+        // Bit 1 of defaults: enabled was left out, so it is its default, true.
+        return enabled || (defaults & 1) != 0 ? composeui.Ui.clickable(modifier, onClick) : modifier;
     }
 
     public static y1_2 p(app.flow.Composer composer) {

@@ -15,6 +15,8 @@ public final class Spacing {
     public final float screenPadding = DimensionValues.spacingM;
     public final float itemSpacing = DimensionValues.spacing12;
     public final float buttonPadding = DimensionValues.spacing14;
+    public final float contentPadding = DimensionValues.spacingM;
+    public final float compactPadding = DimensionValues.spacing8;
     public final float fieldVertical = DimensionValues.spacing14;
     public final float fieldHorizontal = DimensionValues.spacingM;
     public final float bottomPadding = DimensionValues.spacingL;

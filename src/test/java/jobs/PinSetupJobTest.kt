@@ -112,7 +112,7 @@ class PinSetupJobTest {
         ScreenRecord.type("otp_pin_input", smsCode())
         ScreenRecord.press("Vérifier")
         screen()
-        assertTrue(screen().contains("Solde: 15")) // the wallet tab, unlocked by the new PIN
+        assertTrue(screen().contains("15\u202f000 FCFA")) // the wallet tab, unlocked by the new PIN
     }
 
     @Test
@@ -131,6 +131,6 @@ class PinSetupJobTest {
         screen()
         assertTrue(server.dial(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()))
         screen()
-        assertTrue(screen().contains("Solde: 15")) // unlocked by the new PIN once the poll saw the code dialled
+        assertTrue(screen().contains("15\u202f000 FCFA")) // unlocked by the new PIN once the poll saw the code dialled
     }
 }

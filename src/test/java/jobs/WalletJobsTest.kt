@@ -101,7 +101,7 @@ class WalletJobsTest {
         val unlocked = wallet.unlock(UnlockRequestDto(pin = "1234"))
         (graph.tokenCacheProvider.get() as TokenCache).token =
             UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
-        press("Portefeuille", "text: 500")
+        press("Portefeuille", "Bonus : 500")
     }
 
     /** The screen once it has settled (answers from the server arrive on other threads), or once it shows [awaited]. */
@@ -133,7 +133,7 @@ class WalletJobsTest {
     @Test
     fun topUpWithinTheAmountBoundsCreditsTheWallet() {
         val tab = walletTab()
-        assertTrue(tab, tab.contains("text: Solde: 0") && tab.contains("text: 500") && tab.contains("text: 70222333"))
+        assertTrue(tab, tab.contains("text: 0 FCFA") && tab.contains("text: Bonus : 500 FCFA") && tab.contains("text: 70222333"))
         press("Recharger", "field: amount")
         type("amount", "150")
         assertFalse(press("Créditer mon portefeuille").contains("crédité"))
@@ -201,7 +201,7 @@ class WalletJobsTest {
         activity.pause().stop()
         deposit(1500)
         activity.restart().start().resume()
-        assertTrue(Regex("text: Solde: 1.500").containsMatchIn(screen("Solde: 1")))
+        assertTrue(screen("text: 1\u202f500").contains("text: 1\u202f500 FCFA"))
         press("Recharger", "field: amount")
         activity.get().onBackPressed()
         assertTrue(screen("Recharger").contains("text: [Portefeuille]"))
@@ -253,6 +253,21 @@ class WalletJobsTest {
         type("topup_otp_field", "482913")
         press("Créditer mon portefeuille", "crédité")
         assertEquals("+22660111222" to "ORANGE", server.wallets["70222333"]!!.let { it.secondaryMsisdn to it.secondaryMno })
+    }
+
+    @Test
+    fun aLapsedUnlockTokenLocksTheCardUntilThePinLoginUnlocksIt() {
+        walletTab()
+        deposit(15000)
+        server.wallets["70222333"]!!.pin = "135792" // the PIN login takes six digits
+        val tokens = graph.tokenCacheProvider.get() as TokenCache
+        tokens.token = UnlockToken(tokens.token!!.token, System.currentTimeMillis() - 1)
+        press("Jouer")
+        val locked = press("Portefeuille", "verrouillé")
+        assertTrue(locked, locked.contains("text: Votre portefeuille est verrouillé") && !locked.contains("Bonus"))
+        press("Déverrouiller", "Saisissez votre code PIN")
+        "135792".forEach { assertTrue(ScreenRecord.press(it.toString())) }
+        assertTrue(screen("000 FCFA").contains("text: 15\u202f000 FCFA"))
     }
 
     @Test
@@ -315,7 +330,7 @@ class WalletJobsTest {
     @Test
     fun theWalletTabHidesItsBalanceAndRemovesTheSecondaryNumberOnceConfirmed() {
         walletTab()
-        assertTrue(press("Afficher ou masquer le solde").contains("text: Solde: ****"))
+        assertTrue(press("Afficher ou masquer le solde").contains("text: \u2022\u2022\u2022\u2022\u2022\u2022"))
         val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
         runBlocking { wallet.deposit(token, DepositRequestDto(1000, "60111222", "MOOV", "MOOV", null)) }
         press("Jouer")

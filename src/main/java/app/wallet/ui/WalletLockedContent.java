@@ -19,6 +19,7 @@ import app.payment.summary.BalanceVisibilityLambda;
 
 import app.viewmodel2.o_2;
 
+import app.ui.theme.AppShapes;
 import app.ui.theme.Dimens2;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.TopUpComponents;
@@ -74,7 +75,7 @@ public final class WalletLockedContent implements q_2 {
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             n_2 modifier = n_2.a;
             p1.q_2 decorationModifier = z.c_2.t(t1.f_2.h(l1_2.h(l1_2.l(modifier, 400.0F), 400.0F), -20.0F), 2);
-            f0.d_2 defaultShape = SpacingTokens.defaultShape;
+            f0.d_2 defaultShape = SpacingTokens.spaceM12;
             p1.q_2 clippedDecoration = t1.f_2.b(decorationModifier, SpacingTokens.cardShape);
             long contentColor = u_2.d;
             // This is drawn before the isLocked branch, so it sits under both layouts.
@@ -86,7 +87,7 @@ public final class WalletLockedContent implements q_2 {
                 // Builds a column holding a row and a details column. Each node repeats the same
                 // step order: policy, key hash, locals and modifier, then a0, then k or k0
                 // depending on S, then the four F and G writes.
-                p1.q_2 fillMaxWidth = z.c_2.x(l1_2.c, TopUpComponents.currentDimensions($composer).screenPadding, TopUpComponents.currentDimensions($composer).contentPadding);
+                p1.q_2 fillMaxWidth = z.c_2.x(l1_2.c, TopUpComponents.spacing($composer).screenPadding, TopUpComponents.spacing($composer).contentPadding);
                 z.t_2 columnPolicy = r_2.a(outerArrangement, horizontalAlignment, $composer, 6);
                 int columnKeyHash = v_2.t($composer);
                 i_2 columnLocals = $composer.l();
@@ -128,7 +129,7 @@ public final class WalletLockedContent implements q_2 {
                 }
                 v_2.F($composer, setModifier, rowModifier);
                 String stringResource = t5.c_2.y(R.string.wallet_available_balance, $composer);
-                z2.m0_2 balanceTextStyle = TopUpComponents.currentTextStyles($composer).labelStyle;
+                z2.m0_2 balanceTextStyle = TopUpComponents.currentTextStyles($composer).subheadline;
                 v6_2.b(stringResource, null, u_2.b(0.8F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, balanceTextStyle, $composer, 384, 0,
                         131066);
                 c2.g lockIcon = t5.d_2.m();
@@ -157,24 +158,24 @@ public final class WalletLockedContent implements q_2 {
                 // The title reuses wallet_locked_title, the same string given to the lock icon
                 // above.
                 String stringResource2 = t5.c_2.y(R.string.wallet_locked_title, $composer);
-                z2.m0_2 textStyle2 = z2.m0_2.a(TopUpComponents.currentTextStyles($composer).titleStyle, 0L, Dimens2.titleTextSize, null, null, 0L, 0L, null, 16777213);
+                z2.m0_2 textStyle2 = z2.m0_2.a(TopUpComponents.currentTextStyles($composer).title2, 0L, Dimens2.titleTextSize, null, null, 0L, 0L, null, 16777213);
                 d3.u_2 titleWeight = d3.u_2.u;
                 v6_2.b(stringResource2, null, u_2.b(0.9F, contentColor), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 1573248, 0,
                         131002);
-                String stringResource3 = h2.a_2.C(modifier, TopUpComponents.currentDimensions($composer).sectionSpacing, $composer, R.string.wallet_unlock_action, $composer);
-                z2.m0_2 unlockTextStyle = TopUpComponents.currentTextStyles($composer).buttonStyle;
-                f0.d_2 buttonShape = SpacingTokens.buttonShape;
+                String stringResource3 = h2.a_2.C(modifier, TopUpComponents.spacing($composer).sectionSpacing, $composer, R.string.wallet_unlock_action, $composer);
+                z2.m0_2 unlockTextStyle = TopUpComponents.currentTextStyles($composer).headline;
+                f0.d_2 buttonShape = AppShapes.buttonShape;
                 p1.q_2 unlockModifier = o_2.g(t1.f_2.b(modifier, buttonShape), 1.0F, u_2.b(0.5F, contentColor), buttonShape);
                 // onUnlockClick is attached only to the unlock text's modifier, and it is the only
                 // callback this branch uses.
-                v6_2.b(stringResource3, z.c_2.x(o_2.j(7, this.onUnlockClick, unlockModifier, false), TopUpComponents.currentDimensions($composer).contentPadding, TopUpComponents.currentDimensions($composer).compactPadding), contentColor, 0L, titleWeight, null, 0L,
+                v6_2.b(stringResource3, z.c_2.x(o_2.j(7, this.onUnlockClick, unlockModifier, false), TopUpComponents.spacing($composer).contentPadding, TopUpComponents.spacing($composer).compactPadding), contentColor, 0L, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, unlockTextStyle, $composer, 1573248, 0, 131000);
                 $composer.p(true);
                 $composer.p(true);
                 $composer.p(false);
             } else {
                 $composer.X(-1895860144);
-                p1.q_2 fillMaxWidth2 = z.c_2.x(l1_2.c, TopUpComponents.currentDimensions($composer).screenPadding, TopUpComponents.currentDimensions($composer).contentPadding);
+                p1.q_2 fillMaxWidth2 = z.c_2.x(l1_2.c, TopUpComponents.spacing($composer).screenPadding, TopUpComponents.spacing($composer).contentPadding);
                 z.t_2 columnPolicy = r_2.a(outerArrangement, horizontalAlignment, $composer, 6);
                 int columnKeyHash = v_2.t($composer);
                 i_2 columnLocals = $composer.l();
@@ -216,7 +217,7 @@ public final class WalletLockedContent implements q_2 {
                 // The row repeats the locked layout's balance label, but the lock icon is replaced
                 // by a control built from onCloseClick.
                 String stringResource4 = t5.c_2.y(R.string.wallet_available_balance, $composer);
-                z2.m0_2 balanceTextStyle = TopUpComponents.currentTextStyles($composer).labelStyle;
+                z2.m0_2 balanceTextStyle = TopUpComponents.currentTextStyles($composer).subheadline;
                 v6_2.b(stringResource4, null, u_2.b(0.8F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, balanceTextStyle, $composer, 384, 0,
                         131066);
                 p1.q_2 toggleModifier = l1_2.l(modifier, 28.0F);
@@ -263,12 +264,12 @@ public final class WalletLockedContent implements q_2 {
                     balanceText = t5.c_2.z(R.string.new_bet_screen_fcfa, new Object[]{betAmount.length() == 0 ? "0" : betAmount}, $composer);
                     $composer.p(false);
                 }
-                z2.m0_2 titleStyle = TopUpComponents.currentTextStyles($composer).titleStyle;
+                z2.m0_2 titleStyle = TopUpComponents.currentTextStyles($composer).title2;
                 float defaultSize = Dimens2.defaultSize;
                 z2.m0_2 balanceStyle = z2.m0_2.a(titleStyle, 0L, Dimens2.balanceTextSize, null, null, 0L, 0L, null, 16777213);
                 v6_2.b(balanceText, null, contentColor, 0L, d3.u_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle, $composer, 1573248, 0,
                         131002);
-                z.c_2.e($composer, l1_2.d(modifier, TopUpComponents.currentDimensions($composer).itemSpacing));
+                z.c_2.e($composer, l1_2.d(modifier, TopUpComponents.spacing($composer).itemSpacing));
                 i1_2 bonusRowPolicy = h1_2.a(z.c_2.c, verticalAlignment, $composer, 48);
                 int bonusRowKeyHash = v_2.t($composer);
                 i_2 bonusRowLocals = $composer.l();
@@ -288,7 +289,7 @@ public final class WalletLockedContent implements q_2 {
                 c2.g bonusIcon = t4.g.l();
                 long bonusTint = u_2.b(0.65F, contentColor);
                 a3_2.b(bonusIcon, null, l1_2.l(modifier, 12.0F), bonusTint, $composer, 3120, 0);
-                z.c_2.e($composer, l1_2.p(modifier, TopUpComponents.currentDimensions($composer).itemSpacing));
+                z.c_2.e($composer, l1_2.p(modifier, TopUpComponents.spacing($composer).itemSpacing));
                 String bonusText;
                 if (isBalanceHidden) {
                     $composer.X(-721552545);

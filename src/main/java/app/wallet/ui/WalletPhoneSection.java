@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import app.ui.actions.SwitchAction;
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
-import app.ui.theme.DimensKt;
+import app.ui.theme.Dimensions;
+import app.ui.theme.DimensionsProvider;
 import app.ui.theme.TopUpComponents;
 
 import b1.i3_2;
@@ -110,10 +110,10 @@ public final class WalletPhoneSection implements p_2 {
             // the group is empty.
             if (secondaryNumber != null) {
                 composer2.X(-762112681);
-                i3_2 localDimens = DimensKt.LocalDimens;
+                i3_2 localDimens = DimensionsProvider.local;
                 // The separator's spacing comes from LocalDimens.spacingS, so it follows the
                 // current Dimens rather than a fixed size.
-                TopUpComponents.Separator(z.c_2.y(modifier2, 0.0F, ((Dimens) composer2.j(localDimens)).spacingS, 1), composer2, 0, 0);
+                TopUpComponents.Separator(z.c_2.y(modifier2, 0.0F, ((Dimensions) composer2.j(localDimens)).spacingS, 1), composer2, 0, 0);
                 q_2 rowModifier = l1_2.c(modifier2, 1.0F);
                 p1.g centerVertically = p1.c_2.x;
                 i1_2 rowPolicy = h1_2.a(z.c_2.c, centerVertically, composer2, 48);
@@ -156,7 +156,7 @@ public final class WalletPhoneSection implements p_2 {
                 WalletScreenKt.OperatorRow(secondaryNumber, secondaryDetail, secondaryBadge, secondaryColor, composer2, 0);
                 // Closes the s0 node that wraps the secondary row.
                 composer2.p(true);
-                z.c_2.e(composer2, l1_2.p(modifier2, ((Dimens) composer2.j(localDimens)).spacingS));
+                z.c_2.e(composer2, l1_2.p(modifier2, ((Dimensions) composer2.j(localDimens)).spacingS));
                 q_2 composedModifier6 = o_2.f(t1.f_2.b(l1_2.l(modifier2, 32.0F), f0.e_2.a), u_2.b(0.1F, colors.colorError), b0_2.b);
                 boolean isDefault = this.isDefault;
                 // The default number's control is passed disabled, so its click never reaches
@@ -171,7 +171,7 @@ public final class WalletPhoneSection implements p_2 {
                     remembered = new SwitchAction(onDelete, 13);
                     composer2.h0(remembered);
                 }
-                q_2 composedModifier8 = o_2.j(6, (bk.a_2) remembered, composedModifier6, enabled);
+                q_2 composedModifier8 = o_2.j(6, (kotlin.jvm.functions.Function0) remembered, composedModifier6, enabled);
                 p0_2 measurePolicy2 = z.l_2.d(p1.c_2.r, false);
                 int groupKey5 = v_2.t(composer2);
                 i_2 snapshotSlotTable3 = composer2.l();

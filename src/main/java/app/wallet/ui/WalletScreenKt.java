@@ -100,14 +100,12 @@ public final class WalletScreenKt {
                 : (app.wallet.HomeViewModel) ek.a_2.E0(ck.w_2.a(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
         app.ui.PageState state = (app.ui.PageState) app.ui4.AppScreens.collectState(new qk.o0_2(model.getUiState()), (b1.t_2) composer).getValue();
         t5.c_2.f(new WalletResumeHandler(model), composer, 0); // ON_RESUME refreshes
-        composeui.Ui.text(composeui.Ui.string(R.string.wallet_balance_label, composer, state.isBalanceHidden() ? "****" : state.getBalance()));
-        button(composeui.Ui.string(R.string.content_desc_toggle_balance, composer), () -> { model.onAction(ToggleBalance.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
-        composeui.Ui.text(state.getBonus());
-        OperatorRow(state.getMsisdn(), state.getMno(), composeui.Ui.string(R.string.wallet_phone_primary_badge, composer), 0L, composer, 0);
-        if (state.getSecondaryNumber() != null) {
-            OperatorRow(state.getSecondaryNumber(), state.getSecondaryMno(), composeui.Ui.string(R.string.wallet_phone_secondary_badge, composer), 0L, composer, 0);
-            button(composeui.Ui.string(R.string.action_delete, composer), () -> { model.onAction(RemoveSecondary.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
-        }
+        // the card is locked once the unlock token has lapsed (LoggedOut); its unlock opens the PIN login, which comes back here
+        ProviderCard(state.isLoggedOut(), state.isBalanceHidden(), state.getBalance(), state.getBonus(),
+                () -> { model.navigateTo("pinLogin?returnToCaller=true"); return kotlin.Unit.INSTANCE; },
+                () -> { model.onAction(ToggleBalance.INSTANCE); return kotlin.Unit.INSTANCE; }, (b1.t_2) composer, 0);
+        new WalletPhoneSection(state.getMsisdn(), state.getMno(), app.ui.theme.TopUpComponents.colors(composer), state.getSecondaryNumber(),
+                state.isRemovingSecondary(), () -> { model.onAction(RemoveSecondary.INSTANCE); return kotlin.Unit.INSTANCE; }, state.getSecondaryMno()).g(composer, 0);
         if (state.getShowRemoveSecondaryDialog()) {
             // the removal's confirmation (HomeRoute shows it as its overlay)
             composeui.Ui.text(composeui.Ui.string(R.string.wallet_remove_secondary_phone_title, composer));
@@ -126,6 +124,17 @@ public final class WalletScreenKt {
         for (int i = 0; i < labels.length; i++) {
             WalletAction action = actions[i];
             button(composeui.Ui.string(labels[i], composer), () -> { model.onAction(action); return kotlin.Unit.INSTANCE; }, composer);
+        }
+    }
+
+    /** The wallet card (WalletSection re-runs it): the first commit's WalletLockedContent, the unlock prompt while locked, else the balance and bonus with the visibility control. */
+    public static final void ProviderCard(boolean isLocked, boolean isBalanceHidden, String balance, String bonus, bk.a_2 onUnlockClick, bk.a_2 onToggleClick,
+            b1.t_2 composer, int changed) {
+        composer.Y(1903476453);
+        new WalletLockedContent(isLocked, onUnlockClick, onToggleClick, isBalanceHidden, balance, bonus).e(composeui.Scope.INSTANCE, composer, 0);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WalletSection(isLocked, isBalanceHidden, balance, bonus, onUnlockClick, onToggleClick, changed);
         }
     }
 
