@@ -44,7 +44,7 @@ class BetCartTest {
         Robolectric.buildActivity(Class.forName("com.welvenor.greymatterlottery.presentation.MainActivity").asSubclass(android.app.Activity::class.java)).setup()
         settledScreen()
         "123456".forEach { ScreenRecord.press(it.toString()) }
-        assertTrue(ScreenRecord.press(settledScreen().first { it.startsWith("button: Tirage ") }.removePrefix("button: ")))
+        assertTrue(ScreenRecord.press(settledScreen("button: Tirage ").first { it.startsWith("button: Tirage ") }.removePrefix("button: ")))
         return settledScreen()
     }
 

@@ -57,9 +57,9 @@ class BetPurchaseTest {
 
     /** Picks two numbers on the first draw card's betting screen. */
     private fun slip() {
-        val card = screen().first { it.startsWith("button: Tirage ") }.removePrefix("button: ")
+        val card = settledScreen("button: Tirage ").first { it.startsWith("button: Tirage ") }.removePrefix("button: ")
         assertTrue(ScreenRecord.press(card))
-        val fields = screen().filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
+        val fields = settledScreen("field: ").filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
         screen()
     }
@@ -119,7 +119,7 @@ class BetPurchaseTest {
         Thread.sleep(1000)
         assertTrue(ScreenRecord.press("Confirmer et payer"))   // the lapsed unlock asks for the PIN
         unlock()
-        assertTrue(screen().contains("text: 1 combinaison") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(settledScreen("text: 1 combinaison").contains("text: 1 combinaison") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirmer et payer") && screen().contains("text: SUCCESS"))
     }
 }

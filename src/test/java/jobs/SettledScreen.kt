@@ -17,3 +17,6 @@ fun settledScreen(): List<String> {
     }
     return last
 }
+
+/** The settled screen once a line starting with [line] shows (as the server's answer arrives), for up to ~100 settles. */
+fun settledScreen(line: String): List<String> = generateSequence { settledScreen() }.take(100).first { s -> s.any { it.startsWith(line) } }
