@@ -93,7 +93,7 @@ class WalletRegistrationJobTest {
         assertTrue(dialled.action == Intent.ACTION_DIAL && server.dial(dialled.data.toString()))
         screen()
         val tab = screen()
-        assertTrue(tab, tab.contains("text: 500") && tab.contains("button: Recharger"))
+        assertTrue(tab, tab.contains("text: Bonus : 500 FCFA") && tab.contains("button: Recharger"))
         assertEquals("135792", server.wallets["70123456"]!!.pin)
     }
 }
