@@ -3,7 +3,7 @@ package node;
 
 public class Globals {
     public static Object companion = new Object();
-    public static Object composerCheck = null;
+    public static Object composerCheck = new Object();
     public static Object instance = new Object();
     public Globals() {}
 }

@@ -1,6 +1,5 @@
 /* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name textstyle.TextAppearance. */
 package textstyle;
 
-public class TextAppearance {
-    public TextAppearance() {}
+public interface TextAppearance {
 }

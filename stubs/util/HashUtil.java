@@ -43,6 +43,15 @@ public final class HashUtil {
         composer.updateRememberedValue(hash);
     }
 
+    public static void setWithHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    /** RowScope's Modifier.weight(weight): nothing is measured, so the modifier as it was */
+    public static Object weight(Object scope, Object modifier, float weight) {
+        return modifier;
+    }
+
     /** a Compose vector PathBuilder().moveTo(x, y) */
     public static vector.PathBuilder startPath(float x, float y) {
         vector.PathBuilder path = new vector.PathBuilder();

@@ -5,6 +5,7 @@ import app.prefs3.PreferenceStore
 import composestub.ScreenRecord
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.LottoServer
 import support.PrefsFactory
 import java.io.File
@@ -104,8 +106,11 @@ class BetPurchaseTest {
         assertTrue(ScreenRecord.press("Confirmer et payer"))
         assertTrue(screen().containsAll(listOf("button: Portefeuille", "button: Orange Money (selected)")) && ScreenRecord.press("Moov Money"))
         assertTrue(screen().contains("button: Moov Money (selected)") && ScreenRecord.press("Confirmer et payer"))
-        val outcome = screen()
-        assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
+        val outcome = screen()   // the purchase summary: its amount, status and the validation number to dial
+        assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100 FCFA", "text: Ticket acheté", "text: Numéro de validation")))
+        val number = outcome.first { it.matches(Regex("button: T\\d{12}")) }.removePrefix("button: ")
+        assertTrue(ScreenRecord.press(number))
+        assertEquals("tel:$number", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
     }
 
     @Test

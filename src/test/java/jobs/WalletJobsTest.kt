@@ -213,16 +213,16 @@ class WalletJobsTest {
         deposit(1500)
         press("Retirer", "field: Montant")
         type("Montant à retirer", "200000")
-        assertFalse(press("Confirmer").contains("field: Saisissez le mot de passe de votre portefeuille"))
+        assertFalse(press("Confirmer").contains("field: Code PIN"))
         type("Montant à retirer", "5000")
-        press("Confirmer", "field: Saisissez le mot de passe de votre portefeuille")
-        type("Saisissez le mot de passe de votre portefeuille pour définir votre code PIN", "1234")
+        press("Confirmer", "field: Code PIN")
+        type("Code PIN", "1234")
         assertTrue(press("Confirmer", "Solde insuffisant").contains("text: Solde insuffisant"))
         assertEquals(1500L, server.wallets["70222333"]!!.balance)
         assertFalse(press("Réessayer").contains("Solde insuffisant")) // the error screen (its texts from the app context)
         type("Montant à retirer", "1000")
-        press("Confirmer", "field: Saisissez le mot de passe de votre portefeuille")
-        type("Saisissez le mot de passe de votre portefeuille pour définir votre code PIN", "1234")
+        press("Confirmer", "field: Code PIN")
+        type("Code PIN", "1234")
         val outcome = press("Confirmer", "SUCCESS")
         assertTrue(outcome, outcome.contains("text: 1000 FCFA envoyés sur votre compte MOOV"))
         assertEquals(500L, server.wallets["70222333"]!!.balance)
@@ -325,5 +325,16 @@ class WalletJobsTest {
         for (i in 0 until 100) if (server.wallets["70222333"]!!.secondaryMsisdn != null) screen() else break
         assertEquals(null, server.wallets["70222333"]!!.secondaryMsisdn)
         assertFalse(screen().contains("60111222"))
+    }
+
+    @Test
+    fun aWrongWithdrawPinIsToldInTheDialogUntilThePinIsTypedAnew() {
+        walletTab()
+        press("Retirer", "field: Montant")
+        type("Montant à retirer", "200")
+        assertTrue(press("Confirmer", "field: Code PIN").contains("text: Saisissez votre code PIN"))
+        type("Code PIN", "111111")
+        assertTrue(press("Confirmer", "Code PIN incorrect").contains("text: Code PIN incorrect"))
+        assertFalse(type("Code PIN", "1234").contains("Code PIN incorrect"))
     }
 }

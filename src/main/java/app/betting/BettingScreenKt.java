@@ -891,7 +891,7 @@ public abstract class BettingScreenKt {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ci.b_2(title, amount, colors, onBack, onAmountClick, changed);
+            scope.d = new app.transactionoutcome.PurchaseOutcomeContent(title, amount, colors, onBack, onAmountClick, changed);
         }
     }
 }

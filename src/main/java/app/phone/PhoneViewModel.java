@@ -185,6 +185,7 @@ public final class PhoneViewModel extends BaseViewModel {
             String pin = ((OnPinDigit) event).digit.replaceAll("[^0-9]", "");
             phoneErrorText.setValue(pin.length() > 6 ? pin.substring(0, 6) : pin);
             phoneErrorFlag.setValue(Boolean.FALSE);
+            errorMessage.setValue(null);
         } else if (event == DismissPin.INSTANCE) {
             resetErrors();
         } else if (event == ConfirmClick.INSTANCE) {

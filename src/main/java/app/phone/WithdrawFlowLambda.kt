@@ -16,7 +16,8 @@ import withdraw.NumberType
 /**
  * The withdrawal step, launched by ConfirmClick: without a live unlock token the wallet asks for
  * the PIN login first; otherwise the amount goes with the PIN to the chosen number and the outcome
- * screen (WITHDRAW) opens, or the server's message (wrong PIN, low balance) replaces the dialog.
+ * screen (WITHDRAW) opens, or the server's message is shown: a wrong PIN's in the dialog, another (low
+ * balance) in its place.
  */
 class WithdrawFlowLambda(private val vm: PhoneViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -44,8 +45,11 @@ class WithdrawFlowLambda(private val vm: PhoneViewModel) : suspend (CoroutineSco
             }
             is ApiError -> {
                 val detail = result.error as? ErrorDetail
-                // A wrong PIN (1001) keeps the dialog open with the PIN marked.
-                if (detail?.code == 1001) vm.phoneErrorFlag.value = true
+                // A wrong PIN (1001) keeps the dialog open with the PIN marked and the server's message.
+                if (detail?.code == 1001) {
+                    vm.phoneErrorFlag.value = true
+                    vm.errorMessage.value = detail.message
+                }
                 else PhoneViewModel.`access$validatePhone`(vm, detail?.message ?: "")
             }
         }

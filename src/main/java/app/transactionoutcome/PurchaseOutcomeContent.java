@@ -49,12 +49,14 @@ import layout.Vertical;
 
 import material.ButtonKt;
 import material.ButtonStyle;
+import material.Dividers;
 import material.Icon;
 import material.Text;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.EmptyModifier;
+import modifier.Modifier3;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
@@ -186,24 +188,24 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                     ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
                     // Giving the label weight 1.0 in the row scope keeps the value text after it
                     // at its own width.
-                    Text.renderText(amountLabel, HashUtil.weight(rowScope, emptyModifier, 1.0F), amountLabelColor, 0L,
+                    Text.render(amountLabel, HashUtil.weight(rowScope, emptyModifier, 1.0F), amountLabelColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             amountLabelStyle, composer, 0, 0, 131064);
                     // The amount shown comes from flags, not amount. The case-0 constructor stores
                     // amountValue in flags and the status colour in amount.
                     String amountText = ComposeHelpers.getFormattedString(R.string.new_bet_screen_fcfa,
                             new Object[]{this.flags}, composer);
-                    TextAppearance amountStyle = TopUpComponents.currentTextStyles(composer).label;
+                    TextAppearance amountStyle = TopUpComponents.currentTextStyles(composer).subheadline;
                     FontWeight bold = FontWeight.Bold;
-                    Text.renderText(amountText, null, colors.colorPrimary,
+                    Text.render(amountText, null, colors.colorPrimary,
                             0L, bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, amountStyle, composer,
                             1572864, 0, 131002);
                     // Closes the amount row. The column stays open.
                     composer.endNode(true);
                     long firstSeparatorColor = colors.colorSubtleSeparator;
-                    ButtonKt.Divider(Arrangement.paddingVertical(
-                            emptyModifier, 0.0F, TopUpComponents.currentDimensions(composer).spacing, 1),
+                    Dividers.horizontal(Arrangement.paddingXy(
+                            emptyModifier, 0.0F, TopUpComponents.currentDimensions(composer).spacingS, 1),
                             0.0F, firstSeparatorColor, composer, 0, 2);
                     UiModifier statusRowModifier = Padding.fillFraction(emptyModifier, 1.0F);
                     LayoutPolicy statusRowPolicy = Scroller.columnLayout(topArrangement, centerAlignment, composer, 48);
@@ -227,11 +229,11 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                     String statusLabel = ComposeHelpers.getStringResource(R.string.purchase_status_label, composer);
                     TextAppearance statusLabelStyle = TopUpComponents.currentTextStyles(composer).body;
                     long statusLabelColor = colors.colorTextSecondary;
-                    Text.renderText(statusLabel, HashUtil.weight(rowScope, emptyModifier, 1.0F), statusLabelColor,
+                    Text.render(statusLabel, HashUtil.weight(rowScope, emptyModifier, 1.0F), statusLabelColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, statusLabelStyle, composer, 0, 0, 131064);
                     int statusTextRes;
-                    // Any status other than SUCCESS, PENDING or ERROR reaches Failures.fail() and
+                    // Any status other than SUCCESS, PENDING or ERROR reaches Failures.unreachable() and
                     // leaves the remaining groups unopened.
                     switch(transactionStatus) {
                         case SUCCESS:
@@ -244,7 +246,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                             statusTextRes = R.string.purchase_status_error;
                             break;
                         default:
-                            Failures.fail();
+                            Failures.unreachable();
                             return null;
                     }
 
@@ -252,7 +254,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                     TextAppearance statusStyle = TopUpComponents.currentTextStyles(composer).caption;
                     // Here amount is the status colour taken from the constructor, not a sum of
                     // money.
-                    Text.renderText(statusText, null, this.amount, 0L, bold,
+                    Text.render(statusText, null, this.amount, 0L, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             statusStyle, composer, 1572864, 0,
                             131002);
@@ -265,8 +267,8 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                         // slots when validation appears or disappears.
                         composer.startReplaceableGroup(-1732707336);
                         long secondSeparatorColor = colors.colorSubtleSeparator;
-                        ButtonKt.Divider(Arrangement.paddingVertical(
-                                emptyModifier, 0.0F, TopUpComponents.currentDimensions(composer).spacing, 1),
+                        Dividers.horizontal(Arrangement.paddingXy(
+                                emptyModifier, 0.0F, TopUpComponents.currentDimensions(composer).spacingS, 1),
                                 0.0F, secondSeparatorColor, composer, 0, 2);
                         UiModifier validationRowModifier = Padding.fillFraction(emptyModifier, 1.0F);
                         LayoutPolicy validationRowPolicy = Scroller.columnLayout(topArrangement, centerAlignment,
@@ -293,7 +295,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                                 composer);
                         TextAppearance validationLabelStyle = TopUpComponents.currentTextStyles(composer).body;
                         long validationLabelColor = colors.colorTextSecondary;
-                        Text.renderText(validationLabel, HashUtil.weight(rowScope, emptyModifier, 1.0F),
+                        Text.render(validationLabel, HashUtil.weight(rowScope, emptyModifier, 1.0F),
                                 validationLabelColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, validationLabelStyle, composer, 0, 0,
@@ -311,8 +313,8 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                         }
 
                         // Makes the whole link row tappable, not just the text or the icon.
-                        UiModifier clickableModifier = Background.clickable(7, (Supplier)dialAction, emptyModifier, false);
-                        float itemSpacing = TopUpComponents.currentDimensions(composer).padding;
+                        Modifier3 clickableModifier = Background.clickable(7, (Supplier)dialAction, emptyModifier, false);
+                        float itemSpacing = TopUpComponents.currentDimensions(composer).spacingXs;
                         LayoutPolicy linkRowPolicy = Scroller.columnLayout(
                                 new Sizing(itemSpacing, new IndexSelector(13)), centerAlignment, composer, 48);
                         int linkRowHash = ComposerUtils.compositeKeyHash(composer);
@@ -333,7 +335,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
 
                         ComposerUtils.set(composer, setModifier, linkRowMaterialized);
                         TextAppearance validationStyle = TopUpComponents.currentTextStyles(composer).caption;
-                        Text.renderText(validation, null, colors.colorPrimary, 0L, bold,
+                        Text.render(validation, null, colors.colorPrimary, 0L, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 validationStyle, composer, 1572864, 0,
                                 131002);
@@ -371,12 +373,12 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                 // context the two actions.
                 String label = (String)this.validationNumber;
                 List items = (List)this.payload;
-                Supplier primaryAction = (Supplier)this.status;
-                Supplier secondaryAction = (Supplier)this.context;
+                bk.a_2 primaryAction = (bk.a_2)this.status;
+                bk.a_2 secondaryAction = (bk.a_2)this.context;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = ComposerUtils.changedFlags(this.flags | 1);
                 BettingScreenKt.BetSection(label, this.amount, items, primaryAction,
-                        secondaryAction, composer, changedFlags);
+                        secondaryAction, (b1.t_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Covers case 2 and any other index.
@@ -397,8 +399,8 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
      * Always case 1. amount and flags are stored as given.
      */
     public PurchaseOutcomeContent(String label, long amount,
-                                  List items, Supplier primaryAction,
-                                  Supplier secondaryAction, int flags
+                                  List items, bk.a_2 primaryAction,
+                                  bk.a_2 secondaryAction, int flags
     ) {
         this.caseIndex = 1;
         this.validationNumber = label;

@@ -39,11 +39,11 @@ public class BettingComposeHelpers {
     /** The withdraw PIN dialog: its message, the PIN field, confirm (while enabled and not loading) and cancel. */
     public static void WithdrawDialog(int changed, b1.t_2 composer, bk.a_2 onDismiss, bk.a_2 onConfirm, bk.l_2 onInput,
             String message, String input, boolean confirmEnabled, boolean loading) {
-        composeui.Ui.text(t5.c_2.y(bf.fasoloto.android.R.string.pin_password_title, composer));
+        composeui.Ui.text(t5.c_2.y(bf.fasoloto.android.R.string.pin_login_title, composer));
         if (message != null) {
             composeui.Ui.text(message);
         }
-        String pinLabel = t5.c_2.y(bf.fasoloto.android.R.string.pin_password_subtitle, composer);
+        String pinLabel = t5.c_2.y(bf.fasoloto.android.R.string.wallet_quick_action_pin_title, composer);
         composeui.Ui.field(input, (kotlin.jvm.functions.Function1<Object, Object>) onInput::h,
                 new j1.d_2(pinLabel.hashCode(), (bk.p_2) (c, f) -> composeui.Ui.text(pinLabel), false), composer);
         if (confirmEnabled && !loading) {
@@ -75,15 +75,35 @@ public class BettingComposeHelpers {
         labelledButton(t5.c_2.y(bf.fasoloto.android.R.string.action_finish, composer), onBack, (b1.t_2) composer);
     }
 
-    /** A transaction's outcome: its status and description, its amount and, when it has one, its validation number. */
+    /**
+     * A transaction's outcome: its status message and, for a purchase, the first commit's summary (PurchaseOutcomeContent
+     * kind 0: the amount, the status and the validation number to dial); another flow's validation number as it is.
+     */
     public static void renderTransactionStatus(com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow flow,
             int amount, com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus status, String statusDescription,
             String validationNumber, modifier.UiModifier modifier, app.flow.Composer composer, int changed) {
+        app.ui.theme.AppColors colors = app.ui.theme.TopUpComponents.colors(composer);
+        long statusColor = status == com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus.SUCCESS ? colors.colorSuccess
+                : status == com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus.PENDING ? colors.colorWarning : colors.colorError;
+        renderStatusMessage(amount, status, statusDescription, statusColor, composer, 0);
+        if (flow == com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow.PURCHASE) {
+            new app.transactionoutcome.PurchaseOutcomeContent(colors, validationNumber, amount, status, statusColor,
+                    (android.content.Context) composer.consume(locals.CompositionLocals.LocalContext)).invoke(composer, 0);
+        } else if (validationNumber != null) {
+            composeui.Ui.text(validationNumber);
+        }
+    }
+
+    /** The outcome's status, its description and the amount (restarted by app.transactionoutcome.OutcomeStatusContent). */
+    public static void renderStatusMessage(int amount, com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus status,
+            String statusDescription, long statusColor, app.flow.Composer composer, int changed) {
+        composer.startRestartGroup(-1271384311);
         composeui.Ui.text(status.name());
         composeui.Ui.text(statusDescription);
         composeui.Ui.text(String.valueOf(amount));
-        if (validationNumber != null) {
-            composeui.Ui.text(validationNumber);
+        app.flow.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.transactionoutcome.OutcomeStatusContent(amount, status, statusDescription, statusColor, changed);
         }
     }
 }
