@@ -5,17 +5,9 @@ import betting.MultiNumber;
 import betting.Regular;
 import bf.fasoloto.android.R;
 
-/** The betting form's bet type sheet and the picks grid (the pick cells as BettingScreenSupport.BetRowsColumn rows). */
+/** The betting form's picks grid (the pick cells as BettingScreenSupport.BetRowsColumn rows). */
 public final class BettingFormsKt {
     private BettingFormsKt() {
-    }
-
-    public static void BetTypeSheet(java.util.List options, bk.a_2 onDismiss, b1.t_2 composer, int changed) {
-        composestub.ScreenRecord.text(t5.c_2.y(R.string.bet_type_info_sheet_title, composer));
-        for (Object option : options) {
-            composestub.ScreenRecord.text(bettingviewmodel.BettingSlipHolder.labelOf(option));
-        }
-        composeui.Ui.dialog(onDismiss, composer);
     }
 
     /** The quick pick and the picks: a typed cell sends OnBettingSlipEntered to onSlipEvent; the picker's errors; then the stake (pickRules: the slip's UserBet, its limits). */

@@ -87,14 +87,14 @@ public final class BettingStateAdapter {
         }
         // The screen's lottery is the slip's draw (its name heads the screen and the payment sheet).
         String draw = slip.drawData == null || slip.drawData.name == null ? "" : slip.drawData.name;
-        return new BettingForm(new BettingForm.Ticket(amount, draw), selection(slip.gameFormulaSelection, false),
-                selection(slip.typeOfBetSelection, true), slip.bettingPicker, slip.userBet, slip);
+        return new BettingForm(new BettingForm.Ticket(amount, draw), selection(slip.gameFormulaSelection),
+                selection(slip.typeOfBetSelection), slip.bettingPicker, slip.userBet, slip);
     }
 
-    /** A choice's options: the formulas, or the bet types of the chosen formula (the drop-down items, as SelectionCallback reads them). */
-    private static FormulaSelection selection(BettingMultipleSelection selection, boolean dropDown) {
+    /** A choice's options: the formulas, or the bet types of every formula (as their information sheets list them). */
+    private static FormulaSelection selection(BettingMultipleSelection selection) {
         return selection == null ? new FormulaSelection("", java.util.Collections.emptyList(), null)
-                : new FormulaSelection(selection.label, dropDown ? selection.selections : selection.allAvailableData, selection.selectedItem);
+                : new FormulaSelection(selection.label, selection.allAvailableData, selection.selectedItem);
     }
 
     /** A StateFlow whose values are the source's, mapped. */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The slip editor of the betting screen over the one betting view model: form is the view model's current slip as a
  * BettingForm, sheets which sheets are open. onEvent takes the screen's slip events: a sheet opened or closed
- * (SheetEvent), a pick typed (OnBettingSlipEntered), the stake (OnBetUpdated), quick pick (BettingSlipEvent.onOpened), a formula or bet type chosen (OnGameFormulaUpdate,
+ * (SheetEvent, or a step's info button), a pick typed (OnBettingSlipEntered), the stake (OnBetUpdated), quick pick (BettingSlipEvent.onOpened), a formula or bet type chosen (OnGameFormulaUpdate,
  * OnTypeOfBetUpdate); an edit goes to the view model as OnBettingSlipUpdate with the edited slip.
  */
 public final class BettingSlipHolder {
@@ -43,12 +43,12 @@ public final class BettingSlipHolder {
 
     public void onEvent(Object event) {
         BettingSlipData slip = viewModel.getUiStateFlow().getValue().initialBettingSlip;
-        if (event instanceof SheetEvent) {
+        if (event instanceof SheetEvent || event == BettingSlipEvent.onCleared || event == BettingSlipEvent.onSubmitted) {
+            // The steps' info buttons open the formula sheet (onCleared) and the bet type sheet (onSubmitted).
             SheetVisibility now = (SheetVisibility) sheets.getValue();
-            SheetEvent sheet = (SheetEvent) event;
-            boolean formula = sheet == SheetEvent.OpenFormula || (now.formulaSheetOpen && sheet != SheetEvent.CloseFormula);
-            boolean betType = sheet == SheetEvent.OpenBetType || (now.betTypeSheetOpen && sheet != SheetEvent.CloseBetType);
-            boolean info = sheet == SheetEvent.OpenInfo || (now.infoSheetOpen && sheet != SheetEvent.CloseInfo);
+            boolean formula = event == BettingSlipEvent.onCleared || (now.formulaSheetOpen && event != SheetEvent.CloseFormula);
+            boolean betType = event == BettingSlipEvent.onSubmitted || (now.betTypeSheetOpen && event != SheetEvent.CloseBetType);
+            boolean info = event == SheetEvent.OpenInfo || (now.infoSheetOpen && event != SheetEvent.CloseInfo);
             sheets.setValue(new SheetVisibility(formula, betType, info));
         } else if (event instanceof OnBettingSlipEntered) {
             OnBettingSlipEntered entered = (OnBettingSlipEntered) event;

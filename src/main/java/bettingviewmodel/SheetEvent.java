@@ -2,9 +2,7 @@ package bettingviewmodel;
 
 /** A sheet of the betting screen opened or closed (handled by BettingSlipHolder). */
 public enum SheetEvent {
-    OpenFormula,
     CloseFormula,
-    OpenBetType,
     CloseBetType,
     OpenInfo,
     CloseInfo

@@ -6,7 +6,7 @@ import betting.MultiNumber;
 import betting.Regular;
 import bf.fasoloto.android.R;
 
-/** The betting screen's widgets: the information sheet, the bottom bar, the slip sheet and the bet type selector. */
+/** The betting screen's widgets: the information sheet, the bottom bar and the slip sheet. */
 public final class BettingWidgetsKt {
     private BettingWidgetsKt() {
     }
@@ -18,15 +18,8 @@ public final class BettingWidgetsKt {
 
     /** Whether the picks are complete: some pick is entered and every required one (ReloadValidationEvent) is. */
     public static boolean isComplete(betting.BettingPicker picks) {
-        java.util.List fields = new java.util.ArrayList();
-        if (picks instanceof Regular) {
-            fields.addAll(((Regular) picks).bettingFields);
-        } else if (picks instanceof MultiNumber) {
-            fields.addAll(((MultiNumber) picks).bettingFields);
-            fields.addAll(((MultiNumber) picks).additionalFields);
-        }
         boolean any = false;
-        for (Object field : fields) {
+        for (Object field : fields(picks)) {
             if (field instanceof AvailableOption) {
                 AvailableOption option = (AvailableOption) field;
                 boolean blank = option.value == null || option.value.trim().isEmpty();
@@ -37,6 +30,18 @@ public final class BettingWidgetsKt {
             }
         }
         return any;
+    }
+
+    /** The picker's fields: a Regular's, a MultiNumber's with its additional ones. */
+    private static java.util.List fields(betting.BettingPicker picks) {
+        java.util.List fields = new java.util.ArrayList();
+        if (picks instanceof Regular) {
+            fields.addAll(((Regular) picks).bettingFields);
+        } else if (picks instanceof MultiNumber) {
+            fields.addAll(((MultiNumber) picks).bettingFields);
+            fields.addAll(((MultiNumber) picks).additionalFields);
+        }
+        return fields;
     }
 
     /** The draw, the number of combinations and the buy item (onClick), shown while no purchase is processing. */
@@ -57,11 +62,13 @@ public final class BettingWidgetsKt {
 
     /**
      * The slip sheet: its title and subtitle, each listed bet (onItemEvent deletes it), the price, and the confirm,
-     * cancel, close (dismiss) and change-draw items.
+     * cancel, close (dismiss) and change-draw items; app.betting.checkout.CheckoutContent re-runs it.
      */
     public static void BettingSlipSheet(java.util.List bets, bettingstate.BettingForm currentForm, String title, long amount, String drawCode,
             Double minStake, Double maxStake, boolean processing, bettingstate.SlipSummary summary, String slipTitle, String slipSubtitle,
-            bk.p_2 onItemEvent, bk.a_2 onConfirm, bk.a_2 onCancel, bk.a_2 onClose, bk.a_2 onChangeDraw, b1.t_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onChangeDraw, b1.t_2 composer, int changed) {
+        composer.Y(-1212435003);
         if (slipTitle != null) {
             composestub.ScreenRecord.text(slipTitle);
         }
@@ -89,34 +96,41 @@ public final class BettingWidgetsKt {
             composer.h0(states);
         }
         Object[] remembered = (Object[]) states;
-        app.callbacks.BinaryFunction footer = (method, code) -> onItemEvent.g(method, code);
+        app.callbacks.BinaryFunction footer = (method, code) -> onItemEvent.invoke(method, code);
         // As the slip sheet's rule (AppUtilsKt.BettingSlipSection): at least one combination, and a processor that asks for
         // a code needs all its digits.
         payment.processor.PaymentProcessor chosen = (payment.processor.PaymentProcessor) ((b1.f1_2) remembered[0]).getValue();
         boolean confirmEnabled = !processing && (!bets.isEmpty() || currentForm != null) && (Boolean.TRUE.equals(((b1.f1_2) remembered[1]).getValue()) || chosen == null
                 || !chosen.requiresOtp || ((String) ((b1.f1_2) remembered[2]).getValue()).length() >= chosen.otpLength);
         String total = price == null ? "" : price.replaceAll("[^0-9]", "");
-        new app.betting.checkout.ConfirmPurchaseContent(title, total.isEmpty() ? amount : Long.parseLong(total), onClose::a, new java.util.ArrayList(),
-                (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue(), summary == null ? null : summary.wallet, onClose::a, onConfirm::a,
+        // The slip's numbers, a badge each: its combinations' and the current form's (the ones the bottom bar counts).
+        java.util.ArrayList numbers = new java.util.ArrayList();
+        for (Object bet : bets) {
+            numbers.addAll(app.betting.ui2.BettingScreenSupport.extractPositiveNumbers(fields(((MultiBettingSlipInformation) bet).data.bettingPicker)));
+        }
+        if (currentForm != null) {
+            numbers.addAll(app.betting.ui2.BettingScreenSupport.extractPositiveNumbers(fields(currentForm.picks)));
+        }
+        new app.betting.checkout.ConfirmPurchaseContent(title, total.isEmpty() ? amount : Long.parseLong(total), onClose, numbers,
+                (java.util.List) payment.processor.PaymentProcessors.enabledProcessors.getValue(), summary == null ? null : summary.wallet, onClose, onConfirm,
                 total, minStake, maxStake, processing, footer, confirmEnabled,
-                (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), onCancel::a, (b1.f1_2) remembered[0],
+                (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), onCancel, (b1.f1_2) remembered[0],
                 (b1.f1_2) remembered[1], (b1.f1_2) remembered[2]).invoke(composer, 1);
         if (!processing) {
             item(t5.c_2.y(R.string.betting_select_draw_first, composer), onChangeDraw);
         }
         composeui.Ui.dialog(onClose, composer);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.betting.checkout.CheckoutContent(bets, currentForm, title, amount, drawCode, minStake, maxStake, processing, summary,
+                    slipTitle, slipSubtitle, onItemEvent, onConfirm, onCancel, onClose, onChangeDraw, changed);
+        }
     }
 
-    private static void item(String label, bk.a_2 onClick) {
+    private static void item(String label, kotlin.jvm.functions.Function0 onClick) {
         composestub.ScreenRecord.clickable(label, () -> {
-            onClick.a();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** The bet types as items: pressing one sends OnTypeOfBetUpdate; the info item opens the bet type sheet. */
-    public static void BetTypeSelector(bettingstate.FormulaSelection betType, bk.l_2 onSlipEvent, p1.q_2 modifier, b1.t_2 composer, int changed) {
-        bettingcomponents.ComponentsKt.selector(R.string.betting_step_bet_type, betType, onSlipEvent, bettingviewmodel.SheetEvent.OpenBetType,
-                false, composer);
     }
 }

@@ -19,7 +19,7 @@ import java.time.Duration
 
 /**
  * A bet bought from the start (issue 11, job 5), on a device that signed in before for the seeded Orange wallet (15 000
- * FCFA, PIN 123456): the PIN unlocks the wallet at the start, a draw card's betting screen takes two numbers, the sheet's Confirm and pay buys
+ * FCFA, PIN 123456): the PIN unlocks the wallet at the start, a draw card's betting screen takes two numbers, the sheet shows them and its Confirm and pay buys
  * the slip from the wallet and the transaction outcome follows; its button leads back to the play tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,8 +70,8 @@ class BetPurchaseTest {
         unlock()
         slip()
         assertTrue(ScreenRecord.press("Confirmer et payer"))
-        val sheet = screen()   // the wallet card shows the balance
-        assertTrue(sheet.contains("text: Total à payer 100") && sheet.any { it.startsWith("text: Solde: ") && it.filter(Char::isDigit) == "15000" })
+        val sheet = screen()   // the slip's numbers as badges; the wallet card shows the balance
+        assertTrue(sheet.containsAll(listOf("text: Total à payer 100", "text: [07]", "text: [12]")) && sheet.any { it.startsWith("text: Solde: ") && it.filter(Char::isDigit) == "15000" })
         assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirmer et payer"))
         return screen()
     }

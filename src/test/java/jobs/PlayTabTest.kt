@@ -106,6 +106,7 @@ class PlayTabTest {
         assertEquals(2, fields.size)
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
         assertTrue(screen().contains("text: 1 combinaison"))
+        assertTrue(ScreenRecord.press("Infos sur la formule") && screen().contains("text: Formule simple où vous sélectionnez uniquement vos numéros pour une seule combinaison."))
     }
 
     @Test

@@ -36,9 +36,10 @@ import bettingstate.BettingForm;
 import bettingstate.BettingStateAdapter;
 import bettingstate.BettingUiState;
 import bettingstate.Draw;
-import bettingstate.FormulaSelection;
+import betting.BettingMultipleSelection;
 import bettingstate.LotteryInfo;
 import betting.MultiBettingSlipInformation;
+import betting.ui.BettingComposeHelpers;
 import bettingstate.MultiBets;
 import bettingstate.MultiBetsLoaded;
 import bettingstate.MultiBetsNone;
@@ -51,6 +52,11 @@ import app.auth2.NewBetViewModel;
 import bettingwidgets.BettingWidgetsKt;
 
 import app.flow2.j_2;
+
+import app.lottery.compose.ComposeUi;
+
+import app.util.AppUtils;
+import app.util3.AppUtilsKt;
 
 import bk.l_2;
 
@@ -151,7 +157,7 @@ public abstract class BettingScreenKt {
                     onSelect = new bj.b_2(onSlipEvent, 12);
                     composer.h0(onSelect);
                 }
-                SheetsKt.FormulaSheet(options, (bk.a_2) onSelect, composer, 0);
+                BettingComposeHelpers.renderFormulaList(options, (bk.a_2) onSelect, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1169137405);
@@ -166,7 +172,7 @@ public abstract class BettingScreenKt {
                     onSelect = new bj.b_2(onSlipEvent, 20);
                     composer.h0(onSelect);
                 }
-                BettingFormsKt.BetTypeSheet(options, (bk.a_2) onSelect, composer, 0);
+                ComposeUi.BettingListSheetContent(options, (bk.a_2) onSelect, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1168906269);
@@ -697,7 +703,7 @@ public abstract class BettingScreenKt {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnModifier);
-            FormulaSelection formula = form.formula;
+            BettingMultipleSelection formula = form.slip.gameFormulaSelection;
             n_2 modifier = n_2.a;
             q_2 formulaTag = p2.g0_2.r(modifier, "betting_formula_selector");
             int shifted = flags >> 12;
@@ -705,8 +711,8 @@ public abstract class BettingScreenKt {
             // parameter. 0x180 sets both bits of the tag modifier slot. The same value serves both
             // selectors.
             int selectorFlags = shifted & 0x70 | 0x180;
-            ComponentsKt.FormulaSelector(formula, onSlipEvent, formulaTag, composer, selectorFlags);
-            BettingWidgetsKt.BetTypeSelector(form.betType, onSlipEvent, p2.g0_2.r(modifier, "betting_bet_type_selector"),
+            AppUtilsKt.BettingCouponPanel(formula, onSlipEvent, formulaTag, composer, selectorFlags);
+            AppUtils.BetTypeSection(form.slip.typeOfBetSelection, onSlipEvent, p2.g0_2.r(modifier, "betting_bet_type_selector"),
                     composer, selectorFlags);
             BettingFormsKt.PicksGrid(form.picks, form.pickRules, sheets, onSlipEvent, null, composer,
                     flags << 3 & 0x380 | flags >> 6 & 0x1c00);

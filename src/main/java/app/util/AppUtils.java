@@ -101,6 +101,21 @@ public final class AppUtils {
         composeui.Ui.text(bet.stakeLimitsText);
     }
 
+    /** The betting screen's bet type step (BetStepScreenLambda kind 0: its title, info button and the bet types to choose from). */
+    public static void BetTypeSection(betting.BettingMultipleSelection selection, bk.l_2 onEvent, p1.q_2 modifier, b1.t_2 composer, int changed) {
+        composer.Y(-1994237045);
+        new app.betting.checkout.BetStepScreenLambda(selection, (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), onEvent, 0).g(composer, 0);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.betting.checkout.SectionPanelLambda(selection, onEvent, modifier, changed, 1);
+        }
+    }
+
+    /** The chosen formula as a badge (its short label, as BettingScreenSupport.BetItem badges it). */
+    public static void FormulaBadge(com.welvenor.greymatterlottery.presentation.feature.play.model.UiGameFormula formula, b1.t_2 composer, int changed) {
+        theme.AppComponents.Badge(formula.getLabelPreview(), null, null, composer, 0, 6);
+    }
+
     /** The results' draw-type tabs: each type an item that selects it, the selected one in brackets. */
     public static void DrawTypeTabs(java.util.List<String> drawTypes, String selected, bk.l_2 onSelect, Object modifier, b1.t_2 composer, int changed) {
         for (String type : drawTypes) {

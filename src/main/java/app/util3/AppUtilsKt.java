@@ -1642,6 +1642,18 @@ public abstract class AppUtilsKt {
         return null;
     }
 
+    /** The betting screen's formula step (BetStepScreenLambda kind 1: its title, info button and the formulas to choose from). */
+    public static final void BettingCouponPanel(betting.BettingMultipleSelection selection, bk.l_2 onEvent, p1.q_2 modifier, b1.t_2 composer,
+            int changed) {
+        composer.Y(1435311276);
+        new app.betting.checkout.BetStepScreenLambda(selection, (app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), onEvent, 1)
+                .g(composer, 0);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.betting.checkout.SectionPanelLambda(selection, onEvent, modifier, changed, 0);
+        }
+    }
+
     /** The confirmation sheet's head: its title and the amount to pay; dismissing it runs onDismiss. */
     public static final void BettingSlipSection(String title, long amount, kotlin.jvm.functions.Function0 onDismiss, b1.t_2 composer,
             int changed) {

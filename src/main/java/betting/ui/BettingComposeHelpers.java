@@ -30,6 +30,17 @@ public class BettingComposeHelpers {
         return builder.build();
     }
 
+    /** The formula information sheet (BetInfoSheetLambda kind 1 over the formulas); dismissing it runs onDismiss. */
+    public static void renderFormulaList(java.util.List formulas, bk.a_2 onDismiss, b1.t_2 composer, int changed) {
+        composer.Y(1882707417);
+        new app.betting.checkout.BetInfoSheetLambda((app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), formulas, 1).g(composer, 0);
+        composeui.Ui.dialog(onDismiss, composer);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.betting.checkout.ListSheetLambda(formulas, onDismiss, changed, 1);
+        }
+    }
+
     /** A draw's result row: its draw type and winning numbers. */
     public static void DrawResultRow(app.results.state.DailyDrawResultsUi result, p1.q_2 modifier, b1.t_2 composer, int changed) {
         composeui.Ui.text(result.drawType);

@@ -102,7 +102,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     b1.v_2.F(composer, setModifier, rowModifier);
                     String stringResource = t5.c_2.y(R.string.betting_step_bet_type, composer);
                     i3_2 typographyLocal = TypographyProvider.local;
-                    z2.m0_2 titleTextStyle = z2.m0_2.a(((Typography) composer.j(typographyLocal)).titleStyle, 0L, 0L, d3.u_2.v, null, 0L, 0L, null, 16777211);
+                    z2.m0_2 titleTextStyle = z2.m0_2.a(((Typography) composer.j(typographyLocal)).headline, 0L, 0L, d3.u_2.v, null, 0L, 0L, null, 16777211);
                     long primaryColor = appColors.colorTextPrimary;
                     v6_2.b(stringResource, new z.s0(1.0F, true), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer,
                             0, 0, 131064);
@@ -230,7 +230,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     b1.v_2.F(composer2, setModifier2, rowModifier2);
                     String stringResource2 = t5.c_2.y(R.string.betting_step_formula, composer2);
                     i3_2 typographyLocal2 = TypographyProvider.local;
-                    z2.m0_2 titleTextStyle2 = z2.m0_2.a(((Typography) composer2.j(typographyLocal2)).titleStyle, 0L, 0L, d3.u_2.v, null, 0L, 0L, null, 16777211);
+                    z2.m0_2 titleTextStyle2 = z2.m0_2.a(((Typography) composer2.j(typographyLocal2)).headline, 0L, 0L, d3.u_2.v, null, 0L, 0L, null, 16777211);
                     long primaryColor2 = appColors.colorTextPrimary;
                     v6_2.b(stringResource2, new z.s0(1.0F, true), primaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle2, composer2,
                             0, 0, 131064);
@@ -250,7 +250,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     if (list.isEmpty()) {
                         composer2.X(-1529390747);
                         String hint2 = t5.c_2.y(R.string.betting_select_draw_first, composer2);
-                        z2.m0_2 hintStyle2 = ((Typography) composer2.j(typographyLocal2)).bodyStyle;
+                        z2.m0_2 hintStyle2 = ((Typography) composer2.j(typographyLocal2)).body;
                         v6_2.b(hint2, null, appColors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle2, composer2, 0, 0,
                                 131066);
                         composer2.p(false);

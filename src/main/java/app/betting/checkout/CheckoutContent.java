@@ -1,9 +1,9 @@
 package app.betting.checkout;
 
-import betting.BettingSlipData;
-import betting.BettingState;
+import bettingstate.BettingForm;
+import bettingstate.SlipSummary;
 
-import app.util3.AppUtilsKt;
+import bettingwidgets.BettingWidgetsKt;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CheckoutContent implements Function2 {
     public final List items;
-    public final BettingSlipData model;
+    public final BettingForm model;
     public final String title;
     public final long amount;
     public final String code;
     public final Double minimum;
     public final Double maximum;
     public final boolean enabled;
-    public final BettingState selection;
+    public final SlipSummary selection;
     public final String reference;
     public final String subtitle;
     public final Function2 footer;
@@ -35,7 +35,7 @@ public final class CheckoutContent implements Function2 {
     public final Function0 onCancel;
     public final int flags;
 
-    public CheckoutContent(List items, BettingSlipData model, String title, long amount, String code, Double minimum, Double maximum, boolean enabled, BettingState selection, String reference, String subtitle, Function2 footer, Function0 onSelect, Function0 onConfirm, Function0 onBack, Function0 onCancel, int flags) {
+    public CheckoutContent(List items, BettingForm model, String title, long amount, String code, Double minimum, Double maximum, boolean enabled, SlipSummary selection, String reference, String subtitle, Function2 footer, Function0 onSelect, Function0 onConfirm, Function0 onBack, Function0 onCancel, int flags) {
         this.items = items;
         this.model = model;
         this.title = title;
@@ -63,7 +63,7 @@ public final class CheckoutContent implements Function2 {
         // stored flags are used instead with bit 0 forced on before b1.v_2.I, so 4 becomes 5 and 5
         // stays 5.
         int iUpdateChangedFlags = b1.v_2.I(this.flags | 1);
-        AppUtilsKt.BettingPaymentSheet(this.items, this.model, this.title, this.amount, this.code, this.minimum, this.maximum, this.enabled, this.selection, this.reference, this.subtitle, this.footer, this.onSelect, this.onConfirm, this.onBack, this.onCancel, composer, iUpdateChangedFlags);
+        BettingWidgetsKt.BettingSlipSheet(this.items, this.model, this.title, this.amount, this.code, this.minimum, this.maximum, this.enabled, this.selection, this.reference, this.subtitle, this.footer, this.onSelect, this.onConfirm, this.onBack, this.onCancel, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,22 @@ public final class ComposeUi {
         return joined.toString();
     }
 
+    /** The bet type information sheet (BetInfoSheetLambda kind 0 over the bet types); dismissing it runs onDismiss. */
+    public static void BettingListSheetContent(List betTypes, bk.a_2 onDismiss, b1.t_2 composer, int changed) {
+        composer.Y(-470236316);
+        new app.betting.checkout.BetInfoSheetLambda((app.ui.theme.AppColors) composer.j(theme.AppColorsKt.LocalAppColors), betTypes, 0).g(composer, 0);
+        Ui.dialog(onDismiss, composer);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.betting.checkout.ListSheetLambda(betTypes, onDismiss, changed, 0);
+        }
+    }
+
+    /** A bet type of the information sheet: its name, as the bet type step shows it. */
+    public static void BetTypeItem(com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType betType, b1.t_2 composer, int changed) {
+        Ui.text(betType.getLabelPreview());
+    }
+
     /** A Regular picker as one titled row of fields, a MultiNumber one as InfoCard. */
     public static void SelectedItemContent(BettingPicker item, bk.l_2 onEvent, p1.q_2 modifier, Composer composer, int changed) {
         if (item instanceof Regular) {

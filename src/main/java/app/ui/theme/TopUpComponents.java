@@ -181,6 +181,16 @@ public final class TopUpComponents {
         }
     }
 
+    /** A choice of items: each item, as itemLabel names it, an item that hands its index to onSelect; the selected one marked. */
+    public static void SelectionIndicators(int selected, java.util.List items, bk.l_2 itemLabel, bk.l_2 onSelect, p1.q_2 modifier, b1.t_2 composer, int changed,
+            int defaults) {
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            String label = String.valueOf(itemLabel.invoke(items.get(i)));
+            button(i == selected ? label + " (selected)" : label, () -> onSelect.invoke(index), composer);
+        }
+    }
+
     /** A themed section around its content (the colours are not drawn). */
     public static void ToggleSection(ThemeColors colors, boolean checked, boolean enabled, j1.d_2 content, b1.t_2 composer, int changed) {
         composeui.Ui.invoke(content, composer);
