@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name: a composable
-// lambda with a group key around the wrapped function (of up to four arguments before the composer
+// lambda with a group key around the wrapped function (of up to five arguments before the composer
 // and changed flags).
 package j1;
 
@@ -66,5 +66,10 @@ public class d_2 implements bk.p_2, bk.q_2, bk.r_2, bk.s_2 {
 
     public Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
         return run(composer, a, b, c, d, composer, changed);
+    }
+
+    /** invoke with five arguments before the composer and changed flags. */
+    public Object f(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return run(composer, a, b, c, d, e, composer, changed);
     }
 }

@@ -75,7 +75,7 @@ public final class GameFormSectionLambda implements bk.p_2 {
                 ((Integer) obj2).intValue();
                 // Here the low bit is set on flags before b1.v_2.I is applied. Branch 2 sets it on
                 // the result instead.
-                BettingScreenSupport.BetItemContent(optionState, onEvent, option, onFirst, onSecond, modifier, composer, b1.v_2.I(i2 | 1));
+                BettingScreenSupport.OptionCell(optionState, onEvent, option, onFirst, onSecond, modifier, composer, b1.v_2.I(i2 | 1));
                 return unit;
             case 1:
                 AvailableOption availableOption = (AvailableOption) subject;

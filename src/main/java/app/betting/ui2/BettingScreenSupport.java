@@ -60,7 +60,7 @@ import e3.y_2;
 
 import f0.d_2;
 
-import app.betting.checkout.c0_2;
+import app.betting.checkout.GameFormSectionLambda;
 import app.betting.checkout.r0_2;
 import app.betting.checkout.s_2;
 
@@ -267,7 +267,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
         // bits. This happens whether the body ran or was skipped.
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(option, onSelect, disposer, onLongTap, onTap, modifier, changed, 1);
+            scope.d = new GameFormSectionLambda(option, onSelect, disposer, onLongTap, onTap, modifier, changed, 1);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(option, onSelect, disposer, onLongTap, onTap, modifier, changed, 0);
+            scope.d = new GameFormSectionLambda(option, onSelect, disposer, onLongTap, onTap, modifier, changed, 0);
         }
     }
 
