@@ -188,7 +188,8 @@ class WalletJobsTest {
 
     @Test
     fun theProfileFormShowsTheAccountFromMe() {
-        walletTab()
+        val tab = walletTab() // the profile and PIN rows read with their subtitles
+        assertTrue(tab, Regex("Profil\n.*Vos informations personnelles[\\s\\S]*Code PIN\n.*Changer le code PIN du portefeuille").containsMatchIn(tab))
         val form = press("Profil", "field: Prénom = Awa")
         for (field in listOf("Prénom = Awa", "Nom = Ouedraogo", "Date de naissance = 1990-04-12", "E-mail (facultatif) = awa@example.com")) {
             assertTrue(form, form.contains("field: $field"))

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
-import app.ui.theme.Dimens;
-import app.ui.theme.DimensKt;
+import app.ui.theme.Dimensions;
+import app.ui.theme.DimensionsProvider;
 import app.ui.theme.TopUpComponents;
 
 import b1.i3_2;
@@ -127,10 +127,10 @@ public final class WalletQuickActions implements p_2 {
                         }
                         WalletScreenKt.ActionRow(personIcon, t5.c_2.y(R.string.wallet_quick_action_profile_title, composer2),
                                 t5.c_2.y(R.string.wallet_quick_action_profile_subtitle, composer2), this.onProfileClick, profileModifier, composer2, 0);
-                        i3_2 localDimens = DimensKt.LocalDimens;
+                        i3_2 localDimens = DimensionsProvider.local;
                         // The separator's spacing mixes the fixed 52F with spacingM read twice
                         // from LocalDimens.
-                        TopUpComponents.Separator(z.c_2.A(modifier2, 52.0F, ((Dimens) composer2.j(localDimens)).spacingM, 0.0F, ((Dimens) composer2.j(localDimens)).spacingM, 4), composer2, 0, 0);
+                        TopUpComponents.Separator(z.c_2.A(modifier2, 52.0F, ((Dimensions) composer2.j(localDimens)).spacingM, 0.0F, ((Dimensions) composer2.j(localDimens)).spacingM, 4), composer2, 0, 0);
                         // The PIN row takes its icon from t5.d_2.m() instead of building it
                         // inline.
                         WalletScreenKt.ActionRow(t5.d_2.m(), t5.c_2.y(R.string.wallet_quick_action_pin_title, composer2),

@@ -60,16 +60,20 @@ public final class WalletScreenKt {
     }
 
     /** An action row: its title and subtitle; pressing it runs onClick (the icon is not drawn). */
-    public static final void ActionRow(c2.g icon, String title, String subtitle, bk.a_2 onClick, p1.q_2 modifier, app.flow.Composer composer, int changed) {
+    public static final void ActionRow(c2.g icon, String title, String subtitle, bk.a_2 onClick, p1.q_2 modifier, b1.t_2 composer, int changed) {
         ActionButton(icon, title, onClick, modifier, composer, changed);
         composeui.Ui.text(subtitle);
     }
 
-    /** The profile and PIN actions, one under the other. */
+    /** The profile and PIN actions, one under the other: the first commit's WalletQuickActions (kind 0 its rows, kind 1 its restart). */
     public static final void DualButtonRow(bk.a_2 onProfileClick, bk.a_2 onPinClick, p1.q_2 profileModifier, p1.q_2 pinModifier,
-            app.flow.Composer composer, int changed) {
-        ActionButton(null, composeui.Ui.string(bf.fasoloto.android.R.string.wallet_quick_action_profile_title, composer), onProfileClick, profileModifier, composer, 0);
-        ActionButton(null, composeui.Ui.string(bf.fasoloto.android.R.string.wallet_quick_action_pin_title, composer), onPinClick, pinModifier, composer, 0);
+            b1.t_2 composer, int changed) {
+        composer.Y(-1305437310);
+        new WalletQuickActions(onProfileClick, profileModifier, onPinClick, pinModifier).g(composer, 0);
+        b1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WalletQuickActions(onProfileClick, onPinClick, profileModifier, pinModifier, changed);
+        }
     }
 
     /** The latest transactions (each as its text; pressing one hands it to onClick) and "see all", running onSeeAll. */
@@ -119,12 +123,16 @@ public final class WalletScreenKt {
             button(composeui.Ui.string(R.string.wallet_registration_title, composer), new WalletActionDispatcher(model, 9), composer);
             return;
         }
-        int[] labels = {R.string.wallet_deposit_label, R.string.wallet_withdraw, R.string.wallet_history_label, R.string.wallet_quick_action_profile_title, R.string.wallet_quick_action_pin_title, R.string.logout_warning_screen_confirm_button_title};
-        WalletAction[] actions = {OpenDeposit.INSTANCE, OpenWithdrawal.INSTANCE, OpenHistory.INSTANCE, OpenProfile.INSTANCE, ChangePin.INSTANCE, Logout.INSTANCE};
+        int[] labels = {R.string.wallet_deposit_label, R.string.wallet_withdraw, R.string.wallet_history_label};
+        WalletAction[] actions = {OpenDeposit.INSTANCE, OpenWithdrawal.INSTANCE, OpenHistory.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
             WalletAction action = actions[i];
             button(composeui.Ui.string(labels[i], composer), () -> { model.onAction(action); return kotlin.Unit.INSTANCE; }, composer);
         }
+        // the profile and PIN rows, after the history as the first commit's wallet content has them
+        DualButtonRow(() -> { model.onAction(OpenProfile.INSTANCE); return kotlin.Unit.INSTANCE; }, () -> { model.onAction(ChangePin.INSTANCE); return kotlin.Unit.INSTANCE; },
+                p1.n_2.a, p1.n_2.a, (b1.t_2) composer, 0);
+        button(composeui.Ui.string(R.string.logout_warning_screen_confirm_button_title, composer), () -> { model.onAction(Logout.INSTANCE); return kotlin.Unit.INSTANCE; }, composer);
     }
 
     /** The wallet card (WalletSection re-runs it): the first commit's WalletLockedContent, the unlock prompt while locked, else the balance and bonus with the visibility control. */
