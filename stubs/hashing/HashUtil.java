@@ -31,6 +31,10 @@ public final class HashUtil {
         composer.updateRememberedValue(hash);
     }
 
+    public static void applyCompositeHash(int hash, app.flow.Composer composer, int key, Object setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, app.flow.Composer composer, int key, Object setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }

@@ -2,6 +2,6 @@
 package material;
 
 public class BarState {
-    public Object contentPadding;
+    public final b1.q1_2 contentPadding = new b1.q1_2(null);
     public BarState() {}
 }

@@ -3,4 +3,6 @@ package material;
 
 public class ScaffoldPlacement {
     public ScaffoldPlacement() {}
+    public ScaffoldPlacement(measure.Placeable content, measure.Placeable topBar, measure.Placeable snackbar, int width, layout.Insets insets, measure.MeasureScope scope,
+            int height, int snackbarOffset, measure.Placeable bottomBar, Object fabPlacement, measure.Placeable fab, Integer fabOffset) {}
 }

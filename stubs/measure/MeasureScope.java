@@ -5,6 +5,8 @@ public class MeasureScope {
     public MeasureScope() {}
     public Object getLayoutDirection() { return null; }
     public int roundToPx(float p0) { return 0; }
-    public Object subcompose(Object p0, Object p1) { return null; }
+    public java.util.List<Object> subcompose(Object p0, Object p1) { return java.util.List.of(new measure.Measurable()); }
     public float toDp(Object p0) { return 0; }
+    /** layout(width, height, alignment lines, placement): nothing is placed. */
+    public Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement) { return null; }
 }

@@ -2,6 +2,7 @@
 package ui;
 
 public class Alignments {
+    public static ui.AlignmentSpec defaultHorizontal = new ui.AlignmentSpec();
     public static ui.BoxAlignment CENTER = new ui.BoxAlignment();
     public static ui.HorizontalAlignment CENTER_HORIZONTALLY = new ui.HorizontalAlignment();
     public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();

@@ -1,21 +1,17 @@
 package accountinfoui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
+import app.callbacks.Supplier
+import app.flow.Composer
+import app.ui.support.UiSupport
+import modifier.Modifier3
 
-/** The logout warning's content: its title and description, then the confirm and cancel buttons. */
+/** The logout warning's content: the first commit's sheet of it, UiSupport.OtpVerificationContent (TitledContent: the
+ * title and description, the confirm button, the cancel link; dismissing the sheet cancels too). */
 object AccountInfoScreen {
     @JvmStatic
     fun content(title: String, description: String, confirmTitle: String, cancelTitle: String, onConfirm: bk.a_2, onCancel: bk.a_2,
-                @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?,
-                @Suppress("UNUSED_PARAMETER") changed: Int) {
-        Column {
-            Text(title)
-            Text(description)
-            Column(Modifier.clickable { onConfirm.a() }) { Text(confirmTitle) }
-            Column(Modifier.clickable { onCancel.a() }) { Text(cancelTitle) }
-        }
+                modifier: Any?, composer: Any?, changed: Int) {
+        UiSupport.OtpVerificationContent(title, description, confirmTitle, cancelTitle, onConfirm as Supplier, onCancel as Supplier,
+            modifier as Modifier3?, composer as Composer, changed)
     }
 }

@@ -3,8 +3,9 @@ package wf;
 import app.markers.Sentinel;
 import topup.viewmodel.TopUpViewModel;
 
-/** The logout warning's two actions: kind 0 confirms the logout (Sentinel.first), any other kind cancels it. */
-public final class a_2 implements bk.a_2 {
+/** The logout warning's two actions (Suppliers, as its sheet UiSupport.OtpVerificationContent takes them): kind 0 confirms the
+ * logout (Sentinel.first), any other kind cancels it. */
+public final class a_2 implements app.callbacks.Supplier {
     public final TopUpViewModel viewModel;
     public final int kind;
 

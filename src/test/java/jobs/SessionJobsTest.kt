@@ -42,7 +42,8 @@ import server.LottoServer
 
 /**
  * The session jobs from the program's start against the server replacement: USSD sign-in, the renewal of an
- * access token the server no longer takes (and a refused renewal), logout from the wallet tab of an unlocked wallet.
+ * access token the server no longer takes (and a refused renewal), logout from the wallet tab of an unlocked wallet (its
+ * warning sheet dismissed first keeps the session).
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
@@ -138,6 +139,10 @@ class SessionJobsTest {
             (graph.tokenCacheProvider.get() as TokenCache).token = UnlockToken(unlocked.unlockToken!!, Instant.parse(unlocked.expiresAt).toEpochMilli())
         }
         press("Portefeuille", "button: Se déconnecter")
+        press("Se déconnecter", "Voulez-vous vous déconnecter ?")
+        // the warning is a sheet: dismissing it cancels, and the session stays
+        press("dismiss dialog", "button: Recharger")
+        assertNotEquals("", prefs.get(PrefKey.accessToken, ""))
         press("Se déconnecter", "Voulez-vous vous déconnecter ?")
         press("Se déconnecter", "button: S'inscrire")
         assertEquals("", prefs.get(PrefKey.accessToken, ""))

@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
-import app.util.ListFactory;
+import app.ui.components.ListFactory;
 import b1.i3_2;
 import b1.t_2;
 import oj.y_2;
@@ -38,17 +38,17 @@ public final class ContentBlock implements bk.p_2 {
                 composer.X(-1896740873);
                 int capitalLetter = num;
                 i3_2 local = DimensionsProvider.LocalDimensions;
-                float size = ((Dimensions) composer.j(local)).spacing;
+                float size = ((Dimensions) composer.j(local)).spacingS;
                 // Round, clickable area sized by the theme spacing
                 p1.q_2 modifierRound = t1.f_2.b(z.c_2.w(p1.n_2.a, size), f0.e_2.a);
                 p1.q_2 $this$background$iv = t.o_2.j(7, this.$content, modifierRound, false);
                 // The padding comes from two sources. The start value is supplied by the caller;
                 // top and bottom use theme spacing, and the end uses endSpacing.
-                float endPadding = ((Dimensions) composer.j(local)).endSpacing;
-                float topPadding = ((Dimensions) composer.j(local)).spacing;
-                float bottomPadding = ((Dimensions) composer.j(local)).spacing;
+                float endPadding = ((Dimensions) composer.j(local)).spacingM;
+                float topPadding = ((Dimensions) composer.j(local)).spacingS;
+                float bottomPadding = ((Dimensions) composer.j(local)).spacingS;
                 p1.q_2 modifierRound2 = z.c_2.z($this$background$iv, this.$startPadding, topPadding, endPadding, bottomPadding);
-                ListFactory.drawIcon(modifierRound2, capitalLetter, 0L, composer, 0, 10);
+                ListFactory.LoadingIcon(modifierRound2, capitalLetter, 0L, composer, 0, 10);
                 composer.p(false);
             } else {
                 composer.X(-1896077349);

@@ -756,7 +756,7 @@ public abstract class Screens {
             }
             composer.q();
             y0.n_2.b(j1.e_2.c(1785827529, new ActionCardTitle(resolvedIconContent, title, resolvedModifier, containerColor), composer), null,
-                    j1.e_2.c(1712242951, new ActionCardActions(badgeCount, onClick, contentColor), composer), null, 0.0F, null, y0.o_2.B(contentPadding, composer), composer, 390, 186);
+                    j1.e_2.c(1712242951, new ContentBlock(badgeCount, onClick, contentColor), composer), null, 0.0F, null, y0.o_2.B(contentPadding, composer), composer, 390, 186);
         } else {
             composer.R();
             resolvedModifier = modifier;

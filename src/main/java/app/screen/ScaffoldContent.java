@@ -21,10 +21,10 @@ import unit.LayoutDirection;
 import kotlin.Function;
 import kotlin.Unit;
 
-import ui.Modifier3;
+import modifier.Modifier3;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import app.windowing.EmptyMap;
 
 import material.BarState;
 import material.ScaffoldPlacement;
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements BinaryFunction {
                     Modifier3 modifier = (Modifier3) content;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    UiSupport.render(firstText, secondText, thirdText, fourthText, firstAction, secondAction, modifier, composer, ComposerUtils.changedFlags(fabPosition | 1));
+                    UiSupport.OtpVerificationContent(firstText, secondText, thirdText, fourthText, firstAction, secondAction, modifier, composer, ComposerUtils.changedFlags(fabPosition | 1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -27,8 +27,8 @@ import node.NodeSetter;
 import ui.AlignmentSpec;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.Modifier3;
+import modifier.Modifier2;
+import modifier.Modifier3;
 
 import graphics.ColorDefaults;
 
@@ -186,7 +186,7 @@ public final class TitledContent implements BinaryFunction {
                 48,
                 0
             );
-            TextStyle2 titleTextStyle = TopUpComponents.typography(composer).title;
+            TextStyle2 titleTextStyle = TopUpComponents.typography(composer).headline;
             // $titleStyle supplies both text colors: primary for the title and secondary for the
             // subtitle.
             AppColors appColors = this.$titleStyle;

@@ -62,7 +62,7 @@ import ui.model.ErrorData;
 
 import okhttp3.Handshake;
 
-import inforow.InfoRowRestart;
+import app.ui2.ContentLambda;
 
 import itemlist.ItemListContent;
 
@@ -818,7 +818,7 @@ public abstract class ComposeUtils {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(text, usedModifier, onClick, changed);
+            scope.d = new ContentLambda(text, usedModifier, onClick, changed);
         }
     }
 

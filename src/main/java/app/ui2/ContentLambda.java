@@ -46,7 +46,7 @@ public final class ContentLambda implements p_2 {
                 ComposeUtils.InfoRow(v_2.I(1), composer, supplier, str, modifier);
                 return unit;
             default:
-                TopUpComponents.ActionLink(v_2.I(385), composer, supplier, str, modifier);
+                TopUpComponents.textButton(v_2.I(385), composer, supplier, str, modifier);
                 return unit;
         }
     }

@@ -1395,7 +1395,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 q3.l_2.a(new DropdownPositionProvider(offset, density, onPositionCalculated), onDismissRequest,
                         new q3.b0_2(14, true),
                         j1.e_2.c(-1681820123,
-                                new he.c_2(expandedState, transformOrigin, modifier, resolvedContentModifier, content),
+                                new app.ui2.ContentLambda2(expandedState, transformOrigin, modifier, resolvedContentModifier, content),
                                 composer),
                         composer, dirtyDefaults & 0x70 | 0xd80, 0);
                 composer.p(false);

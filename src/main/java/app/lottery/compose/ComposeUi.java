@@ -130,6 +130,12 @@ public final class ComposeUi {
         composestub.Effects.disposable(composer, effect, enabled, onBack);
     }
 
+    /** A dropdown menu's body (ContentLambda2, the popup's content): its items (the transition is not animated). */
+    public static void DropdownMenuBox(r.k0_2 expandedState, b1.f1_2 transformOrigin, p1.q_2 modifier, p1.q_2 contentModifier, j1.d_2 content,
+            b1.t_2 composer, int changed) {
+        Ui.invoke(content, composer);
+    }
+
     /** A loading spinner: nothing is drawn. */
     public static void LoadingIndicator(Object modifier, Object composer, int changed) {
     }

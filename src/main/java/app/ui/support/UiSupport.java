@@ -149,8 +149,8 @@ import drawables.DrawableManager;
 import checks.Checks;
 import failures.Failures;
 import hashing.HashUtil;
-import otpsheet.OtpHeader;
-import otpsheet.OtpHeaderUpdate;
+import app.screen.ScaffoldContent;
+import app.screen.TitledContent;
 import modifiers.ModifierExtensions;
 import node.UiNode;
 import node.NodeFactory;
@@ -694,7 +694,7 @@ public abstract class UiSupport {
             SheetState sheetState = SheetStateFactory.rememberSheetState(6, 2, composer);
             long sheetBackground = colors.colorSurface;
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-343256962,
-                    new OtpHeader(onClearError, colorSurface, successMessage, onBack, colors, phone, currentOtp, errorMessage), composer);
+                    new TitledContent(onClearError, colorSurface, successMessage, onBack, colors, phone, currentOtp, errorMessage), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             TopUpComponents.BottomSheet(onBack, emptyModifier, sheetState, null, sheetBackground, 0L, false, sheetContent, composer,
                     dirtyAll >> 15 & 0xe | 0xc00030, 104);
@@ -705,7 +705,7 @@ public abstract class UiSupport {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new OtpHeaderUpdate(phone, currentOtp, errorMessage, successMessage, onClearError, onBack, modifier2, changed);
+            scope.updater = new ScaffoldContent(phone, currentOtp, errorMessage, successMessage, onClearError, onBack, modifier2, changed);
         }
     }
 

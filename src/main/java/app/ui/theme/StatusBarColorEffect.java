@@ -28,7 +28,7 @@ public final class StatusBarColorEffect implements bk.a_2 {
             window.getDecorView();
             // The controller class is chosen by SDK level: 35+, 30–34, 26–29, or below 26. B0 and
             // C0 both get the same flag.
-            ek.a_2 controller = sdkInt >= 35 ? new f4.k1_2(window) : sdkInt >= 30 ? new f4.i1_2(window) : sdkInt >= 26 ? new f4.h1_2(window) : new f4.g1_2(window);
+            f4.g1_2 controller = sdkInt >= 35 ? new f4.k1_2(window) : sdkInt >= 30 ? new f4.i1_2(window) : sdkInt >= 26 ? new f4.h1_2(window) : new f4.g1_2(window);
             controller.B0(useDarkIcons);
             controller.C0(useDarkIcons);
         }

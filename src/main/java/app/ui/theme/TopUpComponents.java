@@ -306,10 +306,17 @@ public final class TopUpComponents {
         if (subtitle != null) composeui.Ui.text(subtitle);
     }
 
-    /** A bottom sheet: its content, and a "dismiss" item running onDismiss. */
+    /** A bottom sheet: its content, run by the first commit's StatusBarEffect (the sheet window's navigation bar takes
+     * containerColor first; the stand-in's sheet has no window of its own, so none is set), and a "dismiss" item running
+     * onDismiss. Contents written here as column content are handed the stand-in's scope by Ui.invoke. */
     public static void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor,
             boolean fullScreen, j1.d_2 content, app.flow.Composer composer, int changed, int defaults) {
-        composeui.Ui.dialog(onDismiss, composer, content);
+        j1.d_2 sheetContent = new j1.d_2(content.key, (bk.p_2) (c, f) -> {
+            composeui.Ui.invoke(content, c);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        new j1.d_2(-1, new StatusBarEffect(containerColor, sheetContent), true).e(z.u_2.a, composer, 0);
+        composeui.Ui.dialog(onDismiss, composer);
     }
 
     /** Content in a column with the given spacing (nothing is laid out). */
@@ -406,6 +413,11 @@ public final class TopUpComponents {
     /** A text button: its label, and pressing it runs onClick. */
     public static void textButton(int changed, b1.t_2 composer, bk.a_2 onClick, String label, p1.q_2 modifier) {
         button(label, onClick, composer);
+    }
+
+    /** The link under a sheet's main button (TitledContent's footer): its text, and pressing it runs onClick. */
+    public static void footer(int changed, app.flow.Composer composer, bk.a_2 onClick, String text, Object modifier, boolean enabled) {
+        button(text, onClick, (b1.t_2) composer);
     }
 
     /** A card around a form section: runs its content. */
