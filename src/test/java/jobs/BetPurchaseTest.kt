@@ -5,6 +5,7 @@ import app.prefs3.PreferenceStore
 import composestub.ScreenRecord
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.LottoServer
 import support.PrefsFactory
 import java.io.File
@@ -57,9 +59,9 @@ class BetPurchaseTest {
 
     /** Picks two numbers on the first draw card's betting screen. */
     private fun slip() {
-        val card = screen().first { it.startsWith("button: Tirage ") }.removePrefix("button: ")
+        val card = settledScreen("button: Tirage ").first { it.startsWith("button: Tirage ") }.removePrefix("button: ")
         assertTrue(ScreenRecord.press(card))
-        val fields = screen().filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
+        val fields = settledScreen("field: ").filter { it.startsWith("field: ") }.map { it.removePrefix("field: ").substringBefore(" = ") }
         assertTrue(ScreenRecord.type(fields[0], "7") && ScreenRecord.type(fields[1], "12"))
         screen()
     }
@@ -104,8 +106,11 @@ class BetPurchaseTest {
         assertTrue(ScreenRecord.press("Confirmer et payer"))
         assertTrue(screen().containsAll(listOf("button: Portefeuille", "button: Orange Money (selected)")) && ScreenRecord.press("Moov Money"))
         assertTrue(screen().contains("button: Moov Money (selected)") && ScreenRecord.press("Confirmer et payer"))
-        val outcome = screen()
-        assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100")) && outcome.any { it.matches(Regex("text: T\\d{12}")) })
+        val outcome = screen()   // the purchase summary: its amount, status and the validation number to dial
+        assertTrue(outcome.containsAll(listOf("text: SUCCESS", "text: 100 FCFA", "text: Ticket acheté", "text: Numéro de validation")))
+        val number = outcome.first { it.matches(Regex("button: T\\d{12}")) }.removePrefix("button: ")
+        assertTrue(ScreenRecord.press(number))
+        assertEquals("tel:$number", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
     }
 
     @Test
@@ -119,7 +124,7 @@ class BetPurchaseTest {
         Thread.sleep(1000)
         assertTrue(ScreenRecord.press("Confirmer et payer"))   // the lapsed unlock asks for the PIN
         unlock()
-        assertTrue(screen().contains("text: 1 combinaison") && ScreenRecord.press("Confirmer et payer"))
+        assertTrue(settledScreen("text: 1 combinaison").contains("text: 1 combinaison") && ScreenRecord.press("Confirmer et payer"))
         assertTrue(ScreenRecord.press("Portefeuille") && ScreenRecord.press("Confirmer et payer") && screen().contains("text: SUCCESS"))
     }
 }
