@@ -26,6 +26,6 @@ public final class d_2 {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new pk.h_2(ChannelKt.Channel(capacity, overflow, null));
     }
-    /** The previous-month arrow icon (a vector; nothing is drawn). */
-    public static c2.g G() { return new c2.g("Filled.KeyboardArrowLeft"); }
+    /** The next-month arrow icon (a vector; nothing is drawn). */
+    public static c2.g G() { return new c2.g("Filled.KeyboardArrowRight"); }
 }

@@ -13,7 +13,8 @@ public final class a_2 {
     public static c2.g w() { return new c2.g(); }
 
     private a_2() {}
-    public static c2.g v() { return new c2.g("Filled.KeyboardArrowRight"); }
+    /** The left arrow (previous week, previous month; a vector). */
+    public static c2.g v() { return new c2.g("Filled.KeyboardArrowLeft"); }
 
     // ---- members the start's files call (part-F) ----
     public static b1.v_2 a(bk.a_2 p0, oj.t_2 p1, int p2) { return null; }

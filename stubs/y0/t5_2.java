@@ -1,7 +1,8 @@
-/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.t5_2 (the bottom sheet's state). */
+/* Stand-in (plain, see DESIGN.md, Compose) for the Compose UI class that the app's files name y0.t5_2 (the bottom sheet's state);
+ * it is material.SheetState, the other name the files give that class. */
 package y0;
 
-public class t5_2 {
+public class t5_2 extends material.SheetState {
     public Object c;
     /** the sheet's drag state; its d is the confirmValueChange test given at construction */
     public final DragState d;

@@ -116,6 +116,16 @@ class RegistrationJobTest {
     }
 
     @Test
+    fun theHelpShowsTheQuestionsAskedOften() {
+        screen()
+        press("S'inscrire")
+        press("Aide")
+        assertTrue(screen().contains("text: Questions fréquentes\ntext: Tout ce qu'il faut savoir pour jouer et gérer votre portefeuille\ntext: Comment jouer ?"))
+        press("dismiss dialog")
+        assertFalse(screen().contains("Questions fréquentes"))
+    }
+
+    @Test
     fun aWrongCodeIsRefusedAndTheUserStaysOnTheCodeScreen() {
         toVerificationMethod("70123457")
         press("Recevoir un code par SMS")

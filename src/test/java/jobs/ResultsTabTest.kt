@@ -81,7 +81,8 @@ class ResultsTabTest {
         (graph.routeDispatcherProvider.get() as RouteDispatcher).process(Destination("resultFilters/$types") { Unit })
         settledScreen()
         assertTrue(ScreenRecord.type("Types de tirage", "Tirage du Mercredi"))
-        generateSequence { settledScreen() }.take(120).first { "text: Mars 2026" in it || !ScreenRecord.press("Filled.KeyboardArrowLeft") }
+        val march = generateSequence { settledScreen() }.take(120).first { "text: Mars 2026" in it || !ScreenRecord.press("Filled.KeyboardArrowLeft") }
+        assertTrue("text: Lun." in march && "text: Dim." in march) // the week's days over the month, capitalised
         assertTrue(ScreenRecord.press("9") && ScreenRecord.press("15") && ScreenRecord.press("Appliquer"))
         val week = generateSequence { settledScreen() }.take(60).first { day(march9.plusDays(2)) in it }
         assertTrue("text: 9 - 15 mars" in week && "button: [Tirage du Mercredi]" in week)

@@ -11,16 +11,14 @@ import bk.r_2;
 import calendar.CalendarDay;
 import calendar.DaySelection;
 import app.ui.components.ComposeHelpers;
-import app.coordinates.MonthHeader;
-import helpers.ListProcessor;
+import validation.ListProcessor;
 import java.time.LocalDate;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
-import filtermodel.CalendarState;
-import filtermodel.DateRangeState;
+import calendar.CalendarConfig;
 import profile.update.ProfileState;
-import profileedit.ProfileFormScreens;
-import profileotp.OtpScreens;
+import app.ui.support.UiSupport;
+import app.ui.util.UiHelpers;
 import app.startup2.EventDispatchAction;
 
 /**
@@ -39,7 +37,7 @@ public final class DatePickerContent implements r_2 {
     /**
      * Builds variant 1. model is stored here but that branch reads only action and extra.
      */
-    public DatePickerContent(CoroutineScope coroutineScope, MonthHeader monthHeader, CalendarState calendarState) {
+    public DatePickerContent(CoroutineScope coroutineScope, qb.h_2 monthHeader, CalendarConfig calendarState) {
         this.variant = 1;
         this.action = coroutineScope;
         this.extra = monthHeader;
@@ -47,7 +45,7 @@ public final class DatePickerContent implements r_2 {
     }
 
     // Вариант задаёт, что именно рендерится.
-    public DatePickerContent(Object model, oj.d_2 action, Object extra, int variant) {
+    public DatePickerContent(Object model, kotlin.Function action, Object extra, int variant) {
         // Callers must match the casts in o. Variant 0 needs CalendarState, p_2 and f1_2. Values
         // above 1 need ProfileState, l_2 and bk.a_2. A mismatch throws ClassCastException when o
         // runs.
@@ -61,7 +59,7 @@ public final class DatePickerContent implements r_2 {
     public final Object o(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                CalendarState calendarState = (CalendarState) model;
+                CalendarConfig calendarState = (CalendarConfig) model;
                 p_2 onSelect = (p_2) action;
                 f1_2 rangeState = (f1_2) extra;
                 CalendarDay calendarDay = (CalendarDay) itemArg;
@@ -76,7 +74,7 @@ public final class DatePickerContent implements r_2 {
                 // 0x10 and 0x80 set, bit 0 clear.
                 if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                     LocalDate selectedDate = calendarState.selectedDate;
-                    DateRangeState dateRangeState = (DateRangeState) rangeState.getValue();
+                    DaySelection dateRangeState = (DaySelection) rangeState.getValue();
                     boolean actionChanged = composer.f(onSelect);
                     Object nextSlot = composer.L();
                     // The select callback is rebuilt only when onSelect changed or the slot still
@@ -87,7 +85,7 @@ public final class DatePickerContent implements r_2 {
                     }
                     // changed >> 3 & 0xe shifts the day's bits down for the callee, so 32 becomes
                     // 4.
-                    BettingScreenSupport.CalendarDayCell(calendarDay, selectedDate, dateRangeState, (l_2) nextSlot, composer, changed >> 3 & 0xe);
+                    BettingScreenSupport.CalendarDay(calendarDay, selectedDate, dateRangeState, (l_2) nextSlot, composer, changed >> 3 & 0xe);
                 } else {
                     composer.R();
                 }
@@ -95,8 +93,8 @@ public final class DatePickerContent implements r_2 {
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) action;
-                MonthHeader monthHeader = (MonthHeader) extra;
-                DaySelection daySelection = (DaySelection) itemArg;
+                qb.h_2 monthHeader = (qb.h_2) extra;
+                rb.b_2 daySelection = (rb.b_2) itemArg;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
@@ -143,13 +141,13 @@ public final class DatePickerContent implements r_2 {
                         // Every branch opens a group with X and closes it with p(false) before
                         // returning, so each step keeps its own group key.
                         composer.X(2024193308);
-                        ProfileFormScreens.ProfileEditScreen(profileState, onEvent, onSubmit, composer, 0);
+                        UiSupport.ProfileEditScreen(profileState, (app.callbacks.UnaryFunction) onEvent, (app.callbacks.Supplier) onSubmit, composer, 0);
                         composer.p(false);
                         return oj.y_2.a;
                     }
                     case "OTP": {
                         composer.X(2024208278);
-                        OtpScreens.OtpVerificationScreen(profileState, onEvent, composer, 0);
+                        UiHelpers.profileOtpScreen(profileState, onEvent, composer, 0);
                         composer.p(false);
                         return oj.y_2.a;
                     }

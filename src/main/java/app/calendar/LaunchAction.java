@@ -1,7 +1,5 @@
 package app.calendar;
 
-import calendar.DaySelection;
-import app.coordinates.MonthHeader;
 import nk.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAction implements bk.a_2 {
     public final int variant;
     public final CoroutineScope coroutineScope;
-    public final MonthHeader monthHeader;
-    public final DaySelection daySelection;
+    public final qb.h_2 monthHeader;
+    public final rb.b_2 daySelection;
 
-    public LaunchAction(CoroutineScope coroutineScope, MonthHeader monthHeader, DaySelection daySelection, int variant) {
+    public LaunchAction(CoroutineScope coroutineScope, qb.h_2 monthHeader, rb.b_2 daySelection, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.monthHeader = monthHeader;

@@ -1,7 +1,5 @@
 package app.calendar
 
-import app.coordinates.MonthHeader
-import calendar.DaySelection
 import java.time.YearMonth
 
 /**
@@ -9,20 +7,16 @@ import java.time.YearMonth
  */
 suspend fun navigateMonth(
     direction: Int, // 0 = avanti, altrimenti indietro
-    repository: MonthHeader,
-    calendarState: DaySelection
+    repository: qb.h_2,
+    calendarState: rb.b_2
 ) {
     // Any direction other than 0 moves back one month.
     val targetMonth: YearMonth = if (direction == 0) {
-        calendarState.visibleMonth.plusMonths(1)
+        calendarState.n.plusMonths(1)
     } else {
-        calendarState.visibleMonth.minusMonths(1)
+        calendarState.n.minusMonths(1)
     }
 
-    val scroller = repository.listState
-    val targetIdx = repository.monthIndex(targetMonth)
-    // A month with no index in the list is not scrolled to, and the call then does nothing.
-    if (targetIdx != null) {
-        scroller.scrollToIndex(targetIdx)
-    }
+    // A month outside the calendar's range is not scrolled to, and the call then does nothing.
+    repository.scrollToMonth(targetMonth)
 }

@@ -5,16 +5,15 @@ import b1.v_2;
 import bk.p_2;
 import bk.s_2;
 import ck.k_2;
-import helpers.ListProcessor;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import j1.i_2;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import o2.y_2;
 import p1.n_2;
 import p1.q_2;
-import filtermodel.CalendarState;
+import calendar.CalendarConfig;
 import q0.l_2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorSchemeFactory;
@@ -31,9 +30,9 @@ import z.s0;
  * Строка с днями недели в заголовке календаря.
  */
 public final class WeekdayHeaderRow implements s_2 {
-    public final CalendarState calendarState;
+    public final CalendarConfig calendarState;
 
-    public WeekdayHeaderRow(CalendarState calendarState) {
+    public WeekdayHeaderRow(CalendarConfig calendarState) {
         this.calendarState = calendarState;
     }
 
@@ -48,7 +47,7 @@ public final class WeekdayHeaderRow implements s_2 {
         // Work is skipped only when the bits under 0x481 equal 1152: 0x80 and 0x400 set, bit 0
         // clear.
         if (composer.O(changed & 1, (changed & 0x481) != 1152)) {
-            q_2 modifier = z.c_2.A(l1_2.c(n_2.a, 1.0F), 0.0F, ((Dimensions) composer.j(DimensionsProvider.local)).spacing, 0.0F, 0.0F, 13);
+            q_2 modifier = z.c_2.A(l1_2.c(n_2.a, 1.0F), 0.0F, ((Dimensions) composer.j(DimensionsProvider.local)).spacing8, 0.0F, 0.0F, 13);
             i1_2 measurePolicy = h1_2.a(z.c_2.c, p1.c_2.w, composer, 0);
             int compositeKeyHash = v_2.t(composer);
             i_2 localMap = composer.l();
@@ -70,7 +69,7 @@ public final class WeekdayHeaderRow implements s_2 {
             }
             v_2.F(composer, o2.f_2.c, materialized);
             composer.X(730958400);
-            ArrayList weekdays = calendarState.weekdays;
+            List weekdays = calendarState.daysOfWeek;
             int size = weekdays.size();
             int index = 0;
             // Labels follow the order of calendarState.weekdays. An empty list draws no labels,
@@ -88,7 +87,7 @@ public final class WeekdayHeaderRow implements s_2 {
                     char charAt = displayName.charAt(0);
                     StringBuilder builder = new StringBuilder();
                     if (Character.isLowerCase(charAt)) {
-                        builder.append(ListProcessor.upperCase(charAt));
+                        builder.append(kotlin.text.CharsKt.titlecase(charAt));
                     } else {
                         builder.append(charAt);
                     }

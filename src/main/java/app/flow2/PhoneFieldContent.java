@@ -1,6 +1,5 @@
 package app.flow2;
 
-import app.ui3.ComposeComponents;
 import app.util3.AppUtilsKt;
 import b1.t_2;
 import b1.v_2;
@@ -71,7 +70,7 @@ public final class PhoneFieldContent implements p_2 {
                     String thirdText = (String) thirdArg;
                     t_2 composer = (t_2) arg0;
                     int updatedFlags = v_2.I(flags | 1);
-                    ComposeComponents.PriceLabelRow(firstText, secondText, thirdText, enabled, onAction, modifier, composer, updatedFlags, changedFlags);
+                    t0.b_2.b(firstText, secondText, thirdText, enabled, onAction, modifier, composer, updatedFlags, changedFlags);
                     return unit;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.flow2;
 
-import app.lists.ListFactory;
 import b1.t_2;
 import b1.v_2;
 import betting.ui.BettingComposeHelpers;
@@ -45,13 +44,13 @@ public final class ToggleContent implements p_2 {
                     t_2 composer = (t_2) composerArg;
                     // Callbacks come before the strings and booleans here, unlike the field order.
                     // Keep this order in step with the render signature.
-                    ListFactory.render(v_2.I(1), composer, this.onPrimaryClick, this.onSecondaryClick, this.onChange, this.label, this.hint, this.isEnabled, this.isSelected);
+                    BettingComposeHelpers.WithdrawDialog(v_2.I(1), composer, this.onPrimaryClick, this.onSecondaryClick, this.onChange, this.label, this.hint, this.isEnabled, this.isSelected);
                     return unit;
                 }
             default:
                 {
                     t_2 composer = (t_2) composerArg;
-                    BettingComposeHelpers.renderPinEntry(v_2.I(1), composer, this.onPrimaryClick, this.onSecondaryClick, this.onChange, this.label, this.hint, this.isEnabled, this.isSelected);
+                    forgotpin.ForgotPinSteps.IdentityStep(v_2.I(1), composer, this.onPrimaryClick, this.onSecondaryClick, this.onChange, this.label, this.hint, this.isEnabled, this.isSelected);
                     return unit;
                 }
         }

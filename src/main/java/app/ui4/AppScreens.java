@@ -677,8 +677,8 @@ public abstract class AppScreens {
                     composer.h0(onDismiss);
                 }
                 TopUpComponents.BottomSheet((bk.a_2) onDismiss, null, sheetState, null, 0L, 0L, false,
-                        j1.e_2.c(-1530021451, new xg.a_2(coroutineScope, sheetState, showHelp, 0), composer), composer,
-                        14155782, 58);
+                        j1.e_2.c(-1530021451, new topup.ui.OperatorSelectorContent(coroutineScope, sheetState,
+                                (app.flow.MutableState) showHelp, 0), composer), composer, 14155782, 58);
                 composer.p(false);
             } else {
                 composer.X(-1443853877);
@@ -689,8 +689,8 @@ public abstract class AppScreens {
         }
         b2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new xg.b_2(content, input, isValid, isLoading, errorMessage, showPortability,
-                    onMsisdnChange, changed);
+            restartScope.d = new topup.ui.BottomSheetContent(content, input, isValid, isLoading, errorMessage, showPortability,
+                    (app.callbacks.UnaryFunction) onMsisdnChange, changed);
         }
     }
 
@@ -987,8 +987,8 @@ public abstract class AppScreens {
                     composer.h0(onDismiss);
                 }
                 TopUpComponents.BottomSheet((bk.a_2) onDismiss, null, sheetState, null, 0L, 0L, false,
-                        j1.e_2.c(1624879295, new xg.a_2(coroutineScope, sheetState, showHelp, 1), composer), composer,
-                        14155782, 58);
+                        j1.e_2.c(1624879295, new topup.ui.OperatorSelectorContent(coroutineScope, sheetState,
+                                (app.flow.MutableState) showHelp, 1), composer), composer, 14155782, 58);
                 composer.p(false);
             } else {
                 composer.X(1362579393);

@@ -1461,8 +1461,8 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new sharedui.OperatorRowRestartLambda(name, prefix, operator, selected,
-                    onSelect, rowModifier, changed, defaults, 0);
+            recomposeScope.updateBlock = new app.flow2.PhoneFieldContent(name, prefix, operator, selected,
+                    (bk.a_2) onSelect, (p1.q_2) rowModifier, changed, defaults, 0);
         }
     }
 

@@ -53,7 +53,7 @@ public final class BottomSheetContent implements BinaryFunction {
         ((Integer) obj2).intValue();
 
         // All stored fields are forwarded unchanged, in constructor order.
-        AppScreens.phoneRegistrationForm(this.config, this.theme, this.enabled, this.loading, this.title, this.dismissible, this.onDismiss, composer, ComposerUtils.updateChangedFlags(1));
+        AppScreens.phoneRegistrationForm(this.config, this.theme, this.enabled, this.loading, this.title, this.dismissible, this.onDismiss, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

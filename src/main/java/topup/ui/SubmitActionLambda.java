@@ -45,10 +45,10 @@ public final class SubmitActionLambda implements Supplier {
         switch (i) {
             case 0:
                 // Nothing guards repeated calls, so each call starts a separate coroutine.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SubmitAction(sheetState, handler, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new app.ui.theme.ResetFlagTask(handler, null, 0), 3);
                 return unit;
             default:
-                CoroutineLauncher.launch(coroutineScope, null, null, new SubmitAction(sheetState, handler, null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new app.ui.theme.ResetFlagTask(handler, null, 1), 3);
                 return unit;
         }
     }

@@ -1149,9 +1149,9 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             resolvedScope = defaultedScope;
             qb.i_2.b(null, calendarState, false, false,
                     z.c_2.d(0.0F, 0.0F, 0.0F, ((Dimensions) composer.j(dimensLocal)).spacingL, 7), null,
-                    j1.e_2.c(1889023745, new gh.a_2(config, onDateSelected, selection, 0), composer),
-                    j1.e_2.c(209346437, new gh.a_2(resolvedScope, calendarState, config), composer),
-                    j1.e_2.c(-529480025, new gh.b_2(config), composer), composer, 918552576);
+                    j1.e_2.c(1889023745, new app.calendar.DatePickerContent(config, onDateSelected, selection, 0), composer),
+                    j1.e_2.c(209346437, new app.calendar.DatePickerContent(resolvedScope, calendarState, config), composer),
+                    j1.e_2.c(-529480025, new app.calendar.WeekdayHeaderRow(config), composer), composer, 918552576);
             composer.p(true);
             composer.p(true);
         } else {

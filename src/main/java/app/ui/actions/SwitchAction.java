@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * caseIndex decides what is returned after the delegate runs. Most cases discard its result and
  * return Unit.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements app.callbacks.Supplier {
     public final int caseIndex;
     public final Function0 delegate;
 

@@ -200,7 +200,7 @@ import profile.update.ProfileState;
 
 import profile.ProfileActionsContent;
 
-import profileui.ProfileContent;
+import app.calendar.DatePickerContent;
 
 import wallet.otp.OtpViewModel;
 
@@ -1491,7 +1491,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(transitionSpec);
             }
             Animations.AnimatedContent(targetState, modifier, (Function1) transitionSpec, null, "profile_step", null,
-                    ComposableLambdas.remember(-1276104533, new ProfileContent(state, onEvent, onBack, 2), composer),
+                    ComposableLambdas.remember(-1276104533, new DatePickerContent(state, onEvent, onBack, 2), composer),
                     composer, 1597824, 40);
         } else {
             composer.skipToGroupEnd();
