@@ -17,7 +17,9 @@ public class Arrangement {
     public static modifier.Modifier3 paddingAxes(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
     public static modifier.Modifier3 paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
     public static modifier.Modifier3 paddingXy(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier3 ? (modifier.Modifier3) p0 : new modifier.Modifier3() {}; }
-    public static modifier.Modifier padding(modifier.Modifier3 p0, float p1) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
+    /** padding(all): the modifier it pads stays, a clickable one too (FaqKt's question rows). */
+    @SuppressWarnings("unchecked")
+    public static <M extends modifier.Modifier3> M padding(modifier.Modifier3 p0, float p1) { return (M) p0; }
     public static modifier.Modifier3 paddingAll(modifier.Modifier2 p0, float p1) { return new modifier.Modifier3() {}; }
     public static modifier.Modifier paddingHorizontal(Object p0, float p1, float p2, int p3) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }
     public static modifier.Modifier paddingSymmetric(modifier.Modifier3 p0, float p1, float p2) { return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : new modifier.Modifier(); }

@@ -121,6 +121,9 @@ class RegistrationJobTest {
         press("S'inscrire")
         press("Aide")
         assertTrue(screen().contains("text: Questions fréquentes\ntext: Tout ce qu'il faut savoir pour jouer et gérer votre portefeuille\ntext: Comment jouer ?"))
+        assertFalse(screen().contains("Ouvrez l'onglet Jouer"))
+        press("Comment jouer ?")   // a question opens its answer
+        assertTrue(screen().contains("button: Comment jouer ?\ntext: Ouvrez l'onglet Jouer, choisissez un jeu"))
         press("dismiss dialog")
         assertFalse(screen().contains("Questions fréquentes"))
     }
