@@ -117,8 +117,8 @@ public final class AppRun {
                     if (!ScreenRecord.type(field, text)) System.out.println("no field: " + field);
                     break;
                 }
-                case "back":
-                    controller.get().onBackPressed();
+                case "back":   // a dialog or sheet shown takes back first, as its window does on a device
+                    if (!ScreenRecord.press("dismiss dialog")) controller.get().onBackPressed();
                     break;
                 case "home":
                     controller.pause().stop();
