@@ -209,13 +209,13 @@ class SuspendBlock(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
                                         var position = queue.p - 1
-                                        if (position <= index) {
+                                        if (index <= position) {
                                             while (true) {
-                                                (queue.n[index] as v.f_2).b.cancel(cause)
+                                                (queue.n[position] as v.f_2).b.cancel(cause)
                                                 if (position == index) {
                                                     break
                                                 }
-                                                position++
+                                                position--
                                             }
                                         }
                                     }
@@ -415,7 +415,6 @@ class SuspendBlock(
                         yield()
                     }
                     presenter.presentPagingDataEvent(presenter.pageStore.processEvent(event))
-                    throw NullPointerException()
                 }
                 is PageEvent.LoadStateUpdate -> presenter.combinedLoadStatesCollection.set(event.source, event.mediator)
                 else -> {}
