@@ -505,9 +505,9 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
             AppInfo appInfo = (AppInfo) this.secondary;
             appInfo.ensureInitialized();
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", appInfo.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            }
             if (!createTempFile.renameTo(getPersistenceFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
