@@ -204,15 +204,14 @@ public final class SwitchLambda implements UnaryFunction {
                 synchronized (controller.stateLock) {
                     ScopeJob runnerJob = controller.runnerJob;
                     if (runnerJob != null) {
-                        // compareAndSet from null, so only a state that has not been set yet is
-                        // changed.
-                        controller.stateFlow.compareAndSet(null, PowerState.ShuttingDown);
+                        // The state is set directly, whatever value it held before.
+                        controller.stateFlow.setValue(PowerState.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         controller.runnerScope = null;
                         runnerJob.onCompletion(new ContinuationDispatcher(1, controller, th));
                     } else {
                         controller.closeCause = cancellationException;
-                        controller.stateFlow.compareAndSet(null, PowerState.ShutDown);
+                        controller.stateFlow.setValue(PowerState.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
