@@ -52,7 +52,7 @@ public final class PhoneDialer {
         if (((AppComponent) this.uiState.getValue()).inProgress) return;
         cancelJobs();
         StatusPoller block = new StatusPoller(supplier2, this, callback, supplier, null);
-        b0_2.v(this.scope, null, null, block, 3);
+        this.verifyJob = b0_2.v(this.scope, null, null, block, 3);
     }
 
     public final void dialNumber(String number, Object callback, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 supplier2) {
