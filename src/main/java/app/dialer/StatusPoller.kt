@@ -19,7 +19,7 @@ suspend fun PhoneDialer.pollStatus(
 
     // Up to 10 polls. An Error response counts like PENDING and is simply retried.
     for (attempt in 0 until maxShortPolls) {
-        if (attempt >= 2 && (uiState.value as AppComponent).counter == 0) {
+        if (attempt >= 2 && (uiState.value as AppComponent).counter != 0) {
             uiState.update { (it as AppComponent).copy(counter = 0) }
         }
 
