@@ -690,10 +690,9 @@ public final class ComposeLambda implements p_2 {
                     t_2 composer = (t_2) input;
                     int changed = (Integer) flags;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // Arrays.copyOf with length 0 always yields an empty array, so none of the
-                        // captured parameters reach this call. A null parameters array throws
-                        // NullPointerException here.
-                        i3.a_2.D(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                        // Arrays.copyOf passes a copy of every captured parameter to this call. A
+                        // null parameters array throws NullPointerException here.
+                        i3.a_2.D(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composer.R();
                     }
