@@ -350,9 +350,10 @@ public final class ScreenContentLambda implements p_2 {
                     // titles, which use colorTextPrimary.
                     v6_2.b(detailsText, null, palette.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, c, 0, 0, 131066);
                     c.p(true);
-                    // This is the only call after the details column's c.p(true), and it takes
-                    // spacingL and true.
+                    // This call follows the details column's c.p(true), and it takes spacingL
+                    // and true.
                     ze.a_2.b(m, (TopUpComponents.currentDimensions(c)).spacingL, c, true);
+                    c.p(true);
                 } else {
                     c.R();
                 }
