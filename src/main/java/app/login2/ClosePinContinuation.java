@@ -31,7 +31,7 @@ public final class ClosePinContinuation extends c_2 {
 	    // sign bit marks the state machine as resumed
 	    flags |= 0x80000000;
 
-	    return PinResetViewModel.requestResetToken(owner, this);
+	    return owner.requestResetToken$lottery_app(this);
 
 	  }
 
