@@ -31,7 +31,7 @@ public final class Notification2 {
         if (this != obj) {
             if (obj instanceof Notification2) {
                 Notification2 notification = (Notification2) obj;
-                if (Equality.areEqual(this.id, notification.id) && this.title.equals(notification.title)
+                if (Equality.areEqual(this.id, notification.id) && Equality.areEqual(this.title, notification.title)
                         && Equality.areEqual(this.message, notification.message)
                         && Equality.areEqual(this.deepLink, notification.deepLink)
                         && this.isRead == notification.isRead && this.date == notification.date)
@@ -43,7 +43,7 @@ public final class Notification2 {
     }
 
     public final int hashCode() {
-        int i1 = ((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.message.hashCode()) * 31;
+        int i1 = ((this.id.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + this.message.hashCode()) * 31;
         String deepLink = this.deepLink;
         // A null deepLink adds 0 to the hash.
         i1 = i1 + (deepLink == null ? 0 : deepLink.hashCode());
