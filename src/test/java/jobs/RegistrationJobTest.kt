@@ -116,6 +116,17 @@ class RegistrationJobTest {
     }
 
     @Test
+    fun pickingAnOperatorClearsTheMessageShown() {
+        screen()
+        press("S'inscrire")
+        type("Saisissez votre numéro de téléphone", "7012")
+        press("Continuer")
+        assertTrue(screen().contains("text: Il manque 4 chiffre(s)"))
+        press("( ) Moov Africa")
+        assertFalse(screen().contains("text: Il manque 4 chiffre(s)"))
+    }
+
+    @Test
     fun theHelpShowsTheQuestionsAskedOften() {
         screen()
         press("S'inscrire")

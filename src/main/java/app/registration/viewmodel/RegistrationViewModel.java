@@ -154,7 +154,7 @@ public final class RegistrationViewModel extends BaseViewModel {
             Object value2;
             do {
                 value2 = mutableState2.getValue();
-            } while (!mutableState2.j(value2, mutableState2.getValue()));
+            } while (!mutableState2.j(value2, null));
         } else if (event instanceof OnMsisdnUpdate) {
             String str3 = ((OnMsisdnUpdate) event).msisdn;
             PhoneValidator phoneValidator = this.navigator;
