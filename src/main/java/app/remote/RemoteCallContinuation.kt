@@ -61,6 +61,7 @@ import com.welvenor.greymatter.data.feature.wallet.dto.RegisterInitRequestDto
 import com.welvenor.greymatter.data.feature.wallet.dto.UnlockRequestDto
 
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Suspend block that runs one of several remote or UI calls, selected by [caseIndex],
@@ -178,14 +179,11 @@ class RemoteCallContinuation(
                 }
 
                 // startActionMode has to run on the view's own looper thread, so from any other
-                // thread the show is posted instead. The runnable is created once and cached on
-                // the toolbar for reuse.
+                // thread the show is posted instead. A runnable is created for each show and kept
+                // on the toolbar so it can be removed later.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    var showRunnable = toolbar.showRunnable
-                    if (showRunnable == null) {
-                        showRunnable = TaskRunnable(toolbar, callback, session, 4)
-                        toolbar.showRunnable = showRunnable
-                    }
+                    val showRunnable = TaskRunnable(toolbar, callback, session, 4)
+                    toolbar.showRunnable = showRunnable
                     view.post(showRunnable)
                 } else {
                     // A null action mode returns right away, before the try block, so neither the
@@ -255,11 +253,13 @@ class RemoteCallContinuation(
             }
             16 -> {
                 val loader = argument as PageLoader
-                // Any Throwable from load becomes a LoadFailure carrying the attempt count at the
-                // moment of failure, so this branch never throws. The true flag is always paired
-                // with the outcome.
+                // Any Throwable from load other than cancellation becomes a LoadFailure carrying the
+                // attempt count at the moment of failure; cancellation propagates. The true flag is
+                // always paired with the outcome.
                 val outcome: LoadOutcome = try {
                     loader.load(true) as LoadOutcome
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     LoadFailure(e, loader.attemptCounter().currentCount())
                 }
