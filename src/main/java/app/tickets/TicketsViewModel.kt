@@ -118,12 +118,13 @@ class TicketsViewModel(
             // The previous collection is cancelled before the new pager is requested, so an older
             // pager stops writing to ticketsState once a new load starts.
             pendingFetch?.cancel()
+            pendingFetch = coroutineContext[Job]
             val pager = api.getTicketsForGame(TicketHistory(msisdn, isTest))
             // The collection runs as a child of this launch coroutine. cachedIn keeps the paged
             // data across re-collection of ticketsFlow.
-            pendingFetch = pager.tickets
+            pager.tickets
                 .map { page -> page.map { it.toUi() } }
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .onEach { ticketsState.value = it }
                 .launchIn(this)
         }
