@@ -18,7 +18,7 @@ public abstract class OtpAutofillUtils {
     public static final Regex otpPattern = new Regex("\\d{6}");
 
     public static final void autofillOtp(UnaryFunction unaryFunction, UiComposer composer, int i) {
-        composer.startGroup(213298484);
+        composer.startRestartGroup(213298484);
         // Adds 4 when the callback changed, otherwise 2, on top of the caller's bits.
         int i2 = (composer.changed(unaryFunction) ? 4 : 2) | i;
         // (i2 & 3) != 2 is false only when the callback is unchanged and i adds nothing to those
