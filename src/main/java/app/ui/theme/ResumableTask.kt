@@ -229,7 +229,7 @@ class ResumableTask private constructor(
                         val second = stateValue2?.secondary ?: 0L
                         session.balance.value = Balance(first, second, null, null)
                     }
-                    is Error -> Unit
+                    is Error -> viewModel.errorVisible.update { true }
                 }
                 // Loading is cleared after either outcome. An Error leaves the balance unchanged.
                 viewModel.isLoading.update { false }
