@@ -1542,6 +1542,7 @@ public abstract class AppScreens {
                 }
                 if (entry == null) {
                     XmlResourceParser xml = resources.getXml(id);
+                    try {
                     int next;
                     // Skips everything up to the first START_TAG (2) or END_DOCUMENT (1). A
                     // document with no start tag ends at the exception below.
@@ -1855,6 +1856,9 @@ public abstract class AppScreens {
                     int configurations = changingConfigurations | parserState.b;
                     entry = new u2.a_2(builder.b(), configurations);
                     vectorCache.a.put(cacheKey, new WeakReference<>(entry));
+                    } finally {
+                        xml.close();
+                    }
                 }
                 c2.m0_2 vectorPainter = c2.b_2.d(entry.a, composer);
                 composer.p(false);
