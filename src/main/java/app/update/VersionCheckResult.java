@@ -36,7 +36,7 @@ public final class VersionCheckResult {
     @Override
     public final int hashCode() {
         // Computed as appVersion hash * 31 + appInfo hash, using the same two fields as equals.
-        return this.appInfo.hashCode() + (this.appVersion.hashCode() * 31);
+        return this.appInfo.hashCode() + ((this.appVersion == null ? 0 : this.appVersion.hashCode()) * 31);
     }
 
     @Override
