@@ -344,6 +344,19 @@ class WalletJobsTest {
     }
 
     @Test
+    fun aRemovalTheServerRefusesLeavesTheConfirmationOpen() {
+        walletTab()
+        val token = (graph.tokenCacheProvider.get() as TokenCache).token!!.token
+        runBlocking { wallet.deposit(token, DepositRequestDto(1000, "60111222", "MOOV", "MOOV", null)) }
+        press("Jouer")
+        press("Portefeuille", "60111222")
+        press("Supprimer", "Supprimer le numéro")
+        server.unlockTokens.clear() // the unlock has lapsed on the server: the removal is refused
+        assertTrue(press("Confirmer").contains("text: Supprimer le numéro secondaire ?"))
+        assertEquals("+22660111222", server.wallets["70222333"]!!.secondaryMsisdn)
+    }
+
+    @Test
     fun aWrongWithdrawPinIsToldInTheDialogUntilThePinIsTypedAnew() {
         walletTab()
         press("Retirer", "field: Montant")

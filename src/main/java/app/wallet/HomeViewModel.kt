@@ -137,8 +137,9 @@ class HomeViewModel(
         }
         viewModelScope.launch {
             flags.value = flags.value.first to true
-            secondaryRepository.preferences.deleteSecondary(token.token)
+            val result = secondaryRepository.preferences.deleteSecondary(token.token)
             flags.value = flags.value.first to false
+            if (result !is ApiSuccess<*>) return@launch
             listState.value = listState.value.copy(third = false)
             refresh()
         }
