@@ -50,4 +50,10 @@ class HelpLinksTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("xwww.games.example", intent.data!!.host)
     }
+
+    @Test
+    fun aLinkNoInstalledAppOpensIsLeftWithoutACrash() {
+        shadowOf(app.application).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(null, request("https://xwww.games.example/")))
+    }
 }

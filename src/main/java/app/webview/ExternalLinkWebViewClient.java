@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -70,7 +71,11 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 }
             }
             Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link; it is not loaded.
+            }
         }
         // True means the WebView does not load this URL.
         return true;
