@@ -67,7 +67,12 @@ data class GameDrawResponse(
         endDateTime ?: return EventTiming.UNKNOWN
         // This compares wall-clock times and drops any offset in the string. An end exactly equal
         // to now is not before it, so it maps to TOMORROW.
-        return when (LocalDateTime.parse(endDateTime, dateTimeFormatter).isBefore(now)) {
+        val end = try {
+            LocalDateTime.parse(endDateTime, dateTimeFormatter)
+        } catch (parseException: DateTimeParseException) {
+            return EventTiming.UNKNOWN
+        }
+        return when (end.isBefore(now)) {
             true -> EventTiming.OPEN
             false -> EventTiming.TOMORROW
         }
