@@ -16,7 +16,7 @@ public final class TopUpDialogs {
             composeui.Ui.text(state.amountText);
             bk.p_2 label = (c2, flags2) -> composeui.Ui.text(confirm);
             y0.o_2.i((bk.a_2) () -> onConfirm.invoke(topup.Submit.INSTANCE), null, true, null, null,
-                    new j1.d_2(confirm.hashCode(), label, true), composer, 0, 0);
+                    new j1.d_2(confirm.hashCode(), label, true), (b1.t_2) c, 0, 0);
             return null;
         };
         composeui.Ui.dialog((bk.a_2) () -> onDismiss.invoke(null), composer, new j1.d_2(0, content, true));
