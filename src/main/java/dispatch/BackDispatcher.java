@@ -69,9 +69,9 @@ public final class BackDispatcher {
                 // removal after failUnsupported, skipping both clears below.
                 Iterator it = pressedCallback.c.iterator();
                 while (it.hasNext()) {
-                    AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                    Object autoCloseable = it.next();
                     if (autoCloseable instanceof AutoCloseable) {
-                        autoCloseable.close();
+                        ((AutoCloseable) autoCloseable).close();
                     } else if (autoCloseable instanceof ExecutorService) {
                         u_2.d((ExecutorService) autoCloseable);
                     } else if (autoCloseable instanceof TypedArray) {
