@@ -1252,7 +1252,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         lazylist.MeasuredItem lastVisible = (lazylist.MeasuredItem) visibleItems.lastOrNull();
                         int lastVisibleItemIndex = lastVisible != null ? lastVisible.index : 0;
                         keyProvider.headerIndexes.getClass();
-                        primitivekit.IntArrayList headerIndexes = primitivekit.IntLists.EMPTY;
+                        primitivekit.IntArrayList headerIndexes = keyProvider.headerIndexes;
                         int headerCount;
                         List stickingItems;
                         if (stickyItems != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.size) != 0) {
