@@ -36,7 +36,7 @@ public final class TextFieldData {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int t = HashUtil.hashStep(this.title.hashCode() * 31, 31, this.placeholder);
+        int t = HashUtil.hashStep((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.placeholder);
         String str = this.extraLabel;
         return t + (str == null ? 0 : str.hashCode());
     }
