@@ -31,7 +31,7 @@ public final class ResetPinContinuation extends c_2 {
 	    // sign bit marks the state machine as resumed
 	    flags |= 0x80000000;
 
-	    return PinResetViewModel.verifyBirthDate(owner, this);
+	    return owner.verifyBirthDate(this);
 
 	  }
 

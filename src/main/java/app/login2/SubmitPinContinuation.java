@@ -31,7 +31,7 @@ public final class SubmitPinContinuation extends c_2 {
 	    // sign bit marks the state machine as resumed
 	    flags |= 0x80000000;
 
-	    return PinResetViewModel.confirmNewPin(owner, this);
+	    return owner.confirmNewPin(this);
 
 	  }
 

@@ -32,7 +32,7 @@ public final class ValidatePinContinuation extends c_2 {
 	    // sign bit marks the state machine as resumed
 	    flags |= 0x80000000;
 
-	    return PinResetViewModel.sendUssdVerification(owner, this);
+	    return owner.sendUssdVerification(this);
 
 	  }
 
