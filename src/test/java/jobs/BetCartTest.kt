@@ -18,7 +18,7 @@ import support.PrefsFactory
 import java.io.File
 
 /**
- * The betting screen's slip from the start (issue 11, jobs 2, 3 and 5), on a device that signed in before for the seeded
+ * The betting screen's slip from the start, on a device that signed in before for the seeded
  * Orange wallet (PIN 123456): the cart of combinations, its limit, the number count a bet type takes, the stake, quick pick,
  * a refused purchase, the change of draw, the top-up a wallet short of the total is offered.
  */

@@ -20,7 +20,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * A bet bought from the start (issue 11, job 5), on a device that signed in before for the seeded Orange wallet (15 000
+ * A bet bought from the start, on a device that signed in before for the seeded Orange wallet (15 000
  * FCFA, PIN 123456): the PIN unlocks the wallet at the start, a draw card's betting screen takes two numbers, the sheet shows them and its Confirm and pay buys
  * the slip from the wallet and the transaction outcome follows; its button leads back to the play tab.
  */

@@ -27,7 +27,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.LottoServer
 import usecase.GameUseCase
 
-/** A slip whose draw has closed (issue 11, the closed-draw rule): the betting state offers the next open draw instead. */
+/** A slip whose draw has closed: the betting state offers the next open draw instead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ClosedDrawTest {

@@ -34,7 +34,7 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
 
 /**
- * Draw tracking (issue 12, job 3) on a device signed in for the seeded wallet (PIN 123456), with a draw that ends
+ * Draw tracking on a device signed in for the seeded wallet (PIN 123456), with a draw that ends
  * within the hour: a ticket bought for it tracks the draw (stored, the countdown service's notification), the
  * draw-tracking pushes update it and tracking ends 30 minutes after the draw; for a later draw the push token is
  * registered instead; the setting switches it off; on resume a draw ended over 30 minutes ago is dropped and the

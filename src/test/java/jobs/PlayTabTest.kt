@@ -34,7 +34,7 @@ import server.LottoServer
 import support.PrefsFactory
 
 /**
- * The play tab and the betting screen (issue 11, jobs 1 to 3) from the start, on a device that signed in before (number,
+ * The play tab and the betting screen from the start, on a device that signed in before (number,
  * operator and tokens stored as sign-in stores them), against the server replacement: the open draws as cards, a card
  * opens its draw's betting screen with the game's first formula and the TWO_N bet type, two numbers make a combination;
  * the draw reminders' 30 s cache, a draw whose end passes.

@@ -21,7 +21,7 @@ import app.navigation2.RouteDispatcher
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The results tab (issue 12, job 2) from the start: the previous-week arrow loads last week's results (all five
+ * The results tab from the start: the previous-week arrow loads last week's results (all five
  * weekly draws are drawn by now, whatever the day), a draw-type tab keeps only that draw's result and the next-week
  * arrow comes back to this week; a week picked in the calendar and the filters chosen on resultFilters load that week
  * (9-15 March 2026).

@@ -41,11 +41,11 @@ fun startSignedIn(server: LottoServer, number: String) {
 }
 
 /**
- * The tickets tab (issue 12, job 1) from the start on a device that signed in before: the tab loads the stored
+ * The tickets tab from the start on a device that signed in before: the tab loads the stored
  * number's history from the server replacement and, with no ticket, shows its empty state under the filter chips (all
  * tickets, then winning ones once that chip is pressed); a bought ticket shows as a row that opens its details; more
  * tickets than a page come in as the list is read; once the server replacement's clock passes the draw, tickets show
- * their outcome (issue 12, job 2) and the filter chip keeps the winning ones.
+ * their outcome and the filter chip keeps the winning ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTabTest {
