@@ -102,10 +102,10 @@ class WalletPinTest {
     fun walletRegistrationByUssdIsPolledUntilVerifiedOnce() = runBlocking {
         val init = wallet.initRegister(RegisterInitRequestDto("Awa", "Ouedraogo", "1990-04-12", null, "123456", "123456",
             validationMethod = "USSD"))
-        assertSame(PendingReset.done, toUssdValidationState(wallet.checkRegisterUssd(EmptyRequestDto())))
+        assertSame(PendingReset.unknown, toUssdValidationState(wallet.checkRegisterUssd(EmptyRequestDto())))
         assertTrue(server.dial(init.ussdSyntax!!))
         assertTrue(toUssdValidationState(wallet.checkRegisterUssd(EmptyRequestDto())) is VerifiedReset)
-        assertSame(PendingReset.idle, toUssdValidationState(wallet.checkRegisterUssd(EmptyRequestDto())))
+        assertSame(PendingReset.consumed, toUssdValidationState(wallet.checkRegisterUssd(EmptyRequestDto())))
         assertTrue(unlock("123456") is ApiSuccess)
     }
 

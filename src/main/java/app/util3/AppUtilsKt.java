@@ -1885,15 +1885,15 @@ public abstract class AppUtilsKt {
         if (hashCode != -1211756856) {
             if (hashCode != -591252731) {
                 if (hashCode == 214856680 && validationStatus.equals("CONSUMED")) {
-                    return app.wallet2.PendingReset.idle;
+                    return app.wallet2.PendingReset.consumed;
                 }
             } else if (validationStatus.equals("EXPIRED")) {
-                return app.wallet2.PendingReset.pending;
+                return app.wallet2.PendingReset.expired;
             }
         } else if (validationStatus.equals("VERIFIED")) {
             return new app.wallet2.VerifiedReset(dto.getResetToken());
         }
-        return app.wallet2.PendingReset.done;
+        return app.wallet2.PendingReset.unknown;
     }
 
     public static final descriptor.ClassSerialDescriptor buildSerialDescriptorWithBuilder(String name,

@@ -77,7 +77,7 @@ internal class PinPollViewModel(
                 // A success payload that is not a ResetState throws ClassCastException here.
                 val walletState = responseType.value as ResetState
                 val status = when (walletState) {
-                    PendingReset.idle, PendingReset.pending -> VerificationStatus.Terminal
+                    PendingReset.consumed, PendingReset.expired -> VerificationStatus.Terminal
                     is VerifiedReset -> {
                         // Only a VerifiedReset sets the token, so the route event carries null
                         // unless a verified state was seen during this poll.
