@@ -4,13 +4,13 @@ import android.os.Build;
 import android.view.Window;
 
 public final class StatusBarColorEffect implements bk.a_2 {
-    public final int $statusBarColorInt;
+    public final int $navigationBarColorInt;
     public final boolean $useDarkIcons;
     public final Window $window;
 
-    public StatusBarColorEffect(Window window, int statusBarColorInt, boolean useDarkIcons) {
+    public StatusBarColorEffect(Window window, int navigationBarColorInt, boolean useDarkIcons) {
         this.$window = window;
-        this.$statusBarColorInt = statusBarColorInt;
+        this.$navigationBarColorInt = navigationBarColorInt;
         this.$useDarkIcons = useDarkIcons;
     }
 
@@ -22,7 +22,7 @@ public final class StatusBarColorEffect implements bk.a_2 {
         if (window != null) {
             // The bar colour is set only below SDK 35.
             if (sdkInt < 35) {
-                window.setNavigationBarColor(this.$statusBarColorInt);
+                window.setNavigationBarColor(this.$navigationBarColorInt);
             }
             boolean useDarkIcons = this.$useDarkIcons;
             window.getDecorView();
