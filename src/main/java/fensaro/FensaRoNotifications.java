@@ -55,8 +55,7 @@ public final class FensaRoNotifications {
         if (launchIntentForPackage == null) {
             launchIntentForPackage = new Intent();
         }
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         activity.getClass();
         builder.g_2 = activity;
         builder.p = "draw_tracking_group";

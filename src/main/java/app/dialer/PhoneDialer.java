@@ -67,9 +67,8 @@ public final class PhoneDialer {
         // lastDialTime is taken before the dialer activity starts.
         this.lastDialTime = System.currentTimeMillis();
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(number)));
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when context is not an
-        // Activity.
-        intent.addFlags(268435456);
+        // startActivity needs FLAG_ACTIVITY_NEW_TASK when context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         // Each earlier job gets a(null), as in cancelJobs, before it is replaced. This keeps one
         // dial job and one verify job.

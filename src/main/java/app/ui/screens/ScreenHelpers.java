@@ -1695,7 +1695,7 @@ public abstract class ScreenHelpers {
                 intent2.setComponent(null);
                 intent2.setSelector(null);
                 // setFlags replaces any flags carried in the URL instead of adding to them.
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 navController.launch(intent2);
                 return;
             }

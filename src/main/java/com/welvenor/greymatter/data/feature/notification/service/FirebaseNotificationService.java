@@ -387,9 +387,8 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
             if (!arrayList.isEmpty()) {
                 Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
-                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                builder.contentIntent = PendingIntent.getActivities(context2, requestCode, intentArr, 201326592, null);
+                intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
+                builder.contentIntent = PendingIntent.getActivities(context2, requestCode, intentArr, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT, null);
                 Object systemService = context2.getSystemService("notification");
                 NotificationManager notificationManager = (NotificationManager) systemService;
                 int notificationId;
