@@ -80,7 +80,7 @@ import lambdas.ComposableLambda;
 import lang.Equality;
 import lang.FloatHolder;
 import lang.ListenerBox;
-import lang.MutableFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import launch.Wrapper;
 
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableFlag matched2 = (MutableFlag) this.valueA;
+                BooleanRef matched2 = (BooleanRef) this.valueA;
                 StyledSpan activeSpan = (StyledSpan) this.valueB;
                 SettleSpec inspectionStyle = (SettleSpec) this.valueC;
                 StyledSpan span3 = (StyledSpan) param;
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The matched flag holds the result for the previous span. A span is restyled only
                 // when the span before it equalled activeSpan, and this one has a SettleSpec style
                 // with the same start and end.
-                if (matched2.value) {
+                if (matched2.element) {
                     Object obj5 = span3.style;
                     if (obj5 instanceof SettleSpec && start3 == activeSpan.start && end3 == activeSpan.end) {
                         // When no inspection style was captured, a default SettleSpec is built.
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 // The flag is updated after the check, so it describes this span for the next
                 // call. The first span in a pass uses whatever value the flag already held.
-                matched2.value = activeSpan.equals(span3);
+                matched2.element = activeSpan.equals(span3);
                 return textStyle2;
             case 4:
                 AppCoordinator coordinatorUpdate = (AppCoordinator) this.valueA;
@@ -379,7 +379,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 5:
                 EditAction editAction = (EditAction) this.valueA;
                 EditorState editorState2 = (EditorState) this.valueB;
-                MutableFlag activeSelection3 = (MutableFlag) this.valueC;
+                BooleanRef activeSelection3 = (BooleanRef) this.valueC;
                 EditState editState = (EditState) param;
                 // The branch is chosen by the edit action's ordinal. Ordinals 27 and above mostly
                 // repeat earlier moves and then call commit(). Ordinals 12 and 48 do nothing, and
@@ -796,7 +796,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         } else {
                             TextLayoutState editedBuffer3 = editorState2.field.layoutState;
                             int cursor5 = editorState2.caret;
-                            activeSelection3.value = editedBuffer3.layout.ranges.isLineStart(cursor5);
+                            activeSelection3.element = editedBuffer3.layout.ranges.isLineStart(cursor5);
                         }
                         return Unit.INSTANCE;
                     case 45:
@@ -805,7 +805,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         if (!editorState2.isFocused) {
                             editorState2.apply(ListFactory.listOf(new TextSegment("\t", 1)));
                         } else {
-                            activeSelection3.value = false;
+                            activeSelection3.element = false;
                         }
                         return Unit.INSTANCE;
                     case 46:
@@ -952,7 +952,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 11:
                 TextUpdater ownerProvider3 = (TextUpdater) this.valueA;
                 FocusRequester focusOwnerImpl4 = (FocusRequester) this.valueB;
-                MutableFlag selectionState3 = (MutableFlag) this.valueC;
+                BooleanRef selectionState3 = (BooleanRef) this.valueC;
                 LoadResult focusInvalidationManager2 = (LoadResult) param;
                 long originId2 = focusInvalidationManager2.token;
                 boolean afterUpdate2 = false;
@@ -969,7 +969,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 if (afterUpdate2) {
                     focusInvalidationManager2.finish();
-                    selectionState3.value = true;
+                    selectionState3.element = true;
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -29,7 +29,7 @@ import app.input.PlatformInput;
 import app.input.TextFieldValue;
 import app.input.TextState;
 import app.jobs.DispatchJob;
-import app.lang.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import checks.Equality;
 import app.lang.FloatHolder;
 import app.lang.ObjectHolder;
@@ -110,7 +110,7 @@ public final class BranchTask implements UnaryFunction {
                 return new DisposalResult();
             }
             case 2: {
-                ((BooleanHolder) a).value = true;
+                ((BooleanRef) a).element = true;
                 Handler handler = (Handler) b;
                 handler.handle((Session) c, (Bundle) d, (Event) p, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class BranchTask implements UnaryFunction {
                 AnimatedValue animatedValue = (AnimatedValue) a;
                 AnimationValueState valueState = (AnimationValueState) b;
                 UnaryFunction unaryFunction = (UnaryFunction) c;
-                BooleanHolder booleanHolder = (BooleanHolder) d;
+                BooleanRef booleanHolder = (BooleanRef) d;
                 AnimationRun run = (AnimationRun) p;
                 // The run's state is synced before its current value is read, so the clamp sees
                 // the latest value.
@@ -211,7 +211,7 @@ public final class BranchTask implements UnaryFunction {
                         unaryFunction.invoke(animatedValue);
                     }
                     run.cancel();
-                    booleanHolder.value = true;
+                    booleanHolder.element = true;
                 } else {
                     if (unaryFunction != null) {
                         unaryFunction.invoke(animatedValue);

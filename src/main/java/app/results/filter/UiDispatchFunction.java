@@ -542,18 +542,18 @@ public final class UiDispatchFunction implements l_2 {
                 return result;
             }
             case 17: {
-                ck.r_2 owner = (ck.r_2)this.target;
+                kotlin.jvm.internal.Ref.BooleanRef owner = (kotlin.jvm.internal.Ref.BooleanRef)this.target;
                 y1_2 node = (y1_2)arg;
-                if (!owner.n) {
+                if (!owner.element) {
                     node.getClass();
-                    // Once owner.n becomes true it stays true, and every later call returns false.
+                    // Once owner.element becomes true it stays true, and every later call returns false.
                     if (((q1_2)node).B) {
                         flag = true;
                     }
                 } else {
                     flag = true;
                 }
-                owner.n = flag;
+                owner.element = flag;
                 return Boolean.valueOf(true ^ flag);
             }
             case 18: {

@@ -111,7 +111,7 @@ import platform.StakeValidator;
 import app.wallet.serializer.ServiceProvider;
 
 import checks.Equality;
-import refs.FlagHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.FloatHolder;
 import refs.IntHolder;
 import refs.ResultHolder;
@@ -364,14 +364,14 @@ public final class ComposeRenderBlock implements UnaryFunction {
             case 2:
                 // Called once per item. It sends the renderer the items from the last rendered
                 // position up to and including this one.
-                FlagHolder flagHolder = (FlagHolder) obj5;
+                BooleanRef flagHolder = (BooleanRef) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
                 IntHolder intHolder = (IntHolder) obj6;
                 ContentRenderer contentRenderer = (ContentRenderer) obj2;
                 Bundle bundle2 = (Bundle) obj3;
                 Item item = (Item) obj;
                 item.getClass();
-                flagHolder.flag = true;
+                flagHolder.element = true;
                 int indexOf = arrayList.indexOf(item);
                 List subList;
                 // Items must arrive in list order. If an item sits before intHolder.index, subList
@@ -480,7 +480,7 @@ public final class ComposeRenderBlock implements UnaryFunction {
                     float fromPixels = swipeSession.fromPixels(swipeSession.toPixels(mergedResult.offset));
                     FloatHolder floatHolder = (FloatHolder) obj6;
                     floatHolder.value = fromPixels;
-                    ((FlagHolder) obj3).flag = !SessionLauncher.isSettled(fromPixels - floatValue);
+                    ((BooleanRef) obj3).element = !SessionLauncher.isSettled(fromPixels - floatValue);
                 }
                 return Boolean.valueOf(findSwipeResult != null);
             default:

@@ -3,11 +3,11 @@ package app.ui.theme;
 public final class RefreshEffect implements qk.j_2 {
     public final long[] $effectState;
     public final float $pullDistancePx;
-    public final ck.r_2 $refreshState;
+    public final kotlin.jvm.internal.Ref.BooleanRef $refreshState;
     public final b1.m1_2 $scrollState;
     public final b1.f1_2 $state;
 
-    public RefreshEffect(ck.r_2 refreshState, float pullDistancePx, long[] effectState, b1.f1_2 state, b1.m1_2 scrollState) {
+    public RefreshEffect(kotlin.jvm.internal.Ref.BooleanRef refreshState, float pullDistancePx, long[] effectState, b1.f1_2 state, b1.m1_2 scrollState) {
         this.$refreshState = refreshState;
         this.$pullDistancePx = pullDistancePx;
         this.$effectState = effectState;
@@ -16,7 +16,7 @@ public final class RefreshEffect implements qk.j_2 {
     }
 
     /**
-     * The triple is (status, first flag, second flag). refreshState.n remembers that the first
+     * The triple is (status, first flag, second flag). refreshState.element remembers that the first
      * flag was seen true during this refresh.
      */
     @Override
@@ -27,14 +27,14 @@ public final class RefreshEffect implements qk.j_2 {
         boolean booleanValue2 = ((Boolean) triple.p).booleanValue();
         oj.y_2 unit = oj.y_2.a;
         RefreshStatus refreshing = RefreshStatus.Refreshing;
-        ck.r_2 refreshState = this.$refreshState;
-        // Any status other than Refreshing clears n, so each refresh starts unmarked.
+        kotlin.jvm.internal.Ref.BooleanRef refreshState = this.$refreshState;
+        // Any status other than Refreshing clears element, so each refresh starts unmarked.
         if (status != refreshing) {
-            refreshState.n = false;
+            refreshState.element = false;
             return unit;
         }
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // When the second flag is false, dismiss at once whatever n holds.
+        // When the second flag is false, dismiss at once whatever element holds.
         if (!booleanValue2) {
             Object animateDismissAndStamp = PullRefreshTask.animateDismissAndStamp(refreshState, this.$pullDistancePx, this.$effectState, this.$state, this.$scrollState, continuation);
             // COROUTINE_SUSPENDED is passed through so the collector suspends. Otherwise Unit is
@@ -44,13 +44,13 @@ public final class RefreshEffect implements qk.j_2 {
         if (!booleanValue) {
             // A false first flag dismisses only if it was true earlier in this refresh. Otherwise
             // keep waiting.
-            if (refreshState.n) {
+            if (refreshState.element) {
                 Object animateDismissAndStamp2 = PullRefreshTask.animateDismissAndStamp(refreshState, this.$pullDistancePx, this.$effectState, this.$state, this.$scrollState, continuation);
                 return animateDismissAndStamp2 == coroutineSingletons ? animateDismissAndStamp2 : unit;
             }
             return unit;
         }
-        refreshState.n = true;
+        refreshState.element = true;
         return unit;
     }
 }

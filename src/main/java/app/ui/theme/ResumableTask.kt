@@ -337,7 +337,7 @@ class ResumableTask private constructor(
                 return Unit
             }
             21 -> {
-                (secondArg as rk.z_2).d(eh.c_2(ck.r_2(), firstArg as qk.j_2))
+                (secondArg as rk.z_2).d(eh.c_2(kotlin.jvm.internal.Ref.BooleanRef(), firstArg as qk.j_2))
             }
             22 -> {
                 val classifier = firstArg as TextClassifier?
