@@ -55,7 +55,7 @@ import bk.l_2;
 import bk.p_2;
 
 import ck.k_2;
-import ck.s_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
 
@@ -1083,20 +1083,20 @@ public final class ComposeLambda implements p_2 {
                 }
             case 26:
                 {
-                    s_2 offset = (s_2) first;
+                    FloatRef offset = (FloatRef) first;
                     j2_2 scrollScope = (j2_2) second;
                     i2_2 scrollLogic = (i2_2) third;
                     float value = (Float) input;
-                    // offset.n holds the part of value that has already been applied, so only the
+                    // offset.element holds the part of value that has already been applied, so only the
                     // difference since then is passed on.
-                    long delta = scrollScope.h(scrollScope.d(value - offset.n));
+                    long delta = scrollScope.h(scrollScope.d(value - offset.element));
                     j2_2 logic = scrollLogic.a;
                     float consumed = scrollScope.d(scrollScope.g(logic.c(logic.k, delta, 1)));
-                    // offset.n grows only by the amount reported as consumed, so any part not
-                    // taken now is still in value - offset.n on the next call. For example, with
-                    // offset.n at 10, value at 25 and 12 consumed, offset.n ends at 22, leaving 3
+                    // offset.element grows only by the amount reported as consumed, so any part not
+                    // taken now is still in value - offset.element on the next call. For example, with
+                    // offset.element at 10, value at 25 and 12 consumed, offset.element ends at 22, leaving 3
                     // for the next call.
-                    offset.n += consumed;
+                    offset.element += consumed;
                     return unit;
                 }
             case 27:

@@ -78,7 +78,7 @@ import input.ValueListener;
 import lambdas.ComposableLambda;
 
 import lang.Equality;
-import lang.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.ListenerBox;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements UnaryFunction {
     /**
      * Builds the drag branch (case 14). The ScrollState argument is not stored.
      */
-    public ActionDispatcher(FloatHolder axis, FloatDecay animation, FloatHolder prevFloat, ScrollState prevState) {
+    public ActionDispatcher(FloatRef axis, FloatDecay animation, FloatRef prevFloat, ScrollState prevState) {
         this.caseId = 14;
         this.valueA = axis;
         this.valueB = animation;
@@ -1069,16 +1069,16 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                FloatHolder previousValue = (FloatHolder) this.valueA;
+                FloatRef previousValue = (FloatRef) this.valueA;
                 FloatDecay animation2 = (FloatDecay) this.valueB;
-                FloatHolder shouldStop2 = (FloatHolder) this.valueC;
+                FloatRef shouldStop2 = (FloatRef) this.valueC;
                 DragScope dragScope2 = (DragScope) param;
                 // The delta is the position change since the last frame. previousValue is advanced
                 // afterwards, so the next frame measures only new movement.
-                float delta4 = ((Number) dragScope2.position.getValue()).floatValue() - previousValue.value;
+                float delta4 = ((Number) dragScope2.position.getValue()).floatValue() - previousValue.element;
                 float frameOffset = animation2.apply(delta4);
-                previousValue.value = ((Number) dragScope2.position.getValue()).floatValue();
-                shouldStop2.value = ((Number) dragScope2.state.owner.resolve(dragScope2.key)).floatValue();
+                previousValue.element = ((Number) dragScope2.position.getValue()).floatValue();
+                shouldStop2.element = ((Number) dragScope2.state.owner.resolve(dragScope2.key)).floatValue();
                 // Dragging stops when the decay used an amount that differs from the delta by more
                 // than half a pixel. For example, a delta of 10 with 9.2 applied differs by 0.8
                 // and stops. With 9.6 applied, dragging continues.

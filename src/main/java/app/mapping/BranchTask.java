@@ -31,7 +31,7 @@ import app.input.TextState;
 import app.jobs.DispatchJob;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import checks.Equality;
-import app.lang.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.lang.ObjectHolder;
 import app.nav.Config;
 import app.nav.Event;
@@ -222,7 +222,7 @@ public final class BranchTask implements UnaryFunction {
             case 6: {
                 MutableState stateHolder = (MutableState) a;
                 TransitionController controller = (TransitionController) c;
-                FloatHolder holder = (FloatHolder) d;
+                FloatRef holder = (FloatRef) d;
                 CoroutineScope scope = (CoroutineScope) b;
                 long time = (Long) p;
                 ReadOnlyState endTime = (ReadOnlyState) stateHolder.getValue();
@@ -233,16 +233,16 @@ public final class BranchTask implements UnaryFunction {
                 // Playback restarts when no start time is recorded yet (Long.MIN_VALUE) or the
                 // duration scale has changed since the last frame. Every animation is then marked
                 // to pick up a new start offset.
-                if ((controller.startTime == Long.MIN_VALUE) || (holder.value != AnimationSupport.durationScale(scope.getCoroutineContext()))) {
+                if ((controller.startTime == Long.MIN_VALUE) || (holder.element != AnimationSupport.durationScale(scope.getCoroutineContext()))) {
                     controller.startTime = time;
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (int i = 0; i < size; i++) {
                         ((TransitionAnimation) content[i]).restartPending = true;
                     }
-                    holder.value = AnimationSupport.durationScale(scope.getCoroutineContext());
+                    holder.element = AnimationSupport.durationScale(scope.getCoroutineContext());
                 }
-                float deltaRatio = holder.value;
+                float deltaRatio = holder.element;
                 // A zero scale jumps every animation to its target and leaves it pending a
                 // restart, so it starts again cleanly once the scale becomes non-zero.
                 if (deltaRatio == 0.0f) {
@@ -282,7 +282,7 @@ public final class BranchTask implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                FloatHolder tempDelta = (FloatHolder) a;
+                FloatRef tempDelta = (FloatRef) a;
                 SwipeController controller = (SwipeController) b;
                 Pointer direction = (Pointer) c;
                 FloatPredicate predicate = (FloatPredicate) d;
@@ -290,14 +290,14 @@ public final class BranchTask implements UnaryFunction {
                 Unit unit = Unit.INSTANCE;
                 // tempDelta holds the amount already passed on, so only the new part is offered.
                 // For example, a current value of 30 with 20 applied gives a delta of 10.
-                float delta = ((Number) event.current.getValue()).floatValue() - tempDelta.value;
+                float delta = ((Number) event.current.getValue()).floatValue() - tempDelta.element;
                 if (!SessionLauncher.isNegligible(delta)) {
                     float consumedBySwiper = delta - controller.consume(direction, delta);
                     // The delta is counted as applied only when the difference between it and the
                     // controller's return value is negligible; otherwise the run is cancelled and
                     // the predicate is not checked.
                     if (SessionLauncher.isNegligible(consumedBySwiper)) {
-                        tempDelta.value += delta;
+                        tempDelta.element += delta;
                     } else {
                         event.cancel();
                         return unit;
@@ -305,7 +305,7 @@ public final class BranchTask implements UnaryFunction {
                 }
                 // The predicate sees the accumulated total and can stop the run even when nothing
                 // new was applied.
-                if ((Boolean) predicate.invoke(tempDelta.value)) {
+                if ((Boolean) predicate.invoke(tempDelta.element)) {
                     event.cancel();
                 }
                 return unit;
@@ -329,7 +329,7 @@ public final class BranchTask implements UnaryFunction {
      * Creates kind 6.
      */
     @SuppressWarnings("all")
-    public BranchTask(MutableState state, TransitionController controller, FloatHolder durationScale, CoroutineScope scope) {
+    public BranchTask(MutableState state, TransitionController controller, FloatRef durationScale, CoroutineScope scope) {
         kind = 6;
         this.a = state;
         this.c = controller;

@@ -21,7 +21,7 @@ import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 import app.flow.StaticKey;
 import app.gestures.DragScope;
-import app.intrinsics.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.layout.SubcomposeScope;
@@ -193,7 +193,7 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                FloatHolder floatHolder = (FloatHolder) first;
+                FloatRef floatHolder = (FloatRef) first;
                 FloatSpring floatSpring = (FloatSpring) second;
                 float floatValue = (Float) obj;
                 ((Float) obj2).floatValue();

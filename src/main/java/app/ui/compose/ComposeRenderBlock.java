@@ -112,7 +112,7 @@ import app.wallet.serializer.ServiceProvider;
 
 import checks.Equality;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import refs.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import refs.IntHolder;
 import refs.ResultHolder;
 
@@ -478,8 +478,8 @@ public final class ComposeRenderBlock implements UnaryFunction {
                     SwipeSession swipeSession = (SwipeSession) obj2;
                     // The merged offset is converted to pixels and back before it is stored.
                     float fromPixels = swipeSession.fromPixels(swipeSession.toPixels(mergedResult.offset));
-                    FloatHolder floatHolder = (FloatHolder) obj6;
-                    floatHolder.value = fromPixels;
+                    FloatRef floatHolder = (FloatRef) obj6;
+                    floatHolder.element = fromPixels;
                     ((BooleanRef) obj3).element = !SessionLauncher.isSettled(fromPixels - floatValue);
                 }
                 return Boolean.valueOf(findSwipeResult != null);
