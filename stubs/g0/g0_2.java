@@ -3,7 +3,7 @@
 package g0;
 
 public class g0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public g0_2(ck.t_2 a, ck.t_2 b, ck.t_2 c, Object node, int kind) {
+    public g0_2(kotlin.jvm.internal.Ref.IntRef a, kotlin.jvm.internal.Ref.IntRef b, kotlin.jvm.internal.Ref.IntRef c, Object node, int kind) {
     }
 
     @Override

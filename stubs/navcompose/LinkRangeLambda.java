@@ -3,14 +3,14 @@
 package navcompose;
 
 public class LinkRangeLambda {
-    public checks.IntHolder counter;
+    public kotlin.jvm.internal.Ref.IntRef counter;
     public richtext.RangeItem range;
     public Object style;
     public int kind;
 
     public LinkRangeLambda() {}
 
-    public LinkRangeLambda(checks.IntHolder counter, richtext.RangeItem range, Object style, int kind) {
+    public LinkRangeLambda(kotlin.jvm.internal.Ref.IntRef counter, richtext.RangeItem range, Object style, int kind) {
         this.counter = counter;
         this.range = range;
         this.style = style;

@@ -157,9 +157,9 @@ class AuthFlowLambda(
                 return Unit
             }
             14 -> { val node = captured as t.h0_2
-                val first = ck.t_2()
-                val second = ck.t_2()
-                val third = ck.t_2()
+                val first = kotlin.jvm.internal.Ref.IntRef()
+                val second = kotlin.jvm.internal.Ref.IntRef()
+                val third = kotlin.jvm.internal.Ref.IntRef()
                 node.B.a().collect(g0.g0_2(first, second, third, node, 2))
                 return Unit
             }
@@ -219,7 +219,7 @@ class AuthFlowLambda(
                 return Unit
             }
             22 -> { val node = captured as y0.y6_2
-                val ref = ck.t_2()
+                val ref = kotlin.jvm.internal.Ref.IntRef()
                 node.B.a().collect(eh.c_2(14, ref, node))
                 return Unit
             }

@@ -28,7 +28,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import checks.Equality;
-import checks.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import collection.BoundedCache;
 import collection.CacheDelegate;
 import collection.LruMap;
@@ -839,7 +839,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     }
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                IntHolder counter = new IntHolder();
+                IntRef counter = new IntRef();
                 // A fresh counter is created on each call.
                 styleScope.appliedStyle = styleScope.styleSource.derive(new LinkRangeLambda(counter, range, mergedStyle, 3));
                 return UnitResult.INSTANCE;

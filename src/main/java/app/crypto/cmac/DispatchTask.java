@@ -302,10 +302,10 @@ public final class DispatchTask implements bk.a_2 {
                     {
                         j1.b_2 b_ = (j1.b_2) first;
                         a3.l_2 pending = (a3.l_2) second;
-                        ck.t_2 t_ = (ck.t_2) third;
+                        kotlin.jvm.internal.Ref.IntRef t_ = (kotlin.jvm.internal.Ref.IntRef) third;
                         b_.a();
                         AtomicInteger pendingCount = (j1.a_2) pending.p;
-                        int n3 = t_.n;
+                        int n3 = t_.element;
                         int current;
                         // Decrements the counter only while its bits 27..30 still hold the expected id.
                         do {

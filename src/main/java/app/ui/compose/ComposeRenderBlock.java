@@ -113,7 +113,7 @@ import app.wallet.serializer.ServiceProvider;
 import checks.Equality;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import refs.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import refs.ResultHolder;
 
 import registrations.PageRegistration;
@@ -366,7 +366,7 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 // position up to and including this one.
                 BooleanRef flagHolder = (BooleanRef) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
-                IntHolder intHolder = (IntHolder) obj6;
+                IntRef intHolder = (IntRef) obj6;
                 ContentRenderer contentRenderer = (ContentRenderer) obj2;
                 Bundle bundle2 = (Bundle) obj3;
                 Item item = (Item) obj;
@@ -374,13 +374,13 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 flagHolder.element = true;
                 int indexOf = arrayList.indexOf(item);
                 List subList;
-                // Items must arrive in list order. If an item sits before intHolder.index, subList
+                // Items must arrive in list order. If an item sits before intHolder.element, subList
                 // is handed a start past its end and throws.
                 if (indexOf != -1) {
                     int endIndex = indexOf + 1;
-                    subList = arrayList.subList(intHolder.index, endIndex);
+                    subList = arrayList.subList(intHolder.element, endIndex);
                     // The cursor moves just past this item, so the next call starts after it.
-                    intHolder.index = endIndex;
+                    intHolder.element = endIndex;
                 } else {
                     // An item not in the list gets an empty slice and leaves the cursor unchanged.
                     subList = EmptyList.INSTANCE;
