@@ -1203,8 +1203,8 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ck.u_2 textColor = new ck.u_2();
-            textColor.n = u_2.g_2;
+            kotlin.jvm.internal.Ref.LongRef textColor = new kotlin.jvm.internal.Ref.LongRef();
+            textColor.element = u_2.g_2;
             q_2 square = z.c_2.h(n_2.a, 1.0F);
             calendar.CalendarDayPosition position = day.position;
             LocalDate date = day.date;
@@ -1244,7 +1244,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
-            v6_2.b(String.valueOf(date.getDayOfMonth()), null, textColor.n, i1.c_2.z(16), d3.u_2.t, null, 0L, null,
+            v6_2.b(String.valueOf(date.getDayOfMonth()), null, textColor.element, i1.c_2.z(16), d3.u_2.t, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
         } else {
