@@ -4,10 +4,10 @@ package observe;
 
 public class Listener implements androidx.lifecycle.LifecycleObserver {
     public final Source source;
-    public final lang.ListenerBox job;
+    public final kotlin.jvm.internal.Ref.ObjectRef job;
     public final app.callbacks.UnaryFunction action;
 
-    public Listener(Source source, lang.ListenerBox job, app.callbacks.UnaryFunction action) {
+    public Listener(Source source, kotlin.jvm.internal.Ref.ObjectRef job, app.callbacks.UnaryFunction action) {
         this.source = source;
         this.job = job;
         this.action = action;

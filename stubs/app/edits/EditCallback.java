@@ -6,10 +6,10 @@ package app.edits;
 public class EditCallback {
     public final Object processor;
     public final Object valueCallback;
-    public final app.lang.ObjectHolder session;
+    public final kotlin.jvm.internal.Ref.ObjectRef session;
     public final int kind;
 
-    public EditCallback(Object processor, Object valueCallback, app.lang.ObjectHolder session, int kind) {
+    public EditCallback(Object processor, Object valueCallback, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
         this.processor = processor;
         this.valueCallback = valueCallback;
         this.session = session;

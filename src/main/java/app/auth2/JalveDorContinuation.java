@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JalveDorContinuation extends ContinuationImpl {
     public String code;
     public UiPlayItem item;
-    public ck.v_2 slip;
+    public kotlin.jvm.internal.Ref.ObjectRef slip;
     public Object result;
     public int label;
     public final NewBetViewModel owner;

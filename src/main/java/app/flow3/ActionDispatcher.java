@@ -79,7 +79,7 @@ import lambdas.ComposableLambda;
 
 import lang.Equality;
 import kotlin.jvm.internal.Ref.FloatRef;
-import lang.ListenerBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import launch.Wrapper;
@@ -364,12 +364,12 @@ public final class ActionDispatcher implements UnaryFunction {
             case 4:
                 AppCoordinator coordinatorUpdate = (AppCoordinator) this.valueA;
                 UnaryFunction coordinatorApplyCallback = (UnaryFunction) this.valueB;
-                ListenerBox selectionListener = (ListenerBox) this.valueC;
+                ObjectRef selectionListener = (ObjectRef) this.valueC;
                 List mandatePacket = (List) param;
                 // The listener is read from the box before the commands are applied. When it is
                 // present, it receives null as the old value and the new value, before the
                 // callback is invoked.
-                ValueListener applyEditCommands = (ValueListener) selectionListener.value;
+                ValueListener applyEditCommands = (ValueListener) selectionListener.element;
                 EditValue applyEditCommands1 = coordinatorUpdate.applyEditCommands(mandatePacket);
                 if (applyEditCommands != null) {
                     applyEditCommands.onValue(null, applyEditCommands1);
@@ -1120,7 +1120,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 UnaryFunction action4 = (UnaryFunction) this.valueC;
                 // A fresh box is created for each call, and the returned CardShape keeps the
                 // holder, the listener and that box.
-                ListenerBox collectLoop2 = new ListenerBox();
+                ObjectRef collectLoop2 = new ObjectRef();
                 Listener locationListener3 = new Listener(container5, collectLoop2, action4);
                 mutablePathList2.h().a(locationListener3);
                 return new CardShape(mutablePathList2, locationListener3, collectLoop2, 3);

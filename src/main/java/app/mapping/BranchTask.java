@@ -32,7 +32,7 @@ import app.jobs.DispatchJob;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import checks.Equality;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.lang.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.nav.Config;
 import app.nav.Event;
 import app.nav.Session;
@@ -98,13 +98,13 @@ public final class BranchTask implements UnaryFunction {
                 if (fieldState.hasFocus()) {
                     // The holder is created empty so the edit callback can be built before the
                     // session exists, then filled once the session is created.
-                    ObjectHolder sessionRef = new ObjectHolder();
+                    ObjectRef sessionRef = new ObjectRef();
                     EditCallback dispatcher = new EditCallback(fieldState.processor, fieldState.valueCallback, sessionRef, 4);
                     PlatformInput installer = holder.platformInput;
                     installer.startInput(value, options, dispatcher, fieldState.actionCallback);
                     TextState textState = new TextState(holder, installer);
                     holder.activeSession.set(textState);
-                    sessionRef.value = textState;
+                    sessionRef.element = textState;
                     fieldState.session = textState;
                 }
                 return new DisposalResult();

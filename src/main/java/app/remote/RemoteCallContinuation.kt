@@ -8,7 +8,7 @@ import androidx.lifecycle.c0_2
 import app.collect.CollectorWrapper
 import app.dependencies.AppDependencies
 import app.flow.CoroutineUtil
-import app.flow.Pointer
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.game.GameRepository
 import game.GameApi
 import app.game.model.DrawResult
@@ -291,16 +291,16 @@ class RemoteCallContinuation(
                 return Unit
             }
             21 -> {
-                val pointer = argument as Pointer
+                val pointer = argument as ObjectRef<Any?>
                 val sink = receiver as ValueSink
 
                 // The empty marker is emitted as null.
-                val value = pointer.value
+                val value = pointer.element
                 sink.emit(if (value === ProviderHolder.NO_VALUE) null else value)
 
                 // The pointer is cleared only after emit returns. If emit throws, the value stays
                 // in place.
-                pointer.value = null
+                pointer.element = null
 
                 return Unit
             }

@@ -366,7 +366,7 @@ public final class UiDispatchFunction implements l_2 {
                             // dashPath ends up as the path's bounding rectangle combined with the
                             // path itself using op 0.
                             dashPath.d(dashPath, path, 0);
-                            ck.v_2 ref = new ck.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                             // Bitmap size is the path bounds rounded up to whole pixels, width in
                             // the high 32 bits and height in the low 32.
                             long dimensions = (long)(int)(float)Math.ceil(bounds.c - boundsLeft) << 32
@@ -476,7 +476,7 @@ public final class UiDispatchFunction implements l_2 {
                             sessionData.d = oldInsets;
                             // The finished bitmap is handed to the draw step through ref.
                             bitmapObj.a.prepareToDraw();
-                            ref.n = bitmapObj;
+                            ref.element = bitmapObj;
                             result = scope.c(new t.u_2(bounds, ref, dimensions, filter));
                         }
                     } else if (image instanceof j0_2) {

@@ -114,7 +114,7 @@ import checks.Equality;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import refs.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import registrations.PageRegistration;
 import registrations.PendingResult;
@@ -472,9 +472,9 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 SwipeResult findSwipeResult = SwipeController.findSwipeResult((ItemFlow) swipeController.flow);
                 if (findSwipeResult != null) {
                     swipeController.applySwipeResult(findSwipeResult);
-                    ResultHolder resultHolder = (ResultHolder) obj4;
-                    SwipeResult mergedResult = ((SwipeResult) resultHolder.result).merge(findSwipeResult);
-                    resultHolder.result = mergedResult;
+                    ObjectRef resultHolder = (ObjectRef) obj4;
+                    SwipeResult mergedResult = ((SwipeResult) resultHolder.element).merge(findSwipeResult);
+                    resultHolder.element = mergedResult;
                     SwipeSession swipeSession = (SwipeSession) obj2;
                     // The merged offset is converted to pixels and back before it is stored.
                     float fromPixels = swipeSession.fromPixels(swipeSession.toPixels(mergedResult.offset));
