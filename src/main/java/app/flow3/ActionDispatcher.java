@@ -78,9 +78,9 @@ import input.ValueListener;
 import lambdas.ComposableLambda;
 
 import lang.Equality;
-import lang.FloatHolder;
-import lang.ListenerBox;
-import lang.MutableFlag;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import launch.Wrapper;
 
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements UnaryFunction {
     /**
      * Builds the drag branch (case 14). The ScrollState argument is not stored.
      */
-    public ActionDispatcher(FloatHolder axis, FloatDecay animation, FloatHolder prevFloat, ScrollState prevState) {
+    public ActionDispatcher(FloatRef axis, FloatDecay animation, FloatRef prevFloat, ScrollState prevState) {
         this.caseId = 14;
         this.valueA = axis;
         this.valueB = animation;
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableFlag matched2 = (MutableFlag) this.valueA;
+                BooleanRef matched2 = (BooleanRef) this.valueA;
                 StyledSpan activeSpan = (StyledSpan) this.valueB;
                 SettleSpec inspectionStyle = (SettleSpec) this.valueC;
                 StyledSpan span3 = (StyledSpan) param;
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The matched flag holds the result for the previous span. A span is restyled only
                 // when the span before it equalled activeSpan, and this one has a SettleSpec style
                 // with the same start and end.
-                if (matched2.value) {
+                if (matched2.element) {
                     Object obj5 = span3.style;
                     if (obj5 instanceof SettleSpec && start3 == activeSpan.start && end3 == activeSpan.end) {
                         // When no inspection style was captured, a default SettleSpec is built.
@@ -359,17 +359,17 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 // The flag is updated after the check, so it describes this span for the next
                 // call. The first span in a pass uses whatever value the flag already held.
-                matched2.value = activeSpan.equals(span3);
+                matched2.element = activeSpan.equals(span3);
                 return textStyle2;
             case 4:
                 AppCoordinator coordinatorUpdate = (AppCoordinator) this.valueA;
                 UnaryFunction coordinatorApplyCallback = (UnaryFunction) this.valueB;
-                ListenerBox selectionListener = (ListenerBox) this.valueC;
+                ObjectRef selectionListener = (ObjectRef) this.valueC;
                 List mandatePacket = (List) param;
                 // The listener is read from the box before the commands are applied. When it is
                 // present, it receives null as the old value and the new value, before the
                 // callback is invoked.
-                ValueListener applyEditCommands = (ValueListener) selectionListener.value;
+                ValueListener applyEditCommands = (ValueListener) selectionListener.element;
                 EditValue applyEditCommands1 = coordinatorUpdate.applyEditCommands(mandatePacket);
                 if (applyEditCommands != null) {
                     applyEditCommands.onValue(null, applyEditCommands1);
@@ -379,7 +379,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 5:
                 EditAction editAction = (EditAction) this.valueA;
                 EditorState editorState2 = (EditorState) this.valueB;
-                MutableFlag activeSelection3 = (MutableFlag) this.valueC;
+                BooleanRef activeSelection3 = (BooleanRef) this.valueC;
                 EditState editState = (EditState) param;
                 // The branch is chosen by the edit action's ordinal. Ordinals 27 and above mostly
                 // repeat earlier moves and then call commit(). Ordinals 12 and 48 do nothing, and
@@ -796,7 +796,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         } else {
                             TextLayoutState editedBuffer3 = editorState2.field.layoutState;
                             int cursor5 = editorState2.caret;
-                            activeSelection3.value = editedBuffer3.layout.ranges.isLineStart(cursor5);
+                            activeSelection3.element = editedBuffer3.layout.ranges.isLineStart(cursor5);
                         }
                         return Unit.INSTANCE;
                     case 45:
@@ -805,7 +805,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         if (!editorState2.isFocused) {
                             editorState2.apply(ListFactory.listOf(new TextSegment("\t", 1)));
                         } else {
-                            activeSelection3.value = false;
+                            activeSelection3.element = false;
                         }
                         return Unit.INSTANCE;
                     case 46:
@@ -952,7 +952,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 11:
                 TextUpdater ownerProvider3 = (TextUpdater) this.valueA;
                 FocusRequester focusOwnerImpl4 = (FocusRequester) this.valueB;
-                MutableFlag selectionState3 = (MutableFlag) this.valueC;
+                BooleanRef selectionState3 = (BooleanRef) this.valueC;
                 LoadResult focusInvalidationManager2 = (LoadResult) param;
                 long originId2 = focusInvalidationManager2.token;
                 boolean afterUpdate2 = false;
@@ -969,7 +969,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 if (afterUpdate2) {
                     focusInvalidationManager2.finish();
-                    selectionState3.value = true;
+                    selectionState3.element = true;
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -1069,16 +1069,16 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                FloatHolder previousValue = (FloatHolder) this.valueA;
+                FloatRef previousValue = (FloatRef) this.valueA;
                 FloatDecay animation2 = (FloatDecay) this.valueB;
-                FloatHolder shouldStop2 = (FloatHolder) this.valueC;
+                FloatRef shouldStop2 = (FloatRef) this.valueC;
                 DragScope dragScope2 = (DragScope) param;
                 // The delta is the position change since the last frame. previousValue is advanced
                 // afterwards, so the next frame measures only new movement.
-                float delta4 = ((Number) dragScope2.position.getValue()).floatValue() - previousValue.value;
+                float delta4 = ((Number) dragScope2.position.getValue()).floatValue() - previousValue.element;
                 float frameOffset = animation2.apply(delta4);
-                previousValue.value = ((Number) dragScope2.position.getValue()).floatValue();
-                shouldStop2.value = ((Number) dragScope2.state.owner.resolve(dragScope2.key)).floatValue();
+                previousValue.element = ((Number) dragScope2.position.getValue()).floatValue();
+                shouldStop2.element = ((Number) dragScope2.state.owner.resolve(dragScope2.key)).floatValue();
                 // Dragging stops when the decay used an amount that differs from the delta by more
                 // than half a pixel. For example, a delta of 10 with 9.2 applied differs by 0.8
                 // and stops. With 9.6 applied, dragging continues.
@@ -1120,7 +1120,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 UnaryFunction action4 = (UnaryFunction) this.valueC;
                 // A fresh box is created for each call, and the returned CardShape keeps the
                 // holder, the listener and that box.
-                ListenerBox collectLoop2 = new ListenerBox();
+                ObjectRef collectLoop2 = new ObjectRef();
                 Listener locationListener3 = new Listener(container5, collectLoop2, action4);
                 mutablePathList2.h().a(locationListener3);
                 return new CardShape(mutablePathList2, locationListener3, collectLoop2, 3);

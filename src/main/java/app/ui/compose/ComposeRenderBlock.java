@@ -111,10 +111,10 @@ import platform.StakeValidator;
 import app.wallet.serializer.ServiceProvider;
 
 import checks.Equality;
-import refs.FlagHolder;
-import refs.FloatHolder;
-import refs.IntHolder;
-import refs.ResultHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import registrations.PageRegistration;
 import registrations.PendingResult;
@@ -364,23 +364,23 @@ public final class ComposeRenderBlock implements UnaryFunction {
             case 2:
                 // Called once per item. It sends the renderer the items from the last rendered
                 // position up to and including this one.
-                FlagHolder flagHolder = (FlagHolder) obj5;
+                BooleanRef flagHolder = (BooleanRef) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
-                IntHolder intHolder = (IntHolder) obj6;
+                IntRef intHolder = (IntRef) obj6;
                 ContentRenderer contentRenderer = (ContentRenderer) obj2;
                 Bundle bundle2 = (Bundle) obj3;
                 Item item = (Item) obj;
                 item.getClass();
-                flagHolder.flag = true;
+                flagHolder.element = true;
                 int indexOf = arrayList.indexOf(item);
                 List subList;
-                // Items must arrive in list order. If an item sits before intHolder.index, subList
+                // Items must arrive in list order. If an item sits before intHolder.element, subList
                 // is handed a start past its end and throws.
                 if (indexOf != -1) {
                     int endIndex = indexOf + 1;
-                    subList = arrayList.subList(intHolder.index, endIndex);
+                    subList = arrayList.subList(intHolder.element, endIndex);
                     // The cursor moves just past this item, so the next call starts after it.
-                    intHolder.index = endIndex;
+                    intHolder.element = endIndex;
                 } else {
                     // An item not in the list gets an empty slice and leaves the cursor unchanged.
                     subList = EmptyList.INSTANCE;
@@ -472,15 +472,15 @@ public final class ComposeRenderBlock implements UnaryFunction {
                 SwipeResult findSwipeResult = SwipeController.findSwipeResult((ItemFlow) swipeController.flow);
                 if (findSwipeResult != null) {
                     swipeController.applySwipeResult(findSwipeResult);
-                    ResultHolder resultHolder = (ResultHolder) obj4;
-                    SwipeResult mergedResult = ((SwipeResult) resultHolder.result).merge(findSwipeResult);
-                    resultHolder.result = mergedResult;
+                    ObjectRef resultHolder = (ObjectRef) obj4;
+                    SwipeResult mergedResult = ((SwipeResult) resultHolder.element).merge(findSwipeResult);
+                    resultHolder.element = mergedResult;
                     SwipeSession swipeSession = (SwipeSession) obj2;
                     // The merged offset is converted to pixels and back before it is stored.
                     float fromPixels = swipeSession.fromPixels(swipeSession.toPixels(mergedResult.offset));
-                    FloatHolder floatHolder = (FloatHolder) obj6;
-                    floatHolder.value = fromPixels;
-                    ((FlagHolder) obj3).flag = !SessionLauncher.isSettled(fromPixels - floatValue);
+                    FloatRef floatHolder = (FloatRef) obj6;
+                    floatHolder.element = fromPixels;
+                    ((BooleanRef) obj3).element = !SessionLauncher.isSettled(fromPixels - floatValue);
                 }
                 return Boolean.valueOf(findSwipeResult != null);
             default:
