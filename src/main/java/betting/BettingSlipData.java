@@ -80,7 +80,7 @@ public final class BettingSlipData {
                 (i & 1) != 0 ? "" : id,
                 (i & 2) != 0 ? "" : drawId,
                 (i & 4) != 0 ? new DrawData("", 0L, new TextFieldData(6, "", null)) : drawData,
-                (i & 8) != 0 ? pj.p_2.n : selectionTypes,
+                (i & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : selectionTypes,
                 (i & 16) != 0 ? new BettingMultipleSelection() : gameFormulaSelection,
                 (i & 32) != 0 ? new BettingMultipleSelection() : typeOfBetSelection,
                 (i & 64) != 0 ? new UserBet(null, null, null, null, 31) : userBet,

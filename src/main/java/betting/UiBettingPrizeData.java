@@ -5,7 +5,7 @@ import java.util.List;
 
 import ck.k_2;
 import n5.a_2;
-import app.windowing.p_2;
+import kotlin.collections.EmptyList;
 import q0.l_2;
 
 public final class UiBettingPrizeData {
@@ -23,7 +23,7 @@ public final class UiBettingPrizeData {
 
     // A set bit in mask replaces the matching text with an empty string.
     public UiBettingPrizeData(int mask, String priceLimit, String priceLimitAlertTitle, String priceLimitAlert, String stakeLimit) {
-        this(DashAmount.emptyLimit, (mask & 2) != 0 ? "" : priceLimit, (mask & 4) != 0 ? "" : priceLimitAlertTitle, (mask & 8) != 0 ? "" : priceLimitAlert, (mask & 16) != 0 ? "" : stakeLimit, p_2.n, false, false, p_2.n, null, null);
+        this(DashAmount.emptyLimit, (mask & 2) != 0 ? "" : priceLimit, (mask & 4) != 0 ? "" : priceLimitAlertTitle, (mask & 8) != 0 ? "" : priceLimitAlert, (mask & 16) != 0 ? "" : stakeLimit, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, null, null);
     }
 
     // A set bit in mask keeps the original value instead of the given one.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.windowing.k_2;
-import app.windowing.p_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Store that persists the list of draws tracked by the app.
@@ -31,13 +31,13 @@ public final class TrackedDrawStore
     }
 
     /**
-     * A missing key or any parse exception gives p_2.n. Unreadable stored data reads the same as
+     * A missing key or any parse exception gives EmptyList.INSTANCE. Unreadable stored data reads the same as
      * no data and is replaced on the next save.
      */
     public final List<TrackedDrawDto> getTrackedDraws() {
         final String string = this.preferences.getString("tracked_draws", (String)null);
         if (string == null) {
-            return p_2.n;
+            return EmptyList.INSTANCE;
         }
         try {
             final dl.c_2 serializer = this.serializer;
@@ -45,7 +45,7 @@ public final class TrackedDrawStore
             return (List)serializer.a(string, listSerializer);
         }
         catch (final Exception ex) {
-            return p_2.n;
+            return EmptyList.INSTANCE;
         }
 
     }

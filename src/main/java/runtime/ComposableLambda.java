@@ -750,7 +750,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     lazylayout.BeyondBoundsInfo beyondBounds = state.beyondBoundsInfo;
                     vectorkit.ItemVector intervals = beyondBounds.intervals;
                     int hasIntervals = intervals.size != 0 ? 1 : 0;
-                    app.windowing.EmptyList emptyList = app.windowing.EmptyList.INSTANCE;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     List extraIndexes;
                     List visibleItemsInfo;
                     // Extra indexes are items that must be measured even when off screen: pinned

@@ -69,7 +69,7 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
         int size = selections2.size();
         // An empty map keeps this initial value. A single entry goes through hl.e_2.G, and several
         // entries are copied into an ArrayList sized to the map.
-        List pairs = pj.p_2.n;
+        List pairs = kotlin.collections.EmptyList.INSTANCE;
         if (size != 0) {
             Iterator iterator = selections2.entrySet().iterator();
             if (iterator.hasNext()) {

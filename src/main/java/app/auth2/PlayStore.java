@@ -51,7 +51,7 @@ public final class PlayStore {
         this.prefs = gameUseCase;
         this.scope = unaryFunction;
         this.slipFlow = t0_2.c(null);
-        e1_2 availableFlow = t0_2.c(pj.p_2.n);
+        e1_2 availableFlow = t0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.balanceFlow = t0_2.c(new BettingMultipleSelection());
         this.drawsFlow = t0_2.c(new BettingMultipleSelection());
         this.filterFlow = t0_2.c(new UserBet(null, null, null, null, 31));

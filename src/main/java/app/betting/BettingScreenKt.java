@@ -310,7 +310,7 @@ public abstract class BettingScreenKt {
                 composer.X(1610816099);
                 List visibleBets;
                 // Uses the same visibility rule as the count above, so the slip lists exactly the
-                // bets that were counted. None maps to pj.p_2.n.
+                // bets that were counted. None maps to kotlin.collections.EmptyList.INSTANCE.
                 if (loaded) {
                     Iterable items = ((MultiBetsLoaded) multiBets).items;
                     ArrayList filtered = new ArrayList<>();
@@ -325,7 +325,7 @@ public abstract class BettingScreenKt {
                         o8.d_2.e();
                         return;
                     }
-                    visibleBets = pj.p_2.n;
+                    visibleBets = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // An incomplete form is passed as null so the slip shows only saved bets.
                 BettingForm currentForm = formComplete != 0 ? form : null;

@@ -2713,7 +2713,7 @@ public abstract class ComposeUtils {
                             // Local certificates are always read.
                             peerCertificates = hl.i_2.k(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException exception) {
-                            peerCertificates = pj.p_2.n;
+                            peerCertificates = kotlin.collections.EmptyList.INSTANCE;
                         }
                         return new Handshake(tlsVersion, suite, hl.i_2.k(session.getLocalCertificates()),
                                 new al.f_2(15, peerCertificates));

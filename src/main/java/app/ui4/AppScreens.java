@@ -1650,9 +1650,9 @@ public abstract class AppScreens {
                     // Runs until END_DOCUMENT (1), or until an END_TAG (3) is seen at a depth
                     // below 1.
                     while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
-                        // pathNodes restarts from pj.p_2.n on every element. A path or clip-path
+                        // pathNodes restarts from kotlin.collections.EmptyList.INSTANCE on every element. A path or clip-path
                         // without pathData therefore never inherits nodes from an earlier element.
-                        List pathNodes = pj.p_2.n;
+                        List pathNodes = kotlin.collections.EmptyList.INSTANCE;
                         XmlPullParser parser = parserState.a;
                         eb.c_2 pathParser = parserState.c;
                         int eventType = parser.getEventType();

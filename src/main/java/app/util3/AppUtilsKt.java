@@ -1794,7 +1794,7 @@ public abstract class AppUtilsKt {
                 selections.add(((betting.CartItem) iterator.next()).selection);
             }
             ArrayList allSelections = collections.ListOps.plus(selections,
-                    selectedItem != null ? stdlib.Lists.listOf(selectedItem) : app.windowing.EmptyList.INSTANCE);
+                    selectedItem != null ? stdlib.Lists.listOf(selectedItem) : kotlin.collections.EmptyList.INSTANCE);
             // Confirm requires: not loading, at least one selection, and a payment that can
             // proceed. Paying by wallet needs a ready status. Otherwise the processor must need no
             // phone, or the phone must be at least phoneLength long. With phoneLength 8, "7012345"
@@ -1939,7 +1939,7 @@ public abstract class AppUtilsKt {
     public static void addRequestInterceptor$default(NavBuilder builder, String route, List arguments,
             List deepLinks, navroutes.Transition enter, navroutes.Transition exit, navroutes.Transition popEnter,
             navroutes.Transition popExit, kotlin.jvm.functions.Function4 content, int defaults) {
-        Iterable empty = app.windowing.EmptyList.INSTANCE;
+        Iterable empty = kotlin.collections.EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
             arguments = (List) empty;
         }

@@ -15,7 +15,7 @@ public abstract class PagerDefaults {
         m3.d_2 lifecycleOwner =
                 i3.a_2.c();
         long customValue = m3.b_2.b(0, 0, 15);
-        emptyLayoutInfo = new PageLayoutInfo(null, 0, false, 0.0f, state, 0.0f, false, lifecycleScope, lifecycleOwner, customValue, pj.p_2.n, 0, 0, 0, h1_2.Vertical, 0, 0);
+        emptyLayoutInfo = new PageLayoutInfo(null, 0, false, 0.0f, state, 0.0f, false, lifecycleScope, lifecycleOwner, customValue, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, h1_2.Vertical, 0, 0);
     }
 
     public static final Payload rememberPagerState(int initialPage, int defaults, b1.t_2 composer) {

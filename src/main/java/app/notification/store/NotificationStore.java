@@ -33,7 +33,7 @@ public final class NotificationStore {
         serializer.getClass();
         this.dataStore = dataStore;
         this.serializer = serializer;
-        Object emptyList = pj.p_2.n;
+        Object emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The state starts as the empty list so it always holds a value, even before stored data
         // is read.
         this.notificationsState = t0_2.c(emptyList);

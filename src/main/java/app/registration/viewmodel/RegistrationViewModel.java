@@ -45,7 +45,7 @@ import lists.ListFactory;
 
 import nk.b0_2;
 
-import app.windowing.p_2;
+import kotlin.collections.EmptyList;
 
 import qk.b1_2;
 import qk.e1_2;
@@ -176,9 +176,9 @@ public final class RegistrationViewModel extends BaseViewModel {
                 }
                 RegistrationContent registrationContent = (RegistrationContent) this.errorState.getValue();
                 List operators;
-                // Without loaded content or operators, detection runs against p_2.n.
+                // Without loaded content or operators, detection runs against EmptyList.INSTANCE.
                 if (registrationContent == null || (operators = registrationContent.mobileOperators) == null) {
-                    operators = p_2.n;
+                    operators = EmptyList.INSTANCE;
                 }
                 String detectOperator = OperatorLookup.findOperatorId(str3, operators);
                 // Tracks every detection, including null when no operator matches.

@@ -6,7 +6,7 @@ import app.ui.g;
 
 import java.util.List;
 
-import app.windowing.p_2;
+import kotlin.collections.EmptyList;
 
 import util.CoroutineLogger;
 
@@ -15,7 +15,7 @@ import x5.b_2;
 public final class AnalyticsInitializer implements b_2 {
     @Override // x5.b_2
     public final List a() {
-        return p_2.n;
+        return EmptyList.INSTANCE;
     }
 
     @Override // x5.b_2
