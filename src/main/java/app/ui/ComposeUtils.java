@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils {
 
     /**
      * Lays out the grid through BettingNumbersContent. Bit 0x10 of defaults means otherSelected was
-     * not supplied, and pj.r_2.n is used in its place.
+     * not supplied, and kotlin.collections.EmptySet.INSTANCE is used in its place.
      */
     public static final void NumberGrid(Set selected, RoundingStrategy kind, l_2 onSelect, Set otherSelected,
             boolean complete, t_2 composer, int changed, int defaults) {
@@ -1604,7 +1604,7 @@ public abstract class ComposeUtils {
         Set usedOther;
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             if (defaultOther != 0) {
-                usedOther = pj.r_2.n;
+                usedOther = kotlin.collections.EmptySet.INSTANCE;
             } else {
                 usedOther = otherSelected;
             }
