@@ -74,7 +74,7 @@ public final class BettingState {
     public BettingState(BettingSlipData bettingSlipData, Map map, UiBettingPrizeData uiBettingPrizeData, ErrorData errorData, BettingSlipStatus bettingSlipStatus, boolean z, int i) {
         this(
                 (i & 1) != 0 ? new BettingSlipData(null, null, null, null, null, null, null, null, 511) : bettingSlipData,
-                (i & 2) != 0 ? pj.q_2.n : map,
+                (i & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : map,
                 (i & 4) != 0 ? new UiBettingPrizeData(4095, null, null, null, null) : uiBettingPrizeData,
                 (i & 8) != 0 ? null : errorData,
                 (i & 16) != 0 ? BettingSlipDismissEvent.instance : bettingSlipStatus,

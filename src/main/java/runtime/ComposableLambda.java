@@ -852,7 +852,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     if (afterContentPadding < 0) {
                         checkkit.Checks.checkPrecondition("invalid afterContentPadding");
                     }
-                    app.windowing.EmptyMap emptyMap = app.windowing.EmptyMap.INSTANCE;
+                    java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                     app.crypto.cmac.LazyItemProvider keyProvider = itemProvider.itemProvider;
                     lazylist.ListMeasureResult result;
                     if (itemCount > 0) {

@@ -79,7 +79,6 @@ import app.ui.compose.HandlerHolder;
 import app.ui.compose.ProviderHolder;
 import app.unit.PackedOffset;
 import app.util.StringConcat;
-import app.windowing.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import java.io.IOException;
@@ -184,7 +183,7 @@ public final class ActionRunner implements Supplier {
             case 4: {
                 ModifierElement element = (ModifierElement) this.first;
                 ModifierScope scope = (ModifierScope) this.second;
-                return new ElementBinding(element, EmptyMap.INSTANCE, scope);
+                return new ElementBinding(element, MapsKt.emptyMap(), scope);
             }
             case 5: {
                 EnumSerializer serializer = (EnumSerializer) this.first;
@@ -267,7 +266,7 @@ public final class ActionRunner implements Supplier {
                     }
                 }
                 // Returns the shared empty map when no element declares alternative names.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 10:
                 ((UnaryFunction) this.first).invoke((UiEvent) this.second);

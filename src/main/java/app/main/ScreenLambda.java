@@ -83,7 +83,7 @@ public final class ScreenLambda implements q_2 {
    @Override
    public final Object e(Object first, Object second, Object third) {
       int variant = this.variant;
-      pj.q_2 emptyMap = pj.q_2.n;
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       b1.h_2 empty = o_2.a;
       p1.n_2 modifier = p1.n_2.a;
       boolean result = true;

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import modifier.Modifier3;
 
 import kotlin.collections.CollectionsKt;
-import app.windowing.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import material.BarState;
 import material.ScaffoldPlacement;
@@ -230,7 +230,7 @@ public final class ScaffoldContent implements BinaryFunction {
                     );
                     // The layout always takes the full maximum width and height. All positioning
                     // is left to ScaffoldPlacement.
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }

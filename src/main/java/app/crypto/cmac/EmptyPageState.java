@@ -5,7 +5,7 @@ import m2.q0_2;
 import java.util.Map;
 
 /**
- * Every getter returns null, zero or pj.q_2.n, and d does nothing. PagerDefaults builds its empty
+ * Every getter returns null, zero or kotlin.collections.MapsKt.emptyMap(), and d does nothing. PagerDefaults builds its empty
  * layout info with it.
  */
 public final class EmptyPageState implements q0_2 {
@@ -30,6 +30,6 @@ public final class EmptyPageState implements q0_2 {
 
     @Override
     public final Map c() {
-        return pj.q_2.n;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -55,7 +55,7 @@ public final class FractionalSizeModifier extends p1.p_2 implements o2.v_2 {
         int width = placeable.n;
         int height = placeable.o_3;
         PageEffectLambda layer = new PageEffectLambda(placeable, 0);
-        return scope.D(width, height, pj.q_2.n, layer);
+        return scope.D(width, height, kotlin.collections.MapsKt.emptyMap(), layer);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import collections.CollectionUtils;
-import app.windowing.EmptyMap;
+import kotlin.collections.MapsKt;
 import constraints.ConstraintUtils;
 import errors.Errors;
 import layout.IntrinsicScope;
@@ -95,7 +95,7 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
         // same row.
         PlacementLambda placement = new PlacementLambda(spacingPx, 2, arrayList2, arrayList4);
         // The layout always takes the full maxWidth, whatever the widest row measures.
-        return measuringScope.layout(maxWidth, max, EmptyMap.INSTANCE, placement);
+        return measuringScope.layout(maxWidth, max, MapsKt.emptyMap(), placement);
     }
 
     @Override
