@@ -556,7 +556,7 @@ public abstract class ResultsScreenKt {
             v_2.h(selectedStart, selectedEnd, effectValue, composer);
             j1.d_2 confirmButton = j1.e_2.c(-772036755, new ConfirmButtonContent(pickerState, onWeekSelected, id, colors, 0), composer);
             j1.d_2 dismissButton = j1.e_2.c(1556943787, new DismissButtonContent(onDismiss, colors, 0), composer);
-            hk.d_2 yearRange = x0_2.a;
+            kotlin.ranges.IntRange yearRange = x0_2.a;
             y0.a1_2.a(onDismiss, confirmButton, null, dismissButton, null,
                     x0_2.b(colors.colorSurface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
                     j1.e_2.c(1475384502, new DateRangePickerContent(0, colors, pickerState), composer), composer, 100666422, 180);

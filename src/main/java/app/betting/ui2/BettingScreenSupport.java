@@ -2250,20 +2250,20 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * The range is inclusive at both ends (n to o), while c takes an exclusive upper bound, as the
+     * The range is inclusive at both ends (first to last), while c takes an exclusive upper bound, as the
      * +1 shows. Example: 1..6 calls c(1, 7). An empty range goes to d6.e_2.d together with the
      * range.
      */
-    public static final int randomInRange(hk.d_2 range) {
+    public static final int randomInRange(kotlin.ranges.IntRange range) {
         fk.a_2 random = fk.d_2.n;
         if (!range.isEmpty()) {
-            int last = range.o;
-            int first = range.n;
+            int last = range.getLast();
+            int first = range.getFirst();
             if (last < Integer.MAX_VALUE) {
                 last++;
                 return fk.d_2.n.c(first, last);
             }
-            // When o is Integer.MAX_VALUE the bound cannot be raised. So the range is shifted down
+            // When last is Integer.MAX_VALUE the bound cannot be raised. So the range is shifted down
             // by one and the result moved back up: c(first - 1, MAX) + 1 covers first..MAX.
             if (first > Integer.MIN_VALUE) {
                 first--;

@@ -77,7 +77,7 @@ public final class DispatchTask implements bk.a_2 {
                         Payload payload = (Payload) second;
                         PageSlots pageSlots = (PageSlots) third;
                         PageCompositionHolder pageHolder = (PageCompositionHolder) stateHolder.getValue();
-                        hk.d_2 intRange = (hk.d_2) ((c0.m0_2) payload.e.e).getValue();
+                        kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) ((c0.m0_2) payload.e.e).getValue();
                         c0.e1_2 e1 = new c0.e1_2(intRange, pageHolder);
                         return new LazyItemProvider(payload, pageHolder, pageSlots, e1);
                     }

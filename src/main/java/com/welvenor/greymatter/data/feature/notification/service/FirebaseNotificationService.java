@@ -109,7 +109,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
             dispatcher.store = notificationStore;
             dispatcher.settings = flagHolder;
             dispatcher.context = context;
-            dispatcher.idRange = new hk.d_2(0, Integer.MAX_VALUE, 1);
+            dispatcher.idRange = new kotlin.ranges.IntRange(0, Integer.MAX_VALUE);
             this.notificationService = dispatcher;
             ValueProvider valueProvider = new ValueProvider(0);
             this.notificationPayloadMapper = new NameHolder(valueProvider);
@@ -319,7 +319,7 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                 }
                 return;
             }
-            hk.d_2 idRange = (hk.d_2) dispatcher.idRange;
+            kotlin.ranges.IntRange idRange = (kotlin.ranges.IntRange) dispatcher.idRange;
             String string = context2.getString(R.string.app_notification_chanel_id);
             NotificationBuilder builder = new NotificationBuilder(context2, string);
             // 16: auto-cancel when tapped
