@@ -737,7 +737,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                                 // until 190; index 250 gives bucket 240 and the range 140 until
                                 // 370.
                                 int slidingStart = storedIndex / 30 * 30;
-                                rangekit.IntSpan nearestRange = rangeops.Ranges.until(Math.max(slidingStart - 100, 0),
+                                kotlin.ranges.IntRange nearestRange = kotlin.ranges.RangesKt.until(Math.max(slidingStart - 100, 0),
                                         slidingStart + 130);
                                 rangeState.range.setValue(nearestRange);
                             }
@@ -762,9 +762,9 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                     } else {
                         ArrayList indexes = new ArrayList<>();
                         extraIndexes = indexes;
-                        rangekit.Progression beyondRange;
+                        kotlin.ranges.IntProgression beyondRange;
                         if (beyondBounds.intervals.size != 0) {
-                            Object unusedRange = rangekit.IntSpan.EMPTY;
+                            Object unusedRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                             int intervalCount = intervals.size;
                             if (intervalCount == 0) {
                                 failurekit.Failures.throwNoSuchElement("MutableVector is empty.");
@@ -802,27 +802,27 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                             // no items the span's last is below its first, and the loop at 732
                             // adds nothing.
                             int lastIndex = Math.min(maxIndex, provider.getItemCount() - 1);
-                            beyondRange = new rangekit.IntSpan(minIndex, lastIndex, 1);
+                            beyondRange = new kotlin.ranges.IntRange(minIndex, lastIndex);
                         } else {
                             visibleItemsInfo = emptyList;
-                            beyondRange = rangekit.IntSpan.EMPTY;
+                            beyondRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                         }
                         int pinnedCount = pinnedItems.items.size();
                         for (int i = 0; i < pinnedCount; i++) {
                             lazylayout.PinnedItem pinned = (lazylayout.PinnedItem) pinnedItems.get(i);
                             Object pinnedKey = pinned.key;
                             int pinnedIndex = lazylayout.LazyLayouts.findIndexByKey(pinned.index, provider, pinnedKey);
-                            int rangeFirst = beyondRange.first;
+                            int rangeFirst = beyondRange.getFirst();
                             // A pinned item is added on its own only when its key still resolves
                             // to an in-bounds index outside the merged span. Pinned items inside
                             // the span are already covered by it.
-                            if ((pinnedIndex > beyondRange.last || rangeFirst > pinnedIndex) && pinnedIndex >= 0
+                            if ((pinnedIndex > beyondRange.getLast() || rangeFirst > pinnedIndex) && pinnedIndex >= 0
                                     && pinnedIndex < provider.getItemCount()) {
                                 indexes.add(Integer.valueOf(pinnedIndex));
                             }
                         }
-                        int current = beyondRange.first;
-                        int rangeLast = beyondRange.last;
+                        int current = beyondRange.getFirst();
+                        int rangeLast = beyondRange.getLast();
                         if (current <= rangeLast) {
                             while (true) {
                                 indexes.add(Integer.valueOf(current));
@@ -1165,12 +1165,12 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                                 // direction here.
                                 horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, unitkit.Direction.Ltr, offsets);
                             }
-                            Object unusedRange = rangekit.IntSpan.EMPTY;
+                            Object unusedRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                             // The span runs from 0 to count - 1 with step 1. For an empty deque
                             // its last is -1, so nothing is positioned.
-                            rangekit.Progression indices = new rangekit.IntSpan(0, count - 1, 1);
-                            int lastPos = indices.last;
-                            int step = indices.step;
+                            kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(0, count - 1);
+                            int lastPos = indices.getLast();
+                            int step = indices.getStep();
                             if (step > 0 && lastPos >= 0 || step < 0 && lastPos <= 0) {
                                 int i = 0;
                                 while (true) {
@@ -1258,9 +1258,9 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         if (stickyItems != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.size) != 0) {
                             primitivekit.IntArrayList stickyIndexes;
                             if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && headerCount != 0) {
-                                rangekit.Progression headerRange = rangeops.Ranges.until(0, headerCount);
-                                int headerPos = headerRange.first;
-                                int headerEnd = headerRange.last;
+                                kotlin.ranges.IntProgression headerRange = kotlin.ranges.RangesKt.until(0, headerCount);
+                                int headerPos = headerRange.getFirst();
+                                int headerEnd = headerRange.getLast();
                                 int stickyIndex;
                                 if (headerPos <= headerEnd) {
                                     stickyIndex = -1;
