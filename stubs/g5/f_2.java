@@ -11,7 +11,7 @@ public class f_2 {
     public android.os.Bundle d;
     public android.os.Bundle[] e;
     /** the library's own back queue (the working one is navstub's): empty here */
-    public pj.i_2 f = new pj.i_2();
+    public kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public Object i;
     public java.util.LinkedHashMap l = new java.util.LinkedHashMap();
     public d5.m_2 o;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class NavStore {
     public final LinkedHashMap savedBackStacks = new LinkedHashMap();
-    public final app.windowing.EntryList backStack = new app.windowing.EntryList();
+    public final kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque();
     public final LinkedHashMap backStackIds = new LinkedHashMap();
     public final Providers navigatorProvider = new Providers();
 

@@ -871,7 +871,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                             consumedScroll += currentFirstItemScrollOffset;
                             currentFirstItemScrollOffset = 0;
                         }
-                        listops.ItemDeque visibleItems = new listops.ItemDeque();
+                        kotlin.collections.ArrayDeque visibleItems = new kotlin.collections.ArrayDeque();
                         int viewportStartOffset = -beforeContentPadding;
                         // Negative spacing lowers the minimum offset so that overlapping items
                         // still count as reaching the viewport start.
@@ -916,7 +916,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         // Items already in the deque that start at or past the end bound are
                         // dropped and a remeasure is flagged. Each kept item moves nextIndex past
                         // itself.
-                        while (cursor < visibleItems.length) {
+                        while (cursor < visibleItems.getSize()) {
                             if (mainAxisUsed >= maxMainAxis) {
                                 visibleItems.removeAt(cursor);
                                 remeasureNeeded = true;

@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
             g5.f_2 controller = navController.b;
             viewModelStore.getClass();
             controller.getClass();
-            pj.i_2 backQueue = controller.f;
+            kotlin.collections.ArrayDeque backQueue = controller.f;
             d5.m0_2 navigatorProvider = controller.s;
             // The ViewModelStore can be swapped only while the back stack is empty. With entries
             // present, the call is rejected and the body returns.

@@ -55,7 +55,7 @@ import util.AppUtils;
 import app.wallet.ui.WalletScreenKt;
 import app.widgets.Icon;
 import app.widgets.Text;
-import app.windowing.EntryList;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 
 import bf.fasoloto.android.R;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements BinaryFunction {
                 NavState navState = (NavState) second;
                 NavStore navStore = navState.store;
                 LinkedHashMap savedBackStacks = navStore.savedBackStacks;
-                EntryList backStack = navStore.backStack;
+                ArrayDeque backStack = navStore.backStack;
                 LinkedHashMap backStackIds = navStore.backStackIds;
                 ArrayList navigatorNames = new ArrayList();
                 // This is filled only in the names branch below, and it is nested in the result
@@ -198,7 +198,7 @@ public final class ScreenLambda implements BinaryFunction {
                     ArrayList stackNames = new ArrayList();
                     for (Map.Entry stackEntry : (Set<Map.Entry>) savedBackStacks.entrySet()) {
                         String stackName = (String) stackEntry.getKey();
-                        EntryList savedEntries = (EntryList) stackEntry.getValue();
+                        ArrayDeque savedEntries = (ArrayDeque) stackEntry.getValue();
                         stackNames.add(stackName);
                         ArrayList stateBundles = new ArrayList();
                         Iterator entryIterator = savedEntries.iterator();

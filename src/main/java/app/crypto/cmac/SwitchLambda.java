@@ -13,7 +13,7 @@ import app.codec.TripleSerializer;
 import app.collections.ObjectCollector;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
-import app.deque.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import app.stream.DependencyContainer;
 import app.diagnostics.StateErrors;
 import app.errors.Failures;
@@ -390,7 +390,7 @@ public final class SwitchLambda implements UnaryFunction {
                             String str3 = stringArrayList2.get(i22);
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str3)) {
                                 ArrayList states = BundleReader.readList("android-support-nav:controller:backStackStates:" + str3, bundle);
-                                EntryDeque entryDeque = new EntryDeque(states.size());
+                                ArrayDeque entryDeque = new ArrayDeque(states.size());
                                 int size2 = states.size();
                                 for (int i5 = 0; i5 < size2; i5++) {
                                     Bundle savedState = (Bundle) states.get(i5);
