@@ -206,8 +206,8 @@ public final class ScreenLambda implements q_2 {
          long value = constraints.a;
          int minWidth = m3.a_2.j(value);
          long current = constraints.a;
-         f1_2 placeable = measurable.e(m3.a_2.a(value, zi.c_2.c((int) (minSize >> 32), minWidth, m3.a_2.h(current)), 0,
-               zi.c_2.c((int) (0xffffffffL & minSize), m3.a_2.i(current), m3.a_2.g(current)), 0, 10));
+         f1_2 placeable = measurable.e(m3.a_2.a(value, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, m3.a_2.h(current)), 0,
+               kotlin.ranges.RangesKt.coerceIn((int) (0xffffffffL & minSize), m3.a_2.i(current), m3.a_2.g(current)), 0, 10));
          return scope.D(placeable.n, placeable.o_3, emptyMap, new b0.m0_2(placeable, 2));
       }
       case 3: {

@@ -1,7 +1,7 @@
 package app.welcome;
 
 import kotlin.ranges.IntRange;
-import ranges.SteppedIntRange;
+import kotlin.ranges.IntProgression;
 
 public abstract class MathUtils {
     public static final int DEFAULT_VALUE = 0;
@@ -41,13 +41,13 @@ public abstract class MathUtils {
         return j;
     }
 
-    public static SteppedIntRange withStep(IntRange intRange, int i) {
+    public static IntProgression withStep(IntRange intRange, int i) {
         intRange.getClass();
         Integer num = i;
         // The new step must be positive, and its sign comes from the range's existing step. For
         // example, 10 down to 1 with step -1, given 2, becomes step -2.
         if (i > 0) {
-            return new SteppedIntRange(intRange.getFirst(), intRange.getLast(), intRange.getStep() > 0 ? i : -i);
+            return new IntProgression(intRange.getFirst(), intRange.getLast(), intRange.getStep() > 0 ? i : -i);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + num + '.');
     }

@@ -575,7 +575,7 @@ public final class UiDispatchFunction implements l_2 {
                 // time.
                 float remainder = total + owner.f;
                 float maxAllowed = owner.e.g();
-                float clamped = zi.c_2.b(remainder, 0.0F, maxAllowed);
+                float clamped = kotlin.ranges.RangesKt.coerceIn(remainder, 0.0F, maxAllowed);
                 int withinRange = remainder != clamped ? 0 : one;
                 float leftover = clamped - scrollState.g();
                 int intPortion = Math.round(leftover);

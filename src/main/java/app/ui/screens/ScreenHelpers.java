@@ -206,7 +206,7 @@ import wallet.otp.OtpViewModel;
 
 import kotlin.ranges.IntRange;
 
-import rangeutil.RangeFactory;
+import kotlin.ranges.RangesKt;
 
 import components.AppIcons;
 import resources.StringBuilding;
@@ -1977,7 +1977,7 @@ public abstract class ScreenHelpers {
             // B, C, Composer, int], and 12 arguments give the 12 types, Composer and two ints.
             int changedCount = length == 0 ? 1 : (int) Math.ceil(length / 10.0);
             Class<Integer> intType = int.class;
-            IntRange range = RangeFactory.until(0, changedCount);
+            IntRange range = RangesKt.until(0, changedCount);
             ArrayList changedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
