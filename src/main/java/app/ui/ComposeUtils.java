@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
             g5.f_2 controller = navController.b;
             viewModelStore.getClass();
             controller.getClass();
-            pj.i_2 backQueue = controller.f;
+            kotlin.collections.ArrayDeque backQueue = controller.f;
             d5.m0_2 navigatorProvider = controller.s;
             // The ViewModelStore can be swapped only while the back stack is empty. With entries
             // present, the call is rejected and the body returns.
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils {
 
     /**
      * Lays out the grid through BettingNumbersContent. Bit 0x10 of defaults means otherSelected was
-     * not supplied, and pj.r_2.n is used in its place.
+     * not supplied, and kotlin.collections.EmptySet.INSTANCE is used in its place.
      */
     public static final void NumberGrid(Set selected, RoundingStrategy kind, l_2 onSelect, Set otherSelected,
             boolean complete, t_2 composer, int changed, int defaults) {
@@ -1604,7 +1604,7 @@ public abstract class ComposeUtils {
         Set usedOther;
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             if (defaultOther != 0) {
-                usedOther = pj.r_2.n;
+                usedOther = kotlin.collections.EmptySet.INSTANCE;
             } else {
                 usedOther = otherSelected;
             }
@@ -2713,7 +2713,7 @@ public abstract class ComposeUtils {
                             // Local certificates are always read.
                             peerCertificates = hl.i_2.k(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException exception) {
-                            peerCertificates = pj.p_2.n;
+                            peerCertificates = kotlin.collections.EmptyList.INSTANCE;
                         }
                         return new Handshake(tlsVersion, suite, hl.i_2.k(session.getLocalCertificates()),
                                 new al.f_2(15, peerCertificates));
