@@ -71,7 +71,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             uinode.NodeSetter setKeyHash = uinode.FieldKeys.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. Unchanged nodes skip the write.
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keyhash.HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, uinode.FieldKeys.setModifier, materialized);
@@ -151,7 +151,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             uinode.NodeSetter setLocalMap = uinode.FieldKeys.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, rowLocals);
             uinode.NodeSetter setKeyHash = uinode.FieldKeys.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 keyhash.HashUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.FieldKeys.setModifier;
@@ -169,7 +169,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 keyhash.HashUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, columnMaterialized);
@@ -270,7 +270,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             ComposerUtils.set(composer, uinode.FieldKeys.setMeasurePolicy, measurePolicy);
             ComposerUtils.set(composer, uinode.FieldKeys.setLocalMap, localMap);
             uinode.NodeSetter setKeyHash = uinode.FieldKeys.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keyhash.HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, uinode.FieldKeys.setModifier, materialized);
@@ -387,7 +387,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             uinode.NodeSetter setLocalMap = uinode.FieldKeys.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, outerLocals);
             uinode.NodeSetter setKeyHash = uinode.FieldKeys.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 keyhash.HashUtil.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.FieldKeys.setModifier;
@@ -447,7 +447,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
             }
             ComposerUtils.set(composer, setMeasurePolicy, innerPolicy);
             ComposerUtils.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 keyhash.HashUtil.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, innerMaterialized);
@@ -1103,7 +1103,7 @@ public final class ComposableLambda implements app.callbacks.BinaryFunction {
                         int noExtraItems;
                         // With no extras on either side and the first item unchanged, the visible
                         // range below is taken from the positioned list rather than the deque.
-                        if (intrinsics.Equality.areEqual(firstItem, visibleItems.first()) && itemsBefore.isEmpty()
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && itemsBefore.isEmpty()
                                 && afterItems.isEmpty()) {
                             noExtraItems = 1;
                         } else {

@@ -45,7 +45,7 @@ import graphics.Shapes;
 import interaction.InteractionSource;
 
 import intrinsics.ClassLookup;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 
 import java.util.Objects;
@@ -152,7 +152,7 @@ public abstract class UssdVerificationScreenKt {
             ComposerUtils.setNodeValue(composer, setLocals, rootLocals);
             ModifierKey setKeyHash = FieldKeys.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 HashUtil.applyCompositeKey(rootHash, composer, rootHash, setKeyHash);
             }
             ModifierKey setModifier = FieldKeys.setModifier;
@@ -173,7 +173,7 @@ public abstract class UssdVerificationScreenKt {
             }
             ComposerUtils.setNodeValue(composer, setMeasurePolicy, headerPolicy);
             ComposerUtils.setNodeValue(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 HashUtil.applyCompositeKey(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, headerMaterialized);
@@ -199,7 +199,7 @@ public abstract class UssdVerificationScreenKt {
             }
             ComposerUtils.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
             ComposerUtils.setNodeValue(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 HashUtil.applyCompositeKey(actionsHash, composer, actionsHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, actionsMaterialized);
@@ -290,7 +290,7 @@ public abstract class UssdVerificationScreenKt {
             ModifierKey setLocals = FieldKeys.setLocals;
             ComposerUtils.setNodeValue(composer, setLocals, rootLocals);
             ModifierKey setKeyHash = FieldKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 HashUtil.applyCompositeKey(rootHash, composer, rootHash, setKeyHash);
             }
             ModifierKey setModifier = FieldKeys.setModifier;
@@ -309,7 +309,7 @@ public abstract class UssdVerificationScreenKt {
             }
             ComposerUtils.setNodeValue(composer, setMeasurePolicy, headerPolicy);
             ComposerUtils.setNodeValue(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 HashUtil.applyCompositeKey(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, headerMaterialized);
@@ -343,7 +343,7 @@ public abstract class UssdVerificationScreenKt {
             }
             ComposerUtils.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
             ComposerUtils.setNodeValue(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 HashUtil.applyCompositeKey(actionsHash, composer, actionsHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, actionsMaterialized);

@@ -1,6 +1,6 @@
 package app.pin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class PinActionHandler implements FlowCollector {
         Object current;
         switch (this.variant) {
             case 0:
-                if (Equality.areEqual(((ResultEvent) obj).key, "pin")) {
+                if (Intrinsics.areEqual(((ResultEvent) obj).key, "pin")) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableState = this.$pinFlow.isOtpVisible;
                     // Retries until compareAndSet swaps the read value for TRUE, so a concurrent
                     // write is not lost. It writes even when the value is already true.
@@ -42,7 +42,7 @@ public final class PinActionHandler implements FlowCollector {
             default:
                 // This variant casts obj to String. A ResultEvent arriving here throws
                 // ClassCastException.
-                if (Equality.areEqual((String) obj, "pin")) {
+                if (Intrinsics.areEqual((String) obj, "pin")) {
                     this.$pinFlow.sendOtpAndShow();
                     break;
                 }

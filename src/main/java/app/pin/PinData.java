@@ -1,6 +1,6 @@
 package app.pin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import pin.change.ChangePinStep;
 
@@ -33,7 +33,7 @@ public final class PinData {
         }
         PinData pinData = (PinData) obj;
         // step is compared by reference, while pin and error use null-tolerant equality.
-        return this.step == pinData.step && Equality.areEqual(this.pin, pinData.pin) && Equality.areEqual(this.error, pinData.error) && this.loading == pinData.loading;
+        return this.step == pinData.step && Intrinsics.areEqual(this.pin, pinData.pin) && Intrinsics.areEqual(this.error, pinData.error) && this.loading == pinData.loading;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.pin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationData {
     public final boolean isComplete;
@@ -28,7 +28,7 @@ public final class ValidationData {
         return this.isComplete == validationData.isComplete &&
                 this.isUssdLoading == validationData.isUssdLoading &&
                 this.isSmsLoading == validationData.isSmsLoading &&
-                Equality.areEqual(this.phone, validationData.phone);
+                Intrinsics.areEqual(this.phone, validationData.phone);
     }
 
     public final int hashCode() {

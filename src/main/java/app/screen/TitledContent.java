@@ -6,7 +6,7 @@ import app.flow.ComposerUtils;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.Shape;
 
@@ -135,7 +135,7 @@ public final class TitledContent implements BinaryFunction {
             NodeSetter setCompositeHash = FieldKeys.setCompositeHash;
             // The hash is written only on first insert or when it differs from the remembered
             // value. This skips a redundant write on unchanged passes.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtil.applyCompositeHash(columnHash, composer, columnHash, setCompositeHash);
             }
             NodeSetter setModifier = FieldKeys.setModifier;
@@ -168,7 +168,7 @@ public final class TitledContent implements BinaryFunction {
             }
             ComposerUtils.set(composer, setMeasurePolicy, innerPolicy);
             ComposerUtils.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 HashUtil.applyCompositeHash(innerHash, composer, innerHash, setCompositeHash);
             }
             ComposerUtils.set(composer, setModifier, innerMaterialized);

@@ -555,7 +555,7 @@ public abstract class AppUtilsKt {
             uinode.NodeSetter setLocals = uinode.NodeSetters.SET_LOCALS;
             runtime.ComposeRuntime.set(composer, setLocals, locals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
@@ -575,7 +575,7 @@ public abstract class AppUtilsKt {
             }
             runtime.ComposeRuntime.set(composer, setPolicy, boxPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 nodeapply.KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, boxMaterialized);
@@ -635,7 +635,7 @@ public abstract class AppUtilsKt {
             uinode.NodeSetter setLocals = uinode.NodeSetters.SET_LOCALS;
             runtime.ComposeRuntime.set(composer, setLocals, locals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
@@ -662,7 +662,7 @@ public abstract class AppUtilsKt {
                 }
                 runtime.ComposeRuntime.set(composer, setPolicy, rowPolicy);
                 runtime.ComposeRuntime.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     nodeapply.KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -725,7 +725,7 @@ public abstract class AppUtilsKt {
             }
             runtime.ComposeRuntime.set(composer, setPolicy, rowPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 nodeapply.KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -743,7 +743,7 @@ public abstract class AppUtilsKt {
             }
             runtime.ComposeRuntime.set(composer, setPolicy, textColumnPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 nodeapply.KeyHashApplier.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -1168,7 +1168,7 @@ public abstract class AppUtilsKt {
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_LOCALS, locals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MODIFIER, materialized);
@@ -1328,7 +1328,7 @@ public abstract class AppUtilsKt {
             uinode.NodeSetter setLocals = uinode.NodeSetters.SET_LOCALS;
             runtime.ComposeRuntime.set(composer, setLocals, locals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
@@ -1356,7 +1356,7 @@ public abstract class AppUtilsKt {
             }
             runtime.ComposeRuntime.set(composer, setPolicy, boxPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, radioLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), radioKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), radioKeyHash)) {
                 nodeapply.KeyHashApplier.apply(radioKeyHash, composer, radioKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, radioMaterialized);
@@ -1400,7 +1400,7 @@ public abstract class AppUtilsKt {
                 runtime.ComposeRuntime.set(composer, setPolicy, placeholderPolicy);
                 runtime.ComposeRuntime.set(composer, setLocals, placeholderLocals);
                 if (composer.inserting
-                        || !intrinsics.Equality.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     nodeapply.KeyHashApplier.apply(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(composer, setModifier, placeholderMaterialized);
@@ -1426,7 +1426,7 @@ public abstract class AppUtilsKt {
             }
             runtime.ComposeRuntime.set(composer, setPolicy, columnPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 nodeapply.KeyHashApplier.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -1737,7 +1737,7 @@ public abstract class AppUtilsKt {
                 // The wallet starts selected only when preferredMethod is exactly "WALLET" and the
                 // wallet is not blocked.
                 walletValue = runtime.ComposeRuntime.mutableStateOf(!walletBlocked
-                        && intrinsics.Equality.areEqual(preferredMethod, "WALLET"));
+                        && kotlin.jvm.internal.Intrinsics.areEqual(preferredMethod, "WALLET"));
                 composer.updateRememberedValue(walletValue);
             }
             MutableState useWallet = (MutableState) walletValue;
@@ -1753,7 +1753,7 @@ public abstract class AppUtilsKt {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!intrinsics.Equality.areEqual(((payment.processor.PaymentProcessor) candidate).processorId, preferredMethod)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((payment.processor.PaymentProcessor) candidate).processorId, preferredMethod)) {
                                 continue;
                             }
                         } else {
@@ -1846,7 +1846,7 @@ public abstract class AppUtilsKt {
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_LOCALS, locals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodeapply.KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.SET_MODIFIER, materialized);

@@ -1,6 +1,6 @@
 package app.verification;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the UI state for the verification screen.
@@ -54,7 +54,7 @@ public final class VerificationMethodState {
         return false;
       } else if (this.isSmsLoading != other.isSmsLoading) {
         return false;
-      } else if (!Equality.areEqual(this.error, other.error)) {
+      } else if (!Intrinsics.areEqual(this.error, other.error)) {
         return false;
       } else {
         return true;

@@ -17,7 +17,7 @@ import graphics.Shape;
 import graphics.SolidFill;
 import hashing.HashUtil;
 import icons.TicketIcons;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -129,7 +129,7 @@ public final class TicketDetailContent implements BinaryFunction {
                     ModifierKey setCompositeKeyHash = FieldKeys.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value, which avoids a needless update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, FieldKeys.setModifier, materializedModifier);
@@ -209,7 +209,7 @@ public final class TicketDetailContent implements BinaryFunction {
                     ModifierKey setLocals = FieldKeys.setLocals;
                     ComposerUtils.set(composer, setLocals, columnLocals);
                     ModifierKey setCompositeKeyHash = FieldKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     ModifierKey setModifier = FieldKeys.setModifier;
@@ -237,7 +237,7 @@ public final class TicketDetailContent implements BinaryFunction {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerUtils.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         HashUtil.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, boxMaterialized);
@@ -267,7 +267,7 @@ public final class TicketDetailContent implements BinaryFunction {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerUtils.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, rowModifier);
@@ -323,7 +323,7 @@ public final class TicketDetailContent implements BinaryFunction {
                             }
                             ComposerUtils.set(composer, setMeasurePolicy, badgePolicy);
                             ComposerUtils.set(composer, setLocals, badgeLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 HashUtil.updateCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, setModifier, badgeMaterialized);

@@ -47,7 +47,7 @@ import dates.DateRangeState;
 
 import app.wallet.state.FontWeight;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -210,7 +210,7 @@ public final class ScreenComposable implements BinaryFunction {
                     ModifierKey setCompositeHash = FieldKeys.compositeHash;
                     // The composite hash is written only on insertion or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUtil.setCompositeHash(columnHash, composer, columnHash, setCompositeHash);
                     }
                     ModifierKey setModifier = FieldKeys.modifier;
@@ -228,7 +228,7 @@ public final class ScreenComposable implements BinaryFunction {
                     }
                     ComposerUtils.update(composer, setMeasurePolicy, rowPolicy);
                     ComposerUtils.update(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashUtil.setCompositeHash(rowHash, composer, rowHash, setCompositeHash);
                     }
                     ComposerUtils.update(composer, setModifier, rowMaterialized);
@@ -355,7 +355,7 @@ public final class ScreenComposable implements BinaryFunction {
                     ModifierKey setLocals = FieldKeys.localMap;
                     ComposerUtils.update(composer, setLocals, columnLocals);
                     ModifierKey setCompositeHash = FieldKeys.compositeHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUtil.setCompositeHash(columnHash, composer, columnHash, setCompositeHash);
                     }
                     ModifierKey setModifier = FieldKeys.modifier;
@@ -375,7 +375,7 @@ public final class ScreenComposable implements BinaryFunction {
                     }
                     ComposerUtils.update(composer, setMeasurePolicy, countRowPolicy);
                     ComposerUtils.update(composer, setLocals, countRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
                         HashUtil.setCompositeHash(countRowHash, composer, countRowHash, setCompositeHash);
                     }
                     ComposerUtils.update(composer, setModifier, countRowMaterialized);
@@ -409,7 +409,7 @@ public final class ScreenComposable implements BinaryFunction {
                     }
                     ComposerUtils.update(composer, setMeasurePolicy, totalRowPolicy);
                     ComposerUtils.update(composer, setLocals, totalRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), totalRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalRowHash)) {
                         HashUtil.setCompositeHash(totalRowHash, composer, totalRowHash, setCompositeHash);
                     }
                     ComposerUtils.update(composer, setModifier, totalRowMaterialized);
@@ -449,7 +449,7 @@ public final class ScreenComposable implements BinaryFunction {
                         }
                         ComposerUtils.update(composer, setMeasurePolicy, winningsRowPolicy);
                         ComposerUtils.update(composer, setLocals, winningsRowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), winningsRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), winningsRowHash)) {
                             HashUtil.setCompositeHash(winningsRowHash, composer, winningsRowHash, setCompositeHash);
                         }
                         ComposerUtils.update(composer, setModifier, winningsRowMaterialized);
@@ -469,7 +469,7 @@ public final class ScreenComposable implements BinaryFunction {
                         }
                         ComposerUtils.update(composer, setMeasurePolicy, amountColumnPolicy);
                         ComposerUtils.update(composer, setLocals, amountColumnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), amountColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountColumnHash)) {
                             HashUtil.setCompositeHash(amountColumnHash, composer, amountColumnHash, setCompositeHash);
                         }
                         ComposerUtils.update(composer, setModifier, amountColumnMaterialized);

@@ -1,6 +1,6 @@
 package app.notification.settings;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -31,9 +31,9 @@ public final class Notification2 {
         if (this != obj) {
             if (obj instanceof Notification2) {
                 Notification2 notification = (Notification2) obj;
-                if (Equality.areEqual(this.id, notification.id) && Equality.areEqual(this.title, notification.title)
-                        && Equality.areEqual(this.message, notification.message)
-                        && Equality.areEqual(this.deepLink, notification.deepLink)
+                if (Intrinsics.areEqual(this.id, notification.id) && Intrinsics.areEqual(this.title, notification.title)
+                        && Intrinsics.areEqual(this.message, notification.message)
+                        && Intrinsics.areEqual(this.deepLink, notification.deepLink)
                         && this.isRead == notification.isRead && this.date == notification.date)
                     return true;
             }

@@ -1,6 +1,6 @@
 package app.notification.settings;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public final class PushSettingsInfo {
         if (this == other) return true;
         if (!(other instanceof PushSettingsInfo)) return false;
         PushSettingsInfo info = (PushSettingsInfo) other;
-        if (!Equality.areEqual(this.msisdn, info.msisdn)) return false;
-        if (!Equality.areEqual(this.pushToken, info.pushToken)) return false;
-        if (!Equality.areEqual(this.deviceOsType, info.deviceOsType)) return false;
-        if (!Equality.areEqual(this.deviceDetails, info.deviceDetails)) return false;
+        if (!Intrinsics.areEqual(this.msisdn, info.msisdn)) return false;
+        if (!Intrinsics.areEqual(this.pushToken, info.pushToken)) return false;
+        if (!Intrinsics.areEqual(this.deviceOsType, info.deviceOsType)) return false;
+        if (!Intrinsics.areEqual(this.deviceDetails, info.deviceDetails)) return false;
         // Uses the list's own equals, so for java.util.List the same categories in a different
         // order are not equal.
-        if (!Equality.areEqual(this.activeCategories, info.activeCategories)) return false;
+        if (!Intrinsics.areEqual(this.activeCategories, info.activeCategories)) return false;
         return true;
     }
 

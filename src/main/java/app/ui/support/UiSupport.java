@@ -28,7 +28,7 @@ import vector.Icon;
 import vector.PathBuilder;
 
 import intrinsics.Counter;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.MapUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -779,7 +779,7 @@ public abstract class UiSupport {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when a node is being inserted or when the stored hash
             // differs. This avoids a redundant node update on recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 HashUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -798,7 +798,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUtils.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 HashUtil.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
@@ -861,7 +861,7 @@ public abstract class UiSupport {
                 }
                 ComposerUtils.set(composer, setMeasurePolicy, resendPolicy);
                 ComposerUtils.set(composer, setLocals, resendLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), resendKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resendKeyHash)) {
                     HashUtil.setCompositeKeyHash(resendKeyHash, composer, resendKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, resendMaterialized);
@@ -914,7 +914,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, footerPolicy);
             ComposerUtils.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtil.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, footerMaterialized);
@@ -983,7 +983,7 @@ public abstract class UiSupport {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposerUtils.set(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 HashUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1002,7 +1002,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, scrollPolicy);
             ComposerUtils.set(composer, setLocals, scrollLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 HashUtil.setCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, scrollMaterialized);
@@ -1021,7 +1021,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
             ComposerUtils.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
@@ -1051,7 +1051,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, introPolicy);
             ComposerUtils.set(composer, setLocals, introLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), introKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), introKeyHash)) {
                 HashUtil.setCompositeKeyHash(introKeyHash, composer, introKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, introMaterialized);
@@ -1070,7 +1070,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, iconPolicy);
             ComposerUtils.set(composer, setLocals, iconLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 HashUtil.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
@@ -1127,7 +1127,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, resendPolicy);
             ComposerUtils.set(composer, setLocals, resendLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), resendKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resendKeyHash)) {
                 HashUtil.setCompositeKeyHash(resendKeyHash, composer, resendKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, resendMaterialized);
@@ -1177,7 +1177,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, footerPolicy);
             ComposerUtils.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtil.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, footerMaterialized);
@@ -1258,7 +1258,7 @@ public abstract class UiSupport {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposerUtils.set(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 HashUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1279,7 +1279,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, topBarPolicy);
             ComposerUtils.set(composer, setLocals, topBarLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 HashUtil.setCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, topBarMaterialized);
@@ -1299,7 +1299,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUtils.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 HashUtil.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
@@ -1317,7 +1317,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, iconPolicy);
             ComposerUtils.set(composer, setLocals, iconLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 HashUtil.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
@@ -1379,7 +1379,7 @@ public abstract class UiSupport {
                 }
                 ComposerUtils.set(composer, setMeasurePolicy, resendPolicy);
                 ComposerUtils.set(composer, setLocals, resendLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), resendKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resendKeyHash)) {
                     HashUtil.setCompositeKeyHash(resendKeyHash, composer, resendKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, resendMaterialized);
@@ -1461,7 +1461,7 @@ public abstract class UiSupport {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposerUtils.set(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 HashUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1480,7 +1480,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, scrollPolicy);
             ComposerUtils.set(composer, setLocals, scrollLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 HashUtil.setCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, scrollMaterialized);
@@ -1499,7 +1499,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
             ComposerUtils.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
@@ -1536,7 +1536,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, footerPolicy);
             ComposerUtils.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtil.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, footerMaterialized);
@@ -1645,7 +1645,7 @@ public abstract class UiSupport {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposerUtils.set(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 HashUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1664,7 +1664,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUtils.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 HashUtil.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
@@ -1710,7 +1710,7 @@ public abstract class UiSupport {
             }
             ComposerUtils.set(composer, setMeasurePolicy, footerPolicy);
             ComposerUtils.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtil.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, footerMaterialized);
