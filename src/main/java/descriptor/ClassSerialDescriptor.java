@@ -23,7 +23,7 @@ import betting.ui.BettingComposeHelpers;
 
 import iteration.IndexingIterator;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.DescriptorHelpers;
 import serialsupport.ElementNameSource;
@@ -146,8 +146,8 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
                                 SerialDescriptor[] descriptors = this.elementDescriptors;
-                                if (!Equality.areEqual(descriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
-                                        || !Equality.areEqual(descriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                                if (!Intrinsics.areEqual(descriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
+                                        || !Intrinsics.areEqual(descriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
                             }

@@ -1,6 +1,6 @@
 package transactionoutcome;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus;
 import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.model.TransactionOutcomeFlow;
@@ -49,10 +49,10 @@ public final class TransactionOutcomeMessage {
         if (this.transactionStatus != transactionOutcomeMessage.transactionStatus) {
             return false;
         }
-        if (!Equality.areEqual(this.statusDescription, transactionOutcomeMessage.statusDescription)) {
+        if (!Intrinsics.areEqual(this.statusDescription, transactionOutcomeMessage.statusDescription)) {
             return false;
         }
-        if (!Equality.areEqual(this.validationNumber, transactionOutcomeMessage.validationNumber)) {
+        if (!Intrinsics.areEqual(this.validationNumber, transactionOutcomeMessage.validationNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package withdraw;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the amount as raw text, not a number. A null amount is rejected at construction.
@@ -21,7 +21,7 @@ public final class OnAmountChanged implements WithdrawEvent {
         if (!(obj instanceof OnAmountChanged)) {
             return false;
         }
-        if (!Equality.areEqual(this.amount, ((OnAmountChanged) obj).amount)) {
+        if (!Intrinsics.areEqual(this.amount, ((OnAmountChanged) obj).amount)) {
             return false;
         }
         return true;

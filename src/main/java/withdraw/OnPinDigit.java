@@ -1,6 +1,6 @@
 package withdraw;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the digit as a String. Only null is rejected; its length and content are not checked here.
@@ -21,7 +21,7 @@ public final class OnPinDigit implements WithdrawEvent {
         if (!(obj instanceof OnPinDigit)) {
             return false;
         }
-        if (!Equality.areEqual(this.digit, ((OnPinDigit) obj).digit)) {
+        if (!Intrinsics.areEqual(this.digit, ((OnPinDigit) obj).digit)) {
             return false;
         }
         return true;

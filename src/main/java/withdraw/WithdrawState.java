@@ -1,6 +1,6 @@
 package withdraw;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -64,32 +64,32 @@ public final class WithdrawState {
             return false;
         }
         WithdrawState withdrawState = (WithdrawState) obj;
-        if (!Equality.areEqual(this.amountText, withdrawState.amountText)) {
+        if (!Intrinsics.areEqual(this.amountText, withdrawState.amountText)) {
             return false;
         }
-        if (!Equality.areEqual(this.amountValue, withdrawState.amountValue)) {
+        if (!Intrinsics.areEqual(this.amountValue, withdrawState.amountValue)) {
             return false;
         }
         // selectedNumberType is an enum, so a reference comparison is exact.
         if (this.selectedNumberType != withdrawState.selectedNumberType) {
             return false;
         }
-        if (!Equality.areEqual(this.primaryMsisdn, withdrawState.primaryMsisdn)) {
+        if (!Intrinsics.areEqual(this.primaryMsisdn, withdrawState.primaryMsisdn)) {
             return false;
         }
-        if (!Equality.areEqual(this.primaryMno, withdrawState.primaryMno)) {
+        if (!Intrinsics.areEqual(this.primaryMno, withdrawState.primaryMno)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondaryMsisdn, withdrawState.secondaryMsisdn)) {
+        if (!Intrinsics.areEqual(this.secondaryMsisdn, withdrawState.secondaryMsisdn)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondaryMno, withdrawState.secondaryMno)) {
+        if (!Intrinsics.areEqual(this.secondaryMno, withdrawState.secondaryMno)) {
             return false;
         }
         if (this.showPinModal != withdrawState.showPinModal) {
             return false;
         }
-        if (!Equality.areEqual(this.pinCode, withdrawState.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, withdrawState.pinCode)) {
             return false;
         }
         if (this.pinError != withdrawState.pinError) {
@@ -98,7 +98,7 @@ public final class WithdrawState {
         if (this.isSubmitting != withdrawState.isSubmitting) {
             return false;
         }
-        if (!Equality.areEqual(this.errorMessage, withdrawState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, withdrawState.errorMessage)) {
             return false;
         }
         if (this.isAmountError != withdrawState.isAmountError) {
@@ -107,7 +107,7 @@ public final class WithdrawState {
         if (this.canConfirm != withdrawState.canConfirm) {
             return false;
         }
-        if (!Equality.areEqual(this.errorData, withdrawState.errorData)) {
+        if (!Intrinsics.areEqual(this.errorData, withdrawState.errorData)) {
             return false;
         }
         return true;

@@ -22,10 +22,10 @@ public final class ItemCoordinates {
             return false;
         }
         ItemCoordinates object = (ItemCoordinates) other;
-        if (!lang.Equality.areEqual(itemRootCoordinates, object.itemRootCoordinates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(itemRootCoordinates, object.itemRootCoordinates)) {
             return false;
         }
-        if (!lang.Equality.areEqual(firstDayCoordinates, object.firstDayCoordinates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(firstDayCoordinates, object.firstDayCoordinates)) {
             return false;
         }
         return true;

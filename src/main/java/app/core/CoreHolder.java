@@ -124,7 +124,6 @@ import common.Loader;
 import common.Provider;
 import common.Saver;
 import checks.StateChecks;
-import lang.Equality;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.ActiveSession;
 import cache.CacheLock;
@@ -385,7 +384,7 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
                 String str = (String) entry.getKey();
                 StateProvider stateProvider2 = (StateProvider) entry.getValue();
                 String str2 = "androidx.lifecycle.internal.SavedStateHandlesProvider";
-                if (Equality.areEqual(str, str2)) {
+                if (Intrinsics.areEqual(str, str2)) {
                     if (stateProvider != null) {
                         break;
                     }

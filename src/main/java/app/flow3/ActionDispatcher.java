@@ -77,7 +77,7 @@ import input.ValueListener;
 
 import lambdas.ComposableLambda;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FloatHolder;
 import lang.ListenerBox;
 import lang.MutableFlag;
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 currentState2.setValue(updateState);
                 // The previous text must be compared before originUpdate is overwritten on the
                 // next line. Otherwise every call would look unchanged.
-                boolean samePending = Equality.areEqual((String) originUpdate.getValue(), updateState.annotated.text);
+                boolean samePending = Intrinsics.areEqual((String) originUpdate.getValue(), updateState.annotated.text);
                 originUpdate.setValue(updateState.annotated.text);
                 // The callback runs only when the text changed. An update that moves only the
                 // selection or composition stores the new value but does not notify.

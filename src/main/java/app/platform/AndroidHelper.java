@@ -54,7 +54,7 @@ import scroll.ScrollListener;
 
 import strings.AppComponent;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.betting.ui2.BettingScreenSupport;
 
@@ -291,7 +291,7 @@ public final class AndroidHelper implements mapping.MapperDependency, flags.Flag
 	public static Typeface createTypeface(String name, FontWeight fontWeight, int style) {
 		// An empty name counts as no name. Plain style, normal weight and no name give
 		// Typeface.DEFAULT directly.
-		if (style == 0 && Equality.areEqual(fontWeight, FontWeight.NORMAL) && (name == null || name.length() == 0)) {
+		if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (name == null || name.length() == 0)) {
 			return Typeface.DEFAULT;
 		}
 		int androidStyle = BettingScreenSupport.computeRowFlags(style, fontWeight);
@@ -336,8 +336,8 @@ public final class AndroidHelper implements mapping.MapperDependency, flags.Flag
 		if (fontName.length() != 0) {
 			Typeface namedFace = createTypeface(fontName, fontWeight, style);
 			// Only keep the named face if it differs from the platform fallbacks
-			if (!Equality.areEqual(namedFace, Typeface.create(Typeface.DEFAULT, BettingScreenSupport.computeRowFlags(style, fontWeight)))
-					&& !Equality.areEqual(namedFace, createTypeface(null, fontWeight, style))) {
+			if (!Intrinsics.areEqual(namedFace, Typeface.create(Typeface.DEFAULT, BettingScreenSupport.computeRowFlags(style, fontWeight)))
+					&& !Intrinsics.areEqual(namedFace, createTypeface(null, fontWeight, style))) {
 				typeface = namedFace;
 			}
 		}
@@ -351,7 +351,7 @@ public final class AndroidHelper implements mapping.MapperDependency, flags.Flag
 		Locale forLanguageTag = Locale.forLanguageTag(languageTag);
 		// An ill-formed tag resolves to the undetermined locale, which is logged and still
 		// returned.
-		if (Equality.areEqual(forLanguageTag.toLanguageTag(), "und")) {
+		if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
 			Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
 			return forLanguageTag;
 		}

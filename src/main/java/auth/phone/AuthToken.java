@@ -1,6 +1,6 @@
 package auth.phone;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class AuthToken {
@@ -17,8 +17,8 @@ public final class AuthToken {
         if (this == other) return true;
         if (!(other instanceof AuthToken)) return false;
         AuthToken that = (AuthToken) other;
-        if (!Equality.equal(this.accessToken, that.accessToken)) return false;
-        if (!Equality.equal(this.refreshToken, that.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package auth.phone;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 import util.HashUtil;
 
@@ -23,8 +23,8 @@ public final class OtpData {
         // msisdn must be non-null for equals and hashCode; mno and smsHash are compared
         // null-tolerantly.
         if (!this.msisdn.equals(that.msisdn)) return false;
-        if (!Equality.equal(this.mno, that.mno)) return false;
-        if (!Equality.equal(this.smsHash, that.smsHash)) return false;
+        if (!Intrinsics.areEqual(this.mno, that.mno)) return false;
+        if (!Intrinsics.areEqual(this.smsHash, that.smsHash)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package auth.phone;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class RegisterData {
@@ -17,8 +17,8 @@ public final class RegisterData {
         if (this == other) return true;
         if (!(other instanceof RegisterData)) return false;
         RegisterData that = (RegisterData) other;
-        if (!Equality.equal(this.msisdn, that.msisdn)) return false;
-        if (!Equality.equal(this.mno, that.mno)) return false;
+        if (!Intrinsics.areEqual(this.msisdn, that.msisdn)) return false;
+        if (!Intrinsics.areEqual(this.mno, that.mno)) return false;
         return true;
     }
 

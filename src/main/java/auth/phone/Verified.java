@@ -1,6 +1,6 @@
 package auth.phone;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 /**
@@ -20,8 +20,8 @@ public final class Verified implements ApiError {
         if (this == other) return true;
         if (!(other instanceof Verified)) return false;
         Verified that = (Verified) other;
-        if (!Equality.equal(this.accessToken, that.accessToken)) return false;
-        if (!Equality.equal(this.refreshToken, that.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) return false;
         return true;
     }
 

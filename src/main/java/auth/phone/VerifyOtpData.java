@@ -1,6 +1,6 @@
 package auth.phone;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 import util.HashUtil;
 
@@ -23,7 +23,7 @@ public final class VerifyOtpData {
         // equals needs non-null msisdn and mno; hashCode also needs a non-null pin.
         if (!this.msisdn.equals(that.msisdn)) return false;
         if (!this.mno.equals(that.mno)) return false;
-        if (!Equality.equal(this.pin, that.pin)) return false;
+        if (!Intrinsics.areEqual(this.pin, that.pin)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package ticket.model;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class Combination {
             String str = combination.additionalNumbers;
             // Only additionalNumbers and prize are compared null-tolerantly. The other reference
             // fields are dereferenced on this side, so a null there throws instead of comparing.
-            return Equality.areEqual(this.additionalNumbers, str) && this.betTypePreview.equals(combination.betTypePreview) && this.formulaPreview.equals(combination.formulaPreview) && this.gameOptionPreview.equals(combination.gameOptionPreview) && this.isWinning == combination.isWinning && this.numbers.equals(combination.numbers) && this.price == combination.price && Equality.areEqual(this.prize, combination.prize);
+            return Intrinsics.areEqual(this.additionalNumbers, str) && this.betTypePreview.equals(combination.betTypePreview) && this.formulaPreview.equals(combination.formulaPreview) && this.gameOptionPreview.equals(combination.gameOptionPreview) && this.isWinning == combination.isWinning && this.numbers.equals(combination.numbers) && this.price == combination.price && Intrinsics.areEqual(this.prize, combination.prize);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package topup.state;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -30,7 +30,7 @@ public final class AddSecondaryOperatorSelected implements topup.TopUpIntent {
 
         final AddSecondaryOperatorSelected other = (AddSecondaryOperatorSelected) obj;
 
-        if (!Equality.areEqual(this.operatorId, other.operatorId)) {
+        if (!Intrinsics.areEqual(this.operatorId, other.operatorId)) {
             return false;
         }
 

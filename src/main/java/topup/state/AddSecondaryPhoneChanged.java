@@ -1,6 +1,6 @@
 package topup.state;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -30,7 +30,7 @@ public final class AddSecondaryPhoneChanged implements topup.TopUpIntent {
 
         final AddSecondaryPhoneChanged other = (AddSecondaryPhoneChanged) obj;
 
-        if (!Equality.areEqual(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
 

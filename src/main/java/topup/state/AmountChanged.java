@@ -1,6 +1,6 @@
 package topup.state;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -30,7 +30,7 @@ public final class AmountChanged implements topup.TopUpIntent {
 
         final AmountChanged other = (AmountChanged) obj;
 
-        if (!Equality.areEqual(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package topup.state;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -28,7 +28,7 @@ public final class OtpChanged implements topup.TopUpIntent {
         }
 
         final OtpChanged other = (OtpChanged) obj;
-        if (!Equality.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
 

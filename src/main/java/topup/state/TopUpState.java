@@ -4,7 +4,7 @@ import hashing.HashUtil;
 
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.processor.PaymentProcessor;
 
@@ -97,11 +97,11 @@ public final class TopUpState {
 
         final TopUpState other = (TopUpState) obj;
 
-        same = Equality.areEqual(this.amountText, other.amountText);
+        same = Intrinsics.areEqual(this.amountText, other.amountText);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.amountValue, other.amountValue);
+        same = Intrinsics.areEqual(this.amountValue, other.amountValue);
 
         if (!same) return false;
 
@@ -110,19 +110,19 @@ public final class TopUpState {
             return false;
         }
 
-        same = Equality.areEqual(this.primaryMsisdn, other.primaryMsisdn);
+        same = Intrinsics.areEqual(this.primaryMsisdn, other.primaryMsisdn);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.primaryMno, other.primaryMno);
+        same = Intrinsics.areEqual(this.primaryMno, other.primaryMno);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.secondaryMsisdn, other.secondaryMsisdn);
+        same = Intrinsics.areEqual(this.secondaryMsisdn, other.secondaryMsisdn);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.secondaryMno, other.secondaryMno);
+        same = Intrinsics.areEqual(this.secondaryMno, other.secondaryMno);
 
         if (!same) return false;
 
@@ -130,27 +130,27 @@ public final class TopUpState {
             return false;
         }
 
-        same = Equality.areEqual(this.addSecondaryPhone, other.addSecondaryPhone);
+        same = Intrinsics.areEqual(this.addSecondaryPhone, other.addSecondaryPhone);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.addSecondaryDetectedMno, other.addSecondaryDetectedMno);
+        same = Intrinsics.areEqual(this.addSecondaryDetectedMno, other.addSecondaryDetectedMno);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.addSecondarySelectedMno, other.addSecondarySelectedMno);
+        same = Intrinsics.areEqual(this.addSecondarySelectedMno, other.addSecondarySelectedMno);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.availableOperators, other.availableOperators);
+        same = Intrinsics.areEqual(this.availableOperators, other.availableOperators);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.activeProcessor, other.activeProcessor);
+        same = Intrinsics.areEqual(this.activeProcessor, other.activeProcessor);
 
         if (!same) return false;
 
-        same = Equality.areEqual(this.otpCode, other.otpCode);
+        same = Intrinsics.areEqual(this.otpCode, other.otpCode);
 
         if (!same) return false;
 
@@ -158,7 +158,7 @@ public final class TopUpState {
             return false;
         }
 
-        same = Equality.areEqual(this.errorData, other.errorData);
+        same = Intrinsics.areEqual(this.errorData, other.errorData);
 
         if (!same) return false;
 

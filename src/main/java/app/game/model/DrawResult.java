@@ -24,7 +24,7 @@ public final class DrawResult {
             return false;
         }
         DrawResult drawResult = (DrawResult) obj;
-        if (lang.Equality.areEqual(this.periodStart, drawResult.periodStart) && lang.Equality.areEqual(this.periodEnd, drawResult.periodEnd)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.periodStart, drawResult.periodStart) && kotlin.jvm.internal.Intrinsics.areEqual(this.periodEnd, drawResult.periodEnd)) {
             return true;
         }
         return false;

@@ -35,7 +35,7 @@ public final class GameDraw {
         GameDraw gameDraw = (GameDraw) obj;
         // Every field except endDateTimeMillis is dereferenced, so those must be non-null.
         // drawType is compared with ==, which is exact for enum constants.
-        return this.id.equals(gameDraw.id) && this.name.equals(gameDraw.name) && this.displayEndDate.equals(gameDraw.displayEndDate) && lang.Equality.areEqual(this.endDateTimeMillis, gameDraw.endDateTimeMillis) && this.eventId.equals(gameDraw.eventId) && this.isSingleSet == gameDraw.isSingleSet && this.drawType == gameDraw.drawType;
+        return this.id.equals(gameDraw.id) && this.name.equals(gameDraw.name) && this.displayEndDate.equals(gameDraw.displayEndDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.endDateTimeMillis, gameDraw.endDateTimeMillis) && this.eventId.equals(gameDraw.eventId) && this.isSingleSet == gameDraw.isSingleSet && this.drawType == gameDraw.drawType;
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.h4;
 
 import app.callbacks.UnaryFunction;
 import betting.ui.BettingComposeHelpers;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.Forest;
 import matching.StateHolder;
 import measurement.Flags;
@@ -48,7 +48,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
                     Bundle extras = intent.getExtras();
                     // Extras are dropped for any action other than SMS_RETRIEVED, so only that
                     // broadcast can supply a message.
-                    if (!Equality.equal(intent.getAction(), "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
+                    if (!Intrinsics.areEqual(intent.getAction(), "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
                         extras = null;
                     }
                     Status status = extras != null ? (Status) BettingComposeHelpers.getParcelableCompat(extras, "com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status.class) : null;
