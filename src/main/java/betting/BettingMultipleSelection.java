@@ -1,7 +1,7 @@
 package betting;
 
 import kotlin.collections.EmptyList;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import strings.StringBuilding;
@@ -49,7 +49,7 @@ public final class BettingMultipleSelection {
             return false;
         }
         BettingMultipleSelection bettingMultipleSelection = (BettingMultipleSelection) obj;
-        return Equality.areEqual(this.label, bettingMultipleSelection.label) && Equality.areEqual(this.allAvailableData, bettingMultipleSelection.allAvailableData) && Equality.areEqual(this.selections, bettingMultipleSelection.selections) && Equality.areEqual(this.selectedItem, bettingMultipleSelection.selectedItem);
+        return Intrinsics.areEqual(this.label, bettingMultipleSelection.label) && Intrinsics.areEqual(this.allAvailableData, bettingMultipleSelection.allAvailableData) && Intrinsics.areEqual(this.selections, bettingMultipleSelection.selections) && Intrinsics.areEqual(this.selectedItem, bettingMultipleSelection.selectedItem);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtil;
 import strings.StringBuilding;
 
@@ -29,7 +29,7 @@ public final class BettingSelectableItem {
             return false;
         }
         BettingSelectableItem bettingSelectableItem = (BettingSelectableItem) obj;
-        return Equality.areEqual(this.label, bettingSelectableItem.label) && Equality.areEqual(this.labelPreview, bettingSelectableItem.labelPreview) && this.isSelected == bettingSelectableItem.isSelected;
+        return Intrinsics.areEqual(this.label, bettingSelectableItem.label) && Intrinsics.areEqual(this.labelPreview, bettingSelectableItem.labelPreview) && this.isSelected == bettingSelectableItem.isSelected;
     }
 
     public final int hashCode() {

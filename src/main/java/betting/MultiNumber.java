@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtil;
 import java.util.List;
 import strings.StringBuilding;
@@ -66,7 +66,7 @@ public final class MultiNumber implements BettingPicker {
         if (this != obj) {
             if (obj instanceof MultiNumber) {
                 MultiNumber multiNumber = (MultiNumber) obj;
-                return this.numberLimitText.equals(multiNumber.numberLimitText) && this.errorMessage.equals(multiNumber.errorMessage) && Equality.areEqual(this.bettingFields, multiNumber.bettingFields) && this.additionalLimitText.equals(multiNumber.additionalLimitText) && this.additionalErrorMessage.equals(multiNumber.additionalErrorMessage) && Equality.areEqual(this.additionalFields, multiNumber.additionalFields);
+                return this.numberLimitText.equals(multiNumber.numberLimitText) && this.errorMessage.equals(multiNumber.errorMessage) && Intrinsics.areEqual(this.bettingFields, multiNumber.bettingFields) && this.additionalLimitText.equals(multiNumber.additionalLimitText) && this.additionalErrorMessage.equals(multiNumber.additionalErrorMessage) && Intrinsics.areEqual(this.additionalFields, multiNumber.additionalFields);
             }
             return false;
         }

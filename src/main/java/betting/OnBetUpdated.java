@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class OnBetUpdated implements BettingEvent {
@@ -17,7 +17,7 @@ public final class OnBetUpdated implements BettingEvent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof OnBetUpdated) {
-                return Equality.areEqual(this.newBet, ((OnBetUpdated) obj).newBet);
+                return Intrinsics.areEqual(this.newBet, ((OnBetUpdated) obj).newBet);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class OnBettingSlipEntered implements BettingEvent {
@@ -25,7 +25,7 @@ public final class OnBettingSlipEntered implements BettingEvent {
             return false;
         }
         OnBettingSlipEntered onBettingSlipEntered = (OnBettingSlipEntered) obj;
-        return Equality.areEqual(this.bettingSlipId, onBettingSlipEntered.bettingSlipId) && Equality.areEqual(this.value, onBettingSlipEntered.value);
+        return Intrinsics.areEqual(this.bettingSlipId, onBettingSlipEntered.bettingSlipId) && Intrinsics.areEqual(this.value, onBettingSlipEntered.value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class OnGameFormulaUpdate implements BettingEvent {
@@ -21,7 +21,7 @@ public final class OnGameFormulaUpdate implements BettingEvent {
         if (!(obj instanceof OnGameFormulaUpdate)) {
             return false;
         }
-        return Equality.areEqual(this.gameFormulaId, ((OnGameFormulaUpdate) obj).gameFormulaId);
+        return Intrinsics.areEqual(this.gameFormulaId, ((OnGameFormulaUpdate) obj).gameFormulaId);
     }
 
     public final int hashCode() {

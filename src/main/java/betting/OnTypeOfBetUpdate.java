@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class OnTypeOfBetUpdate implements BettingEvent {
@@ -17,7 +17,7 @@ public final class OnTypeOfBetUpdate implements BettingEvent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof OnTypeOfBetUpdate) {
-                return Equality.areEqual(this.typeOfBet, ((OnTypeOfBetUpdate) obj).typeOfBet);
+                return Intrinsics.areEqual(this.typeOfBet, ((OnTypeOfBetUpdate) obj).typeOfBet);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package betting;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtil;
 import java.util.List;
 import strings.StringBuilding;
@@ -41,7 +41,7 @@ public final class Regular implements BettingPicker {
                 return false;
             }
             Regular regular = (Regular) obj;
-            return Equality.areEqual(this.bettingFields, regular.bettingFields) && this.numberLimitText.equals(regular.numberLimitText) && this.errorMessage.equals(regular.errorMessage);
+            return Intrinsics.areEqual(this.bettingFields, regular.bettingFields) && this.numberLimitText.equals(regular.numberLimitText) && this.errorMessage.equals(regular.errorMessage);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package betting;
 
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.UiGameLimits;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtil;
 
 public final class UserBet {
@@ -50,7 +50,7 @@ public final class UserBet {
             return false;
         }
         UserBet userBet = (UserBet) obj;
-        return Equality.areEqual(this.bet, userBet.bet) && Equality.areEqual(this.label, userBet.label) && Equality.areEqual(this.stakeLimitsText, userBet.stakeLimitsText) && this.isError == userBet.isError && Equality.areEqual(this.gameLimits, userBet.gameLimits);
+        return Intrinsics.areEqual(this.bet, userBet.bet) && Intrinsics.areEqual(this.label, userBet.label) && Intrinsics.areEqual(this.stakeLimitsText, userBet.stakeLimitsText) && this.isError == userBet.isError && Intrinsics.areEqual(this.gameLimits, userBet.gameLimits);
     }
 
     public final int hashCode() {

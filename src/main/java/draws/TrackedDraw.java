@@ -1,6 +1,6 @@
 package draws;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals and hashCode both cover all six fields, so instances work as map
@@ -34,9 +34,9 @@ public final class TrackedDraw {
         if (this == other) return true;
         if (!(other instanceof TrackedDraw)) return false;
         TrackedDraw that = (TrackedDraw) other;
-        if (!Equality.areEqual(drawId, that.drawId)) return false;
-        if (!Equality.areEqual(drawName, that.drawName)) return false;
-        if (!Equality.areEqual(eventId, that.eventId)) return false;
+        if (!Intrinsics.areEqual(drawId, that.drawId)) return false;
+        if (!Intrinsics.areEqual(drawName, that.drawName)) return false;
+        if (!Intrinsics.areEqual(eventId, that.eventId)) return false;
         if (endDateTimeMillis != that.endDateTimeMillis) return false;
         if (ticketCount != that.ticketCount) return false;
         if (isSingleSet != that.isSingleSet) return false;

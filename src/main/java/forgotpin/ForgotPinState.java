@@ -1,6 +1,6 @@
 package forgotpin;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the forgot-PIN flow. Each change means building a new instance, either
@@ -123,23 +123,23 @@ public final class ForgotPinState {
         ForgotPinState that = (ForgotPinState) other;
         // step is an enum constant, so identity comparison is exact.
         if (step != that.step) return false;
-        if (!Equality.areEqual(dobInput, that.dobInput)) return false;
-        if (!Equality.areEqual(dobDisplay, that.dobDisplay)) return false;
-        if (!Equality.areEqual(dobErrorMessage, that.dobErrorMessage)) return false;
+        if (!Intrinsics.areEqual(dobInput, that.dobInput)) return false;
+        if (!Intrinsics.areEqual(dobDisplay, that.dobDisplay)) return false;
+        if (!Intrinsics.areEqual(dobErrorMessage, that.dobErrorMessage)) return false;
         if (isDobSubmitting != that.isDobSubmitting) return false;
         if (isDobComplete != that.isDobComplete) return false;
-        if (!Equality.areEqual(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
         if (isUssdValidationLoading != that.isUssdValidationLoading) return false;
         if (isSmsValidationLoading != that.isSmsValidationLoading) return false;
-        if (!Equality.areEqual(validationChoiceError, that.validationChoiceError)) return false;
-        if (!Equality.areEqual(otpInput, that.otpInput)) return false;
-        if (!Equality.areEqual(otpErrorMessage, that.otpErrorMessage)) return false;
+        if (!Intrinsics.areEqual(validationChoiceError, that.validationChoiceError)) return false;
+        if (!Intrinsics.areEqual(otpInput, that.otpInput)) return false;
+        if (!Intrinsics.areEqual(otpErrorMessage, that.otpErrorMessage)) return false;
         if (isOtpVerifying != that.isOtpVerifying) return false;
         if (resendCountdown != that.resendCountdown) return false;
         if (isResending != that.isResending) return false;
-        if (!Equality.areEqual(newPinInput, that.newPinInput)) return false;
-        if (!Equality.areEqual(confirmPinInput, that.confirmPinInput)) return false;
-        if (!Equality.areEqual(pinErrorMessage, that.pinErrorMessage)) return false;
+        if (!Intrinsics.areEqual(newPinInput, that.newPinInput)) return false;
+        if (!Intrinsics.areEqual(confirmPinInput, that.confirmPinInput)) return false;
+        if (!Intrinsics.areEqual(pinErrorMessage, that.pinErrorMessage)) return false;
         if (isPinSubmitting != that.isPinSubmitting) return false;
         return true;
     }
@@ -150,7 +150,7 @@ public final class ForgotPinState {
         h = h * 31 + (step.hashCode());
         h = h * 31 + (dobInput.hashCode());
         h = h * 31 + (dobDisplay.hashCode());
-        // Null error strings contribute 0, which keeps hashCode consistent with Equality.areEqual
+        // Null error strings contribute 0, which keeps hashCode consistent with Intrinsics.areEqual
         // on nullable fields.
         h = h * 31 + ((dobErrorMessage != null ? dobErrorMessage.hashCode() : 0));
         h = h * 31 + (isDobSubmitting ? 1231 : 1237);

@@ -1,6 +1,6 @@
 package forgotpin;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the date-of-birth text as typed. Equality and hash depend only on input.
@@ -19,7 +19,7 @@ public final class OnDobInputChanged implements ForgotPinEvent {
         if (this == other) return true;
         if (!(other instanceof OnDobInputChanged)) return false;
         OnDobInputChanged that = (OnDobInputChanged) other;
-        if (!Equality.areEqual(input, that.input)) return false;
+        if (!Intrinsics.areEqual(input, that.input)) return false;
         return true;
     }
 

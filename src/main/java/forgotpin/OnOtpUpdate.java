@@ -1,6 +1,6 @@
 package forgotpin;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the current OTP text. Two events are equal exactly when their otp strings are
@@ -20,7 +20,7 @@ public final class OnOtpUpdate implements ForgotPinEvent {
         if (this == other) return true;
         if (!(other instanceof OnOtpUpdate)) return false;
         OnOtpUpdate that = (OnOtpUpdate) other;
-        if (!Equality.areEqual(otp, that.otp)) return false;
+        if (!Intrinsics.areEqual(otp, that.otp)) return false;
         return true;
     }
 

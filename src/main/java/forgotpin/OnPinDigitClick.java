@@ -1,6 +1,6 @@
 package forgotpin;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for one PIN key press. The digit is kept as a String, and equality compares it by value.
@@ -19,7 +19,7 @@ public final class OnPinDigitClick implements ForgotPinEvent {
         if (this == other) return true;
         if (!(other instanceof OnPinDigitClick)) return false;
         OnPinDigitClick that = (OnPinDigitClick) other;
-        if (!Equality.areEqual(digit, that.digit)) return false;
+        if (!Intrinsics.areEqual(digit, that.digit)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package otp2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -27,7 +27,7 @@ public final class OtpState {
         if (this != obj) {
             if (obj instanceof OtpState) {
                 OtpState otpState = (OtpState) obj;
-                if (!Equality.areEqual(this.otpCode, otpState.otpCode) || this.isOtpVerifying != otpState.isOtpVerifying || !Equality.areEqual(this.otpErrorMessage, otpState.otpErrorMessage) || this.resendCountdown != otpState.resendCountdown || this.canVerifyOtp != otpState.canVerifyOtp) {
+                if (!Intrinsics.areEqual(this.otpCode, otpState.otpCode) || this.isOtpVerifying != otpState.isOtpVerifying || !Intrinsics.areEqual(this.otpErrorMessage, otpState.otpErrorMessage) || this.resendCountdown != otpState.resendCountdown || this.canVerifyOtp != otpState.canVerifyOtp) {
                     return false;
                 }
                 return true;

@@ -28,7 +28,7 @@ import app.holder.SourceHolder;
 import app.http2.ErrorCode;
 import app.http2.Http2Session;
 import app.http2.StreamChannel;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.json.Config;
 import app.json.ConfigOptions;
@@ -211,7 +211,7 @@ public final class ActionRunner implements Supplier {
                     // and everything after it are dropped; if it is absent, the whole stack is
                     // kept.
                     for (Object candidate : entries) {
-                        if (Equality.areEqual((BackStackEntry) candidate, entry)) {
+                        if (Intrinsics.areEqual((BackStackEntry) candidate, entry)) {
                             break;
                         }
                         arrayList.add(candidate);
@@ -250,7 +250,7 @@ public final class ActionRunner implements Supplier {
                         if (alternatives != null) {
                             for (String str : alternatives) {
                                 String kind =
-                                        Equality.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                        Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name already claimed throws, even when the same element lists
                                 // it twice. The message names both elements.
                                 if (map.containsKey(str)) {
@@ -278,7 +278,7 @@ public final class ActionRunner implements Supplier {
                 // Writes only when the selection or composition differs. A value that differs only
                 // in its text is not written.
                 if (!(TextRange.sameRange(textValue.selection, ((TextValue) keyCode.getValue()).selection)
-                        && Equality.areEqual(textValue.composition, ((TextValue) keyCode.getValue()).composition))) {
+                        && Intrinsics.areEqual(textValue.composition, ((TextValue) keyCode.getValue()).composition))) {
                     keyCode.setValue(textValue);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import calendar.CalendarDayPosition;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import checks.IntHolder;
 import collection.BoundedCache;
 import collection.CacheDelegate;
@@ -215,7 +215,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 Object font = fonts.get(i);
                 // The first pass keeps candidates with exactly the requested weight, and only when
                 // the requested style is 0.
-                if (Equality.areEqual(((FontCandidate) font).weight, weight) && style == 0) {
+                if (Intrinsics.areEqual(((FontCandidate) font).weight, weight) && style == 0) {
                     matches.add(font);
                 }
             }
@@ -246,17 +246,17 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     for (int i = 0; i < size; i++) {
                         FontWeight candidate = ((FontCandidate) fonts.get(i)).weight;
                         int value = candidate.value;
-                        if (Equality.compare(value, target) < 0) {
-                            if (lower == null || Equality.compare(value, lower.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (lower == null || Intrinsics.compare(value, lower.value) > 0) {
                                 lower = candidate;
                             }
                         } else {
-                            if (Equality.compare(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lower = candidate;
                                 higher = lower;
                                 break;
                             }
-                            if (higher == null || Equality.compare(value, higher.value) < 0) {
+                            if (higher == null || Intrinsics.compare(value, higher.value) < 0) {
                                 higher = candidate;
                             }
                         }
@@ -270,7 +270,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     size = fonts.size();
                     for (int i = 0; i < size; i++) {
                         Object font = fonts.get(i);
-                        if (Equality.areEqual(((FontCandidate) font).weight, lower)) {
+                        if (Intrinsics.areEqual(((FontCandidate) font).weight, lower)) {
                             matches.add(font);
                         }
                     }
@@ -284,17 +284,17 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         for (int i = 0; i < size; i++) {
                             FontWeight candidate = ((FontCandidate) fonts.get(i)).weight;
                             int value = candidate.value;
-                            if (Equality.compare(value, target) < 0) {
-                                if (lower == null || Equality.compare(value, lower.value) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (lower == null || Intrinsics.compare(value, lower.value) > 0) {
                                     lower = candidate;
                                 }
                             } else {
-                                if (Equality.compare(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lower = candidate;
                                     higher = lower;
                                     break;
                                 }
-                                if (higher == null || Equality.compare(value, higher.value) < 0) {
+                                if (higher == null || Intrinsics.compare(value, higher.value) < 0) {
                                     higher = candidate;
                                 }
                             }
@@ -308,7 +308,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         size = fonts.size();
                         for (int i = 0; i < size; i++) {
                             Object font = fonts.get(i);
-                            if (Equality.areEqual(((FontCandidate) font).weight, lower)) {
+                            if (Intrinsics.areEqual(((FontCandidate) font).weight, lower)) {
                                 matches.add(font);
                             }
                         }
@@ -321,19 +321,19 @@ public final class ContinuationDispatcher implements UnaryFunction {
                             FontWeight candidate = ((FontCandidate) fonts.get(i)).weight;
                             // Only weights up to MEDIUM take part here. Of those, the closest one
                             // at or above the request wins, else the closest one below.
-                            if (Equality.compare(candidate.value, medium.value) <= 0) {
+                            if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                                 int value = candidate.value;
-                                if (Equality.compare(value, target) < 0) {
-                                    if (lower == null || Equality.compare(value, lower.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.value) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (Equality.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Equality.compare(value, higher.value) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.value) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -346,7 +346,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         size = fonts.size();
                         for (int i = 0; i < size; i++) {
                             Object font = fonts.get(i);
-                            if (Equality.areEqual(((FontCandidate) font).weight, lower)) {
+                            if (Intrinsics.areEqual(((FontCandidate) font).weight, lower)) {
                                 matches.add(font);
                             }
                         }
@@ -360,19 +360,19 @@ public final class ContinuationDispatcher implements UnaryFunction {
                             FontWeight heavierHigher = null;
                             for (int i = 0; i < size; i++) {
                                 FontWeight candidate = ((FontCandidate) fonts.get(i)).weight;
-                                if (minimum == null || Equality.compare(candidate.value, minimum.value) >= 0) {
+                                if (minimum == null || Intrinsics.compare(candidate.value, minimum.value) >= 0) {
                                     int value = candidate.value;
-                                    if (Equality.compare(value, target) < 0) {
-                                        if (heavierLower == null || Equality.compare(value, heavierLower.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (heavierLower == null || Intrinsics.compare(value, heavierLower.value) > 0) {
                                             heavierLower = candidate;
                                         }
                                     } else {
-                                        if (Equality.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             heavierLower = candidate;
                                             heavierHigher = heavierLower;
                                             break;
                                         }
-                                        if (heavierHigher == null || Equality.compare(value, heavierHigher.value) < 0) {
+                                        if (heavierHigher == null || Intrinsics.compare(value, heavierHigher.value) < 0) {
                                             heavierHigher = candidate;
                                         }
                                     }
@@ -385,7 +385,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                             size = fonts.size();
                             for (int i = 0; i < size; i++) {
                                 Object font = fonts.get(i);
-                                if (Equality.areEqual(((FontCandidate) font).weight, heavierLower)) {
+                                if (Intrinsics.areEqual(((FontCandidate) font).weight, heavierLower)) {
                                     matches.add(font);
                                 }
                             }
@@ -651,7 +651,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         }
                         node = (Destination) iterator.next();
                         current = controller.currentDestination();
-                    } while (!Equality.areEqual(node, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -763,7 +763,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 EditorValue newValue = (EditorValue) obj;
                 // Equal values are dropped, so re-delivering the current value does not call
                 // onValueChange.
-                if (!Equality.areEqual(previousValue, newValue)) {
+                if (!Intrinsics.areEqual(previousValue, newValue)) {
                     onValueChange.invoke(newValue);
                 }
                 return UnitResult.INSTANCE;
@@ -861,7 +861,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 ShapePath highlightPath = null;
                 // The path is built only when the layout was computed from the current text. A
                 // stale layout leaves the link without a clip.
-                if (Equality.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     LayoutResult currentLayout = (LayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         Paragraphs paragraphs = currentLayout.paragraphs;

@@ -18,7 +18,7 @@ import app.coroutines.CoroutineLauncher;
 import app.flows.StateCell;
 import app.forms.UssdForm;
 import app.jobs.FormJob;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.FunctionReferenceBase;
 import app.layoutnode.NodeLookup;
 import app.layoutnode.TailNode;
@@ -90,7 +90,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Supplie
 
                 // When the entered and expected values differ, submitting is set only if it is
                 // still null, and the form job runs; matching values start the USSD job instead.
-                if (!Equality.areEqual(((StateCell) form.enteredValue).getValue(), ((StateCell) form.expectedValue).getValue())) {
+                if (!Intrinsics.areEqual(((StateCell) form.enteredValue).getValue(), ((StateCell) form.expectedValue).getValue())) {
                     ((StateCell) form.submitting).compareAndSet(null, Boolean.TRUE);
                     CoroutineLauncher.launch(viewModelScope, null, null, new FormJob(form, null, 8), 3);
                 } else {

@@ -30,7 +30,7 @@ import app.input.TextFieldValue;
 import app.input.TextState;
 import app.jobs.DispatchJob;
 import app.lang.BooleanHolder;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.FloatHolder;
 import app.lang.ObjectHolder;
 import app.nav.Config;
@@ -83,7 +83,7 @@ public final class BranchTask implements UnaryFunction {
                 RouteBase routeBase = (RouteBase) p;
                 // Navigation is launched only when the incoming route's key differs from the
                 // captured key, so re-selecting the current route does nothing.
-                if (!Equality.areEqual(routeKey, routeBase.label())) {
+                if (!Intrinsics.areEqual(routeKey, routeBase.label())) {
                     CoroutineLauncher.launch(scope, null, null, new DispatchJob(routeDispatcher, routeBase, config, null, 7), 3);
                 }
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class BranchTask implements UnaryFunction {
                 // If clamping changed the value, both states get the clamped value, the callback
                 // sees it, and only then is the run cancelled and the flag raised. An unchanged
                 // value only notifies the callback.
-                if (!Equality.areEqual(newValue, current.getValue())) {
+                if (!Intrinsics.areEqual(newValue, current.getValue())) {
                     animatedValue.state.value.setValue(newValue);
                     valueState.value.setValue(newValue);
                     if (unaryFunction != null) {

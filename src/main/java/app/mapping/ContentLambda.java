@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.wallet.state.FontWeight;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Padding;
 import app.layout.RowMeasurePolicy;
@@ -85,7 +85,7 @@ public final class ContentLambda implements BinaryFunction {
                     HashSetter setHash = NodeSetters.setHash;
                     // The composite hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         SharedHelpers.applyHash(hash, composer, hash, setHash);
                     }
                     ComposerUtils.set(composer, NodeSetters.setModifier, materialized);

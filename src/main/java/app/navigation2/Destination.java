@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.callbacks.UnaryFunction;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Destination implements PinValidator {
     public final String destination;
@@ -15,7 +15,7 @@ public final class Destination implements PinValidator {
             return false;
         }
         Destination destination = (Destination) obj;
-        return Equality.areEqual(this.destination, destination.destination) && Equality.areEqual(this.builder, destination.builder);
+        return Intrinsics.areEqual(this.destination, destination.destination) && Intrinsics.areEqual(this.builder, destination.builder);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class Link implements PinValidator {
@@ -13,7 +13,7 @@ public final class Link implements PinValidator {
         if (!(obj instanceof Link)) {
             return false;
         }
-        return Equality.areEqual(this.link, ((Link) obj).link);
+        return Intrinsics.areEqual(this.link, ((Link) obj).link);
     }
 
     /**

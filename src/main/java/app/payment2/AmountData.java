@@ -1,6 +1,6 @@
 package app.payment2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import topup.state.NumberType;
 
 public final class AmountData {
@@ -32,16 +32,16 @@ public final class AmountData {
             return false;
         }
         AmountData amountData = (AmountData) obj;
-        if (!Equality.areEqual(this.text, amountData.text)) {
+        if (!Intrinsics.areEqual(this.text, amountData.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.value, amountData.value)) {
+        if (!Intrinsics.areEqual(this.value, amountData.value)) {
             return false;
         }
         if (this.numberType != amountData.numberType) {
             return false;
         }
-        if (!Equality.areEqual(this.otp, amountData.otp)) {
+        if (!Intrinsics.areEqual(this.otp, amountData.otp)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtil;
 import strings.StringBuilding;
 
@@ -30,16 +30,16 @@ public final class PhoneData {
             return false;
         }
         PhoneData phoneData = (PhoneData) obj;
-        if (!Equality.areEqual(this.primaryMsisdn, phoneData.primaryMsisdn)) {
+        if (!Intrinsics.areEqual(this.primaryMsisdn, phoneData.primaryMsisdn)) {
             return false;
         }
-        if (!Equality.areEqual(this.primaryMno, phoneData.primaryMno)) {
+        if (!Intrinsics.areEqual(this.primaryMno, phoneData.primaryMno)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondaryMsisdn, phoneData.secondaryMsisdn)) {
+        if (!Intrinsics.areEqual(this.secondaryMsisdn, phoneData.secondaryMsisdn)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondaryMno, phoneData.secondaryMno)) {
+        if (!Intrinsics.areEqual(this.secondaryMno, phoneData.secondaryMno)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 import ui.model.ErrorData;
 
@@ -30,7 +30,7 @@ public final class SubmitData {
         if (this.isSubmitting != submitData.isSubmitting) {
             return false;
         }
-        if (!Equality.areEqual(this.errorData, submitData.errorData)) {
+        if (!Intrinsics.areEqual(this.errorData, submitData.errorData)) {
             return false;
         }
         if (this.isAmountError != submitData.isAmountError) {

@@ -17,7 +17,7 @@ import app.callbacks.Supplier;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ui.RetryButtonContent;
 
@@ -334,7 +334,7 @@ public final class CardShape implements TernaryFunction {
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, which avoids a redundant update on every pass.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -525,7 +525,7 @@ public final class CardShape implements TernaryFunction {
                         RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);

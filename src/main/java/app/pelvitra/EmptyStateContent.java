@@ -6,7 +6,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.CompositionLocal;
 import app.graphics.ColorDefaults;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.ListProcessor;
 import app.flow5.IndexSelector;
 import app.ui.lambda.SlotTable;
@@ -115,7 +115,7 @@ public final Object invoke(Object composer, Object changed) {
                     ComposerUtils.set(c, FieldKeys.measurePolicy, layout);
                     ComposerUtils.set(c, FieldKeys.density, slotTable);
                     ModifierKey modifierKey = FieldKeys.compositeHash;
-                    if (c.inserting || !Equality.equal(c.rememberedValue(), compositeHash)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeHash)) {
                         HashUtil.update(compositeHash, c, compositeHash, modifierKey);
                     }
                     ComposerUtils.set(c, FieldKeys.modifier, modifier3);

@@ -19,7 +19,7 @@ import app.flow.EmptySlots;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 import app.graphics.BlendMode;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lottery.compose.ComposeUi;
 import app.paging.ItemSource;
 import app.results.state.ResultsState;
@@ -203,7 +203,7 @@ public final Object invoke(Object composerArg, Object changed) {
                     ModifierKey modifierKey = FieldKeys.compositeHash;
                     // The composite hash is written on first insert or when the stored value
                     // differs, so an unchanged hash causes no update.
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         HashUtil.update(compositeHash, composer, compositeHash, modifierKey);
                     }
                     ComposerUtils.set(composer, FieldKeys.modifier, modifier3);

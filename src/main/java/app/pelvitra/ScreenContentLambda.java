@@ -36,7 +36,7 @@ import app.graphics.ColorDefaults;
 
 import app.hash.HashUtil;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 ComposerUtils.set(composer2, FieldKeys.measurePolicy, columnPolicy);
                 ComposerUtils.set(composer2, FieldKeys.locals, locals);
                 ModifierKey modifierKey = FieldKeys.keyHash;
-                if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
                     HashUtil.apply(key, composer2, key, modifierKey);
                 }
                 ComposerUtils.set(composer2, FieldKeys.modifier, materialized);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         RouteBase route = (RouteBase) iterator.next();
                         // An item is selected when str4 equals the route's own string. If str4
                         // matches no registered route, no item is selected.
-                        boolean selected = Equality.areEqual(str4, route.label());
+                        boolean selected = Intrinsics.areEqual(str4, route.label());
                         // Five known routes get fixed test tags. Any other route gets no tag and
                         // the bare modifier.
                         if (route.equals(PlayIcon.INSTANCE)) {
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     ComposerUtils.set(composer4, FieldKeys.measurePolicy, columnPolicy2);
                     ComposerUtils.set(composer4, FieldKeys.locals, locals2);
                     ModifierKey modifierKey2 = FieldKeys.keyHash;
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(key2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(key2))) {
                         HashUtil.apply(key2, composer4, key2, modifierKey2);
                     }
                     ComposerUtils.set(composer4, FieldKeys.modifier, materialized2);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     }
                     ComposerUtils.set(composer4, FieldKeys.measurePolicy, columnPolicy3);
                     ComposerUtils.set(composer4, FieldKeys.locals, locals3);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(key3))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(key3))) {
                         HashUtil.apply(key3, composer4, key3, modifierKey2);
                     }
                     ComposerUtils.set(composer4, FieldKeys.modifier, materialized3);

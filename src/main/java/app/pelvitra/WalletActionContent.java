@@ -23,7 +23,7 @@ import app.hash.HashUtil;
 
 import formatting.Brush;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -183,7 +183,7 @@ public final class WalletActionContent implements TernaryFunction {
                     ModifierKey modifierKey = FieldKeys.keyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current key. An unchanged key skips HashUtil.apply.
-                    if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), Integer.valueOf(key))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(key))) {
                         HashUtil.apply(key, composer6, key, modifierKey);
                     }
                     ComposerUtils.set(composer6, FieldKeys.modifier, materialized);
@@ -230,7 +230,7 @@ public final class WalletActionContent implements TernaryFunction {
                     ComposerUtils.set(composer7, FieldKeys.measurePolicy, boxPolicy);
                     ComposerUtils.set(composer7, FieldKeys.locals, locals2);
                     ModifierKey modifierKey2 = FieldKeys.keyHash;
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(key2))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(key2))) {
                         HashUtil.apply(key2, composer7, key2, modifierKey2);
                     }
                     ComposerUtils.set(composer7, FieldKeys.modifier, materialized2);

@@ -2,7 +2,7 @@ package app.phone;
 
 import strings.StringBuilding;
 import util.HashUtil;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two phone numbers and their operator codes. Any field may be null; equals and hashCode
@@ -30,7 +30,7 @@ public final class PhoneData {
             return false;
         }
         PhoneData phoneData = (PhoneData) obj;
-        if (!Equality.areEqual(this.primaryMsisdn, phoneData.primaryMsisdn) || !Equality.areEqual(this.primaryMno, phoneData.primaryMno) || !Equality.areEqual(this.secondaryMsisdn, phoneData.secondaryMsisdn) || !Equality.areEqual(this.secondaryMno, phoneData.secondaryMno)) {
+        if (!Intrinsics.areEqual(this.primaryMsisdn, phoneData.primaryMsisdn) || !Intrinsics.areEqual(this.primaryMno, phoneData.primaryMno) || !Intrinsics.areEqual(this.secondaryMsisdn, phoneData.secondaryMsisdn) || !Intrinsics.areEqual(this.secondaryMno, phoneData.secondaryMno)) {
             return false;
         }
         return true;

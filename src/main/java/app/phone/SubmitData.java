@@ -1,6 +1,6 @@
 package app.phone;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import ui.model.ErrorData;
 
 /**
@@ -30,7 +30,7 @@ public final class SubmitData {
             return false;
         }
         SubmitData submitData = (SubmitData) obj;
-        if (this.isSubmitting != submitData.isSubmitting || !Equality.areEqual(this.errorMessage, submitData.errorMessage) || this.isAmountError != submitData.isAmountError || !Equality.areEqual(this.errorData, submitData.errorData)) {
+        if (this.isSubmitting != submitData.isSubmitting || !Intrinsics.areEqual(this.errorMessage, submitData.errorMessage) || this.isAmountError != submitData.isAmountError || !Intrinsics.areEqual(this.errorData, submitData.errorData)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.registration;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class OnMsisdnUpdate implements RegistrationEvent {
@@ -21,7 +21,7 @@ public final class OnMsisdnUpdate implements RegistrationEvent {
         if (!(obj instanceof OnMsisdnUpdate)) {
             return false;
         }
-        return Equality.areEqual(this.msisdn, ((OnMsisdnUpdate) obj).msisdn);
+        return Intrinsics.areEqual(this.msisdn, ((OnMsisdnUpdate) obj).msisdn);
     }
 
     public final int hashCode() {

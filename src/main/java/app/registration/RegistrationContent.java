@@ -1,6 +1,6 @@
 package app.registration;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class RegistrationContent {
         RegistrationContent registrationContent = (RegistrationContent) obj;
         // Compares all seven fields; keep this list in step with hashCode so equal instances
         // always hash equally.
-        return this.title.equals(registrationContent.title) && this.msisdnTextFieldData.equals(registrationContent.msisdnTextFieldData) && this.mnoTextFieldData.equals(registrationContent.mnoTextFieldData) && this.confirmButtonText.equals(registrationContent.confirmButtonText) && this.helpLinkText.equals(registrationContent.helpLinkText) && this.helpLink.equals(registrationContent.helpLink) && Equality.areEqual(this.mobileOperators, registrationContent.mobileOperators);
+        return this.title.equals(registrationContent.title) && this.msisdnTextFieldData.equals(registrationContent.msisdnTextFieldData) && this.mnoTextFieldData.equals(registrationContent.mnoTextFieldData) && this.confirmButtonText.equals(registrationContent.confirmButtonText) && this.helpLinkText.equals(registrationContent.helpLinkText) && this.helpLink.equals(registrationContent.helpLink) && Intrinsics.areEqual(this.mobileOperators, registrationContent.mobileOperators);
     }
 
     public final int hashCode() {

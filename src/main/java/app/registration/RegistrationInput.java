@@ -1,6 +1,6 @@
 package app.registration;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 
 public final class RegistrationInput {
@@ -40,7 +40,7 @@ public final class RegistrationInput {
             return false;
         }
         RegistrationInput registrationInput = (RegistrationInput) obj;
-        return Equality.areEqual(this.msisdn, registrationInput.msisdn) && Equality.areEqual(this.mno, registrationInput.mno);
+        return Intrinsics.areEqual(this.msisdn, registrationInput.msisdn) && Intrinsics.areEqual(this.mno, registrationInput.mno);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.registration;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 import ui.model.ErrorData;
 
@@ -45,7 +45,7 @@ public final class RegistrationState {
         }
         RegistrationState registrationState = (RegistrationState) obj;
         // Every field takes part, including the nullable ones; keep this in step with hashCode.
-        return Equality.areEqual(this.content, registrationState.content) && Equality.areEqual(this.error, registrationState.error) && this.isLoading == registrationState.isLoading && Equality.areEqual(this.input, registrationState.input) && this.isConfirmButtonEnabled == registrationState.isConfirmButtonEnabled && Equality.areEqual(this.validationHint, registrationState.validationHint) && this.showPortability == registrationState.showPortability;
+        return Intrinsics.areEqual(this.content, registrationState.content) && Intrinsics.areEqual(this.error, registrationState.error) && this.isLoading == registrationState.isLoading && Intrinsics.areEqual(this.input, registrationState.input) && this.isConfirmButtonEnabled == registrationState.isConfirmButtonEnabled && Intrinsics.areEqual(this.validationHint, registrationState.validationHint) && this.showPortability == registrationState.showPortability;
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ import app.scroll.DispatchPostFlingContinuation
 import app.scroll.DispatchPreScrollContinuation
 import coroutines.CoroutineLogger
 import diagnostics.DetailsHandler
-import checks.Equality
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import core.CoroutineUtil.throwOnFailure
@@ -85,7 +85,7 @@ class NestedScrollDelegate {
                                         // A candidate matches only if its traverse key is equal
                                         // and its class is exactly Cancellable. Subclasses are
                                         // passed over.
-                                        if (Equality.areEqual(start.traverseKey(), match.traverseKey())) {
+                                        if (Intrinsics.areEqual(start.traverseKey(), match.traverseKey())) {
                                             val nodeClass = match.javaClass
                                             if (Cancellable::class.java == nodeClass) {
                                                 break@search
@@ -187,7 +187,7 @@ class NestedScrollDelegate {
                                     while (candidate != null) {
                                         if (candidate is TraversableNode) {
                                             match = candidate
-                                            if (Equality.areEqual(current.traverseKey(), match.traverseKey())) {
+                                            if (Intrinsics.areEqual(current.traverseKey(), match.traverseKey())) {
                                                 val nodeClass = match.javaClass
                                                 if (Cancellable::class.java == nodeClass) {
                                                     break@search
@@ -309,7 +309,7 @@ class NestedScrollDelegate {
                                 while (candidate != null) {
                                     if (candidate is TraversableNode) {
                                         val traversable = candidate
-                                        if (Equality.areEqual(start.traverseKey(), traversable.traverseKey())) {
+                                        if (Intrinsics.areEqual(start.traverseKey(), traversable.traverseKey())) {
                                             val nodeClass = traversable.javaClass
                                             if (Cancellable::class.java == nodeClass) {
                                                 match = traversable

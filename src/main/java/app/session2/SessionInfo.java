@@ -1,6 +1,6 @@
 package app.session2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilding;
 import hash.HashUtil;
 
@@ -47,7 +47,7 @@ public final class SessionInfo {
         }
 
         SessionInfo otherSession = (SessionInfo) other;
-        return Equality.areEqual(this.sessionId, otherSession.sessionId) && Equality.areEqual(this.firstSessionId, otherSession.firstSessionId) && this.sessionIndex == otherSession.sessionIndex && this.eventTimestampUs == otherSession.eventTimestampUs && this.dataCollectionStatus.equals(otherSession.dataCollectionStatus) && this.firebaseInstallationId.equals(otherSession.firebaseInstallationId) && Equality.areEqual(this.firebaseAuthenticationToken, otherSession.firebaseAuthenticationToken);
+        return Intrinsics.areEqual(this.sessionId, otherSession.sessionId) && Intrinsics.areEqual(this.firstSessionId, otherSession.firstSessionId) && this.sessionIndex == otherSession.sessionIndex && this.eventTimestampUs == otherSession.eventTimestampUs && this.dataCollectionStatus.equals(otherSession.dataCollectionStatus) && this.firebaseInstallationId.equals(otherSession.firebaseInstallationId) && Intrinsics.areEqual(this.firebaseAuthenticationToken, otherSession.firebaseAuthenticationToken);
 
     }
 

@@ -1,6 +1,6 @@
 package app.tickethistory;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.model.EmptyData;
 import ui.model.ErrorData;
@@ -31,7 +31,7 @@ public final class TicketHistoryState {
         TicketHistoryState ticketHistoryState = (TicketHistoryState) obj;
         // error and emptyContentData may be null and are compared null-safely. The other three
         // fields are primitives.
-        return this.toolbarTitle == ticketHistoryState.toolbarTitle && this.isTopBarVisible == ticketHistoryState.isTopBarVisible && this.isFilterEnabled == ticketHistoryState.isFilterEnabled && Equality.areEqual(this.error, ticketHistoryState.error) && Equality.areEqual(this.emptyContentData, ticketHistoryState.emptyContentData);
+        return this.toolbarTitle == ticketHistoryState.toolbarTitle && this.isTopBarVisible == ticketHistoryState.isTopBarVisible && this.isFilterEnabled == ticketHistoryState.isFilterEnabled && Intrinsics.areEqual(this.error, ticketHistoryState.error) && Intrinsics.areEqual(this.emptyContentData, ticketHistoryState.emptyContentData);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tickethistory;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtil;
 import strings.StringBuilding;
 
@@ -42,7 +42,7 @@ public final class UiCombination {
         UiCombination uiCombination = (UiCombination) obj;
         // additionalNumbers and prize may be null. betType, formula, gameOption and numbers are
         // dereferenced here and must be non-null.
-        return Equality.areEqual(this.additionalNumbers, uiCombination.additionalNumbers) && this.betType.equals(uiCombination.betType) && this.formula.equals(uiCombination.formula) && this.gameOption.equals(uiCombination.gameOption) && this.isWinning == uiCombination.isWinning && this.numbers.equals(uiCombination.numbers) && this.price == uiCombination.price && Equality.areEqual(this.prize, uiCombination.prize);
+        return Intrinsics.areEqual(this.additionalNumbers, uiCombination.additionalNumbers) && this.betType.equals(uiCombination.betType) && this.formula.equals(uiCombination.formula) && this.gameOption.equals(uiCombination.gameOption) && this.isWinning == uiCombination.isWinning && this.numbers.equals(uiCombination.numbers) && this.price == uiCombination.price && Intrinsics.areEqual(this.prize, uiCombination.prize);
     }
 
     @Override

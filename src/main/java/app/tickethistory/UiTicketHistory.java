@@ -1,6 +1,6 @@
 package app.tickethistory;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtil;
 import strings.StringBuilding;
 
@@ -47,7 +47,7 @@ public final class UiTicketHistory {
         UiTicketHistory uiTicketHistory = (UiTicketHistory) obj;
         // id, date, prize and statusDescriptionShort are compared null-safely. combinationType,
         // drawName, eventId, price, serialNumber and status are dereferenced and must be non-null.
-        return Equality.areEqual(this.id, uiTicketHistory.id) && this.combinationType.equals(uiTicketHistory.combinationType) && Equality.areEqual(this.date, uiTicketHistory.date) && this.drawName.equals(uiTicketHistory.drawName) && this.eventId.equals(uiTicketHistory.eventId) && this.isWinning == uiTicketHistory.isWinning && this.price.equals(uiTicketHistory.price) && Equality.areEqual(this.prize, uiTicketHistory.prize) && this.serialNumber.equals(uiTicketHistory.serialNumber) && this.status.equals(uiTicketHistory.status) && Equality.areEqual(this.statusDescriptionShort, uiTicketHistory.statusDescriptionShort) && this.isError == uiTicketHistory.isError;
+        return Intrinsics.areEqual(this.id, uiTicketHistory.id) && this.combinationType.equals(uiTicketHistory.combinationType) && Intrinsics.areEqual(this.date, uiTicketHistory.date) && this.drawName.equals(uiTicketHistory.drawName) && this.eventId.equals(uiTicketHistory.eventId) && this.isWinning == uiTicketHistory.isWinning && this.price.equals(uiTicketHistory.price) && Intrinsics.areEqual(this.prize, uiTicketHistory.prize) && this.serialNumber.equals(uiTicketHistory.serialNumber) && this.status.equals(uiTicketHistory.status) && Intrinsics.areEqual(this.statusDescriptionShort, uiTicketHistory.statusDescriptionShort) && this.isError == uiTicketHistory.isError;
     }
 
     @Override

@@ -20,7 +20,7 @@ import bf.fasoloto.android.R;
 
 import com.welvenor.greymatterlottery.domain.feature.purchase.model.TransactionStatus;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.SlotTable;
@@ -152,7 +152,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
                     ModifierKey setHash = FieldKeys.SetHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so recomposition does not rewrite an unchanged hash.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUtil.setWithHash(columnHash, composer, columnHash, setHash);
                     }
 
@@ -177,7 +177,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
 
                     ComposerUtils.set(composer, setMeasurePolicy, amountRowPolicy);
                     ComposerUtils.set(composer, setLocalMap, amountRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), amountRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountRowHash)) {
                         HashUtil.setWithHash(amountRowHash, composer, amountRowHash, setHash);
                     }
 
@@ -221,7 +221,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
 
                     ComposerUtils.set(composer, setMeasurePolicy, statusRowPolicy);
                     ComposerUtils.set(composer, setLocalMap, statusRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statusRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                         HashUtil.setWithHash(statusRowHash, composer, statusRowHash, setHash);
                     }
 
@@ -286,7 +286,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
 
                         ComposerUtils.set(composer, setMeasurePolicy, validationRowPolicy);
                         ComposerUtils.set(composer, setLocalMap, validationRowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), validationRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), validationRowHash)) {
                             HashUtil.setWithHash(validationRowHash, composer, validationRowHash, setHash);
                         }
 
@@ -329,7 +329,7 @@ public final class PurchaseOutcomeContent implements BinaryFunction {
 
                         ComposerUtils.set(composer, setMeasurePolicy, linkRowPolicy);
                         ComposerUtils.set(composer, setLocalMap, linkRowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), linkRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linkRowHash)) {
                             HashUtil.setWithHash(linkRowHash, composer, linkRowHash, setHash);
                         }
 

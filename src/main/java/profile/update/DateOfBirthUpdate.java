@@ -1,6 +1,6 @@
 package profile.update;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilding;
 
 public final class DateOfBirthUpdate implements ProfileAction {
@@ -22,7 +22,7 @@ public final class DateOfBirthUpdate implements ProfileAction {
         if (this == obj) return true;
         if (!(obj instanceof DateOfBirthUpdate)) return false;
         DateOfBirthUpdate other = (DateOfBirthUpdate) obj;
-        if (!Equality.areEqual(this.dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth)) {
             return false;
         }
         return true;

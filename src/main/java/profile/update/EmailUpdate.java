@@ -1,6 +1,6 @@
 package profile.update;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilding;
 
 public final class EmailUpdate implements ProfileAction {
@@ -21,7 +21,7 @@ public final class EmailUpdate implements ProfileAction {
         if (this == obj) return true;
         if (!(obj instanceof EmailUpdate)) return false;
         EmailUpdate other = (EmailUpdate) obj;
-        if (!Equality.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

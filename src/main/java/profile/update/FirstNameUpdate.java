@@ -1,6 +1,6 @@
 package profile.update;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilding;
 
 public final class FirstNameUpdate implements ProfileAction {
@@ -21,7 +21,7 @@ public final class FirstNameUpdate implements ProfileAction {
         if (this == obj) return true;
         if (!(obj instanceof FirstNameUpdate)) return false;
         FirstNameUpdate other = (FirstNameUpdate) obj;
-        if (!Equality.areEqual(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
         return true;

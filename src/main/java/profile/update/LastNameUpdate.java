@@ -1,6 +1,6 @@
 package profile.update;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilding;
 
 public final class LastNameUpdate implements ProfileAction {
@@ -21,7 +21,7 @@ public final class LastNameUpdate implements ProfileAction {
         if (this == obj) return true;
         if (!(obj instanceof LastNameUpdate)) return false;
         LastNameUpdate other = (LastNameUpdate) obj;
-        if (!Equality.areEqual(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
         return true;

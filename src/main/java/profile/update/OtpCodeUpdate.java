@@ -1,6 +1,6 @@
 package profile.update;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilding;
 
 public final class OtpCodeUpdate implements ProfileAction {
@@ -20,7 +20,7 @@ public final class OtpCodeUpdate implements ProfileAction {
         if (this == obj) return true;
         if (!(obj instanceof OtpCodeUpdate)) return false;
         OtpCodeUpdate other = (OtpCodeUpdate) obj;
-        if (!Equality.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package profile.update;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 import otp2.OtpState;
 import text.StringBuilding;
@@ -104,7 +104,7 @@ public final class ProfileState {
         ProfileState that = (ProfileState) other;
         // Must compare the same fields that hashCode mixes. If a field is added to one, add it to
         // the other too.
-        return this.step == that.step && Equality.areEqual(this.firstName, that.firstName) && Equality.areEqual(this.lastName, that.lastName) && Equality.areEqual(this.dateOfBirth, that.dateOfBirth) && Equality.areEqual(this.email, that.email) && this.isButtonNextEnabled == that.isButtonNextEnabled && this.isFormLoading == that.isFormLoading && Equality.areEqual(this.formErrorMessage, that.formErrorMessage) && this.isUssdValidationLoading == that.isUssdValidationLoading && this.isSmsValidationLoading == that.isSmsValidationLoading && Equality.areEqual(this.phone, that.phone) && Equality.areEqual(this.otpState, that.otpState) && this.isComplete == that.isComplete;
+        return this.step == that.step && Intrinsics.areEqual(this.firstName, that.firstName) && Intrinsics.areEqual(this.lastName, that.lastName) && Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth) && Intrinsics.areEqual(this.email, that.email) && this.isButtonNextEnabled == that.isButtonNextEnabled && this.isFormLoading == that.isFormLoading && Intrinsics.areEqual(this.formErrorMessage, that.formErrorMessage) && this.isUssdValidationLoading == that.isUssdValidationLoading && this.isSmsValidationLoading == that.isSmsValidationLoading && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.otpState, that.otpState) && this.isComplete == that.isComplete;
     }
 
     public int hashCode() {

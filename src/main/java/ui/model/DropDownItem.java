@@ -1,6 +1,6 @@
 package ui.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -25,7 +25,7 @@ public final class DropDownItem {
             return false;
         }
         DropDownItem dropDownItem = (DropDownItem) obj;
-        return Equality.areEqual(this.id, dropDownItem.id) && Equality.areEqual(this.label, dropDownItem.label);
+        return Intrinsics.areEqual(this.id, dropDownItem.id) && Intrinsics.areEqual(this.label, dropDownItem.label);
     }
 
     @Override // java.lang.Object

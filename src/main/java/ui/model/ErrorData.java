@@ -6,7 +6,7 @@ import app.callbacks.Supplier;
 
 import app.callbacks.UnaryFunction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -62,7 +62,7 @@ public final class ErrorData {
         if (this != obj) {
             // onClearButtonClick is the only callback compared null-tolerantly. It is the one
             // callback the hash also treats as optional.
-            return (obj instanceof ErrorData) && this.title.equals(((ErrorData) obj).title) && Equality.areEqual(this.description, ((ErrorData) obj).description) && this.buttonText.equals(((ErrorData) obj).buttonText) && this.linkText.equals(((ErrorData) obj).linkText) && this.link.equals(((ErrorData) obj).link) && this.onButtonClick.equals(((ErrorData) obj).onButtonClick) && this.onLinkClick.equals(((ErrorData) obj).onLinkClick) && Equality.areEqual(this.onClearButtonClick, ((ErrorData) obj).onClearButtonClick) && this.clearButtonText.equals(((ErrorData) obj).clearButtonText);
+            return (obj instanceof ErrorData) && this.title.equals(((ErrorData) obj).title) && Intrinsics.areEqual(this.description, ((ErrorData) obj).description) && this.buttonText.equals(((ErrorData) obj).buttonText) && this.linkText.equals(((ErrorData) obj).linkText) && this.link.equals(((ErrorData) obj).link) && this.onButtonClick.equals(((ErrorData) obj).onButtonClick) && this.onLinkClick.equals(((ErrorData) obj).onLinkClick) && Intrinsics.areEqual(this.onClearButtonClick, ((ErrorData) obj).onClearButtonClick) && this.clearButtonText.equals(((ErrorData) obj).clearButtonText);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package ui.model;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -31,7 +31,7 @@ public final class TextFieldData {
         TextFieldData textFieldData = (TextFieldData) obj;
         // All three fields compare null-tolerantly, so two null titles or two null extra labels
         // count as equal.
-        return Equality.areEqual(this.title, textFieldData.title) && Equality.areEqual(this.placeholder, textFieldData.placeholder) && Equality.areEqual(this.extraLabel, textFieldData.extraLabel);
+        return Intrinsics.areEqual(this.title, textFieldData.title) && Intrinsics.areEqual(this.placeholder, textFieldData.placeholder) && Intrinsics.areEqual(this.extraLabel, textFieldData.extraLabel);
     }
 
     @Override // java.lang.Object

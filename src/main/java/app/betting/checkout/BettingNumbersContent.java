@@ -7,7 +7,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptyMarker;
 import app.flow.Empties;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 import node.FieldKeys;
 import node.CompositionKey;
@@ -113,7 +113,7 @@ public final class BettingNumbersContent implements TernaryFunction {
             ModifierKey modifierKey = FieldKeys.compositeKeyHashKey;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashUtil.initNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, modifierKey);
             }
             ComposerUtils.setValue(composer, FieldKeys.modifierKey, materialize);
@@ -137,7 +137,7 @@ public final class BettingNumbersContent implements TernaryFunction {
                 ComposerUtils.setValue(composer, FieldKeys.measurePolicyKey, row);
                 ComposerUtils.setValue(composer, FieldKeys.localMapKey, looseSlotTable2);
                 ModifierKey modifierKey2 = FieldKeys.compositeKeyHashKey;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     HashUtil.initNodeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, modifierKey2);
                 }
                 ComposerUtils.setValue(composer, FieldKeys.modifierKey, materialize2);

@@ -1,6 +1,6 @@
 package app.betting.checkout;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashUtil;
 import app.icons.Icon;
 
@@ -32,13 +32,13 @@ public final class FormulaInfo {
             return false;
         }
         FormulaInfo formulaInfo = (FormulaInfo) other;
-        if (!Equality.areEqual(description, formulaInfo.description)) {
+        if (!Intrinsics.areEqual(description, formulaInfo.description)) {
             return false;
         }
-        if (!Equality.areEqual(badgeText, formulaInfo.badgeText)) {
+        if (!Intrinsics.areEqual(badgeText, formulaInfo.badgeText)) {
             return false;
         }
-        if (!Equality.areEqual(badgeIcon, formulaInfo.badgeIcon)) {
+        if (!Intrinsics.areEqual(badgeIcon, formulaInfo.badgeIcon)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ import app.internal.Zones;
 import kotlinx.coroutines.CoroutineScope;
 import app.jobs.ScopeJob;
 import internal.ClassNames;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.BackStackEntry;
 import app.nav.DeepLink;
 import app.nav.Destination;
@@ -372,7 +372,7 @@ public final class SwitchLambda implements UnaryFunction {
                         for (int destId : intArray) {
                             Integer destIdKey = destId;
                             controllerImpl.backStackIds.put(destIdKey,
-                                    !Equality.areEqual(stringArrayList.get(i), "") ? (String) stringArrayList.get(i) : null);
+                                    !Intrinsics.areEqual(stringArrayList.get(i), "") ? (String) stringArrayList.get(i) : null);
                             i++;
                         }
                     }
@@ -420,7 +420,7 @@ public final class SwitchLambda implements UnaryFunction {
                 TrackedDraw trackedDraw = (TrackedDraw) this.target;
                 TrackedDrawDto dto = (TrackedDrawDto) arg;
                 dto.getClass();
-                return Equality.areEqual(dto.getDrawId(), trackedDraw.drawId);
+                return Intrinsics.areEqual(dto.getDrawId(), trackedDraw.drawId);
             }
             case 14: {
                 HomeNavigation home = (HomeNavigation) this.target;

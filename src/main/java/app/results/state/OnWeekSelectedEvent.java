@@ -1,6 +1,6 @@
 package app.results.state;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -22,7 +22,7 @@ public final class OnWeekSelectedEvent implements ResultsAction {
     if (o instanceof OnWeekSelectedEvent) {
       OnWeekSelectedEvent event = (OnWeekSelectedEvent) o;
       // Null-tolerant comparison, although the constructor already rules out null.
-      return Equality.areEqual(this.date, event.date);
+      return Intrinsics.areEqual(this.date, event.date);
     }
 
     return false;

@@ -1,6 +1,6 @@
 package app.results.state;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
 
@@ -51,15 +51,15 @@ public final class ResultsState {
       if (o instanceof ResultsState) {
         ResultsState state = (ResultsState) o;
         // All nine fields take part, the same set that hashCode combines.
-        if (Equality.areEqual(this.drawTypes, state.drawTypes)
-            && Equality.areEqual(this.selectedDrawType, state.selectedDrawType)
+        if (Intrinsics.areEqual(this.drawTypes, state.drawTypes)
+            && Intrinsics.areEqual(this.selectedDrawType, state.selectedDrawType)
             && this.isLoading == state.isLoading
             && this.isCurrentWeek == state.isCurrentWeek
-            && Equality.areEqual(this.selectedWeekStart, state.selectedWeekStart)
+            && Intrinsics.areEqual(this.selectedWeekStart, state.selectedWeekStart)
             && this.weekRangeFormatted.equals(state.weekRangeFormatted)
             && this.monthYearFormatted.equals(state.monthYearFormatted)
-            && Equality.areEqual(this.errorData, state.errorData)
-            && Equality.areEqual(this.emptyData, state.emptyData)) {
+            && Intrinsics.areEqual(this.errorData, state.errorData)
+            && Intrinsics.areEqual(this.emptyData, state.emptyData)) {
           return true;
         }
 

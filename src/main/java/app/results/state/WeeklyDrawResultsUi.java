@@ -1,6 +1,6 @@
 package app.results.state;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -34,9 +34,9 @@ public final class WeeklyDrawResultsUi {
         if (this != o) {
             if (o instanceof WeeklyDrawResultsUi) {
                 WeeklyDrawResultsUi data = (WeeklyDrawResultsUi) o;
-                return Equality.areEqual(this.typeId, data.typeId)
+                return Intrinsics.areEqual(this.typeId, data.typeId)
                     && this.datePeriod.equals(data.datePeriod)
-                    && Equality.areEqual(this.monthYear, data.monthYear)
+                    && Intrinsics.areEqual(this.monthYear, data.monthYear)
                     && this.drawResults.equals(data.drawResults);
             }
 

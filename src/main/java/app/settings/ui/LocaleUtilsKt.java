@@ -16,7 +16,7 @@ import app.flow.EmptySlot;
 import app.flow.MutableState;
 import app.flow.RecomposeScope;
 import app.flow2.ComposeLambda;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.LocalContextHolder;
 import app.settings.LanguageOption;
 import app.ui.theme.AppColors;
@@ -111,7 +111,7 @@ public abstract class LocaleUtilsKt {
                 // Only exactly "en" selects ENGLISH; anything else, null included, stays FRENCH. A
                 // per-app locale en-GB yields "en" through getLanguage(), but a stored "en-GB"
                 // maps to FRENCH.
-                if (!Equality.areEqual(string, "fr") && Equality.areEqual(string, "en")) {
+                if (!Intrinsics.areEqual(string, "fr") && Intrinsics.areEqual(string, "en")) {
                     otherOption = LanguageOption.ENGLISH;
                 }
                 rememberedValue = ComposerUtils.mutableStateOf(otherOption);

@@ -96,7 +96,7 @@ import graphics.ColorDefaults;
 import graphics.SolidColor;
 
 import internal.ClassNames;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import internal.TypeIntrinsics;
 
 import java.util.Objects;
@@ -281,7 +281,7 @@ public abstract class TicketUiKt {
             ModifierKey compositeKeyHashKey = FieldKeys.compositeKeyHashKey;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which saves a node update on each recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtil.applyCompositeKeyHash(columnHash, composer, columnHash, compositeKeyHashKey);
             }
             ModifierKey modifierKey = FieldKeys.modifierKey;
@@ -301,7 +301,7 @@ public abstract class TicketUiKt {
             }
             ComposerUtils.set(composer, measurePolicyKey, rowPolicy);
             ComposerUtils.set(composer, localMapKey, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUtil.applyCompositeKeyHash(rowHash, composer, rowHash, compositeKeyHashKey);
             }
             ComposerUtils.set(composer, modifierKey, rowModifier);
@@ -435,7 +435,7 @@ public abstract class TicketUiKt {
             ModifierKey localMapKey = FieldKeys.localMapKey;
             ComposerUtils.set(composer, localMapKey, cardLocals);
             ModifierKey compositeKeyHashKey = FieldKeys.compositeKeyHashKey;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 HashUtil.applyCompositeKeyHash(cardHash, composer, cardHash, compositeKeyHashKey);
             }
             ModifierKey modifierKey = FieldKeys.modifierKey;
@@ -455,7 +455,7 @@ public abstract class TicketUiKt {
             }
             ComposerUtils.set(composer, measurePolicyKey, contentPolicy);
             ComposerUtils.set(composer, localMapKey, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 HashUtil.applyCompositeKeyHash(contentHash, composer, contentHash, compositeKeyHashKey);
             }
             ComposerUtils.set(composer, modifierKey, contentMaterialized);
@@ -472,7 +472,7 @@ public abstract class TicketUiKt {
             }
             ComposerUtils.set(composer, measurePolicyKey, headerPolicy);
             ComposerUtils.set(composer, localMapKey, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 HashUtil.applyCompositeKeyHash(headerHash, composer, headerHash, compositeKeyHashKey);
             }
             ComposerUtils.set(composer, modifierKey, headerMaterialized);
@@ -577,7 +577,7 @@ public abstract class TicketUiKt {
             ComposerUtils.set(composer, FieldKeys.measurePolicyKey, footerPolicy);
             ComposerUtils.set(composer, FieldKeys.localMapKey, footerLocals);
             ModifierKey footerHashKey = FieldKeys.compositeKeyHashKey;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 HashUtil.applyCompositeKeyHash(footerHash, composer, footerHash, footerHashKey);
             }
             ComposerUtils.set(composer, FieldKeys.modifierKey, footerMaterialized);

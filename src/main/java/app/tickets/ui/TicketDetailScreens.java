@@ -87,7 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassLookup;
 import kotlinsupport.ReferenceAdapter;
 
@@ -212,7 +212,7 @@ public abstract class TicketDetailScreens {
          ModifierKey setKey3 = FieldKeys.setKey3;
          // The composite key hash is pushed to the node only on insert or when it differs from the
          // remembered one, so an unchanged hash costs no write.
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             HashUtil.reconcileNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKey3);
          }
 
@@ -233,7 +233,7 @@ public abstract class TicketDetailScreens {
 
          ComposerUtils.set($composer, setKey1, headerPolicy);
          ComposerUtils.set($composer, setKey2, headerLocalMap);
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), headerHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
             HashUtil.reconcileNode(headerHash, $composer, headerHash, setKey3);
          }
 
@@ -340,7 +340,7 @@ public abstract class TicketDetailScreens {
          ComposerUtils.set($composer, FieldKeys.setKey1, footerPolicy);
          ComposerUtils.set($composer, FieldKeys.setKey2, footerLocalMap);
          ModifierKey footerHashKey = FieldKeys.setKey3;
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), footerHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), footerHash)) {
             HashUtil.reconcileNode(footerHash, $composer, footerHash, footerHashKey);
          }
 
@@ -437,7 +437,7 @@ public abstract class TicketDetailScreens {
          ModifierKey setKey2 = FieldKeys.setKey2;
          ComposerUtils.set($composer, setKey2, localMap);
          ModifierKey setKey3 = FieldKeys.setKey3;
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             HashUtil.reconcileNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKey3);
          }
 
@@ -459,7 +459,7 @@ public abstract class TicketDetailScreens {
 
          ComposerUtils.set($composer, setKey1, headerPolicy);
          ComposerUtils.set($composer, setKey2, headerLocalMap);
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), headerHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
             HashUtil.reconcileNode(headerHash, $composer, headerHash, setKey3);
          }
 
@@ -795,7 +795,7 @@ public abstract class TicketDetailScreens {
          ComposerUtils.set($composer, FieldKeys.setKey1, columnPolicy);
          ComposerUtils.set($composer, FieldKeys.setKey2, localMap);
          ModifierKey setKey3 = FieldKeys.setKey3;
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             HashUtil.reconcileNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKey3);
          }
 
@@ -921,7 +921,7 @@ public abstract class TicketDetailScreens {
          ComposerUtils.set($composer, FieldKeys.setKey1, rowPolicy);
          ComposerUtils.set($composer, FieldKeys.setKey2, localMap);
          ModifierKey setKey3 = FieldKeys.setKey3;
-         if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             HashUtil.reconcileNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKey3);
          }
 

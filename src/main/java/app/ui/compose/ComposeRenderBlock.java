@@ -110,7 +110,7 @@ import platform.StakeValidator;
 
 import app.wallet.serializer.ServiceProvider;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FlagHolder;
 import refs.FloatHolder;
 import refs.IntHolder;
@@ -334,7 +334,7 @@ public final class ComposeRenderBlock implements UnaryFunction {
                     } else if (paint.getAlpha() / 255.0f != alpha) {
                         paintHolder.setAlpha(alpha);
                     }
-                    if (!Equality.areEqual((ShaderRef) paintHolder.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderRef) paintHolder.shader, null)) {
                         paintHolder.setShader(null);
                     }
                     if (paintHolder.strokeCap != 3) {
@@ -352,7 +352,7 @@ public final class ComposeRenderBlock implements UnaryFunction {
                     if (paintHolder.getBlendMode() != 0) {
                         paintHolder.setBlendMode(0);
                     }
-                    if (!Equality.areEqual((PathEffectRef) paintHolder.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectRef) paintHolder.pathEffect, null)) {
                         paintHolder.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

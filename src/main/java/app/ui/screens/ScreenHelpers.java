@@ -139,7 +139,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.internal.ClassReference;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import jvm.Message;
 
@@ -404,7 +404,7 @@ public abstract class ScreenHelpers {
         int composerIndex = -1;
         // The composer is the last parameter of its type
         for (int i = parameterTypes.length - 1; i >= 0; i--) {
-            if (Equality.areEqual(parameterTypes[i], Composer.class)) {
+            if (Intrinsics.areEqual(parameterTypes[i], Composer.class)) {
                 composerIndex = i;
                 break;
             }
@@ -822,7 +822,7 @@ public abstract class ScreenHelpers {
             NodeSetter setKeyHash = FieldKeys.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Utilities.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, FieldKeys.setModifier, materialized);
@@ -1294,7 +1294,7 @@ public abstract class ScreenHelpers {
             NodeSetter setLocalMap = FieldKeys.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = FieldKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Utilities.applyCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FieldKeys.setModifier;
@@ -1316,7 +1316,7 @@ public abstract class ScreenHelpers {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Utilities.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, columnMaterialized);
@@ -1337,7 +1337,7 @@ public abstract class ScreenHelpers {
             }
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Utilities.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rowMaterialized);
@@ -1364,7 +1364,7 @@ public abstract class ScreenHelpers {
             }
             ComposerUtils.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUtils.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 Utilities.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
@@ -1385,7 +1385,7 @@ public abstract class ScreenHelpers {
             }
             ComposerUtils.set(composer, setMeasurePolicy, iconBoxPolicy);
             ComposerUtils.set(composer, setLocalMap, iconLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 Utilities.applyCompositeKey(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
@@ -2000,7 +2000,7 @@ public abstract class ScreenHelpers {
                     throw (ReflectiveOperationException) null;
                 }
                 for (Method candidate : klass.getDeclaredMethods()) {
-                    if (Equality.areEqual(candidate.getName(), name)
+                    if (Intrinsics.areEqual(candidate.getName(), name)
                             || StringPrefixes.startsWith(candidate.getName(), name + "-")) {
                         return candidate;
                     }
@@ -2028,7 +2028,7 @@ public abstract class ScreenHelpers {
             // and the children lie in [start + 1, next).
             int next = groups[start * 5 + 3] + start;
             if (reader.hasMark(start) && reader.groupKey(start) == 206
-                    && Equality.areEqual(reader.objectKey(groups, start), Keys.reference)) {
+                    && Intrinsics.areEqual(reader.objectKey(groups, start), Keys.reference)) {
                 Object slot = reader.groupGet(start, 0);
                 StateRecord record;
                 if (slot instanceof StateRecord) {

@@ -26,7 +26,7 @@ import bf.fasoloto.android.R;
 
 import brushes.Brush;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListFactory;
 
@@ -448,7 +448,7 @@ public abstract class FaqKt
             ReadOnlyState expandedState = mutableState;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, so an unchanged hash costs no write.
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, modifierKey3);
             }
             ModifierKey modifierKey4 = FieldKeys.modifierKey;
@@ -466,7 +466,7 @@ public abstract class FaqKt
             }
             ComposerUtils.set(composer, modifierKey, indicatorRememberColumnMeasure);
             ComposerUtils.set(composer, modifierKey2, slotTable2);
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, modifierKey3);
             }
             ComposerUtils.set(composer, modifierKey4, modifierMaterialize2);
@@ -485,7 +485,7 @@ public abstract class FaqKt
             }
             ComposerUtils.set(composer, modifierKey, boxMeasurePolicy);
             ComposerUtils.set(composer, modifierKey2, slotTable3);
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, modifierKey3);
             }
             ComposerUtils.set(composer, modifierKey4, modifierMaterialize3);
@@ -600,7 +600,7 @@ public abstract class FaqKt
             ModifierKey modifierKey2 = FieldKeys.densityKey;
             ComposerUtils.set(composer, modifierKey2, slotTable);
             ModifierKey modifierKey3 = FieldKeys.viewConfigKey;
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, modifierKey3);
             }
             ModifierKey modifierKey4 = FieldKeys.modifierKey;
@@ -618,7 +618,7 @@ public abstract class FaqKt
             }
             ComposerUtils.set(composer, modifierKey, columnScopeRememberRowScope2);
             ComposerUtils.set(composer, modifierKey2, slotTable2);
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, modifierKey3);
             }
             ComposerUtils.set(composer, modifierKey4, modifierMaterialize2);
@@ -639,7 +639,7 @@ public abstract class FaqKt
             }
             ComposerUtils.set(composer, modifierKey, indicatorRememberColumnMeasure);
             ComposerUtils.set(composer, modifierKey2, slotTable3);
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, modifierKey3);
             }
             ComposerUtils.set(composer, modifierKey4, modifierMaterialize3);
@@ -751,7 +751,7 @@ public abstract class FaqKt
             }
             ComposerUtils.set(composer, modifierKey, columnScopeRememberRowScope3);
             ComposerUtils.set(composer, modifierKey2, slotTable4);
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
                 HashUtil.updateHash(iCurrentCompositeKeyHash4, composer, iCurrentCompositeKeyHash4, modifierKey3);
             }
             ComposerUtils.set(composer, modifierKey4, modifierMaterialize4);

@@ -13,7 +13,7 @@ import brush.Brush;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import app.ui3.ComposeComponents;
 import draw.ShapeClip;
@@ -145,7 +145,7 @@ public abstract class PinEntryComponents {
                 ModifierKey reconcileKey = FieldKeys.reconcileKey;
                 // The key hash is written on insert, or when the stored hash differs from the
                 // current one. Unchanged positions skip the write.
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashUtil.reconcile(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
                 }
                 ComposerUtils.setValue(composer, FieldKeys.modifierSetter, materialized);
@@ -268,7 +268,7 @@ public abstract class PinEntryComponents {
                 ComposerUtils.setValue(composer, FieldKeys.measurePolicy, boxMeasurePolicy);
                 ComposerUtils.setValue(composer, FieldKeys.density, localScope);
                 ModifierKey reconcileKey = FieldKeys.reconcileKey;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashUtil.reconcile(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
                 }
                 ComposerUtils.setValue(composer, FieldKeys.modifierSetter, materialized);
@@ -415,7 +415,7 @@ public abstract class PinEntryComponents {
             ComposerUtils.setValue(composer, FieldKeys.measurePolicy, rowPolicy);
             ComposerUtils.setValue(composer, FieldKeys.density, localScope);
             ModifierKey reconcileKey = FieldKeys.reconcileKey;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashUtil.reconcile(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
             }
             ComposerUtils.setValue(composer, FieldKeys.modifierSetter, materialized);
@@ -517,7 +517,7 @@ public abstract class PinEntryComponents {
             ComposerUtils.setValue(composer, FieldKeys.measurePolicy, rowPolicy);
             ComposerUtils.setValue(composer, FieldKeys.density, localScope);
             ModifierKey reconcileKey = FieldKeys.reconcileKey;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashUtil.reconcile(compositeKeyHash, composer, compositeKeyHash, reconcileKey);
             }
             ComposerUtils.setValue(composer, FieldKeys.modifierSetter, materialized);
@@ -601,7 +601,7 @@ public abstract class PinEntryComponents {
             ComposerUtils.setValue(composer, FieldKeys.measurePolicy, columnPolicy);
             ComposerUtils.setValue(composer, FieldKeys.density, columnLocalScope);
             ModifierKey columnReconcileKey = FieldKeys.reconcileKey;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 HashUtil.reconcile(columnKeyHash, composer, columnKeyHash, columnReconcileKey);
             }
             ComposerUtils.setValue(composer, FieldKeys.modifierSetter, columnMaterialized);
@@ -624,7 +624,7 @@ public abstract class PinEntryComponents {
                 ComposerUtils.setValue(composer, FieldKeys.measurePolicy, rowPolicy);
                 ComposerUtils.setValue(composer, FieldKeys.density, rowLocalScope);
                 ModifierKey rowReconcileKey = FieldKeys.reconcileKey;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     HashUtil.reconcile(rowKeyHash, composer, rowKeyHash, rowReconcileKey);
                 }
                 ComposerUtils.setValue(composer, FieldKeys.modifierSetter, rowMaterialized);
@@ -632,14 +632,14 @@ public abstract class PinEntryComponents {
                 for (String key : (Iterable<String>) row) {
                     // Key text is compared by value. An empty key becomes a 68 dp spacer, the same
                     // width as a real key, so the row does not shift.
-                    if (Equality.equal(key, "")) {
+                    if (Intrinsics.areEqual(key, "")) {
                         composer.startReplaceableGroup(-434935554);
                         Layouts.spacer(composer, Padding.sizeDp(modifierCompanion, 68.0F));
                         composer.endGroup(false);
                     } else {
                         // Only the exact text "DEL" counts as delete. That key calls onClick
                         // directly, never onDigit, and is tagged "pin_keypad_delete".
-                        boolean isDelete = Equality.equal(key, "DEL");
+                        boolean isDelete = Intrinsics.areEqual(key, "DEL");
                         GraphicsShape rectangle = BlendMode.srcOver;
                         if (isDelete) {
                             composer.startReplaceableGroup(-597979260);
@@ -660,7 +660,7 @@ public abstract class PinEntryComponents {
                             ComposerUtils.setValue(composer, FieldKeys.measurePolicy, keyPolicy);
                             ComposerUtils.setValue(composer, FieldKeys.density, keyLocalScope);
                             ModifierKey keyReconcileKey = FieldKeys.reconcileKey;
-                            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 HashUtil.reconcile(keyHash, composer, keyHash, keyReconcileKey);
                             }
                             ComposerUtils.setValue(composer, FieldKeys.modifierSetter, keyMaterialized);
@@ -744,7 +744,7 @@ public abstract class PinEntryComponents {
                             ComposerUtils.setValue(composer, FieldKeys.measurePolicy, keyPolicy);
                             ComposerUtils.setValue(composer, FieldKeys.density, keyLocalScope);
                             ModifierKey keyReconcileKey = FieldKeys.reconcileKey;
-                            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 HashUtil.reconcile(keyHash, composer, keyHash, keyReconcileKey);
                             }
                             ComposerUtils.setValue(composer, FieldKeys.modifierSetter, keyMaterialized);
