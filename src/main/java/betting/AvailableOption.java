@@ -50,13 +50,13 @@ public final class AvailableOption extends OptionState {
             return false;
         }
         AvailableOption availableOption = (AvailableOption) obj;
-        if (!ck.k_2.a(this.id, availableOption.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, availableOption.id)) {
             return false;
         }
-        if (!ck.k_2.a(this.value, availableOption.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, availableOption.value)) {
             return false;
         }
-        return ck.k_2.a(this.status, availableOption.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.status, availableOption.status);
     }
 
     /**

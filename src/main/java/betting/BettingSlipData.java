@@ -231,28 +231,28 @@ public final class BettingSlipData {
             return false;
         }
         BettingSlipData bettingSlipData = (BettingSlipData) obj;
-        if (!ck.k_2.a(this.id, bettingSlipData.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, bettingSlipData.id)) {
             return false;
         }
-        if (!ck.k_2.a(this.drawId, bettingSlipData.drawId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawId, bettingSlipData.drawId)) {
             return false;
         }
-        if (!ck.k_2.a(this.drawData, bettingSlipData.drawData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawData, bettingSlipData.drawData)) {
             return false;
         }
-        if (!ck.k_2.a(this.selectionTypes, bettingSlipData.selectionTypes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectionTypes, bettingSlipData.selectionTypes)) {
             return false;
         }
-        if (!ck.k_2.a(this.gameFormulaSelection, bettingSlipData.gameFormulaSelection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gameFormulaSelection, bettingSlipData.gameFormulaSelection)) {
             return false;
         }
-        if (!ck.k_2.a(this.typeOfBetSelection, bettingSlipData.typeOfBetSelection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeOfBetSelection, bettingSlipData.typeOfBetSelection)) {
             return false;
         }
-        if (!ck.k_2.a(this.userBet, bettingSlipData.userBet)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userBet, bettingSlipData.userBet)) {
             return false;
         }
-        if (!ck.k_2.a(this.bettingPicker, bettingSlipData.bettingPicker)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bettingPicker, bettingSlipData.bettingPicker)) {
             return false;
         }
         return true;

@@ -130,19 +130,19 @@ public final class BettingState {
             return false;
         }
         BettingState bettingState = (BettingState) obj;
-        if (!ck.k_2.a(this.initialBettingSlip, bettingState.initialBettingSlip)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialBettingSlip, bettingState.initialBettingSlip)) {
             return false;
         }
-        if (!ck.k_2.a(this.updatedBettingSlips, bettingState.updatedBettingSlips)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedBettingSlips, bettingState.updatedBettingSlips)) {
             return false;
         }
-        if (!ck.k_2.a(this.prizeData, bettingState.prizeData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prizeData, bettingState.prizeData)) {
             return false;
         }
-        if (!ck.k_2.a(this.errorData, bettingState.errorData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorData, bettingState.errorData)) {
             return false;
         }
-        if (!ck.k_2.a(this.bettingSlipStatus, bettingState.bettingSlipStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bettingSlipStatus, bettingState.bettingSlipStatus)) {
             return false;
         }
         if (this.isAddBettingSlipVisible != bettingState.isAddBettingSlipVisible) {
@@ -157,19 +157,19 @@ public final class BettingState {
         if (this.showConfirmationSheet != bettingState.showConfirmationSheet) {
             return false;
         }
-        if (!ck.k_2.a(this.drawAvailability, bettingState.drawAvailability)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawAvailability, bettingState.drawAvailability)) {
             return false;
         }
-        if (!ck.k_2.a(this.walletPaymentState, bettingState.walletPaymentState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walletPaymentState, bettingState.walletPaymentState)) {
             return false;
         }
-        if (!ck.k_2.a(this.priceWarning, bettingState.priceWarning)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.priceWarning, bettingState.priceWarning)) {
             return false;
         }
-        if (!ck.k_2.a(this.userMno, bettingState.userMno)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userMno, bettingState.userMno)) {
             return false;
         }
-        if (!ck.k_2.a(this.preferredProcessorId, bettingState.preferredProcessorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preferredProcessorId, bettingState.preferredProcessorId)) {
             return false;
         }
         return true;

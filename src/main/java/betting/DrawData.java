@@ -1,6 +1,6 @@
 package betting;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.model.TextFieldData;
 
 public final class DrawData {
@@ -20,7 +20,7 @@ public final class DrawData {
                 return false;
             }
             DrawData drawData = (DrawData) obj;
-            if (!k_2.a(this.name, drawData.name) || this.drawEndTimeMillis != drawData.drawEndTimeMillis || !this.textFieldData.equals(drawData.textFieldData)) {
+            if (!Intrinsics.areEqual(this.name, drawData.name) || this.drawEndTimeMillis != drawData.drawEndTimeMillis || !this.textFieldData.equals(drawData.textFieldData)) {
                 return false;
             }
         }

@@ -27,7 +27,7 @@ public final class LockedOption extends OptionState {
         if (!(obj instanceof LockedOption)) {
             return false;
         }
-        return ck.k_2.a(this.id, ((LockedOption) obj).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((LockedOption) obj).id);
     }
 
     @Override

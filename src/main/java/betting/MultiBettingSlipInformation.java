@@ -1,6 +1,6 @@
 package betting;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q0.l_2;
 
 public final class MultiBettingSlipInformation {
@@ -22,7 +22,7 @@ public final class MultiBettingSlipInformation {
                 return false;
             }
             MultiBettingSlipInformation multiBettingSlipInformation = (MultiBettingSlipInformation) obj;
-            if (!k_2.a(this.data, multiBettingSlipInformation.data) || !this.label.equals(multiBettingSlipInformation.label) || this.isActive != multiBettingSlipInformation.isActive) {
+            if (!Intrinsics.areEqual(this.data, multiBettingSlipInformation.data) || !this.label.equals(multiBettingSlipInformation.label) || this.isActive != multiBettingSlipInformation.isActive) {
                 return false;
             }
         }

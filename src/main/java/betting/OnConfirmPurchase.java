@@ -1,6 +1,6 @@
 package betting;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n5.a_2;
 
 public final class OnConfirmPurchase implements com.welvenor.greymatterlottery.presentation.feature.betting.model.BettingEvent {
@@ -21,7 +21,7 @@ public final class OnConfirmPurchase implements com.welvenor.greymatterlottery.p
             return false;
         }
         OnConfirmPurchase onConfirmPurchase = (OnConfirmPurchase) obj;
-        return k_2.a(this.processorId, onConfirmPurchase.processorId) && k_2.a(this.receiptData, onConfirmPurchase.receiptData);
+        return Intrinsics.areEqual(this.processorId, onConfirmPurchase.processorId) && Intrinsics.areEqual(this.receiptData, onConfirmPurchase.receiptData);
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ public final class OnDeleteCombo implements com.welvenor.greymatterlottery.prese
         if (!(obj instanceof OnDeleteCombo)) {
             return false;
         }
-        return ck.k_2.a(this.bettingSlipId, ((OnDeleteCombo) obj).bettingSlipId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bettingSlipId, ((OnDeleteCombo) obj).bettingSlipId);
     }
 
     @Override

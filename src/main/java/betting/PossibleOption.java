@@ -27,7 +27,7 @@ public final class PossibleOption extends OptionState {
         if (!(obj instanceof PossibleOption)) {
             return false;
         }
-        return ck.k_2.a(this.id, ((PossibleOption) obj).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((PossibleOption) obj).id);
     }
 
     @Override

@@ -3,7 +3,7 @@ package betting;
 import java.util.ArrayList;
 import java.util.List;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n5.a_2;
 import app.windowing.p_2;
 import q0.l_2;
@@ -59,7 +59,7 @@ public final class UiBettingPrizeData {
             return false;
         }
         UiBettingPrizeData uiBettingPrizeData = (UiBettingPrizeData) obj;
-        return k_2.a(this.price, uiBettingPrizeData.price) && k_2.a(this.priceLimit, uiBettingPrizeData.priceLimit) && k_2.a(this.priceLimitAlertTitle, uiBettingPrizeData.priceLimitAlertTitle) && k_2.a(this.priceLimitAlert, uiBettingPrizeData.priceLimitAlert) && k_2.a(this.stakeLimit, uiBettingPrizeData.stakeLimit) && k_2.a(this.multiBetStakes, uiBettingPrizeData.multiBetStakes) && this.isLoading == uiBettingPrizeData.isLoading && this.isValidateEnabled == uiBettingPrizeData.isValidateEnabled && k_2.a(this.amountsPerCombination, uiBettingPrizeData.amountsPerCombination) && k_2.a(this.minWinnings, uiBettingPrizeData.minWinnings) && k_2.a(this.maxWinnings, uiBettingPrizeData.maxWinnings);
+        return Intrinsics.areEqual(this.price, uiBettingPrizeData.price) && Intrinsics.areEqual(this.priceLimit, uiBettingPrizeData.priceLimit) && Intrinsics.areEqual(this.priceLimitAlertTitle, uiBettingPrizeData.priceLimitAlertTitle) && Intrinsics.areEqual(this.priceLimitAlert, uiBettingPrizeData.priceLimitAlert) && Intrinsics.areEqual(this.stakeLimit, uiBettingPrizeData.stakeLimit) && Intrinsics.areEqual(this.multiBetStakes, uiBettingPrizeData.multiBetStakes) && this.isLoading == uiBettingPrizeData.isLoading && this.isValidateEnabled == uiBettingPrizeData.isValidateEnabled && Intrinsics.areEqual(this.amountsPerCombination, uiBettingPrizeData.amountsPerCombination) && Intrinsics.areEqual((Object) this.minWinnings, uiBettingPrizeData.minWinnings) && Intrinsics.areEqual((Object) this.maxWinnings, uiBettingPrizeData.maxWinnings);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package evdanix;
 
 import bk.l_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto;
 
@@ -41,7 +41,7 @@ public final class TrackedDrawFieldWriter implements l_2
             }
             case 0: {
                 final TrackedDrawDto trackedDrawDto = (TrackedDrawDto)o;
-                return k_2.a(trackedDrawDto.getDrawId(), this.value);
+                return Intrinsics.areEqual(trackedDrawDto.getDrawId(), this.value);
             }
             case 1: {
                 final b0_2 receiver = (b0_2)o;

@@ -1,6 +1,6 @@
 package jalvedor;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class BettingSlipData {
         if (!(obj instanceof BettingSlipData)) return false;
         BettingSlipData that = (BettingSlipData) obj;
         return bettingFields.equals(that.bettingFields)
-                && k_2.a(additionalBettingFields, that.additionalBettingFields) && this.stakeLimit == that.stakeLimit && this.enteredStake == that.enteredStake && this.minimumStake == that.minimumStake && this.maximumStake == that.maximumStake;
+                && Intrinsics.areEqual(additionalBettingFields, that.additionalBettingFields) && this.stakeLimit == that.stakeLimit && this.enteredStake == that.enteredStake && this.minimumStake == that.minimumStake && this.maximumStake == that.maximumStake;
     }
 
     @Override

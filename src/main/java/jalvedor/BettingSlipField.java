@@ -1,6 +1,6 @@
 package jalvedor;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BettingSlipField {
     public final String value;
@@ -19,7 +19,7 @@ public final class BettingSlipField {
         if (this == obj) return true;
         if (!(obj instanceof BettingSlipField)) return false;
         BettingSlipField that = (BettingSlipField) obj;
-        if (!k_2.a(value, that.value))
+        if (!Intrinsics.areEqual(value, that.value))
             return false;
         if (isRequired != that.isRequired) return false;
         return true;

@@ -1,6 +1,6 @@
 package jalvedor;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class GeneratedNumber {
         if (this == obj) return true;
         if (!(obj instanceof GeneratedNumber)) return false;
         GeneratedNumber that = (GeneratedNumber) obj;
-        if (!k_2.a(numbers, that.numbers)) return false;
-        if (!k_2.a(additionalNumbers, that.additionalNumbers)) return false;
+        if (!Intrinsics.areEqual(numbers, that.numbers)) return false;
+        if (!Intrinsics.areEqual(additionalNumbers, that.additionalNumbers)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package otp;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the latest PIN text. newPin must be non-null, since hashCode calls its hashCode.
@@ -16,7 +16,7 @@ public final class OnPinUpdate implements OtpEvent {
     if (this == other) return true;
     if (!(other instanceof OnPinUpdate)) return false;
     OnPinUpdate o = (OnPinUpdate) other;
-    return k_2.a(newPin, o.newPin);
+    return Intrinsics.areEqual(newPin, o.newPin);
   }
 
   @Override public int hashCode() {

@@ -1,6 +1,6 @@
 package otp;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpPinInput {
   public final String pin;
@@ -15,7 +15,7 @@ public final class OtpPinInput {
     if (this == other) return true;
     if (!(other instanceof OtpPinInput)) return false;
     OtpPinInput o = (OtpPinInput) other;
-    return k_2.a(pin, o.pin) && k_2.a(errorMessage, o.errorMessage);
+    return Intrinsics.areEqual(pin, o.pin) && Intrinsics.areEqual(errorMessage, o.errorMessage);
   }
 
   /**

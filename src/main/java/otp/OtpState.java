@@ -1,6 +1,6 @@
 package otp;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.model.ErrorData;
 
 /**
@@ -52,7 +52,7 @@ public final class OtpState {
     if (this == other) return true;
     if (!(other instanceof OtpState)) return false;
     OtpState o = (OtpState) other;
-    return k_2.a(content, o.content) && k_2.a(error, o.error) && isLoading == o.isLoading && k_2.a(input, o.input) && isConfirmButtonEnabled == o.isConfirmButtonEnabled && resendCountdown == o.resendCountdown && isResending == o.isResending;
+    return Intrinsics.areEqual(content, o.content) && Intrinsics.areEqual(error, o.error) && isLoading == o.isLoading && Intrinsics.areEqual(input, o.input) && isConfirmButtonEnabled == o.isConfirmButtonEnabled && resendCountdown == o.resendCountdown && isResending == o.isResending;
   }
 
   @Override public int hashCode() {

@@ -2,7 +2,7 @@ package app.auth3;
 
 import androidx.lifecycle.q0_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nk.b0_2;
 
@@ -35,7 +35,7 @@ public final class PinFlowCollector implements j_2 {
             case 0:
                 ResultEvent event = (ResultEvent) obj;
                 Object result = y_2.a;
-                if (k_2.a(event.key, "walletRegister") || k_2.a(event.key, "pinSet")) {
+                if (Intrinsics.areEqual(event.key, "walletRegister") || Intrinsics.areEqual(event.key, "pinSet")) {
                     Object emitResult = this.owner.resendController.navigateAfterRegistration(this.owner.usePasswordLogin, continuation);
                     // The suspension marker is passed up so this collector suspends along with the
                     // call; otherwise it returns y_2.a at once. Other keys are ignored.
@@ -49,7 +49,7 @@ public final class PinFlowCollector implements j_2 {
                 Object obj2 = y_2.a;
                 // Same two keys as index 0, but here the key is the emitted String itself rather
                 // than a field of an event.
-                if (k_2.a(str, "walletRegister") ? true : k_2.a(str, "pinSet")) {
+                if (Intrinsics.areEqual(str, "walletRegister") ? true : Intrinsics.areEqual(str, "pinSet")) {
                     // The workflow's outcome is not returned; collection returns obj2 regardless.
                     b0_2.v(q0_2.h(this.owner), null, null, new WalletSetupWorkflow(this.owner, null, 6), 3);
                 }

@@ -60,7 +60,7 @@ import app.util3.AppUtilsKt;
 
 import bk.l_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ck.w_2;
 
 import j1.i_2;
@@ -211,7 +211,7 @@ public abstract class BettingScreenKt {
             e_2 setLocals = f_2.d;
             v_2.F(composer, setLocals, boxLocals);
             e_2 setCompositeKey = f_2.f;
-            if (composer.S || !k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 q0.l_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             e_2 setModifier = f_2.c;
@@ -228,7 +228,7 @@ public abstract class BettingScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnModifier);
@@ -283,7 +283,7 @@ public abstract class BettingScreenKt {
             } else {
                 // MultiBets is handled as exactly two cases, Loaded and None. Any other value
                 // returns here before the bottom bar, the dialogs and the scope.d assignment.
-                if (!k_2.a(multiBets, none)) {
+                if (!Intrinsics.areEqual(multiBets, none)) {
                     o8.d_2.e();
                     return;
                 }
@@ -321,7 +321,7 @@ public abstract class BettingScreenKt {
                         }
                     }
                 } else {
-                    if (!k_2.a(multiBets, none)) {
+                    if (!Intrinsics.areEqual(multiBets, none)) {
                         o8.d_2.e();
                         return;
                     }
@@ -444,7 +444,7 @@ public abstract class BettingScreenKt {
                 v_2.F(composer, f_2.e, centerPolicy);
                 v_2.F(composer, f_2.d, overlayLocals);
                 e_2 setOverlayKey = f_2.f;
-                if (composer.S || !k_2.a(composer.L(), overlayKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), overlayKey)) {
                     q0.l_2.G(overlayKey, composer, overlayKey, setOverlayKey);
                 }
                 v_2.F(composer, f_2.c, overlayModifier);
@@ -667,7 +667,7 @@ public abstract class BettingScreenKt {
             e_2 setLocals = f_2.d;
             v_2.F(composer, setLocals, boxLocals);
             e_2 setCompositeKey = f_2.f;
-            if (composer.S || !k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 q0.l_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             e_2 setModifier = f_2.c;
@@ -699,7 +699,7 @@ public abstract class BettingScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnModifier);
@@ -821,7 +821,7 @@ public abstract class BettingScreenKt {
             e_2 setLocals = f_2.d;
             v_2.F(composer, setLocals, boxLocals);
             e_2 setCompositeKey = f_2.f;
-            if (composer.S || !k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 q0.l_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             e_2 setModifier = f_2.c;
@@ -844,7 +844,7 @@ public abstract class BettingScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, rowPolicy);
             v_2.F(composer, setLocals, rowLocals);
-            if (composer.S || !k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, rowModifier);
@@ -865,7 +865,7 @@ public abstract class BettingScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnModifier);

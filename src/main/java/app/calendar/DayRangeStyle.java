@@ -4,7 +4,7 @@ import b1.t_2;
 import bk.q_2;
 import calendar.CalendarDay;
 import calendar.CalendarDayPosition;
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ListFactory;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -67,7 +67,7 @@ public final class DayRangeStyle implements q_2 {
                 modifier = z.c_2.w(modifier, spacing);
                 composer.p(false);
             } else {
-                boolean isStart = k_2.a(start, date);
+                boolean isStart = Intrinsics.areEqual(start, date);
                 long selectedColor = this.selectedColor;
                 // A start with no end yet is drawn as a single filled circle.
                 if (isStart && end == null) {

@@ -22,7 +22,7 @@ import bf.fasoloto.android.R;
 import bk.l_2;
 import bk.p_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.u_2;
 
@@ -229,7 +229,7 @@ public final class OtpScreenContent implements p_2 {
                         o2.e_2 setKeyHash = o2.f_2.f;
                         // The key hash is written when S is true or when the stored value differs
                         // from columnKeyHash.
-                        if (composer.S || !k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             q0.l_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         o2.e_2 setModifier = o2.f_2.c;
@@ -262,7 +262,7 @@ public final class OtpScreenContent implements p_2 {
                             }
                             v_2.F(composer, setMeasurePolicy, rowPolicy);
                             v_2.F(composer, setLocals, rowLocals);
-                            if (composer.S || !k_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 q0.l_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             v_2.F(composer, setModifier, rowModifier);

@@ -4,7 +4,7 @@ import b1.t_2;
 import b1.v_2;
 import bk.p_2;
 import bk.s_2;
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import j1.i_2;
@@ -64,7 +64,7 @@ public final class WeekdayHeaderRow implements s_2 {
             v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKeyHash = o2.f_2.f;
             // The key hash is written only when S is set or the stored value differs from it.
-            if (composer.S || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 l_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);

@@ -54,7 +54,7 @@ import bf.fasoloto.android.R;
 import bk.l_2;
 import bk.p_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ck.s_2;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements p_2 {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, locals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements p_2 {
                 v_2.F(composer, o2.f_2.e, rowPolicy);
                 v_2.F(composer, o2.f_2.d, rowLocals);
                 o2.e_2 setRowKey = o2.f_2.f;
-                if (composer.S || !k_2.a(composer.L(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     q0.l_2.G(rowKey, composer, rowKey, setRowKey);
                 }
                 v_2.F(composer, o2.f_2.c, rowMaterialized);
@@ -344,7 +344,7 @@ public final class ComposeLambda implements p_2 {
             v_2.F(composer, o2.f_2.e, rowPolicy);
             v_2.F(composer, o2.f_2.d, locals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -358,8 +358,8 @@ public final class ComposeLambda implements p_2 {
                 // balanced.
                 if (operator != null) {
                     composer.X(91023229);
-                    // Marks an option as selected when k_2.a(selectedCode, code) holds for it.
-                    boolean selected = k_2.a(selectedCode, code);
+                    // Marks an option as selected when Intrinsics.areEqual(selectedCode, code) holds for it.
+                    boolean selected = Intrinsics.areEqual(selectedCode, code);
                     // The SelectCallback is rebuilt when either the callback or the code reports a
                     // change. Both checks always run because of the |.
                     boolean changedSelection = composer.f(onSelect) | composer.f(code);
@@ -423,7 +423,7 @@ public final class ComposeLambda implements p_2 {
                         v_2.F(composer, o2.f_2.e, columnPolicy);
                         v_2.F(composer, o2.f_2.d, locals);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v_2.F(composer, o2.f_2.c, materialized);
@@ -739,7 +739,7 @@ public final class ComposeLambda implements p_2 {
                         o2.e_2 setLocals = o2.f_2.d;
                         v_2.F(composer, setLocals, locals);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o2.e_2 setModifier = o2.f_2.c;
@@ -840,7 +840,7 @@ public final class ComposeLambda implements p_2 {
                             }
                             v_2.F(composer, setMeasurePolicy, rowPolicy);
                             v_2.F(composer, setLocals, rowLocals);
-                            if (composer.S || !k_2.a(composer.L(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
                             }
                             v_2.F(composer, setModifier, rowMaterialized);

@@ -10,7 +10,7 @@ import bk.p_2;
 import c2.b0_2;
 import c2.j0_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.u_2;
 
@@ -263,10 +263,10 @@ public final class ScreenContentLambda implements p_2 {
                     o2.e_2 localsKey = o2.f_2.d;
                     v_2.F(c, localsKey, table);
                     o2.e_2 modifierKey = o2.f_2.f;
-                    // G runs when S holds or when k_2.a rejects the pair of L() and keyHash.
+                    // G runs when S holds or when Intrinsics.areEqual rejects the pair of L() and keyHash.
                     // Otherwise this step is skipped and the sequence goes straight to the
                     // modifier.
-                    if (c.S || !k_2.a(c.L(), keyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.L(), keyHash)) {
                         q0.l_2.G(keyHash, c, keyHash, modifierKey);
                     }
                     o2.e_2 contentModifierKey = o2.f_2.c;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements p_2 {
                     }
                     v_2.F(c, measurePolicyKey, legendPolicy);
                     v_2.F(c, localsKey, legendTable);
-                    if (c.S || !k_2.a(c.L(), legendKeyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.L(), legendKeyHash)) {
                         q0.l_2.G(legendKeyHash, c, legendKeyHash, modifierKey);
                     }
                     v_2.F(c, contentModifierKey, legendModifier);
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements p_2 {
                     }
                     v_2.F(c, measurePolicyKey, detailsPolicy);
                     v_2.F(c, localsKey, detailsTable);
-                    if (c.S || !k_2.a(c.L(), detailsKeyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.L(), detailsKeyHash)) {
                         q0.l_2.G(detailsKeyHash, c, detailsKeyHash, modifierKey);
                     }
                     v_2.F(c, contentModifierKey, detailsModifier);
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements p_2 {
                     v_2.F(c, o2.f_2.d, table);
                     o2.e_2 modifierKey =
                             o2.f_2.f;
-                    if (c.S || !k_2.a(c.L(), keyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.L(), keyHash)) {
                         q0.l_2.G(keyHash, c, keyHash, modifierKey);
                     }
                     v_2.F(c, o2.f_2.c, modifier4);

@@ -16,7 +16,7 @@ import b1.v_2;
 import bf.fasoloto.android.R;
 import bk.l_2;
 import bk.p_2;
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import d3.u_2;
 import oj.y_2;
 import p1.n_2;
@@ -80,7 +80,7 @@ public final class WithdrawPhoneContent implements p_2 {
                         v_2.F(composer, o2.f_2.e, columnPolicy);
                         v_2.F(composer, o2.f_2.d, localMap);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v_2.F(composer, o2.f_2.c, materializedModifier);

@@ -58,7 +58,7 @@ public final class ScoreUpdater implements bk.l_2 {
             // a change of entry moves the score one step, downward when going backward
             String selectedKey = ((d5.i_2) pair.c()).s;
             String candidateKeyAgain = ((d5.i_2) pair.a()).s;
-            if (!ck.k_2.a(selectedKey, candidateKeyAgain)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, candidateKeyAgain)) {
                 if (((Boolean) this.config.backward.getValue()).booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {
                     currentScore -= 1.0f;
                 } else {

@@ -1,6 +1,6 @@
 package app.login2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import forgotpin.ForgotPinState;
 import forgotpin.ForgotPinStep;
@@ -53,7 +53,7 @@ public final class PinResetHandler implements j_2 {
 	  private static final y_2 invoke$lambda$0(PinResetViewModel this$0, ResultEvent event) {
 
 	    // Events under any other key are ignored and leave both the token and the state unchanged.
-	    if (k_2.a(event.key, "pinReset")) {
+	    if (Intrinsics.areEqual(event.key, "pinReset")) {
 
 	      // The token is stored before the state moves to NEW_PIN, so it is already set when that
 	      // step is published.
@@ -84,7 +84,7 @@ public final class PinResetHandler implements j_2 {
 	  private static final y_2 invoke$lambda$1(PinResetViewModel this$0, String accountNumber) {
 
 	    // Refreshes only for the exact string "pinReset". Any other value is a no-op.
-	    if (k_2.a(accountNumber, "pinReset")) {
+	    if (Intrinsics.areEqual(accountNumber, "pinReset")) {
 
 	      this$0.refreshState();
 

@@ -43,7 +43,7 @@ public final class ConnectivityCheck implements bk.a_2 {
 				}
 				// Reached only when the observer was never injected; this path always ends in an
 				// exception.
-				ck.k_2.e("connectivityObserver");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectivityObserver");
 				throw null;
 		}
 	}

@@ -51,7 +51,7 @@ public final class RootContent implements p_2 {
 					// The observer must be injected before the first composition, otherwise this
 					// ends in an exception.
 					if (connectivityObserver == null) {
-						ck.k_2.e("connectivityObserver");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectivityObserver");
 						throw null;
 					}
 					f1_2 isConnected = t4.g.g(

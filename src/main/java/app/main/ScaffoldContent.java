@@ -115,7 +115,7 @@ public final class ScaffoldContent implements p_2 {
 					v_2.F(composable3, o2.f_2.e, maxBoxMeasurePolicy);
 					v_2.F(composable3, o2.f_2.d, parentContext);
 					o2.e_2 function2 = o2.f_2.f;
-					if (composable3.S || !(ck.k_2.a(composable3.L(), current))) {
+					if (composable3.S || !(kotlin.jvm.internal.Intrinsics.areEqual(composable3.L(), current))) {
 						q0.l_2.G(current, composable3, current, function2);
 					}
 					v_2.F(composable3, o2.f_2.c, composed);
@@ -138,11 +138,11 @@ public final class ScaffoldContent implements p_2 {
 								Screens.ContentScaffold(navigator, bottomNavigator, ((ScreenState) this.themeState.getValue()).message, null, composable3, 0);
 								composable3.p(false);
 							} else {
-								ck.k_2.e("bottomNavigator");
+								kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomNavigator");
 								throw null;
 							}
 						} else {
-							ck.k_2.e("navigator");
+							kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navigator");
 							throw null;
 						}
 					} else {

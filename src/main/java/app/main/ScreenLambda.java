@@ -171,8 +171,8 @@ public final class ScreenLambda implements q_2 {
          r1_2 sizeCache = (r1_2) cached;
          Object currentTypeface = typefaceState.getValue();
          // Recompute the minimum size only when one of its inputs changed
-         if (layoutDirection != sizeCache.a || !ck.k_2.a(density, sizeCache.b) || !ck.k_2.a(fontResolver, sizeCache.c)
-               || !ck.k_2.a(resolvedStyle, sizeCache.d) || !ck.k_2.a(currentTypeface, sizeCache.e)) {
+         if (layoutDirection != sizeCache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeCache.c)
+               || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentTypeface, sizeCache.e)) {
             sizeCache.a = layoutDirection;
             sizeCache.b = density;
             sizeCache.c = fontResolver;
@@ -375,7 +375,7 @@ public final class ScreenLambda implements q_2 {
             v_2.F(composer, o2.f_2.d, locals);
             o2.e_2 setKeyHash = o2.f_2.f;
             // The key hash is written only when S is set or the stored value differs.
-            if (composer.S || !ck.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -423,7 +423,7 @@ public final class ScreenLambda implements q_2 {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, locals);
             o2.e_2 setKeyHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
             }
 

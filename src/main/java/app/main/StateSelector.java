@@ -55,7 +55,7 @@ public final class StateSelector implements bk.a_2 {
 				for (Object item : items) {
 					Object itemObj = item;
 					d5.i_2 backStackEntry = (d5.i_2) itemObj;
-					if (ck.k_2.a(backStackEntry.o.n, "composable")) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry.o.n, "composable")) {
 						list.add(itemObj);
 					}
 				}

@@ -197,7 +197,7 @@ public abstract class Screens {
             v_2.F(composer, o2.f_2.e, columnMeasurePolicy);
             v_2.F(composer, o2.f_2.d, slotTable);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, modifier2);
@@ -249,7 +249,7 @@ public abstract class Screens {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, slotTable);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -275,7 +275,7 @@ public abstract class Screens {
             }
             v_2.F(composer, setMeasurePolicy, rowMeasurePolicy);
             v_2.F(composer, setLocals, rowSlotTable);
-            if (composer.S || !ck.k_2.a(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 q0.l_2.G(rowHash, composer, rowHash, setHash);
             }
             v_2.F(composer, setModifier, modifier4);
@@ -297,7 +297,7 @@ public abstract class Screens {
             }
             v_2.F(composer, setMeasurePolicy, boxMeasurePolicy);
             v_2.F(composer, setLocals, boxSlotTable);
-            if (composer.S || !ck.k_2.a(composer.L(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                 q0.l_2.G(boxHash, composer, boxHash, setHash);
             }
             v_2.F(composer, setModifier, modifier6);
@@ -318,7 +318,7 @@ public abstract class Screens {
             }
             v_2.F(composer, setMeasurePolicy, buttonMeasurePolicy);
             v_2.F(composer, setLocals, buttonSlotTable);
-            if (composer.S || !ck.k_2.a(composer.L(), buttonHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonHash)) {
                 q0.l_2.G(buttonHash, composer, buttonHash, setHash);
             }
             v_2.F(composer, setModifier, modifier7);
@@ -348,7 +348,7 @@ public abstract class Screens {
                 }
                 v_2.F(composer, setMeasurePolicy, policy);
                 v_2.F(composer, setLocals, badgeSlotTable);
-                if (composer.S || !ck.k_2.a(composer.L(), badgeHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), badgeHash)) {
                     q0.l_2.G(badgeHash, composer, badgeHash, setHash);
                 }
                 v_2.F(composer, setModifier, badgeModifier);
@@ -527,7 +527,7 @@ public abstract class Screens {
             v_2.F(composer, o2.f_2.e, boxMeasurePolicy);
             v_2.F(composer, o2.f_2.d, table);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, modifier2);
@@ -644,7 +644,7 @@ public abstract class Screens {
             v_2.F(composer, o2.f_2.e, measurePolicy);
             v_2.F(composer, o2.f_2.d, table);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, modifier3);

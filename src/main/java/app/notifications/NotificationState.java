@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.notification.settings.Notification2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class NotificationState {
             return false;
         }
         NotificationState notificationState = (NotificationState) obj;
-        return k_2.a(this.data, notificationState.data) && this.isExpanded == notificationState.isExpanded;
+        return Intrinsics.areEqual(this.data, notificationState.data) && this.isExpanded == notificationState.isExpanded;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilding;
 
@@ -24,7 +24,7 @@ public final class OnDeleteClick implements NotificationEvent {
       return false;
     }
     OnDeleteClick onDeleteClick = (OnDeleteClick) obj;
-    if (!k_2.a(this.id, onDeleteClick.id)) {
+    if (!Intrinsics.areEqual(this.id, onDeleteClick.id)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilding;
 
@@ -22,7 +22,7 @@ public final class OnMarkRead implements NotificationEvent {
         if (!(obj instanceof OnMarkRead)) {
             return false;
         }
-        if (!k_2.a(this.id, ((OnMarkRead) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((OnMarkRead) obj).id)) {
             return false;
         }
         return true;

@@ -242,7 +242,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     // The composite hash is written only when composer.S is true or the stored
                     // value differs from compositeKeyHash, so an unchanged hash is not written
                     // again.
-                    if (composer.S || !ck.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         q0.l_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
@@ -343,9 +343,9 @@ public final class NotificationsScreen implements bk.p_2 {
                         composer.p(false);
                     } else {
                         // A state that is neither ClosedWithAlternative nor gf.m_2 but matches gf.k_2.a per
-                        // ck.k_2.a leaves the column with no children. Any other state goes
+                        // kotlin.jvm.internal.Intrinsics.areEqual leaves the column with no children. Any other state goes
                         // through the branch below.
-                        if (!ck.k_2.a(drawState, gf.k_2.a)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(drawState, gf.k_2.a)) {
                             composer.X(1006668904);
                             composer.p(false);
                             o8.d_2.e();
@@ -395,7 +395,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     v_2.F(composer, o2.f_2.e, columnPolicy);
                     v_2.F(composer, o2.f_2.d, localMap);
                     o2.e_2 setCompositeKeyHash = o2.f_2.f;
-                    if (composer.S || !ck.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         q0.l_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
@@ -565,7 +565,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     v_2.F(composer, o2.f_2.e, columnPolicy);
                     v_2.F(composer, o2.f_2.d, localMap);
                     o2.e_2 setCompositeKeyHash = o2.f_2.f;
-                    if (composer.S || !ck.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         q0.l_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
@@ -666,7 +666,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     v_2.F(composer, o2.f_2.e, columnPolicy);
                     v_2.F(composer, o2.f_2.d, localMap);
                     o2.e_2 setCompositeKeyHash = o2.f_2.f;
-                    if (composer.S || !ck.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         q0.l_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v_2.F(composer, o2.f_2.c, materializedModifier);
@@ -796,7 +796,7 @@ public final class NotificationsScreen implements bk.p_2 {
             // As in the other cases, the hash is written only when composer.S is true or the
             // stored value differs. The same check repeats for the row, the empty column and the
             // list column.
-            if (composer.S || !ck.k_2.a(composer.L(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 q0.l_2.G(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -816,7 +816,7 @@ public final class NotificationsScreen implements bk.p_2 {
             }
             v_2.F(composer, setMeasurePolicy, rowPolicy);
             v_2.F(composer, setLocals, rowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 q0.l_2.G(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             v_2.F(composer, setModifier, rowMaterialized);
@@ -871,7 +871,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 }
                 v_2.F(composer, setMeasurePolicy, emptyPolicy);
                 v_2.F(composer, setLocals, emptyLocals);
-                if (composer.S || !ck.k_2.a(composer.L(), emptyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), emptyHash)) {
                     q0.l_2.G(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 v_2.F(composer, setModifier, emptyMaterialized);
@@ -951,7 +951,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 }
                 v_2.F(composer, setMeasurePolicy, listPolicy);
                 v_2.F(composer, setLocals, listLocals);
-                if (composer.S || !ck.k_2.a(composer.L(), listHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), listHash)) {
                     q0.l_2.G(listHash, composer, listHash, setCompositeKeyHash);
                 }
                 v_2.F(composer, setModifier, listMaterialized);

@@ -203,7 +203,7 @@ public abstract class ResultsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -388,7 +388,7 @@ public abstract class ResultsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -439,7 +439,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnMaterialized);
@@ -460,7 +460,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, subtitleRowPolicy);
             v_2.F(composer, setLocals, subtitleRowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), subtitleRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), subtitleRowKey)) {
                 q0.l_2.G(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, subtitleRowMaterialized);
@@ -591,7 +591,7 @@ public abstract class ResultsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);

@@ -135,8 +135,8 @@ public final class ScreenLambda implements bk.r_2 {
                     v_2.F(safeKey, o2.f_2.d, applyTo);
                     o2.e_2 bindings2 = o2.f_2.f;
                     // G reruns only when S is set or the value from L() does not match hashCode
-                    // under ck.k_2.a. Otherwise the stored hash is left as is.
-                    if (safeKey.S || !ck.k_2.a(safeKey.L(), Integer.valueOf(hashCode))) {
+                    // under kotlin.jvm.internal.Intrinsics.areEqual. Otherwise the stored hash is left as is.
+                    if (safeKey.S || !kotlin.jvm.internal.Intrinsics.areEqual(safeKey.L(), Integer.valueOf(hashCode))) {
                         q0.l_2.G(hashCode, safeKey, hashCode, bindings2);
                     }
                     v_2.F(safeKey, o2.f_2.c, composeModifier);
@@ -182,7 +182,7 @@ public final class ScreenLambda implements bk.r_2 {
                     v_2.F(safeKey2, o2.f_2.e, rowMeasurePolicy);
                     v_2.F(safeKey2, o2.f_2.d, currentContent);
                     o2.e_2 dest = o2.f_2.f;
-                    if (safeKey2.S || !ck.k_2.a(safeKey2.L(), Integer.valueOf(hashCode2))) {
+                    if (safeKey2.S || !kotlin.jvm.internal.Intrinsics.areEqual(safeKey2.L(), Integer.valueOf(hashCode2))) {
                         q0.l_2.G(hashCode2, safeKey2, hashCode2, dest);
                     }
                     v_2.F(safeKey2, o2.f_2.c, composeModifier2);
@@ -213,7 +213,7 @@ public final class ScreenLambda implements bk.r_2 {
                     v_2.F(safeKey2, o2.f_2.e, rowMeasurePolicy2);
                     v_2.F(safeKey2, o2.f_2.d, currentContent2);
                     o2.e_2 factory3 = o2.f_2.f;
-                    if (safeKey2.S || !ck.k_2.a(safeKey2.L(), Integer.valueOf(hashCode3))) {
+                    if (safeKey2.S || !kotlin.jvm.internal.Intrinsics.areEqual(safeKey2.L(), Integer.valueOf(hashCode3))) {
                         q0.l_2.G(hashCode3, safeKey2, hashCode3, factory3);
                     }
                     v_2.F(safeKey2, o2.f_2.c, composeModifier3);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements bk.r_2 {
                     v_2.F(safeKey3, o2.f_2.e, rowMeasurePolicy3);
                     v_2.F(safeKey3, o2.f_2.d, currentContent3);
                     o2.e_2 updatedModifier2 = o2.f_2.f;
-                    if (safeKey3.S || !ck.k_2.a(safeKey3.L(), Integer.valueOf(hashCode4))) {
+                    if (safeKey3.S || !kotlin.jvm.internal.Intrinsics.areEqual(safeKey3.L(), Integer.valueOf(hashCode4))) {
                         q0.l_2.G(hashCode4, safeKey3, hashCode4, updatedModifier2);
                     }
                     v_2.F(safeKey3, o2.f_2.c, composeModifier4);
@@ -417,7 +417,7 @@ public final class ScreenLambda implements bk.r_2 {
                     v_2.F(safeKey3, o2.f_2.e, rowMeasurePolicy4);
                     v_2.F(safeKey3, o2.f_2.d, currentContent4);
                     o2.e_2 updatedModifier4 = o2.f_2.f;
-                    if (safeKey3.S || !ck.k_2.a(safeKey3.L(), Integer.valueOf(hashCode5))) {
+                    if (safeKey3.S || !kotlin.jvm.internal.Intrinsics.areEqual(safeKey3.L(), Integer.valueOf(hashCode5))) {
                         q0.l_2.G(hashCode5, safeKey3, hashCode5, updatedModifier4);
                     }
                     v_2.F(safeKey3, o2.f_2.c, composeModifier5);

@@ -1,6 +1,6 @@
 package app.pinlogin;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -24,7 +24,7 @@ public final class OnDigitClick implements PinLoginAction {
             return false;
         } else {
             OnDigitClick other = (OnDigitClick)o;
-            if (!k_2.a(digit, other.digit)) {
+            if (!Intrinsics.areEqual(digit, other.digit)) {
                 return false;
             }
             return true;

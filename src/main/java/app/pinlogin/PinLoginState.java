@@ -1,6 +1,6 @@
 package app.pinlogin;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilding;
 
@@ -28,11 +28,11 @@ public final class PinLoginState {
             return false;
         } else {
             PinLoginState other = (PinLoginState)o;
-            if (!k_2.a(input, other.input)) {
+            if (!Intrinsics.areEqual(input, other.input)) {
                 return false;
             } else if (isLoading != other.isLoading) {
                 return false;
-            } else if (!k_2.a(errorMessage, other.errorMessage)) {
+            } else if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
                 return false;
             } else {
                 return true;

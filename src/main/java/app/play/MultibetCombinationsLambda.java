@@ -14,7 +14,7 @@ import bf.fasoloto.android.R;
 
 import bk.p_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow4.h1_2;
 import app.flow4.k0_2;
@@ -133,7 +133,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                 BettingSlips bettingSlips = (BettingSlips) this.third;
                 // A single bet becomes a two-entry multibet named 1 and 2. Only the new entry gets
                 // true.
-                if (k_2.a(bettingSlips, SingleBet.instance)) {
+                if (Intrinsics.areEqual(bettingSlips, SingleBet.instance)) {
                     // Turn the single bet into a multibet with the existing slip and the new one
                     BettingSlipData firstSlip = (BettingSlipData) MapsKt.getValue(slipsById, slipData.id);
                     String firstName = stringProvider.formatString(R.string.new_bet_screen_multibet_combination_name, new Integer(1));

@@ -161,7 +161,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                         while (position < size) {
                             Object option = availableOptions.get(position);
                             position++;
-                            if (ck.k_2.a(((AvailableOption) option).id, fieldId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((AvailableOption) option).id, fieldId)) {
                                 matched = option;
                                 break;
                             }

@@ -27,7 +27,7 @@ public final class NotificationItem {
         NotificationItem other = (NotificationItem) o;
         return this.title.equals(other.title)
             && this.description.equals(other.description)
-            && ck.k_2.a(this.onSwitcherChanged, other.onSwitcherChanged)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.onSwitcherChanged, other.onSwitcherChanged)
             && this.isEnabled == other.isEnabled;
     }
 

@@ -53,10 +53,10 @@ public final class SettingState {
         if (!(o instanceof SettingState)) return false;
         SettingState other = (SettingState) o;
         if (this.isLoading != other.isLoading) return false;
-        if (!ck.k_2.a(this.error, other.error)) return false;
-        if (!ck.k_2.a(this.content, other.content)) return false;
-        if (!ck.k_2.a(this.mnoInput, other.mnoInput)) return false;
-        if (!ck.k_2.a(this.appVersion, other.appVersion)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, other.content)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mnoInput, other.mnoInput)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, other.appVersion)) return false;
         if (this.cardShadowEnabled != other.cardShadowEnabled) return false;
         if (this.themeMode != other.themeMode) return false;
         if (this.fensaRoEnabled != other.fensaRoEnabled) return false;

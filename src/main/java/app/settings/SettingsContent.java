@@ -43,7 +43,7 @@ public final class SettingsContent {
         SettingsContent other = (SettingsContent) o;
         // Every field must be non-null. equals or hashCode calls a method on each field,
         // mobileOperators included.
-        return this.topBarTitle.equals(other.topBarTitle) && this.mnoTitle.equals(other.mnoTitle) && this.msisdnTextFieldData.equals(other.msisdnTextFieldData) && this.notificationTitle.equals(other.notificationTitle) && this.notificationItems.equals(other.notificationItems) && ck.k_2.a(this.mobileOperators, other.mobileOperators) && this.links.equals(other.links) && this.appVersion.equals(other.appVersion);
+        return this.topBarTitle.equals(other.topBarTitle) && this.mnoTitle.equals(other.mnoTitle) && this.msisdnTextFieldData.equals(other.msisdnTextFieldData) && this.notificationTitle.equals(other.notificationTitle) && this.notificationItems.equals(other.notificationItems) && kotlin.jvm.internal.Intrinsics.areEqual(this.mobileOperators, other.mobileOperators) && this.links.equals(other.links) && this.appVersion.equals(other.appVersion);
     }
 
     @Override

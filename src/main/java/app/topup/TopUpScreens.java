@@ -29,7 +29,7 @@ import bk.l_2;
 import c2.g;
 import c2.j0_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ck.w_2;
 
 import com.google.android.gms.internal.measurement.ze_2;
@@ -214,7 +214,7 @@ public abstract class TopUpScreens {
             e_2 setKeyHash = o2.f_2.f;
             // The key hash is written on first composition or when it no longer matches the stored
             // one.
-            if (composer.S || !k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 q0.l_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -238,7 +238,7 @@ public abstract class TopUpScreens {
             }
             v_2.F(composer, setMeasurePolicy, contentPolicy);
             v_2.F(composer, setLocalMap, contentLocals);
-            if (composer.S || !k_2.a(composer.L(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 q0.l_2.G(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             v_2.F(composer, setModifier, contentModifier);
@@ -257,7 +257,7 @@ public abstract class TopUpScreens {
             }
             v_2.F(composer, setMeasurePolicy, rowPolicy);
             v_2.F(composer, setLocalMap, rowLocals);
-            if (composer.S || !k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 q0.l_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v_2.F(composer, setModifier, rowModifier);
@@ -371,7 +371,7 @@ public abstract class TopUpScreens {
             }
             v_2.F(composer, setMeasurePolicy, boxPolicy);
             v_2.F(composer, setLocalMap, boxLocals);
-            if (composer.S || !k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 q0.l_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v_2.F(composer, setModifier, boxModifier);
@@ -565,7 +565,7 @@ public abstract class TopUpScreens {
             v_2.F(composer, o2.f_2.e, boxPolicy);
             v_2.F(composer, o2.f_2.d, locals);
             e_2 setKeyHash = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.F(composer, o2.f_2.c, boxModifier);

@@ -392,7 +392,7 @@ public abstract class ComposeUtils {
      * If the number is absent and no slot qualifies, no event is sent.
      */
     public static final void checkSelection(int number, l_2 onEvent, List list) {
-        // Matching compares decimal text through ck.k_2.a. For example, 7 becomes "7", so a slot
+        // Matching compares decimal text through kotlin.jvm.internal.Intrinsics.areEqual. For example, 7 becomes "7", so a slot
         // holding "07" is not considered a match.
         String value = String.valueOf(number);
         ArrayList slots = new ArrayList<>();
@@ -409,7 +409,7 @@ public abstract class ComposeUtils {
                 break;
             }
             match = it.next();
-            if (ck.k_2.a(((AvailableOption) match).value, value)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((AvailableOption) match).value, value)) {
                 break;
             }
         }
@@ -626,7 +626,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, rowPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, boxPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
@@ -896,7 +896,7 @@ public abstract class ComposeUtils {
         builderAction.h(builder);
         // The result is built only when indent equals four spaces. Any other value sends the
         // message to wl.b_2.g, and null is returned if that call comes back.
-        if (ck.k_2.a(indent, "    ")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
             dl.j_2 newConfiguration = new dl.j_2(builder.a, builder.c, builder.b, indent, builder.d, discriminator,
                     lenient, namingStrategy, allowSpecialValues);
             return new dl.t_2(newConfiguration, Objects.requireNonNull(serializersModule));
@@ -973,7 +973,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, columnPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils {
             d5.m0_2 navigatorProvider = controller.s;
             // The ViewModelStore can be swapped only while the back stack is empty. With entries
             // present, the call is rejected and the body returns.
-            if (!ck.k_2.a(controller.o, ek.a_2.r0(viewModelStore))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(controller.o, ek.a_2.r0(viewModelStore))) {
                 if (!backQueue.isEmpty()) {
                     wl.b_2.i("ViewModelStore should be set before setGraph call");
                     return;
@@ -1108,10 +1108,10 @@ public abstract class ComposeUtils {
                 wl.b_2.i("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
                 return;
             }
-            // When graph does not match controller.c under ck.k_2.a, the controller is reset
+            // When graph does not match controller.c under kotlin.jvm.internal.Intrinsics.areEqual, the controller is reset
             // around the new graph. A matching graph instead takes the else branch, which swaps
             // nodes in place and keeps the back stack.
-            if (!ck.k_2.a(controller.c, graph)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(controller.c, graph)) {
                 d5.u_2 previousGraph = controller.c;
                 if (previousGraph != null) {
                     // For each saved back-stack id, d is set on every navigator state, restore is
@@ -1317,7 +1317,7 @@ public abstract class ComposeUtils {
                             break;
                         }
                         d5.u_2 destination = (d5.u_2) listIterator.previous();
-                        if (ck.k_2.a(destination, controller.c) && current.equals(graph) || !(current instanceof w_2)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(destination, controller.c) && current.equals(graph) || !(current instanceof w_2)) {
                             continue;
                         }
                         w_2 parentGraph = (w_2) current;
@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils {
             o2.e_2 setLocals = o2.f_2.d;
             b1.v_2.F(composer, setLocals, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -1689,7 +1689,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setMeasurePolicy, rowPolicy);
             b1.v_2.F(composer, setLocals, rowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             b1.v_2.F(composer, setModifier, rowModifier);
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setMeasurePolicy, innerRowPolicy);
             b1.v_2.F(composer, setLocals, innerRowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), innerRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerRowKey)) {
                 q0.l_2.G(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             b1.v_2.F(composer, setModifier, innerRowModifier);
@@ -1794,7 +1794,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setMeasurePolicy, badgePolicy);
             b1.v_2.F(composer, setLocals, badgeLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), badgeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), badgeKey)) {
                 q0.l_2.G(badgeKey, composer, badgeKey, setCompositeKey);
             }
             b1.v_2.F(composer, setModifier, badgeMaterialized);
@@ -1908,7 +1908,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, columnPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
@@ -1990,7 +1990,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, boxPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
@@ -2094,7 +2094,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, rowPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);
@@ -2170,7 +2170,7 @@ public abstract class ComposeUtils {
                 b1.v_2.F(composer, o2.f_2.e, additionalRowPolicy);
                 b1.v_2.F(composer, o2.f_2.d, additionalLocals);
                 o2.e_2 setAdditionalKey = o2.f_2.f;
-                if (composer.S || !ck.k_2.a(composer.L(), additionalKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), additionalKey)) {
                     q0.l_2.G(additionalKey, composer, additionalKey, setAdditionalKey);
                 }
                 b1.v_2.F(composer, o2.f_2.c, additionalMaterialized);
@@ -2306,7 +2306,7 @@ public abstract class ComposeUtils {
             o2.e_2 setLocals = o2.f_2.d;
             b1.v_2.F(composer, setLocals, rowLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -2325,7 +2325,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setMeasurePolicy, boxPolicy);
             b1.v_2.F(composer, setLocals, boxLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 q0.l_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             b1.v_2.F(composer, setModifier, boxModifier);
@@ -2347,7 +2347,7 @@ public abstract class ComposeUtils {
             }
             b1.v_2.F(composer, setMeasurePolicy, columnPolicy);
             b1.v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             b1.v_2.F(composer, setModifier, columnModifier);
@@ -2434,7 +2434,7 @@ public abstract class ComposeUtils {
             b1.v_2.F(composer, o2.f_2.e, boxPolicy);
             b1.v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b1.v_2.F(composer, o2.f_2.c, materialized);

@@ -119,7 +119,7 @@ public final class DropDownMenuPositionProvider implements a0_2 {
             return false;
         }
         DropDownMenuPositionProvider provider = (DropDownMenuPositionProvider) other;
-        return this.contentOffset == provider.contentOffset && ck.k_2.a(this.density, provider.density) && ck.k_2.a(this.onPositionCalculated, provider.onPositionCalculated);
+        return this.contentOffset == provider.contentOffset && kotlin.jvm.internal.Intrinsics.areEqual(this.density, provider.density) && kotlin.jvm.internal.Intrinsics.areEqual(this.onPositionCalculated, provider.onPositionCalculated);
     }
 
     @Override

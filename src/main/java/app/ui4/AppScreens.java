@@ -217,7 +217,7 @@ public abstract class AppScreens {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -458,7 +458,7 @@ public abstract class AppScreens {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rootLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootKey)) {
                 q0.l_2.G(rootKey, composer, rootKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -478,7 +478,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setMeasurePolicy, formPolicy);
             v_2.F(composer, setLocals, formLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), formKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), formKey)) {
                 q0.l_2.G(formKey, composer, formKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, formMaterialized);
@@ -540,7 +540,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setMeasurePolicy, operatorRowPolicy);
             v_2.F(composer, setLocals, operatorRowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), operatorRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), operatorRowKey)) {
                 q0.l_2.G(operatorRowKey, composer, operatorRowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, operatorRowMaterialized);
@@ -583,7 +583,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setMeasurePolicy, chipsPolicy);
             v_2.F(composer, setLocals, chipsLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), chipsKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), chipsKey)) {
                 q0.l_2.G(chipsKey, composer, chipsKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, chipsMaterialized);
@@ -596,7 +596,7 @@ public abstract class AppScreens {
                 MobileOperator operator = (MobileOperator) MobileOperator.BY_ID.get(code);
                 if (operator != null) {
                     composer.X(1853119071);
-                    boolean selected = ck.k_2.a(input.mno, code);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(input.mno, code);
                     // Each chip handler captures focusManager, onMsisdnChange and its own code,
                     // and is rebuilt when any of them changes.
                     boolean chipInvalid = composer.h(focusManager) | handlerBits == 1048576 | composer.f(code);
@@ -635,7 +635,7 @@ public abstract class AppScreens {
             v_2.F(composer, o2.f_2.e, footerPolicy);
             v_2.F(composer, o2.f_2.d, footerLocals);
             o2.e_2 footerSetCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), footerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), footerKey)) {
                 q0.l_2.G(footerKey, composer, footerKey, footerSetCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, footerMaterialized);
@@ -803,7 +803,7 @@ public abstract class AppScreens {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rootLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootKey)) {
                 q0.l_2.G(rootKey, composer, rootKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -824,7 +824,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnMaterialized);
@@ -842,7 +842,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setMeasurePolicy, contentPolicy);
             v_2.F(composer, setLocals, contentLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), contentKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), contentKey)) {
                 q0.l_2.G(contentKey, composer, contentKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, contentMaterialized);
@@ -951,7 +951,7 @@ public abstract class AppScreens {
             }
             v_2.F(composer, setMeasurePolicy, bottomPolicy);
             v_2.F(composer, setLocals, bottomLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), bottomKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), bottomKey)) {
                 q0.l_2.G(bottomKey, composer, bottomKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, bottomMaterialized);
@@ -1553,7 +1553,7 @@ public abstract class AppScreens {
                     }
                     // Only a root element named vector is parsed; any other root ends the load
                     // here.
-                    if (!ck.k_2.a(xml.getName(), "vector")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(xml.getName(), "vector")) {
                         wl.b_2.g("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }

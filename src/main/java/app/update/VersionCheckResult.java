@@ -3,7 +3,7 @@ package app.update;
 import app.game.model.AppInfo;
 import app.game.model.RequirementLevel;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionCheckResult {
     public final RequirementLevel appVersion;
@@ -23,8 +23,8 @@ public final class VersionCheckResult {
         if (this != other) {
             if (other instanceof VersionCheckResult) {
                 VersionCheckResult result = (VersionCheckResult) other;
-                // appVersion is compared by reference, and appInfo through k_2.a.
-                if (this.appVersion == result.appVersion && k_2.a(this.appInfo, result.appInfo)) {
+                // appVersion is compared by reference, and appInfo through Intrinsics.areEqual.
+                if (this.appVersion == result.appVersion && Intrinsics.areEqual(this.appInfo, result.appInfo)) {
                     return true;
                 }
             }

@@ -26,17 +26,17 @@ public final class DepositResult {
       } else {
          DepositResult that = (DepositResult)other;
          // transactionStatus is compared by reference, not with equals; the three strings go
-         // through ck.k_2.a and amount is compared by value
+         // through kotlin.jvm.internal.Intrinsics.areEqual and amount is compared by value
          if (this.transactionStatus != that.transactionStatus) {
             return false;
-         } else if (!ck.k_2.a(this.statusDescription, that.statusDescription)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusDescription, that.statusDescription)) {
             return false;
-         } else if (!ck.k_2.a(this.validationNumber, that.validationNumber)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validationNumber, that.validationNumber)) {
             return false;
          } else if (this.amount != that.amount) {
             return false;
          } else {
-            return ck.k_2.a(this.internalReference, that.internalReference);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.internalReference, that.internalReference);
          }
       }
    }

@@ -29,10 +29,10 @@ public final class Unlocked extends WalletState {
             return false;
          } else if (this.bonus != that.bonus) {
             return false;
-         } else if (!ck.k_2.a(this.secondaryMsisdn, that.secondaryMsisdn)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryMsisdn, that.secondaryMsisdn)) {
             return false;
          } else {
-            return ck.k_2.a(this.secondaryMno, that.secondaryMno);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryMno, that.secondaryMno);
          }
       }
    }

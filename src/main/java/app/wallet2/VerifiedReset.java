@@ -18,7 +18,7 @@ public final class VerifiedReset implements ResetState {
          return false;
       } else {
          VerifiedReset that = (VerifiedReset)other;
-         return ck.k_2.a(this.resetToken, that.resetToken);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.resetToken, that.resetToken);
       }
    }
 

@@ -46,7 +46,7 @@ public final class WalletTransaction {
          } else if (this.dateTime != that.dateTime) {
             return false;
          } else {
-            return ck.k_2.a(this.statusDescriptionShort, that.statusDescriptionShort);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.statusDescriptionShort, that.statusDescriptionShort);
          }
       }
    }

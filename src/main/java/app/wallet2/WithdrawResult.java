@@ -28,12 +28,12 @@ public final class WithdrawResult {
          WithdrawResult that = (WithdrawResult)other;
          if (this.transactionStatus != that.transactionStatus) {
             return false;
-         } else if (!ck.k_2.a(this.statusDescription, that.statusDescription)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusDescription, that.statusDescription)) {
             return false;
          } else if (this.amount != that.amount) {
             return false;
          } else {
-            return ck.k_2.a(this.internalReference, that.internalReference);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.internalReference, that.internalReference);
          }
       }
    }

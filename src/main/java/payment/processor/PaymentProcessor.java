@@ -1,6 +1,6 @@
 package payment.processor;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.l_2;
 
@@ -29,7 +29,7 @@ public final class PaymentProcessor {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof PaymentProcessor && k_2.a(this.processorId, ((PaymentProcessor) obj).processorId) && k_2.a(this.processorName, ((PaymentProcessor) obj).processorName) && this.requiresOtp == ((PaymentProcessor) obj).requiresOtp && this.otpLength == ((PaymentProcessor) obj).otpLength && k_2.a(this.otpInstructions, ((PaymentProcessor) obj).otpInstructions) && k_2.a(this.otpUssdTemplate, ((PaymentProcessor) obj).otpUssdTemplate);
+            return obj instanceof PaymentProcessor && Intrinsics.areEqual(this.processorId, ((PaymentProcessor) obj).processorId) && Intrinsics.areEqual(this.processorName, ((PaymentProcessor) obj).processorName) && this.requiresOtp == ((PaymentProcessor) obj).requiresOtp && this.otpLength == ((PaymentProcessor) obj).otpLength && Intrinsics.areEqual(this.otpInstructions, ((PaymentProcessor) obj).otpInstructions) && Intrinsics.areEqual(this.otpUssdTemplate, ((PaymentProcessor) obj).otpUssdTemplate);
         }
         return true;
     }

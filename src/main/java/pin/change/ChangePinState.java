@@ -1,6 +1,6 @@
 package pin.change;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.a_2;
 
@@ -50,13 +50,13 @@ public final class ChangePinState {
         ChangePinState cps = (ChangePinState) obj;
         // step is an enum, so == is enough.
         return this.step == cps.step &&
-               k_2.a(this.pinInput, cps.pinInput) &&
-               k_2.a(this.pinErrorMessage, cps.pinErrorMessage) &&
+               Intrinsics.areEqual(this.pinInput, cps.pinInput) &&
+               Intrinsics.areEqual(this.pinErrorMessage, cps.pinErrorMessage) &&
                this.isLoading == cps.isLoading &&
                this.isUssdLoading == cps.isUssdLoading &&
                this.isSmsLoading == cps.isSmsLoading &&
-               k_2.a(this.phone, cps.phone) &&
-               k_2.a(this.otpState, cps.otpState) &&
+               Intrinsics.areEqual(this.phone, cps.phone) &&
+               Intrinsics.areEqual(this.otpState, cps.otpState) &&
                this.isComplete == cps.isComplete;
     }
 

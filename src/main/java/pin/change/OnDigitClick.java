@@ -1,6 +1,6 @@
 package pin.change;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.a_2;
 
@@ -19,7 +19,7 @@ public final class OnDigitClick implements ChangePinEvent {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof OnDigitClick && k_2.a(this.digit, ((OnDigitClick) obj).digit);
+            return obj instanceof OnDigitClick && Intrinsics.areEqual(this.digit, ((OnDigitClick) obj).digit);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package pin.change;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.a_2;
 
@@ -19,7 +19,7 @@ public final class OnOtpCodeChange implements ChangePinEvent {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof OnOtpCodeChange && k_2.a(this.code, ((OnOtpCodeChange) obj).code);
+            return obj instanceof OnOtpCodeChange && Intrinsics.areEqual(this.code, ((OnOtpCodeChange) obj).code);
         }
         return true;
     }

@@ -12,7 +12,7 @@ import b1.v_2;
 
 import bk.q_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.AppIcons;
 
@@ -143,7 +143,7 @@ public final class UssdPanelContent implements q_2 {
         o2.e_2 setCompositeKeyHash = o2.f_2.f;
         // The key hash is written only on insert or when the stored hash differs from the current
         // one.
-        if (composer.S || !k_2.a(composer.L(), boxHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
             q0.l_2.G(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         o2.e_2 setModifier = o2.f_2.c;
@@ -163,7 +163,7 @@ public final class UssdPanelContent implements q_2 {
         }
         v_2.F(composer, setMeasurePolicy, rowPolicy);
         v_2.F(composer, setCompositionLocalMap, rowLocals);
-        if (composer.S || !k_2.a(composer.L(), rowHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
             q0.l_2.G(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         v_2.F(composer, setModifier, rowMaterialized);
@@ -181,7 +181,7 @@ public final class UssdPanelContent implements q_2 {
         }
         v_2.F(composer, setMeasurePolicy, iconPolicy);
         v_2.F(composer, setCompositionLocalMap, iconLocals);
-        if (composer.S || !k_2.a(composer.L(), iconHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), iconHash)) {
             q0.l_2.G(iconHash, composer, iconHash, setCompositeKeyHash);
         }
         v_2.F(composer, setModifier, iconMaterialized);
@@ -205,7 +205,7 @@ public final class UssdPanelContent implements q_2 {
         }
         v_2.F(composer, setMeasurePolicy, columnPolicy);
         v_2.F(composer, setCompositionLocalMap, columnLocals);
-        if (composer.S || !k_2.a(composer.L(), columnHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
             q0.l_2.G(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         v_2.F(composer, setModifier, columnMaterialized);

@@ -86,7 +86,7 @@ public final class BetInfoSheetLambda implements bk.p_2 {
                         o2.e_2 modifierKey = o2.f_2.f;
                         // The compound key iT is written again only when S is set or the stored
                         // value differs.
-                        if (composer.S || !ck.k_2.a(composer.L(), iT)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), iT)) {
                             q0.l_2.G(iT, composer, iT, modifierKey);
                         }
                         b1.v_2.F(composer, o2.f_2.c, modifierC);
@@ -148,7 +148,7 @@ public final class BetInfoSheetLambda implements bk.p_2 {
                         b1.v_2.F(composer, o2.f_2.e, columnScopeA);
                         b1.v_2.F(composer, o2.f_2.d, slotTableL);
                         o2.e_2 modifierKey = o2.f_2.f;
-                        if (composer.S || !ck.k_2.a(composer.L(), iT)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), iT)) {
                             q0.l_2.G(iT, composer, iT, modifierKey);
                         }
                         b1.v_2.F(composer, o2.f_2.c, modifierC);
@@ -183,7 +183,7 @@ public final class BetInfoSheetLambda implements bk.p_2 {
                             b1.v_2.F(composer, o2.f_2.e, columnScopeA2);
                             b1.v_2.F(composer, o2.f_2.d, slotTableL2);
                             o2.e_2 modifierKey2 = o2.f_2.f;
-                            if (composer.S || !ck.k_2.a(composer.L(), iT2)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), iT2)) {
                                 q0.l_2.G(iT2, composer, iT2, modifierKey2);
                             }
                             b1.v_2.F(composer, o2.f_2.c, modifierC2);

@@ -79,7 +79,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     o2.e_2 setLocals = o2.f_2.d;
                     b1.v_2.F(composer, setLocals, columnLocals);
                     o2.e_2 setHash = o2.f_2.f;
-                    if (composer.S || !ck.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         q0.l_2.G(columnHash, composer, columnHash, setHash);
                     }
                     o2.e_2 setModifier = o2.f_2.c;
@@ -96,7 +96,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     }
                     b1.v_2.F(composer, setMeasurePolicy, rowPolicy);
                     b1.v_2.F(composer, setLocals, rowLocals);
-                    if (composer.S || !ck.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         q0.l_2.G(rowHash, composer, rowHash, setHash);
                     }
                     b1.v_2.F(composer, setModifier, rowModifier);
@@ -143,7 +143,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                             int i2 = 0;
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (!ck.k_2.a(((DropDownItem) it.next()).id, uiBetType.getId())) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((DropDownItem) it.next()).id, uiBetType.getId())) {
                                         i2++;
                                         continue;
                                     }
@@ -207,7 +207,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     o2.e_2 setLocals2 = o2.f_2.d;
                     b1.v_2.F(composer2, setLocals2, columnLocals2);
                     o2.e_2 setHash2 = o2.f_2.f;
-                    if (composer2.S || !ck.k_2.a(composer2.L(), Integer.valueOf(columnHash2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnHash2))) {
                         q0.l_2.G(columnHash2, composer2, columnHash2, setHash2);
                     }
                     o2.e_2 setModifier2 = o2.f_2.c;
@@ -224,7 +224,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                     }
                     b1.v_2.F(composer2, setMeasurePolicy2, rowPolicy2);
                     b1.v_2.F(composer2, setLocals2, rowLocals2);
-                    if (composer2.S || !ck.k_2.a(composer2.L(), Integer.valueOf(rowHash2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowHash2))) {
                         q0.l_2.G(rowHash2, composer2, rowHash2, setHash2);
                     }
                     b1.v_2.F(composer2, setModifier2, rowModifier2);
@@ -264,7 +264,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
                             int i3 = 0;
                             while (true) {
                                 if (it2.hasNext()) {
-                                    if (!ck.k_2.a(((UiGameFormula) it2.next()).getId(), uiGameFormula.getId())) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((UiGameFormula) it2.next()).getId(), uiGameFormula.getId())) {
                                         i3++;
                                         continue;
                                     }

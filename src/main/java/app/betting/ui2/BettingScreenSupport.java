@@ -216,7 +216,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.h0(remembered);
             }
             f1_2 fieldValue = (f1_2) remembered;
-            if (!ck.k_2.a(String.valueOf(((y_2) fieldValue.getValue()).a), value)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((y_2) fieldValue.getValue()).a), value)) {
                 int length = value.length();
                 // New text puts both ends of the selection at the text length, e.g. (2, 2) for
                 // "12", so the cursor sits after the last digit.
@@ -246,7 +246,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
             // The hash is written only for a new node or when it differs from the stored one.
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -326,7 +326,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -424,7 +424,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             e_2 setLocalMap = o2.f_2.d;
             v_2.F(composer, setLocalMap, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -443,7 +443,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             }
             v_2.F(composer, setMeasurePolicy, rowPolicy);
             v_2.F(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ck.k_2.a(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 q0.l_2.G(rowHash, composer, rowHash, setHash);
             }
             v_2.F(composer, setModifier, rowMaterialized);
@@ -544,7 +544,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -607,7 +607,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, measurePolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -701,7 +701,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             e_2 setLocalMap = o2.f_2.d;
             v_2.F(composer, setLocalMap, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -731,7 +731,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             }
             v_2.F(composer, setMeasurePolicy, arrowsPolicy);
             v_2.F(composer, setLocalMap, arrowsLocalMap);
-            if (composer.S || !ck.k_2.a(composer.L(), arrowsHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), arrowsHash)) {
                 q0.l_2.G(arrowsHash, composer, arrowsHash, setHash);
             }
             v_2.F(composer, setModifier, arrowsMaterialized);
@@ -870,7 +870,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -898,7 +898,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 v_2.F(composer, o2.f_2.e, rowPolicy);
                 v_2.F(composer, o2.f_2.d, rowLocalMap);
                 e_2 setRowHash = o2.f_2.f;
-                if (composer.S || !ck.k_2.a(composer.L(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                     q0.l_2.G(rowHash, composer, rowHash, setRowHash);
                 }
                 v_2.F(composer, o2.f_2.c, rowMaterialized);
@@ -992,7 +992,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, measurePolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -1089,7 +1089,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             e_2 setLocalMap = o2.f_2.d;
             v_2.F(composer, setLocalMap, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -1106,7 +1106,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !ck.k_2.a(composer.L(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 q0.l_2.G(columnHash, composer, columnHash, setHash);
             }
             v_2.F(composer, setModifier, columnMaterialized);
@@ -1240,7 +1240,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, measurePolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -1683,7 +1683,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, materialized);

@@ -7,7 +7,7 @@ import app.retry.e1_2;
 import app.retry.g;
 import app.retry.i_2;
 import app.retry.p_2;
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j1.e_2;
 
 public final class LazyItemProvider {
@@ -101,7 +101,7 @@ public final class LazyItemProvider {
             return false;
         }
         PageCompositionHolder itemProvider = ((LazyItemProvider) other).itemProvider;
-        return k_2.a(this.itemProvider, itemProvider);
+        return Intrinsics.areEqual(this.itemProvider, itemProvider);
     }
 
     @Override

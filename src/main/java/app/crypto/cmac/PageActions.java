@@ -221,7 +221,7 @@ public final class PageActions implements bk.l_2, app.callbacks.UnaryFunction {
                 Boolean falseValue = Boolean.FALSE;
                 z2.g text;
                 // Both Boolean.FALSE and null count as absent.
-                if (ck.k_2.a(textValue, falseValue) || textValue == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(textValue, falseValue) || textValue == null) {
                     text = null;
                 } else {
                     text = (z2.g) ((bk.l_2) textSaver.p).h(textValue);
@@ -233,7 +233,7 @@ public final class PageActions implements bk.l_2, app.callbacks.UnaryFunction {
                 int defaultRange = z2.l0_2.c;
                 j2.a0_2 selectionSaver = z2.c0_2.p;
                 z2.l0_2 selection;
-                if (ck.k_2.a(selectionValue, falseValue) || selectionValue == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selectionValue, falseValue) || selectionValue == null) {
                     selection = null;
                 } else {
                     selection = (z2.l0_2) ((bk.l_2) selectionSaver.p).h(selectionValue);

@@ -48,8 +48,8 @@ final class PagePaddingModifier extends w0 {
         // The fraction is constant, so only the two nodes decide equality, which keeps equals in
         // step with hashCode.
         boolean result = this == other ? true : other instanceof PagePaddingModifier
-                && ck.k_2.a(this.minSize, ((PagePaddingModifier) other).minSize)
-                && ck.k_2.a(this.maxSize, ((PagePaddingModifier) other).maxSize);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.minSize, ((PagePaddingModifier) other).minSize)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.maxSize, ((PagePaddingModifier) other).maxSize);
         return result;
     }
 

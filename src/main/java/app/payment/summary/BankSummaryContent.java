@@ -67,7 +67,7 @@ public final class BankSummaryContent implements bk.p_2 {
                         o2.e_2 setKeyHash = o2.f_2.f;
                         // The key hash is written when S is true or when the stored value differs
                         // from keyHash.
-                        if (composer.S || !ck.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
                         }
                         v_2.F(composer, o2.f_2.c, materialized);

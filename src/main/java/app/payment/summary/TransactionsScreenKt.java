@@ -150,7 +150,7 @@ public abstract class TransactionsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, outerLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), outerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), outerKey)) {
                 q0.l_2.G(outerKey, composer, outerKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -177,7 +177,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, innerPolicy);
             v_2.F(composer, setLocals, innerLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), innerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerKey)) {
                 q0.l_2.G(innerKey, composer, innerKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, innerResolved);
@@ -319,7 +319,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, rowPolicy);
             v_2.F(composer, o2.f_2.d, rowLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, rowResolved);
@@ -372,7 +372,7 @@ public abstract class TransactionsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -399,7 +399,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, statusRowPolicy);
             v_2.F(composer, setLocals, statusRowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), statusRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), statusRowKey)) {
                 q0.l_2.G(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, statusRowResolved);
@@ -481,7 +481,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, columnResolved);
@@ -655,7 +655,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, columnResolved);
@@ -749,7 +749,7 @@ public abstract class TransactionsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -768,7 +768,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, boxPolicy);
             v_2.F(composer, setLocals, boxLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 q0.l_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, boxResolved);
@@ -851,7 +851,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, rowPolicy);
             v_2.F(composer, o2.f_2.d, rowLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, rowResolved);
@@ -912,7 +912,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, rowPolicy);
             v_2.F(composer, o2.f_2.d, rowLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, rowResolved);
@@ -1023,7 +1023,7 @@ public abstract class TransactionsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rowLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -1046,7 +1046,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, boxPolicy);
             v_2.F(composer, setLocals, boxLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 q0.l_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, boxResolved);
@@ -1067,7 +1067,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, textColumnPolicy);
             v_2.F(composer, setLocals, textColumnLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), textColumnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), textColumnKey)) {
                 q0.l_2.G(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, textColumnResolved);
@@ -1089,7 +1089,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, subtitleRowPolicy);
             v_2.F(composer, setLocals, subtitleRowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), subtitleRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), subtitleRowKey)) {
                 q0.l_2.G(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, subtitleRowResolved);
@@ -1127,7 +1127,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, trailingPolicy);
             v_2.F(composer, setLocals, trailingLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), trailingKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), trailingKey)) {
                 q0.l_2.G(trailingKey, composer, trailingKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, trailingResolved);
@@ -1186,7 +1186,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, columnResolved);
@@ -1275,7 +1275,7 @@ public abstract class TransactionsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rowLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 q0.l_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -1297,7 +1297,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, linesPolicy);
             v_2.F(composer, setLocals, linesLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), linesKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), linesKey)) {
                 q0.l_2.G(linesKey, composer, linesKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, linesResolved);
@@ -1322,7 +1322,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, trailingPolicy);
             v_2.F(composer, setLocals, trailingLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), trailingKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), trailingKey)) {
                 q0.l_2.G(trailingKey, composer, trailingKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, trailingResolved);
@@ -1363,7 +1363,7 @@ public abstract class TransactionsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, columnLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, columnResolved);
@@ -1535,7 +1535,7 @@ public abstract class TransactionsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, screenLocals);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), screenKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), screenKey)) {
                 q0.l_2.G(screenKey, composer, screenKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -1555,7 +1555,7 @@ public abstract class TransactionsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, topBarPolicy);
             v_2.F(composer, setLocals, topBarLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), topBarKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), topBarKey)) {
                 q0.l_2.G(topBarKey, composer, topBarKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, topBarResolved);

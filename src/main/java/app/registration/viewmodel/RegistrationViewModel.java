@@ -29,7 +29,7 @@ import app.wallet.state.StringProvider;
 
 import bf.fasoloto.android.R;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigSource;
 
@@ -182,7 +182,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                 }
                 String detectOperator = OperatorLookup.findOperatorId(str3, operators);
                 // Tracks every detection, including null when no operator matches.
-                if (!k_2.a(detectOperator, this.mnoItemClicked)) {
+                if (!Intrinsics.areEqual(detectOperator, this.mnoItemClicked)) {
                     this.mnoItemClicked = detectOperator;
                 }
                 // Auto-select the detected operator unless the user picked one by hand

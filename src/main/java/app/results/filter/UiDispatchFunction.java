@@ -633,7 +633,7 @@ public final class UiDispatchFunction implements l_2 {
             }
             case 27: {
                 y5_2 holder = (y5_2)this.target;
-                return ck.k_2.a(((w2_2)arg).a, holder);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((w2_2)arg).a, holder);
             }
             case 28: {
                 k0_2 owner = (k0_2)this.target;

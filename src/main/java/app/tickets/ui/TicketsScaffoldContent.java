@@ -15,7 +15,7 @@ import bf.fasoloto.android.R;
 
 import bk.q_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oj.y_2;
 
@@ -84,7 +84,7 @@ public final class TicketsScaffoldContent implements q_2 {
             v_2.F(c, o2.f_2.d, table);
             o2.e_2 onChange = o2.f_2.f;
             // G runs when S is set or when compoundHash differs from the stored value from L.
-            boolean changed = c.S || !k_2.a(c.L(), compoundHash);
+            boolean changed = c.S || !Intrinsics.areEqual(c.L(), compoundHash);
             if (changed) {
                 q0.l_2.G(compoundHash, c, compoundHash, onChange);
             }

@@ -12,7 +12,7 @@ import b1.h3_2;
 
 import bk.l_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import indexed.s_2;
 import indexed.t_2;
@@ -63,7 +63,7 @@ public final class TicketsScreenContent implements l_2 {
         v_2 loadState = this.source.c().a;
         t_2 idle = t_2.b;
         // If the load state equals t_2.b, lambdaCacheB is added only while not visible.
-        if (k_2.a(loadState, idle)) {
+        if (Intrinsics.areEqual(loadState, idle)) {
             if (!isVisible) {
                 b0.d_2.c(page, TicketDetailScreens.lambdaCacheB);
             }
@@ -91,7 +91,7 @@ public final class TicketsScreenContent implements l_2 {
         n_2 modifier = n_2.a;
         // If the secondary state equals t_2.b, the main lambda is added only when source.b() is
         // above 0. A u_2 state adds nothing.
-        if (k_2.a(secondaryState, idle)) {
+        if (Intrinsics.areEqual(secondaryState, idle)) {
             if (this.source.b() > 0) {
                 app.main.ScreenLambda main = new app.main.ScreenLambda(8, modifier);
                 b0.d_2.c(page, new j1.d_2(-1100060171, main, true));

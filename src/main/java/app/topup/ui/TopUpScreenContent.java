@@ -25,7 +25,7 @@ import bf.fasoloto.android.R;
 
 import bk.p_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.u_2;
 
@@ -132,7 +132,7 @@ public final class TopUpScreenContent implements p_2 {
                         o2.e_2 setKeyHash = o2.f_2.f;
                         // The key hash is written only when S is true or the value read back
                         // differs from keyHash.
-                        if (composer.S || !k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
                         }
                         o2.e_2 setModifier = o2.f_2.c;
@@ -150,7 +150,7 @@ public final class TopUpScreenContent implements p_2 {
                         }
                         v_2.F(composer, setMeasurePolicy, rowPolicy);
                         v_2.F(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             q0.l_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v_2.F(composer, setModifier, rowModifier);
@@ -222,7 +222,7 @@ public final class TopUpScreenContent implements p_2 {
                         v_2.F(composer, o2.f_2.e, listPolicy);
                         v_2.F(composer, o2.f_2.d, listLocalMap);
                         o2.e_2 listSetKeyHash = o2.f_2.f;
-                        if (composer.S || !k_2.a(composer.L(), listKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                             q0.l_2.G(listKeyHash, composer, listKeyHash, listSetKeyHash);
                         }
                         v_2.F(composer, o2.f_2.c, listModifier);
@@ -241,8 +241,8 @@ public final class TopUpScreenContent implements p_2 {
                             if (selectedMno == null) {
                                 selectedMno = detectedMno;
                             }
-                            boolean isSelected = k_2.a(selectedMno, paymentProcessor.processorId);
-                            boolean isDetected = k_2.a(detectedMno, paymentProcessor.processorId);
+                            boolean isSelected = Intrinsics.areEqual(selectedMno, paymentProcessor.processorId);
+                            boolean isDetected = Intrinsics.areEqual(detectedMno, paymentProcessor.processorId);
                             String processorId = paymentProcessor.processorId;
                             String processorName = paymentProcessor.processorName;
                             // Uses | so both f calls run on every pass; || would skip the
@@ -288,7 +288,7 @@ public final class TopUpScreenContent implements p_2 {
                         v_2.F(composer, o2.f_2.e, columnPolicy);
                         v_2.F(composer, o2.f_2.d, localMap);
                         o2.e_2 setKeyHash = o2.f_2.f;
-                        if (composer.S || !k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             q0.l_2.G(keyHash, composer, keyHash, setKeyHash);
                         }
                         v_2.F(composer, o2.f_2.c, columnModifier);

@@ -22,7 +22,7 @@ public final class PrefixMapping {
             return false;
         }
         PrefixMapping prefixMapping = (PrefixMapping) other;
-        return ck.k_2.a(this.prefix, prefixMapping.prefix) && this.operatorId.equals(prefixMapping.operatorId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prefix, prefixMapping.prefix) && this.operatorId.equals(prefixMapping.operatorId);
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class SettingsPageContent implements bk.p_2 {
                         o2.e_2 setKeyHash = o2.f_2.f;
                         // The key hash is written only when composer.S is set or the remembered
                         // value differs from rowKeyHash, so an unchanged hash is not stored again.
-                        if (composer.S || !ck.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             q0.l_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         o2.e_2 setModifier = o2.f_2.c;
@@ -270,7 +270,7 @@ public final class SettingsPageContent implements bk.p_2 {
                         }
                         b1.v_2.F(composer, setMeasurePolicy, columnPolicy);
                         b1.v_2.F(composer, setLocals, columnLocals);
-                        if (composer.S || !ck.k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             q0.l_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         b1.v_2.F(composer, setModifier, columnMaterialized);
@@ -404,7 +404,7 @@ public final class SettingsPageContent implements bk.p_2 {
                         o2.e_2 setLocals = o2.f_2.d;
                         b1.v_2.F(composer, setLocals, rowLocals);
                         o2.e_2 setKeyHash = o2.f_2.f;
-                        if (composer.S || !ck.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             q0.l_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         o2.e_2 setModifier = o2.f_2.c;
@@ -423,7 +423,7 @@ public final class SettingsPageContent implements bk.p_2 {
                         }
                         b1.v_2.F(composer, setMeasurePolicy, columnPolicy);
                         b1.v_2.F(composer, setLocals, columnLocals);
-                        if (composer.S || !ck.k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             q0.l_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         b1.v_2.F(composer, setModifier, columnMaterialized);
@@ -490,7 +490,7 @@ public final class SettingsPageContent implements bk.p_2 {
                         b1.v_2.F(composer, o2.f_2.e, columnPolicy);
                         b1.v_2.F(composer, o2.f_2.d, columnLocals);
                         o2.e_2 setColumnKeyHash = o2.f_2.f;
-                        if (composer.S || !ck.k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             q0.l_2.G(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         b1.v_2.F(composer, o2.f_2.c, columnMaterialized);
@@ -521,7 +521,7 @@ public final class SettingsPageContent implements bk.p_2 {
                             b1.v_2.F(composer, o2.f_2.e, rowPolicy);
                             b1.v_2.F(composer, o2.f_2.d, rowLocals);
                             o2.e_2 setRowKeyHash = o2.f_2.f;
-                            if (composer.S || !ck.k_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 q0.l_2.G(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             b1.v_2.F(composer, o2.f_2.c, rowMaterialized);
@@ -573,7 +573,7 @@ public final class SettingsPageContent implements bk.p_2 {
                                 b1.v_2.F(composer, o2.f_2.e, boxPolicy);
                                 b1.v_2.F(composer, o2.f_2.d, cellLocals);
                                 o2.e_2 setCellKeyHash = o2.f_2.f;
-                                if (composer.S || !ck.k_2.a(composer.L(), cellKeyHash)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cellKeyHash)) {
                                     q0.l_2.G(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                                 }
                                 b1.v_2.F(composer, o2.f_2.c, cellMaterialized);

@@ -37,7 +37,7 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) other;
-        return ck.k_2.a(this.largeTitle, typography.largeTitle) && ck.k_2.a(this.title1, typography.title1) && ck.k_2.a(this.title2, typography.title2) && ck.k_2.a(this.headline, typography.headline) && ck.k_2.a(this.body, typography.body) && ck.k_2.a(this.subheadline, typography.subheadline) && ck.k_2.a(this.footnote, typography.footnote) && ck.k_2.a(this.caption, typography.caption) && ck.k_2.a(this.mini, typography.mini);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.largeTitle, typography.largeTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.title1, typography.title1) && kotlin.jvm.internal.Intrinsics.areEqual(this.title2, typography.title2) && kotlin.jvm.internal.Intrinsics.areEqual(this.headline, typography.headline) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, typography.body) && kotlin.jvm.internal.Intrinsics.areEqual(this.subheadline, typography.subheadline) && kotlin.jvm.internal.Intrinsics.areEqual(this.footnote, typography.footnote) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, typography.caption) && kotlin.jvm.internal.Intrinsics.areEqual(this.mini, typography.mini);
     }
 
     @Override

@@ -23,7 +23,7 @@ import bf.fasoloto.android.R;
 
 import c2.g;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ck.w_2;
 
 import e3.s_2;
@@ -344,7 +344,7 @@ public abstract class UiHelpers {
             int index;
             // When this check flags the first character, that character is accepted only as a '+'
             // with at least one more character after it.
-            if (k_2.b(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -401,7 +401,7 @@ public abstract class UiHelpers {
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (k_2.b(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -806,7 +806,7 @@ public abstract class UiHelpers {
             e_2 setCompositeHash = o2.f_2.f;
             // The composite hash is written only on the S path or when the stored value differs
             // from rootHash.
-            if (composer.S || !k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 l_2.G(rootHash, composer, rootHash, setCompositeHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -827,7 +827,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, topBarMeasurePolicy);
             v_2.F(composer, setLocals, topBarLocals);
-            if (composer.S || !k_2.a(composer.L(), topBarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 l_2.G(topBarHash, composer, topBarHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, topBarMaterialized);
@@ -854,7 +854,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, contentMeasurePolicy);
             v_2.F(composer, setLocals, contentLocals);
-            if (composer.S || !k_2.a(composer.L(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 l_2.G(contentHash, composer, contentHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, contentMaterialized);
@@ -873,7 +873,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, iconBoxMeasurePolicy);
             v_2.F(composer, setLocals, iconBoxLocals);
-            if (composer.S || !k_2.a(composer.L(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                 l_2.G(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
@@ -974,7 +974,7 @@ public abstract class UiHelpers {
             e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rootLocals);
             e_2 setCompositeHash = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 l_2.G(rootHash, composer, rootHash, setCompositeHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -1013,7 +1013,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, statusMeasurePolicy);
             v_2.F(composer, setLocals, statusLocals);
-            if (composer.S || !k_2.a(composer.L(), statusHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), statusHash)) {
                 l_2.G(statusHash, composer, statusHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, statusMaterialized);
@@ -1233,7 +1233,7 @@ public abstract class UiHelpers {
             e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rootLocals);
             e_2 setCompositeHash = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 l_2.G(rootHash, composer, rootHash, setCompositeHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, contentMeasurePolicy);
             v_2.F(composer, setLocals, contentLocals);
-            if (composer.S || !k_2.a(composer.L(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 l_2.G(contentHash, composer, contentHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, contentMaterialized);
@@ -1276,7 +1276,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, iconBoxMeasurePolicy);
             v_2.F(composer, setLocals, iconBoxLocals);
-            if (composer.S || !k_2.a(composer.L(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                 l_2.G(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
@@ -1352,7 +1352,7 @@ public abstract class UiHelpers {
                 }
                 v_2.F(composer, setMeasurePolicy, overlayMeasurePolicy);
                 v_2.F(composer, setLocals, overlayLocals);
-                if (composer.S || !k_2.a(composer.L(), overlayHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), overlayHash)) {
                     l_2.G(overlayHash, composer, overlayHash, setCompositeHash);
                 }
                 v_2.F(composer, setModifier, overlayMaterialized);
@@ -1412,7 +1412,7 @@ public abstract class UiHelpers {
             e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rootLocals);
             e_2 setCompositeHash = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 l_2.G(rootHash, composer, rootHash, setCompositeHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -1433,7 +1433,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, topBarMeasurePolicy);
             v_2.F(composer, setLocals, topBarLocals);
-            if (composer.S || !k_2.a(composer.L(), topBarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 l_2.G(topBarHash, composer, topBarHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, topBarMaterialized);
@@ -1455,7 +1455,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, contentMeasurePolicy);
             v_2.F(composer, setLocals, contentLocals);
-            if (composer.S || !k_2.a(composer.L(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 l_2.G(contentHash, composer, contentHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, contentMaterialized);
@@ -1474,7 +1474,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, iconBoxMeasurePolicy);
             v_2.F(composer, setLocals, iconBoxLocals);
-            if (composer.S || !k_2.a(composer.L(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                 l_2.G(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
@@ -1610,7 +1610,7 @@ public abstract class UiHelpers {
             e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, rootLocals);
             e_2 setCompositeHash = o2.f_2.f;
-            if (composer.S || !k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 l_2.G(rootHash, composer, rootHash, setCompositeHash);
             }
             e_2 setModifier = o2.f_2.c;
@@ -1630,7 +1630,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, scrollMeasurePolicy);
             v_2.F(composer, setLocals, scrollLocals);
-            if (composer.S || !k_2.a(composer.L(), scrollHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), scrollHash)) {
                 l_2.G(scrollHash, composer, scrollHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, scrollMaterialized);
@@ -1649,7 +1649,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, topBarMeasurePolicy);
             v_2.F(composer, setLocals, topBarLocals);
-            if (composer.S || !k_2.a(composer.L(), topBarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 l_2.G(topBarHash, composer, topBarHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, topBarMaterialized);
@@ -1680,7 +1680,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, headerMeasurePolicy);
             v_2.F(composer, setLocals, headerLocals);
-            if (composer.S || !k_2.a(composer.L(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 l_2.G(headerHash, composer, headerHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, headerMaterialized);
@@ -1700,7 +1700,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, iconBoxMeasurePolicy);
             v_2.F(composer, setLocals, iconBoxLocals);
-            if (composer.S || !k_2.a(composer.L(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                 l_2.G(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, iconBoxMaterialized);
@@ -1762,7 +1762,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, resendMeasurePolicy);
             v_2.F(composer, setLocals, resendLocals);
-            if (composer.S || !k_2.a(composer.L(), resendHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), resendHash)) {
                 l_2.G(resendHash, composer, resendHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, resendMaterialized);
@@ -1819,7 +1819,7 @@ public abstract class UiHelpers {
             }
             v_2.F(composer, setMeasurePolicy, bottomMeasurePolicy);
             v_2.F(composer, setLocals, bottomLocals);
-            if (composer.S || !k_2.a(composer.L(), bottomHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                 l_2.G(bottomHash, composer, bottomHash, setCompositeHash);
             }
             v_2.F(composer, setModifier, bottomMaterialized);

@@ -7,7 +7,7 @@ import bf.fasoloto.android.R;
 
 import bk.q_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.i_2;
 
@@ -104,9 +104,9 @@ public final class WalletLockedContent implements q_2 {
                 o2.e_2 setLocals = o2.f_2.d;
                 v_2.F($composer, setLocals, columnLocals);
                 o2.e_2 setKeyHash = o2.f_2.f;
-                // G receives the key hash only when S is set or k_2.a rejects the value L()
+                // G receives the key hash only when S is set or Intrinsics.areEqual rejects the value L()
                 // returns, so an unchanged hash is not written again.
-                if ($composer.S || !k_2.a($composer.L(), columnKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                     q0.l_2.G(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 o2.e_2 setModifier = o2.f_2.c;
@@ -124,7 +124,7 @@ public final class WalletLockedContent implements q_2 {
                 }
                 v_2.F($composer, setMeasurePolicy, rowPolicy);
                 v_2.F($composer, setLocals, rowLocals);
-                if ($composer.S || !k_2.a($composer.L(), rowKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                     q0.l_2.G(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 v_2.F($composer, setModifier, rowModifier);
@@ -151,7 +151,7 @@ public final class WalletLockedContent implements q_2 {
                 }
                 v_2.F($composer, setMeasurePolicy, detailsPolicy);
                 v_2.F($composer, setLocals, detailsLocals);
-                if ($composer.S || !k_2.a($composer.L(), detailsKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), detailsKeyHash)) {
                     q0.l_2.G(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
                 }
                 v_2.F($composer, setModifier, detailsModifier);
@@ -192,7 +192,7 @@ public final class WalletLockedContent implements q_2 {
                 o2.e_2 setLocals = o2.f_2.d;
                 v_2.F($composer, setLocals, columnLocals);
                 o2.e_2 setKeyHash = o2.f_2.f;
-                if ($composer.S || !k_2.a($composer.L(), columnKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                     q0.l_2.G(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 o2.e_2 setModifier = o2.f_2.c;
@@ -210,7 +210,7 @@ public final class WalletLockedContent implements q_2 {
                 }
                 v_2.F($composer, setMeasurePolicy, rowPolicy);
                 v_2.F($composer, setLocals, rowLocals);
-                if ($composer.S || !k_2.a($composer.L(), rowKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                     q0.l_2.G(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 v_2.F($composer, setModifier, rowModifier);
@@ -244,7 +244,7 @@ public final class WalletLockedContent implements q_2 {
                 }
                 v_2.F($composer, setMeasurePolicy, detailsPolicy);
                 v_2.F($composer, setLocals, detailsLocals);
-                if ($composer.S || !k_2.a($composer.L(), detailsKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), detailsKeyHash)) {
                     q0.l_2.G(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
                 }
                 v_2.F($composer, setModifier, detailsModifier);
@@ -282,7 +282,7 @@ public final class WalletLockedContent implements q_2 {
                 }
                 v_2.F($composer, setMeasurePolicy, bonusRowPolicy);
                 v_2.F($composer, setLocals, bonusRowLocals);
-                if ($composer.S || !k_2.a($composer.L(), bonusRowKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.L(), bonusRowKeyHash)) {
                     q0.l_2.G(bonusRowKeyHash, $composer, bonusRowKeyHash, setKeyHash);
                 }
                 v_2.F($composer, setModifier, bonusRowModifier);

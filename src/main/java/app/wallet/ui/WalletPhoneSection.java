@@ -16,7 +16,7 @@ import bk.p_2;
 
 import c2.j0_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.i_2;
 
@@ -94,9 +94,9 @@ public final class WalletPhoneSection implements p_2 {
             o2.e_2 setObservedValueKey = o2.f_2.d;
             v_2.F(composer2, setObservedValueKey, slotTable);
             o2.e_2 modifierKey = o2.f_2.f;
-            // G runs only when S is set or the value from L() fails the k_2.a check against
+            // G runs only when S is set or the value from L() fails the Intrinsics.areEqual check against
             // groupKey. Otherwise the stored group key is kept.
-            if (composer2.S || !k_2.a(composer2.L(), groupKey)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), groupKey)) {
                 q0.l_2.G(groupKey, composer2, groupKey, modifierKey);
             }
             o2.e_2 materializedKey = o2.f_2.c;
@@ -128,7 +128,7 @@ public final class WalletPhoneSection implements p_2 {
                 }
                 v_2.F(composer2, setModifierKey, rowPolicy);
                 v_2.F(composer2, setObservedValueKey, snapshotSlotTable);
-                if (composer2.S || !k_2.a(composer2.L(), groupKey2)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), groupKey2)) {
                     q0.l_2.G(groupKey2, composer2, groupKey2, modifierKey);
                 }
                 v_2.F(composer2, materializedKey, composedModifier4);
@@ -145,7 +145,7 @@ public final class WalletPhoneSection implements p_2 {
                 }
                 v_2.F(composer2, setModifierKey, measurePolicy);
                 v_2.F(composer2, setObservedValueKey, snapshotSlotTable2);
-                if (composer2.S || !k_2.a(composer2.L(), groupKey4)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), groupKey4)) {
                     q0.l_2.G(groupKey4, composer2, groupKey4, modifierKey);
                 }
                 v_2.F(composer2, materializedKey, composedModifier5);
@@ -184,7 +184,7 @@ public final class WalletPhoneSection implements p_2 {
                 }
                 v_2.F(composer2, setModifierKey, measurePolicy2);
                 v_2.F(composer2, setObservedValueKey, snapshotSlotTable3);
-                if (composer2.S || !k_2.a(composer2.L(), groupKey5)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), groupKey5)) {
                     q0.l_2.G(groupKey5, composer2, groupKey5, modifierKey);
                 }
                 v_2.F(composer2, materializedKey, composedModifier9);

@@ -14,7 +14,7 @@ import bk.p_2;
 
 import c2.j0_2;
 
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.i_2;
 
@@ -94,7 +94,7 @@ public final class WalletQuickActions implements p_2 {
                         v_2.F(composer2, o2.f_2.e, columnScope);
                         v_2.F(composer2, o2.f_2.d, slotTable);
                         o2.e_2 modifierKey = o2.f_2.f;
-                        if (composer2.S || !k_2.a(composer2.L(), groupKey)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), groupKey)) {
                             l_2.G(groupKey, composer2, groupKey, modifierKey);
                         }
                         v_2.F(composer2, o2.f_2.c, composedModifier2);

@@ -30,7 +30,7 @@ import bk.p_2;
 import app.ui.compose.i_2;
 
 import ck.e_2;
-import ck.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ck.w_2;
 
 import com.google.android.gms.internal.measurement.wc_2;
@@ -149,7 +149,7 @@ public final class MainActivity extends m_2 implements b_2 {
             // navigateToStart must be injected before Content runs; otherwise the throw null
             // raises NullPointerException.
             if (navigateToStart == null) {
-                k_2.e("navigateToStart");
+                Intrinsics.throwUninitializedPropertyAccessException("navigateToStart");
                 throw null;
             } else {
                 boolean changedThis = composer.h(this);
@@ -189,7 +189,7 @@ public final class MainActivity extends m_2 implements b_2 {
         if (themePrefs != null) {
             return themePrefs;
         }
-        k_2.e("appearancePreference");
+        Intrinsics.throwUninitializedPropertyAccessException("appearancePreference");
         throw null;
     }
 
