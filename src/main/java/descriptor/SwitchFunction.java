@@ -72,7 +72,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import lang.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.CoroutineLauncher;
 
@@ -171,7 +171,7 @@ public final class SwitchFunction implements Supplier {
                     if (state.attached) {
                         if (state.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                             result = ((HandleHolder) CacheLock.create(state.owner, (x0_2) state.factory.getValue(), 4)
-                                    .get(ClassLookup.forClass(HandleHolder.class))).handle;
+                                    .get(Reflection.getOrCreateKotlinClass(HandleHolder.class))).handle;
                         } else {
                             CoroutineLogger.failCheck("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
