@@ -44,7 +44,7 @@ import graphics.Shapes;
 
 import interaction.InteractionSource;
 
-import intrinsics.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -415,7 +415,7 @@ public abstract class UssdVerificationScreenKt {
                 CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (OnboardingViewModel) ek.a_2.E0(ClassLookup.of(OnboardingViewModel.class), localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                resolvedViewModel = (OnboardingViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();

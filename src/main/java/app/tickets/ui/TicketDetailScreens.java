@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlinsupport.ReferenceAdapter;
 
 import layout.Arrangement;
@@ -1035,7 +1035,7 @@ public abstract class TicketDetailScreens {
             // Owners with a default factory contribute their creation extras; all others get the
             // empty set.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-            ticketsViewModel = (TicketsViewModel)ek.a_2.E0(ClassLookup.of(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
+            ticketsViewModel = (TicketsViewModel)ek.a_2.E0(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, viewModelFactory, creationExtras, $composer);
             payload = PagerDefaults.rememberPagerState(0, 3, (b1.t_2) $composer);
             backEnabled = true;
          }
