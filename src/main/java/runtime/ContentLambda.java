@@ -43,7 +43,7 @@ public final class ContentLambda implements bk.p_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : viewmodel.EmptyExtras.INSTANCE;
         NotificationSettingsViewModel reminders = (NotificationSettingsViewModel) helpers.CommonHelpers.getViewModel(
-                jvm.Message.classOf(NotificationSettingsViewModel.class), owner, icons.HiltFactories.createFactory(owner, c), extras, c);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner, icons.HiltFactories.createFactory(owner, c), extras, c);
         // ON_RESUME refreshes the reminders (forced)
         t5.c_2.f(new screen.lifecycle.LifecycleEventHandler(reminders), c, 0);
         notificationui.UiState draws = (notificationui.UiState) lifecyclecompose.FlowStates.collectAsState(reminders.uiState, c).getValue();

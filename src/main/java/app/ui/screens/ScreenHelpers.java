@@ -138,10 +138,10 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
-import jvm.Message;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -757,7 +757,7 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (PinViewModel) CommonHelpers.getViewModel(Message.classOf(PinViewModel.class),
+                viewModel = (PinViewModel) CommonHelpers.getViewModel(Reflection.getOrCreateKotlinClass(PinViewModel.class),
                         owner, factory, extras, composer);
             }
             PinViewModel current = viewModel;
@@ -1068,7 +1068,7 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (PinResetViewModel) CommonHelpers.getViewModel(Message.classOf(PinResetViewModel.class),
+                viewModel = (PinResetViewModel) CommonHelpers.getViewModel(Reflection.getOrCreateKotlinClass(PinResetViewModel.class),
                         owner, factory, extras, composer);
             }
             PinResetViewModel current = viewModel;
@@ -1157,7 +1157,7 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                current = (HomeViewModel) CommonHelpers.getViewModel(Message.classOf(HomeViewModel.class), owner,
+                current = (HomeViewModel) CommonHelpers.getViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
                         factory, extras, composer);
             }
             composer.endDefaults();
@@ -1521,7 +1521,7 @@ public abstract class ScreenHelpers {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                current = (OtpViewModel) CommonHelpers.getViewModel(Message.classOf(OtpViewModel.class), owner,
+                current = (OtpViewModel) CommonHelpers.getViewModel(Reflection.getOrCreateKotlinClass(OtpViewModel.class), owner,
                         factory, extras, composer);
             }
             composer.endDefaults();
@@ -1931,8 +1931,8 @@ public abstract class ScreenHelpers {
                     int index = 0;
                     for (Class parameterType : parameterTypes) {
                         Class argumentType = expected[index];
-                        ClassReference parameterClass = Message.classOf(parameterType);
-                        matches.add(Boolean.valueOf(parameterClass.equals(Message.classOf(argumentType))
+                        KClass parameterClass = Reflection.getOrCreateKotlinClass(parameterType);
+                        matches.add(Boolean.valueOf(parameterClass.equals(Reflection.getOrCreateKotlinClass(argumentType))
                                 || parameterType.isAssignableFrom(argumentType)));
                         index++;
                     }
