@@ -21,7 +21,7 @@ public final class AppUtils {
      */
     public static void ResultFilterScreen(ResultDrawTypes drawTypes, Object modifier, DrawResultsFilterViewModel viewModel, Composer composer, int changed) {
         DrawResultsFilterViewModel model = viewModel != null ? viewModel
-                : (DrawResultsFilterViewModel) ek.a_2.E0(ck.w_2.a(DrawResultsFilterViewModel.class), b5.a_2.a(composer), null, null, composer);
+                : (DrawResultsFilterViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DrawResultsFilterViewModel.class), b5.a_2.a(composer), null, null, composer);
         if (composer.rememberedValue() == SlotDefaults.EMPTY) {
             model.handleIntent(new DrawTypesSelected(drawTypes));
             composer.updateRememberedValue(Boolean.TRUE);

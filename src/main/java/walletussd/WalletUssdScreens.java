@@ -20,7 +20,7 @@ public final class WalletUssdScreens {
 
     public static void WalletUssdVerificationScreen(String ussdCode, String mode, PinPollViewModel viewModel, Composer composer, int changed) {
         PinPollViewModel model = viewModel != null ? viewModel
-                : (PinPollViewModel) ek.a_2.E0(ck.w_2.a(PinPollViewModel.class), b5.a_2.a(composer), null, null, composer);
+                : (PinPollViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PinPollViewModel.class), b5.a_2.a(composer), null, null, composer);
         // The poll starts once, on the first pass of this call place.
         if (composer.rememberedValue() == SlotDefaults.EMPTY) {
             model.setLastPollId(ussdCode);

@@ -61,7 +61,7 @@ import app.util3.AppUtilsKt;
 import bk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import j1.i_2;
 
@@ -493,7 +493,7 @@ public abstract class BettingScreenKt {
                 // Extras come from the owner only when it is an androidx.lifecycle.k_2. Otherwise
                 // a5.a_2.b is used.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
-                resolvedViewModel = (NewBetViewModel) ek.a_2.E0(w_2.a(NewBetViewModel.class), owner, factory, extras,
+                resolvedViewModel = (NewBetViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(NewBetViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();

@@ -15,7 +15,7 @@ import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import d5.l0_2;
 import d5.z_2;
@@ -458,7 +458,7 @@ public abstract class Screens {
                 // Creation extras come from the owner when it is an androidx.lifecycle.k_2.
                 // Otherwise the default a5.a_2.b is used.
                 a5.c_2 creationExtras = vmStore instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) vmStore).f() : a5.a_2.b;
-                bettingSlip = (BettingSlipViewModel) ek.a_2.E0(w_2.a(BettingSlipViewModel.class), vmStore, viewModelScope, creationExtras, composer);
+                bettingSlip = (BettingSlipViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(BettingSlipViewModel.class), vmStore, viewModelScope, creationExtras, composer);
                 // The owner is looked up again for the second view model, and that lookup has its
                 // own null exit.
                 a1_2 vmStore2 = b5.a_2.a(composer);
@@ -468,7 +468,7 @@ public abstract class Screens {
                 }
                 ij.e_2 viewModelScope2 = t0.b_2.m(vmStore2, composer);
                 a5.c_2 creationExtras2 = vmStore2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) vmStore2).f() : a5.a_2.b;
-                lotteryResults = (LotteryResultsViewModel) ek.a_2.E0(w_2.a(LotteryResultsViewModel.class), vmStore2, viewModelScope2, creationExtras2, composer);
+                lotteryResults = (LotteryResultsViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(LotteryResultsViewModel.class), vmStore2, viewModelScope2, creationExtras2, composer);
                 resolvedFlags = flags & ~0x1ff0;
             }
             composer.q();

@@ -41,7 +41,7 @@ import bf.fasoloto.android.R;
 
 import c2.j0_2;
 
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
 
@@ -288,7 +288,7 @@ public abstract class ResultsScreenKt {
                 // creation extras. Any other owner gets a5.a_2.b.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
-                resolvedViewModel = (ResultsViewModel) ek.a_2.E0(w_2.a(ResultsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ResultsViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(ResultsViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x70;
             }
             composer.q();

@@ -15,7 +15,7 @@ public final class RegistrationScreenKt {
 
     public static void RegistrationScreen(String buttonTitle, RegistrationViewModel viewModel, Composer composer, int changed) {
         RegistrationViewModel model = viewModel != null ? viewModel
-                : (RegistrationViewModel) ek.a_2.E0(ck.w_2.a(RegistrationViewModel.class), b5.a_2.a(composer), null, null, composer);
+                : (RegistrationViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), b5.a_2.a(composer), null, null, composer);
         RegistrationState state = (RegistrationState) AppScreens.collectState(model.uiState, (b1.t_2) composer).getValue();
         if (state.error != null) {
             TopUpComponents.PayeeRow(state.error, null, (b1.t_2) composer, 0);

@@ -30,7 +30,7 @@ import c2.g;
 import c2.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.ze_2;
 
@@ -485,7 +485,7 @@ public abstract class TopUpScreens {
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                resolvedViewModel = (TopUpViewModel) ek.a_2.E0(w_2.a(TopUpViewModel.class), owner,
+                resolvedViewModel = (TopUpViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(TopUpViewModel.class), owner,
                         resolutionScope, extras, composer);
             }
             composer.q();
@@ -620,7 +620,7 @@ public abstract class TopUpScreens {
                         : a5.a_2.b;
                 // The parameter is reassigned so the resolved view model also reaches the restart
                 // lambda below.
-                paymentViewModel = (PaymentViewModel) ek.a_2.E0(w_2.a(PaymentViewModel.class), owner, resolutionScope,
+                paymentViewModel = (PaymentViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), owner, resolutionScope,
                         extras, composer);
             }
             PaymentViewModel paymentViewModel2 = paymentViewModel;

@@ -2533,7 +2533,7 @@ public abstract class ComposeUtils {
                 // a5.a_2.b.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                viewModel = (PhoneViewModel) ek.a_2.E0(ck.w_2.a(PhoneViewModel.class), owner, factory, extras,
+                viewModel = (PhoneViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneViewModel.class), owner, factory, extras,
                         composer);
             }
             PhoneViewModel resolved = viewModel;

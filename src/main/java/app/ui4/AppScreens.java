@@ -42,7 +42,7 @@ import c2.j0_2;
 
 import app.pelvitra.m_2;
 
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
@@ -179,7 +179,7 @@ public abstract class AppScreens {
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                model = (MainViewModel) ek.a_2.E0(w_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+                model = (MainViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, koinScope, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.q();
@@ -727,7 +727,7 @@ public abstract class AppScreens {
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                viewModel = (WelcomeViewModel) ek.a_2.E0(w_2.a(WelcomeViewModel.class), owner, koinScope, extras,
+                viewModel = (WelcomeViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), owner, koinScope, extras,
                         composer);
             }
             composer.q();

@@ -2416,7 +2416,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
      * this method is never reached.
      */
     public void throwUntypedAccess() {
-        throw new kotlinx.serialization.SerializationException(ck.w_2.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     public abstract String decodeString(byte[] bytes, int index, int size)

@@ -13,7 +13,7 @@ public final class TransactionsFilterScreenKt {
 
     public static void TransactionsFilterScreen(TransactionsViewModel viewModel, Composer composer, int changed) {
         TransactionsViewModel model = viewModel != null ? viewModel
-                : (TransactionsViewModel) ek.a_2.E0(ck.w_2.a(TransactionsViewModel.class), b5.a_2.a(composer), null, null, composer);
+                : (TransactionsViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), b5.a_2.a(composer), null, null, composer);
         app.callbacks.UnaryFunction onSelect = type -> {
             model.handleAction(new TypeChangedAction((TransactionType) type));
             return kotlin.Unit.INSTANCE;

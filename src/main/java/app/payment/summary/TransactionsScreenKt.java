@@ -45,7 +45,7 @@ import bf.fasoloto.android.R;
 import c2.j0_2;
 import c2.x_2;
 
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.time.LocalDate;
 
@@ -1424,7 +1424,7 @@ public abstract class TransactionsScreenKt {
                 // extras; any other owner gets a5.a_2.b.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
-                currentViewModel = (TransactionsViewModel) ek.a_2.E0(w_2.a(TransactionsViewModel.class), owner, koinScope, extras, composer);
+                currentViewModel = (TransactionsViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), owner, koinScope, extras, composer);
             }
             composer.q();
             f1_2 uiState = t4.g.h(currentViewModel.uiState, composer);

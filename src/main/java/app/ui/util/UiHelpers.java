@@ -24,7 +24,7 @@ import bf.fasoloto.android.R;
 import c2.g;
 
 import kotlin.jvm.internal.Intrinsics;
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import e3.s_2;
 
@@ -1079,7 +1079,7 @@ public abstract class UiHelpers {
                 ij.e_2 koinScope = t0.b_2.m(owner, composer);
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                resolvedViewModel = (VerificationViewModel) ek.a_2.E0(w_2.a(VerificationViewModel.class), owner,
+                resolvedViewModel = (VerificationViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(VerificationViewModel.class), owner,
                         koinScope, extras, composer);
                 effectiveDirty = dirty & ~0x1c00;
             }
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
                 ij.e_2 koinScope = t0.b_2.m(owner, composer);
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : a5.a_2.b;
-                viewModel = (ReturnToCallerViewModel) ek.a_2.E0(w_2.a(ReturnToCallerViewModel.class), owner, koinScope, extras,
+                viewModel = (ReturnToCallerViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(ReturnToCallerViewModel.class), owner, koinScope, extras,
                         composer);
             }
             ReturnToCallerViewModel resolvedViewModel = viewModel;

@@ -17,7 +17,7 @@ public final class WalletRegistrationScreenKt {
 
     public static void WalletRegistrationScreen(WalletFormViewModel viewModel, Composer composer, int changed) {
         WalletFormViewModel model = viewModel != null ? viewModel
-                : (WalletFormViewModel) ek.a_2.E0(ck.w_2.a(WalletFormViewModel.class), b5.a_2.a(composer), null, null, composer);
+                : (WalletFormViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletFormViewModel.class), b5.a_2.a(composer), null, null, composer);
         b1.f1_2 formState = AppScreens.collectState(model.uiState, (b1.t_2) composer);
         WalletFormFields labels = ((WalletFormState) formState.getValue()).fields;
         new NotificationsScreen(labels, model, TopUpComponents.colors(composer), formState).g(composer, 1);

@@ -101,7 +101,7 @@ public final class WalletScreenKt {
     /** The wallet tab (route "wallet"): the wallet's balances and phones, and a button for each of its actions. */
     public static final void WalletScreen(app.wallet.HomeViewModel viewModel, app.flow.Composer composer, int changed) {
         app.wallet.HomeViewModel model = viewModel != null ? viewModel
-                : (app.wallet.HomeViewModel) ek.a_2.E0(ck.w_2.a(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
+                : (app.wallet.HomeViewModel) ek.a_2.E0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.wallet.HomeViewModel.class), b5.a_2.a(composer), null, null, composer);
         app.ui.PageState state = (app.ui.PageState) app.ui4.AppScreens.collectState(new qk.o0_2(model.getUiState()), (b1.t_2) composer).getValue();
         t5.c_2.f(new WalletResumeHandler(model), composer, 0); // ON_RESUME refreshes
         // the card is locked once the unlock token has lapsed (LoggedOut); its unlock opens the PIN login, which comes back here

@@ -32,6 +32,7 @@ import app.ui.compose.i_2;
 import ck.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.wc_2;
 
@@ -199,7 +200,7 @@ public final class MainActivity extends m_2 implements b_2 {
         super.onCreate(bundle);
         jj.b_2 componentManager = componentManager();
         f_2 defaultViewModelProviderFactory = componentManager.q;
-        el.d_2 holder = ((jj.d_2) f_2.a(defaultViewModelProviderFactory.n, defaultViewModelProviderFactory.o).a(w_2.a(jj.d_2.class))).c;
+        el.d_2 holder = ((jj.d_2) f_2.a(defaultViewModelProviderFactory.n, defaultViewModelProviderFactory.o).a(Reflection.getOrCreateKotlinClass(jj.d_2.class))).c;
         componentManager.r = holder;
         // Extras are set only when none are held yet, so a recreated activity keeps the existing
         // ones.
