@@ -15,7 +15,7 @@ import b1.v_2;
 
 import bf.fasoloto.android.R;
 
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import d5.l0_2;
 import d5.z_2;
@@ -197,7 +197,7 @@ public abstract class Screens {
             v_2.F(composer, o2.f_2.e, columnMeasurePolicy);
             v_2.F(composer, o2.f_2.d, slotTable);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, modifier2);
@@ -249,7 +249,7 @@ public abstract class Screens {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, slotTable);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -275,7 +275,7 @@ public abstract class Screens {
             }
             v_2.F(composer, setMeasurePolicy, rowMeasurePolicy);
             v_2.F(composer, setLocals, rowSlotTable);
-            if (composer.S || !ck.k_2.a(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 q0.l_2.G(rowHash, composer, rowHash, setHash);
             }
             v_2.F(composer, setModifier, modifier4);
@@ -297,7 +297,7 @@ public abstract class Screens {
             }
             v_2.F(composer, setMeasurePolicy, boxMeasurePolicy);
             v_2.F(composer, setLocals, boxSlotTable);
-            if (composer.S || !ck.k_2.a(composer.L(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                 q0.l_2.G(boxHash, composer, boxHash, setHash);
             }
             v_2.F(composer, setModifier, modifier6);
@@ -318,7 +318,7 @@ public abstract class Screens {
             }
             v_2.F(composer, setMeasurePolicy, buttonMeasurePolicy);
             v_2.F(composer, setLocals, buttonSlotTable);
-            if (composer.S || !ck.k_2.a(composer.L(), buttonHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonHash)) {
                 q0.l_2.G(buttonHash, composer, buttonHash, setHash);
             }
             v_2.F(composer, setModifier, modifier7);
@@ -348,7 +348,7 @@ public abstract class Screens {
                 }
                 v_2.F(composer, setMeasurePolicy, policy);
                 v_2.F(composer, setLocals, badgeSlotTable);
-                if (composer.S || !ck.k_2.a(composer.L(), badgeHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), badgeHash)) {
                     q0.l_2.G(badgeHash, composer, badgeHash, setHash);
                 }
                 v_2.F(composer, setModifier, badgeModifier);
@@ -458,7 +458,7 @@ public abstract class Screens {
                 // Creation extras come from the owner when it is an androidx.lifecycle.k_2.
                 // Otherwise the default a5.a_2.b is used.
                 a5.c_2 creationExtras = vmStore instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) vmStore).f() : a5.a_2.b;
-                bettingSlip = (BettingSlipViewModel) ek.a_2.E0(w_2.a(BettingSlipViewModel.class), vmStore, viewModelScope, creationExtras, composer);
+                bettingSlip = (BettingSlipViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(BettingSlipViewModel.class), vmStore, viewModelScope, creationExtras, composer);
                 // The owner is looked up again for the second view model, and that lookup has its
                 // own null exit.
                 a1_2 vmStore2 = b5.a_2.a(composer);
@@ -468,7 +468,7 @@ public abstract class Screens {
                 }
                 ij.e_2 viewModelScope2 = t0.b_2.m(vmStore2, composer);
                 a5.c_2 creationExtras2 = vmStore2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) vmStore2).f() : a5.a_2.b;
-                lotteryResults = (LotteryResultsViewModel) ek.a_2.E0(w_2.a(LotteryResultsViewModel.class), vmStore2, viewModelScope2, creationExtras2, composer);
+                lotteryResults = (LotteryResultsViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(LotteryResultsViewModel.class), vmStore2, viewModelScope2, creationExtras2, composer);
                 resolvedFlags = flags & ~0x1ff0;
             }
             composer.q();
@@ -527,7 +527,7 @@ public abstract class Screens {
             v_2.F(composer, o2.f_2.e, boxMeasurePolicy);
             v_2.F(composer, o2.f_2.d, table);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, modifier2);
@@ -644,7 +644,7 @@ public abstract class Screens {
             v_2.F(composer, o2.f_2.e, measurePolicy);
             v_2.F(composer, o2.f_2.d, table);
             o2.e_2 setHash = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 q0.l_2.G(hash, composer, hash, setHash);
             }
             v_2.F(composer, o2.f_2.c, modifier3);

@@ -41,7 +41,7 @@ import bf.fasoloto.android.R;
 
 import c2.j0_2;
 
-import ck.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.welvenor.greymatterlottery.presentation.feature.results.model.ResultDrawTypes;
 
@@ -203,7 +203,7 @@ public abstract class ResultsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);
@@ -288,7 +288,7 @@ public abstract class ResultsScreenKt {
                 // creation extras. Any other owner gets a5.a_2.b.
                 a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
-                resolvedViewModel = (ResultsViewModel) ek.a_2.E0(w_2.a(ResultsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ResultsViewModel) ek.a_2.E0(Reflection.getOrCreateKotlinClass(ResultsViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x70;
             }
             composer.q();
@@ -388,7 +388,7 @@ public abstract class ResultsScreenKt {
             o2.e_2 setLocals = o2.f_2.d;
             v_2.F(composer, setLocals, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o2.e_2 setModifier = o2.f_2.c;
@@ -439,7 +439,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, columnPolicy);
             v_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 q0.l_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, columnMaterialized);
@@ -460,7 +460,7 @@ public abstract class ResultsScreenKt {
             }
             v_2.F(composer, setMeasurePolicy, subtitleRowPolicy);
             v_2.F(composer, setLocals, subtitleRowLocals);
-            if (composer.S || !ck.k_2.a(composer.L(), subtitleRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), subtitleRowKey)) {
                 q0.l_2.G(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
             }
             v_2.F(composer, setModifier, subtitleRowMaterialized);
@@ -591,7 +591,7 @@ public abstract class ResultsScreenKt {
             v_2.F(composer, o2.f_2.e, columnPolicy);
             v_2.F(composer, o2.f_2.d, localMap);
             o2.e_2 setCompositeKey = o2.f_2.f;
-            if (composer.S || !ck.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 q0.l_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v_2.F(composer, o2.f_2.c, materialized);
