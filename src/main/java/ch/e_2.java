@@ -36,9 +36,9 @@ public final class e_2 implements bk.p_2 {
         if (summary != null) {
             app.betting.ui2.BettingScreenSupport.BetSummaryCard((java.util.List) summary[0], (ticket.model.TicketDetails) summary[1], isLoading,
                     (betting.SummaryState) summary[2], onPasswordChange, onConfirm, (b1.t_2) composer, b1.v_2.I(changed | 1));
-            return oj.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiHelpers.pinPasswordScreen(password, error, isLoading, onPasswordChange, onConfirm, onBack, (b1.t_2) composer, b1.v_2.I(changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

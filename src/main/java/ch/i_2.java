@@ -58,6 +58,6 @@ public final class i_2 implements bk.p_2, bk.q_2 {
         String close = composeui.Ui.string(R.string.action_close, composer);
         bk.p_2 label = (c, flags) -> composeui.Ui.text(close);
         y0.o_2.i(onDismiss, null, true, null, null, new j1.d_2(close.hashCode(), label, true), composer, 0, 0);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

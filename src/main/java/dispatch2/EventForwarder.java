@@ -4,7 +4,7 @@ import bk.l_2;
 
 import kl.a_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.navigation2.Link;
 import app.navigation2.RouteDispatcher;
@@ -53,29 +53,29 @@ public final class EventForwarder implements l_2 {
 	  }
 
 
-	  private static final y_2 invoke$lambda$0(a_2 holder, String url) {
+	  private static final Unit invoke$lambda$0(a_2 holder, String url) {
 
 	    ((RouteDispatcher) holder.q).submit(new Link(url));
 
-	    return y_2.a;
+	    return Unit.INSTANCE;
 
 	  }
 
 
-	  private static final y_2 invoke$lambda$1(a_2 holder, String url) {
+	  private static final Unit invoke$lambda$1(a_2 holder, String url) {
 
 	    ((RouteDispatcher) holder.q).submit(new Link(url));
 
-	    return y_2.a;
+	    return Unit.INSTANCE;
 
 	  }
 
 
-	  private static final y_2 invoke$lambda$2(a_2 holder, String url) {
+	  private static final Unit invoke$lambda$2(a_2 holder, String url) {
 
 	    ((RouteDispatcher) holder.q).submit(new Link(url));
 
-	    return y_2.a;
+	    return Unit.INSTANCE;
 
 	  }
 

@@ -8,7 +8,7 @@ import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto;
 
 import hl.e_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import w2.a0_2;
 import w2.b0_2;
@@ -30,14 +30,14 @@ public final class TrackedDrawFieldWriter implements l_2
     @Override
     public final Object h(final Object o) {
         // Kind picks the update applied with value. Kind 0 takes a TrackedDrawDto. All other kinds
-        // take a b0_2 receiver and return y_2.a. Unlisted kinds, such as 7, fall to the default,
+        // take a b0_2 receiver and return Unit.INSTANCE. Unlisted kinds, such as 7, fall to the default,
         // which sets x_2.L.
         switch (this.kind) {
             default: {
                 final b0_2 receiver = (b0_2)o;
                 final ik.c_2[] properties = z_2.a;
                 receiver.b(x_2.L, this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final TrackedDrawDto trackedDrawDto = (TrackedDrawDto)o;
@@ -47,13 +47,13 @@ public final class TrackedDrawFieldWriter implements l_2
                 final b0_2 receiver = (b0_2)o;
                 z_2.c(receiver, this.value);
                 z_2.g(receiver, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final b0_2 receiver = (b0_2)o;
                 z_2.e(receiver, 1);
                 z_2.f(receiver, this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final b0_2 receiver = (b0_2)o;
@@ -62,19 +62,19 @@ public final class TrackedDrawFieldWriter implements l_2
                 final a0_2 key = x_2.B;
                 receiver.b(key, e_2.G(g));
                 z_2.g(receiver, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final b0_2 receiver = (b0_2)o;
                 z_2.f(receiver, this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // This does the same as kind 1: it calls c with value, then g with 5.
             case 4: {
                 final b0_2 receiver = (b0_2)o;
                 z_2.c(receiver, this.value);
                 z_2.g(receiver, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // After f, this sets x_2.t to 0.0f.
             case 5: {
@@ -83,7 +83,7 @@ public final class TrackedDrawFieldWriter implements l_2
                 final a0_2 key = x_2.t;
                 final ik.c_2 property = z_2.a[11];
                 receiver.b(key, 0.0f);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

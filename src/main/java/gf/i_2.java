@@ -27,6 +27,6 @@ public final class i_2 implements bk.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         UiHelpers.changePinScreen(state, title, subtitle, onDigit, onDelete, onBack, (b1.t_2) composer, b1.v_2.I(changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

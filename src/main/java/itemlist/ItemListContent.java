@@ -50,7 +50,7 @@ public final class ItemListContent implements bk.p_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (restart) {
             ComposeUtils.ItemList(list, extra, onEvent, modifier, composer, b1.v_2.I(count | 1));
-            return oj.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composeui.Ui.text(composeui.Ui.string(R.string.betting_combinations, composer) + " " + count);
         int index = 0;
@@ -65,6 +65,6 @@ public final class ItemListContent implements bk.p_2 {
         if (extra != null && extra.userBet != null) {
             composeui.Ui.text(extra.userBet.bet);
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

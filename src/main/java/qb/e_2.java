@@ -18,6 +18,6 @@ public final class e_2 implements bk.l_2 {
     public final Object h(Object value) {
         onEvent.h(kind == 7 ? new profile.update.OtpCodeUpdate((String) value)
                 : kind == 8 ? new app.registration.OnMsisdnUpdate((String) value) : value);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

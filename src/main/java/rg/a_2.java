@@ -19,6 +19,6 @@ public final class a_2 implements bk.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         UiHelpers.profileOtpScreen(state, onEvent, (b1.t_2) composer, b1.v_2.I(changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class b_2 implements bk.q_2 {
         String name = ((UpdateScreenState) state.getValue()).getSecondaryButtonName();
         y0.v6_2.b(name == null ? "" : name, null, colors.colorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 TopUpComponents.typography(composer).body, composer, 0, 0, 0);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

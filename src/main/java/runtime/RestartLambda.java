@@ -19,6 +19,6 @@ public final class RestartLambda implements bk.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // Bit 0 is forced on in the replayed flags, as in the other restart lambdas.
         OtpAutofillUtils.autofillOtp(this.onCode, (UiComposer) composerArg, b1.v_2.I(this.changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class a_2 implements app.callbacks.Supplier {
     @Override
     public final Object a() {
         this.viewModel.onEvent(this.kind == 0 ? Sentinel.first : Sentinel.second);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

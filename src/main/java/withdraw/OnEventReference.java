@@ -13,6 +13,6 @@ public final class OnEventReference extends ck.i_2 implements bk.l_2 {
     @Override
     public final Object h(Object event) {
         ((PhoneViewModel) o).onEvent((WithdrawEvent) event);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

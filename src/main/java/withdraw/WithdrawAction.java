@@ -16,6 +16,6 @@ public final class WithdrawAction implements bk.a_2 {
     @Override
     public final Object a() {
         onEvent.h(caseId == 7 ? ConfirmClick.INSTANCE : DismissPin.INSTANCE);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

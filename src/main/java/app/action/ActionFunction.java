@@ -9,7 +9,7 @@ import b1.v_2;
 import bk.l_2;
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import pin.change.ChangePinState;
 
@@ -31,7 +31,7 @@ public final class ActionFunction implements p_2 {
     @Override
     public final Object g(Object input, Object changed) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 handler = this.handler;
         ChangePinState scope = this.scope;
         // The second argument must be a non-null Integer, or the cast and getClass below throw.

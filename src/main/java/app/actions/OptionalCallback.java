@@ -15,6 +15,6 @@ public final class OptionalCallback implements bk.a_2 {
         if (callback != null) {
             callback.a();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nk.b0_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import pin.flow.ResultEvent;
 
@@ -34,11 +34,11 @@ public final class PinFlowCollector implements j_2 {
         switch (index) {
             case 0:
                 ResultEvent event = (ResultEvent) obj;
-                Object result = y_2.a;
+                Object result = Unit.INSTANCE;
                 if (Intrinsics.areEqual(event.key, "walletRegister") || Intrinsics.areEqual(event.key, "pinSet")) {
                     Object emitResult = this.owner.resendController.navigateAfterRegistration(this.owner.usePasswordLogin, continuation);
                     // The suspension marker is passed up so this collector suspends along with the
-                    // call; otherwise it returns y_2.a at once. Other keys are ignored.
+                    // call; otherwise it returns Unit.INSTANCE at once. Other keys are ignored.
                     if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = emitResult;
                     }
@@ -46,7 +46,7 @@ public final class PinFlowCollector implements j_2 {
                 return result;
             default:
                 String str = (String) obj;
-                Object obj2 = y_2.a;
+                Object obj2 = Unit.INSTANCE;
                 // Same two keys as index 0, but here the key is the emitted String itself rather
                 // than a field of an event.
                 if (Intrinsics.areEqual(str, "walletRegister") ? true : Intrinsics.areEqual(str, "pinSet")) {

@@ -5,7 +5,7 @@ import app.pin.state.PinState;
 import bk.q_2;
 
 import oj.a_2;
-import oj.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,35 +39,35 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
                 PinFlowTextUpdate pinFlowTextUpdate = new PinFlowTextUpdate(3, (Continuation) obj3, 0);
                 pinFlowTextUpdate.state = pinState;
                 pinFlowTextUpdate.text = str;
-                return pinFlowTextUpdate.s(y_2.a);
+                return pinFlowTextUpdate.s(Unit.INSTANCE);
             case 1:
                 PinState pinState2 = (PinState) obj;
                 String str2 = (String) obj2;
                 PinFlowTextUpdate pinFlowTextUpdate2 = new PinFlowTextUpdate(3, (Continuation) obj3, 1);
                 pinFlowTextUpdate2.state = pinState2;
                 pinFlowTextUpdate2.text = str2;
-                return pinFlowTextUpdate2.s(y_2.a);
+                return pinFlowTextUpdate2.s(Unit.INSTANCE);
             case 2:
                 PinState pinState3 = (PinState) obj;
                 String str3 = (String) obj2;
                 PinFlowTextUpdate pinFlowTextUpdate3 = new PinFlowTextUpdate(3, (Continuation) obj3, 2);
                 pinFlowTextUpdate3.state = pinState3;
                 pinFlowTextUpdate3.text = str3;
-                return pinFlowTextUpdate3.s(y_2.a);
+                return pinFlowTextUpdate3.s(Unit.INSTANCE);
             case 3:
                 PinState pinState4 = (PinState) obj;
                 String str4 = (String) obj2;
                 PinFlowTextUpdate pinFlowTextUpdate4 = new PinFlowTextUpdate(3, (Continuation) obj3, 3);
                 pinFlowTextUpdate4.state = pinState4;
                 pinFlowTextUpdate4.text = str4;
-                return pinFlowTextUpdate4.s(y_2.a);
+                return pinFlowTextUpdate4.s(Unit.INSTANCE);
             case 4:
                 PinState pinState5 = (PinState) obj;
                 String str5 = (String) obj2;
                 PinFlowTextUpdate pinFlowTextUpdate5 = new PinFlowTextUpdate(3, (Continuation) obj3, 4);
                 pinFlowTextUpdate5.state = pinState5;
                 pinFlowTextUpdate5.text = str5;
-                return pinFlowTextUpdate5.s(y_2.a);
+                return pinFlowTextUpdate5.s(Unit.INSTANCE);
             // Any caseIndex of 5 or more becomes 5 here, so s always takes its default branch for
             // such values.
             default:
@@ -76,7 +76,7 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
                 PinFlowTextUpdate pinFlowTextUpdate6 = new PinFlowTextUpdate(3, (Continuation) obj3, 5);
                 pinFlowTextUpdate6.state = pinState6;
                 pinFlowTextUpdate6.text = str6;
-                return pinFlowTextUpdate6.s(y_2.a);
+                return pinFlowTextUpdate6.s(Unit.INSTANCE);
         }
     }
 

@@ -5,7 +5,7 @@ import app.pin.state.PinState;
 import bk.q_2;
 
 import oj.a_2;
-import oj.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
                 PinSetStateUpdate pinSetStateUpdate = new PinSetStateUpdate(3, continuation, 0);
                 pinSetStateUpdate.state = pinState;
                 pinSetStateUpdate.enabled = booleanValue;
-                return pinSetStateUpdate.s(y_2.a);
+                return pinSetStateUpdate.s(Unit.INSTANCE);
             case 1:
                 PinState pinState2 = (PinState) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -48,7 +48,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
                 PinSetStateUpdate pinSetStateUpdate2 = new PinSetStateUpdate(3, continuation2, 1);
                 pinSetStateUpdate2.state = pinState2;
                 pinSetStateUpdate2.enabled = booleanValue2;
-                return pinSetStateUpdate2.s(y_2.a);
+                return pinSetStateUpdate2.s(Unit.INSTANCE);
             case 2:
                 PinState pinState3 = (PinState) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
@@ -56,7 +56,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
                 PinSetStateUpdate pinSetStateUpdate3 = new PinSetStateUpdate(3, continuation3, 2);
                 pinSetStateUpdate3.state = pinState3;
                 pinSetStateUpdate3.enabled = booleanValue3;
-                return pinSetStateUpdate3.s(y_2.a);
+                return pinSetStateUpdate3.s(Unit.INSTANCE);
             // Any caseIndex of 3 or more becomes 3 here.
             default:
                 PinState pinState4 = (PinState) obj;
@@ -65,7 +65,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
                 PinSetStateUpdate pinSetStateUpdate4 = new PinSetStateUpdate(3, continuation4, 3);
                 pinSetStateUpdate4.state = pinState4;
                 pinSetStateUpdate4.enabled = booleanValue4;
-                return pinSetStateUpdate4.s(y_2.a);
+                return pinSetStateUpdate4.s(Unit.INSTANCE);
         }
     }
 

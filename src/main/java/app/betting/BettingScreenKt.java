@@ -681,7 +681,7 @@ public abstract class BettingScreenKt {
                 composer.h0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            q_2 scrollModifier = t.o_2.q(z.c_2.o(m0_2.a(fillMaxSize, oj.y_2.a, handler)), t.o_2.p(composer), true);
+            q_2 scrollModifier = t.o_2.q(z.c_2.o(m0_2.a(fillMaxSize, kotlin.Unit.INSTANCE, handler)), t.o_2.p(composer), true);
             i3_2 localDimensions = DimenLocals.LocalAppDimens;
             q_2 contentModifier = z.c_2.r(z.c_2.A(z.c_2.y(scrollModifier, ((Dimensions) composer.j(localDimensions)).spacingL,
                     0.0F, 2), 0.0F, ((Dimensions) composer.j(localDimensions)).spacingM, 0.0F,

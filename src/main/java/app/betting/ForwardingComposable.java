@@ -6,7 +6,7 @@ import betting.BettingSlipData;
 import betting.BettingSlipOptions;
 import betting.BettingSlipViewState;
 import bk.l_2;
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Replays BettingScreenKt.BettingSlip with the arguments captured at construction.
@@ -42,6 +42,6 @@ public final class ForwardingComposable implements bk.p_2 {
         // that is already odd stays the same.
         int changed = v_2.I(this.$horizontalPadding | 1);
         BettingScreenKt.BettingSlip(this.$animate, this.$buttonText, this.$verticalPadding, this.$visible, this.$buttonShape, this.$capitalLetter, this.$alignment, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

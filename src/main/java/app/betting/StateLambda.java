@@ -4,7 +4,7 @@ import b1.f1_2;
 import app.flow.o1_2;
 import b1.q1_2;
 import bk.l_2;
-import oj.y_2;
+import kotlin.Unit;
 import r.p1_2;
 
 /**
@@ -41,7 +41,7 @@ public final class StateLambda implements l_2 {
                     boolean coastingForward = this_snapOffsetBounds.g();
                     o1_2 offsetX = this_snapOffsetBounds.g;
                     // While g() reports true, the frame is ignored entirely.
-                    if (coastingForward) return y_2.a;
+                    if (coastingForward) return Unit.INSTANCE;
                     // The first frame fixes the start time
                     if (offsetX.g() == Long.MIN_VALUE) {
                         offsetX.i(offset);
@@ -59,7 +59,7 @@ public final class StateLambda implements l_2 {
                     // same frame.
                     if (this.$alignment == 0f) isFinished = true;
                     this_snapOffsetBounds.h(isFinished, playTimeNanos);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.core.i_2;
 import indexed.f_2;
 import m0.g;
 import o2.k_2;
-import oj.y_2;
+import kotlin.Unit;
 import p2.p2_2;
 import r0.p0_2;
 import r0.r0_2;
@@ -39,7 +39,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object invoke(d0_2 scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.$switch_field$kind;
         Object target = this.$this_suspendCancellableCoroutine;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every case returns COROUTINE_SUSPENDED unchanged so the caller can suspend and resume
         // later. Any other result is reduced to Unit.

@@ -89,7 +89,7 @@ public final class DatePickerContent implements r_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) action;
@@ -126,7 +126,7 @@ public final class DatePickerContent implements r_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProfileState profileState = (ProfileState) model;
@@ -143,13 +143,13 @@ public final class DatePickerContent implements r_2 {
                         composer.X(2024193308);
                         UiSupport.ProfileEditScreen(profileState, (app.callbacks.UnaryFunction) onEvent, (app.callbacks.Supplier) onSubmit, composer, 0);
                         composer.p(false);
-                        return oj.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "OTP": {
                         composer.X(2024208278);
                         UiHelpers.profileOtpScreen(profileState, onEvent, composer, 0);
                         composer.p(false);
-                        return oj.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "VALIDATION_CHOICE": {
                         composer.X(2024200151);
@@ -161,7 +161,7 @@ public final class DatePickerContent implements r_2 {
                         }
                         ListProcessor.ValidationChoiceContent(profileState, onEvent, (bk.a_2) nextSlot, composer, 0);
                         composer.p(false);
-                        return oj.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "success": {
                         composer.X(2024213043);
@@ -173,13 +173,13 @@ public final class DatePickerContent implements r_2 {
                         }
                         ComposeHelpers.ProfileSuccessScreen((kotlin.jvm.functions.Function0) nextSlot);
                         composer.p(false);
-                        return oj.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Any other step draws nothing but still opens and closes a group.
                     default:
                         composer.X(-1673795241);
                         composer.p(false);
-                        return oj.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -26,10 +26,10 @@ public final class LaunchAction implements bk.a_2 {
         switch (this.variant) {
             case 0:
                 b0_2.v(coroutineScope, null, null, new MonthNavigationCoroutine(monthHeader, daySelection, null, 0), 3);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0_2.v(coroutineScope, null, null, new MonthNavigationCoroutine(monthHeader, daySelection, null, 1), 3);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import java.util.List;
 import m2.p0_2;
 import m2.x_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 import p1.q_2;
@@ -99,7 +99,7 @@ public final class OtpScreenContent implements p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
         h_2 empty = o_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object modifier = this.modifier;
         Object action = this.action;
         Object items = this.items;

@@ -105,6 +105,6 @@ public final class WeekdayHeaderRow implements s_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ import interaction.InteractionEvent;
 import java.time.LocalDate;
 import lang.ThrowableUtils;
 import lang.Tuple;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import listeners.ResumeTask;
@@ -510,7 +510,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 ((BoundedCache) appCoordinator.getSecond()).remove(fontRequest);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -523,11 +523,11 @@ public final class ContinuationDispatcher implements UnaryFunction {
         synchronized (connection) {
             callTracker.markFailed();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Branches return UnitResult.INSTANCE for side-effect work, a Disposable where something was
+     * Branches return Unit.INSTANCE for side-effect work, a Disposable where something was
      * registered, or a computed value.
      */
     @Override
@@ -542,7 +542,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 if (modifiedValues != null) {
                     modifiedValues.add(obj);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RecomposeScheduler scheduler = (RecomposeScheduler) this.receiver;
@@ -558,7 +558,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     scheduler.closeCause = cause;
                     scheduler.state.updateState(null, SchedulerState.ShutDown);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Supplier onDismiss = (Supplier) this.receiver;
@@ -567,7 +567,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // hidden state.
                 visible.setValue(Boolean.FALSE);
                 onDismiss.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BackDispatcher dispatcher = (BackDispatcher) this.receiver;
@@ -586,7 +586,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
             case 5: {
                 SessionNode node = (SessionNode) this.receiver;
                 SessionRequest request = (SessionRequest) this.argument;
-                kotlin.Unit unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 SessionHandle session = node.session;
                 if (session != null) {
                     session.close();
@@ -621,7 +621,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // A map entry is described as two elements in this order, named key and value.
                 DescriptorBuilder.register(builder, "key", keyType.descriptor());
                 DescriptorBuilder.register(builder, "value", valueType.descriptor());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return resolveFontResult(obj);
@@ -653,7 +653,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         current = controller.currentDestination();
                     } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return new Disposable(4, (RuntimeState) this.receiver, (BackStackEntry) this.argument);
@@ -740,7 +740,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 NavRouteContent webviewContent = new NavRouteContent(host, 0);
                 GraphBuilders.addScreen(graph, "webview/{url}", urlArguments, null, null, null, null, null,
                         new ComposableLambda(-1321697706, webviewContent, true), 252);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Activity activity = (Activity) this.receiver;
@@ -766,7 +766,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 if (!Intrinsics.areEqual(previousValue, newValue)) {
                     onValueChange.invoke(newValue);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextFieldLayout textFieldLayout = (TextFieldLayout) this.receiver;
@@ -778,7 +778,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 if ((Boolean) textFieldLayout.hovered.getValue() || (Boolean) textFieldLayout.pressed.getValue()) {
                     HashUtil.drawRect(drawer, brush, 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List measurables = (List) this.receiver;
@@ -796,7 +796,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         PlacementScope.place(placementScope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 return new Disposable(6, (MutableValue) this.receiver, (InteractionEvent) this.argument);
@@ -842,7 +842,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 IntRef counter = new IntRef();
                 // A fresh counter is created on each call.
                 styleScope.appliedStyle = styleScope.styleSource.derive(new LinkRangeLambda(counter, range, mergedStyle, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LinkHighlighter highlighter = (LinkHighlighter) this.receiver;
@@ -895,7 +895,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                     layerScope.setShape(outline);
                     layerScope.setClip(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 List fixedPlacements = (List) this.receiver;
@@ -919,7 +919,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         PlacementScope.place(placementScope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MutableValue rangeState = (MutableValue) this.receiver;
@@ -944,7 +944,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         onRangeSelected.invoke(selectedStart, selectedEnd == null ? selectedStart : selectedEnd);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 KeyedStore store = (KeyedStore) this.receiver;
@@ -1001,7 +1001,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // Removes the task only while it is still queued on the handler. A task that
                 // already ran is unaffected.
                 dispatcher.handler.removeCallbacks(resumeTask);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List colors = (List) this.receiver;
@@ -1131,14 +1131,14 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         HashUtil.restoreTransform(drawContext, savedSize);
                         // This style returns here directly. The shared return below serves only
                         // the other styles.
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Ordinals above 5 are treated as unreachable.
                     default:
                         Log2.unreachable();
                         return null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class u_2 implements bk.p_2 {
                 ResultsScreenKt.DrawResultsGroups((WeeklyDrawResultsUi) first, (String) second, (b1.t_2) composer, flags);
                 break;
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import oj.y_2;
+import kotlin.Unit;
 import topup.state.TopUpReset;
 import u1.l_2;
 import withdraw.ConfirmClick;
@@ -23,7 +23,7 @@ public final class ClickAction implements bk.a_2 {
     @Override
     public final Object a() {
         int caseId = this.caseId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         bk.l_2 sink = this.sink;
         l_2 state = this.state;
         switch (caseId) {

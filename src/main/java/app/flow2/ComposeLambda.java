@@ -276,7 +276,7 @@ public final class ComposeLambda implements p_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -380,7 +380,7 @@ public final class ComposeLambda implements p_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class ComposeLambda implements p_2 {
         int kind = this.kind;
         n_2 modifier = n_2.a;
         b1.h_2 empty = b1.o_2.a;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

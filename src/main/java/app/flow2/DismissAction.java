@@ -1,7 +1,7 @@
 package app.flow2;
 
 import bk.a_2;
-import oj.y_2;
+import kotlin.Unit;
 import ui.model.ErrorData;
 
 /**
@@ -20,7 +20,7 @@ public final class DismissAction implements a_2 {
     @Override
     public final Object a() {
         int caseId = this.caseId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         ErrorData owner = this.owner;
         switch (caseId) {
             case 0:

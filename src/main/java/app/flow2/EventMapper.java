@@ -14,7 +14,7 @@ import forgotpin.OnOtpUpdate;
 import forgotpin.OnPinDigitClick;
 import app.dispatch.k_2;
 import app.dispatch.m_2;
-import oj.y_2;
+import kotlin.Unit;
 import otp.OnPinUpdate;
 import pin.change.OnOtpCodeChange;
 import withdraw.NumberType;
@@ -55,65 +55,65 @@ public final class EventMapper implements l_2, app.callbacks.UnaryFunction {
                 // unboxing a null throws instead.
                 p0.getClass();
                 sink.h(new OnNumberTypeSelected(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnAmountChanged(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnPinDigit(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String p0 = (String) it;
                 sink.h(new DrawSelected(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 sink.h((String) it);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnPinUpdate(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnPinUpdate(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String p0 = (String) it;
                 p0.getClass();
                 // Cases 7, 9 and 22 forward the bare string, not a wrapped event.
                 sink.h(p0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int p0 = (Integer) it;
                 // The int becomes its decimal text, so 25 is sent as "25".
                 sink.h(new OnBetUpdated(String.valueOf(p0)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(p0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnPasswordUpdate(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String p0 = (String) it;
@@ -122,13 +122,13 @@ public final class EventMapper implements l_2, app.callbacks.UnaryFunction {
                 // in case 26. There are also three OnDigitClick classes, so keep the qualified
                 // names.
                 sink.h(new app.pin.state.OnOtpUpdate(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String p0 = (String) it;
@@ -145,43 +145,43 @@ public final class EventMapper implements l_2, app.callbacks.UnaryFunction {
                     }
                 }
                 sink.h(digits.toString());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnOtpCodeChange(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnOtpCodeChange(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new pin.change.OnDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new pin.change.OnDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new pin.change.OnDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new app.pinlogin.OnDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Unlike the other cases, this returns the sink's result instead of unit. The read
@@ -206,53 +206,53 @@ public final class EventMapper implements l_2, app.callbacks.UnaryFunction {
                     }
                 }
                 sink.h(kk.h_2.z0(8, digits.toString()));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(p0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnDobInputChanged(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnPinDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnPinDigitClick(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String p0 = (String) it;
                 p0.getClass();
                 sink.h(new OnOtpUpdate(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ThemeMode p0 = (ThemeMode) it;
                 p0.getClass();
                 sink.h(new OnThemeModeChanged(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean p0 = (Boolean) it;
                 sink.h(new OnCardShadowToggled(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean p0 = (Boolean) it;
                 sink.h(new OnFensaRoToggled(p0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

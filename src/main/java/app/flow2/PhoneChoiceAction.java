@@ -5,7 +5,7 @@ import betting.BettingSlipEvent;
 import betting.BettingSlipEvents;
 import bk.a_2;
 import bk.l_2;
-import oj.y_2;
+import kotlin.Unit;
 import withdraw.ClearAmount;
 import withdraw.DismissPin;
 import withdraw.NumberType;
@@ -33,7 +33,7 @@ public final class PhoneChoiceAction implements a_2, app.callbacks.Supplier {
         // Several numbers map to the same event. Cases 5 and 7 send ResetState; 12, 20 and 21 send
         // onCancelled; 17 and 23 send instance6. Each is kept so existing numbers keep working.
         ResetState resetState = ResetState.INSTANCE;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 onChoice = this.onChoice;
         switch (caseId) {
             case 0:

@@ -5,7 +5,7 @@ import b1.t_2;
 import b1.v_2;
 import bk.a_2;
 import bk.p_2;
-import oj.y_2;
+import kotlin.Unit;
 import p1.q_2;
 import w1.o0_2;
 import y0.o_2;
@@ -45,7 +45,7 @@ public final class PhoneFieldContent implements p_2 {
     @Override
     public final Object g(Object arg0, Object arg1) {
         int caseId = this.caseId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

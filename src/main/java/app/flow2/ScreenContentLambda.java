@@ -24,7 +24,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyProvider;
 import app.ui.theme.TopUpComponents;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements p_2 {
     /**
      * Both arguments are cast without checks. A composer that is not a t_2 throws
      * ClassCastException, and a null changedZero throws NullPointerException on unboxing. Every
-     * path returns y_2.a, whatever the index.
+     * path returns Unit.INSTANCE, whatever the index.
      */
     @Override
     public final Object g(Object composer, Object changedZero) {
@@ -102,9 +102,9 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                // The same y_2.a is returned whether the first branch ran or c.R()
+                // The same Unit.INSTANCE is returned whether the first branch ran or c.R()
                 // did.
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Identical to case 0, including the icon, the null description, the color and the
             // trailing 48 and 4.
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t_2 c = (t_2) composer;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t_2 c = (t_2) composer;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t_2 c = (t_2) composer;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t_2 c = (t_2) composer;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t_2 c = (t_2) composer;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t_2 c = (t_2) composer;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Builds three nested columns in one branch. The outer one holds the legend column, a
             // divider and the details column. The two inner columns each open with c.a0() and end
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t_2 c = (t_2) composer;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final t_2 c = (t_2) composer;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t_2 c = (t_2) composer;
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t_2 c = (t_2) composer;
@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t_2 c = (t_2) composer;
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t_2 c = (t_2) composer;
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t_2 c = (t_2) composer;
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t_2 c = (t_2) composer;
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 t_2 c = (t_2) composer;
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t_2 c = (t_2) composer;
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t_2 c = (t_2) composer;
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 t_2 c = (t_2) composer;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t_2 c = (t_2) composer;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 t_2 c = (t_2) composer;
@@ -694,7 +694,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 t_2 c = (t_2) composer;
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 t_2 c = (t_2) composer;
@@ -808,7 +808,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 t_2 c = (t_2) composer;
@@ -826,7 +826,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 t_2 c = (t_2) composer;
@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // The helper draws the same icon as case 0, with the same arguments.
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements p_2 {
                 } else {
                     c.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -890,7 +890,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             c.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -913,6 +913,6 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             c.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import b1.v_2;
 import betting.ui.BettingComposeHelpers;
 import bk.l_2;
 import bk.p_2;
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only by parameter order. With hint second the class renders the PIN
@@ -37,7 +37,7 @@ public final class ToggleContent implements p_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 {

@@ -18,7 +18,7 @@ import bk.l_2;
 import bk.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import d3.u_2;
-import oj.y_2;
+import kotlin.Unit;
 import p1.n_2;
 import p1.q_2;
 import p2.g0_2;
@@ -52,7 +52,7 @@ public final class WithdrawPhoneContent implements p_2 {
     @Override
     public final Object g(Object p0, Object argFlags) {
         int caseId = this.caseId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 dispatch = this.dispatch;
         WithdrawState state = this.state;
         switch (caseId) {

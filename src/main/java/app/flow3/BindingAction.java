@@ -38,7 +38,7 @@ public final class BindingAction implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int arity = this.arity;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (arity) {
             case 0:

@@ -34,7 +34,7 @@ public final class DispatchFunction implements bk.l_2 {
     @Override
     public final Object h(Object obj) {
         int which = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (which) {
             case 0:
                 {

@@ -20,6 +20,6 @@ public final class NavigationBarLambda implements bk.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // Bit 0 is forced on in the replayed flags, as in BarColorLambda.
         StatusBarEffects.applyNavigationBar(this.color, this.defaults, (b1.t_2) composerArg, b1.v_2.I(this.changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import forgotpin.ForgotPinState;
 import forgotpin.ForgotPinStep;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import pin.flow.ResultEvent;
 
@@ -50,7 +50,7 @@ public final class PinResetHandler implements j_2 {
 	  }
 
 
-	  private static final y_2 invoke$lambda$0(PinResetViewModel this$0, ResultEvent event) {
+	  private static final Unit invoke$lambda$0(PinResetViewModel this$0, ResultEvent event) {
 
 	    // Events under any other key are ignored and leave both the token and the state unchanged.
 	    if (Intrinsics.areEqual(event.key, "pinReset")) {
@@ -76,12 +76,12 @@ public final class PinResetHandler implements j_2 {
 
 	    }
 
-	    return y_2.a;
+	    return Unit.INSTANCE;
 
 	  }
 
 
-	  private static final y_2 invoke$lambda$1(PinResetViewModel this$0, String accountNumber) {
+	  private static final Unit invoke$lambda$1(PinResetViewModel this$0, String accountNumber) {
 
 	    // Refreshes only for the exact string "pinReset". Any other value is a no-op.
 	    if (Intrinsics.areEqual(accountNumber, "pinReset")) {
@@ -90,7 +90,7 @@ public final class PinResetHandler implements j_2 {
 
 	    }
 
-	    return y_2.a;
+	    return Unit.INSTANCE;
 
 	  }
 

@@ -6,7 +6,7 @@ import com.welvenor.greymatterlottery.presentation.MainActivity;
 
 import app.connectivity.NetworkStatusMonitor;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Callback with two modes: mode 0 invokes the activity's action chain, any other
@@ -30,7 +30,7 @@ public final class ConnectivityCheck implements bk.a_2 {
 		switch (mode) {
 			case 0:
 				activity.a().b().a();
-				return y_2.a;
+				return Unit.INSTANCE;
 			default:
 				NetworkStatusMonitor connectivityObserver = activity.connectivityObserver;
 				if (connectivityObserver != null) {
@@ -39,7 +39,7 @@ public final class ConnectivityCheck implements bk.a_2 {
 					// disconnected.
 					boolean connected = (connectivityManager != null ? connectivityManager.getActiveNetwork() : null) != null;
 					bm.c_2.a.d("[NetworkConnectivityObserver] checkNow → connected=" + connected);
-					return y_2.a;
+					return Unit.INSTANCE;
 				}
 				// Reached only when the observer was never injected; this path always ends in an
 				// exception.

@@ -14,7 +14,7 @@ import app.login.ReturnToCallerViewModel;
 
 import nk.b0_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import pa.StateHolder;
 
@@ -43,7 +43,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       int variant = this.variant;
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
             ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
@@ -65,7 +65,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
             ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          case 7:
-            ((CoroutineLambda) this.q((y_2) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
+            ((CoroutineLambda) this.q((Unit) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
             return unit;
          default:
             ((CoroutineLambda) this.q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(unit);
@@ -103,7 +103,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
    @Override
    public final Object s(Object result) {
       int variant = this.variant;
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch(variant) {
       case 0: {

@@ -12,7 +12,7 @@ import com.welvenor.greymatterlottery.presentation.MainActivity;
 
 import app.connectivity.NetworkStatusMonitor;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.startup.StartupRouter;
 
@@ -64,19 +64,19 @@ public final class RootContent implements p_2 {
 						effect = new CoroutineLambda(activity, null, 0);
 						composerRuntime.h0(effect);
 					}
-					b1.v_2.g(composerRuntime, (p_2) effect, y_2.a);
+					b1.v_2.g(composerRuntime, (p_2) effect, Unit.INSTANCE);
 					// This argument order selects mode 0 of ScaffoldContent, with isConnected in
 					// its themeState field and uiState in darkState.
 					t4.g.b(activity.cardShadowEnabled, activity.themeMode, j1.e_2.c(-359037304, new ScaffoldContent(isConnected, uiState, activity), composerRuntime), composerRuntime, 384);
 				} else {
 					composerRuntime.R();
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			default:
 				t_2 composerRuntime2 = (t_2) composable;
 				((Integer) slotSelection).intValue();
 				activity.Content(b1.v_2.I(1), composerRuntime2);
-				return y_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -20,7 +20,7 @@ import m2.p0_2;
 
 import app.navigation2.RouteDispatcher;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -160,8 +160,8 @@ public final class ScaffoldContent implements p_2 {
 				} else {
 					composable3.R();
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

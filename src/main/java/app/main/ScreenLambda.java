@@ -34,7 +34,7 @@ import m2.o0_2;
 import m2.p0_2;
 import m2.r0_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p2.k1_2;
 
@@ -87,7 +87,7 @@ public final class ScreenLambda implements q_2 {
       b1.h_2 empty = o_2.a;
       p1.n_2 modifier = p1.n_2.a;
       boolean result = true;
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       int zero = 0;
       Object captured = this.captured;
       switch(variant) {

@@ -7,7 +7,7 @@ import ui.model.ErrorData;
 import java.util.ArrayList;
 import java.util.List;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import r0.f0_2;
 
@@ -45,7 +45,7 @@ public final class StateSelector implements bk.a_2 {
 				ErrorData error = ((ScreenState) state.getValue()).error;
 				if (error != null)
 					error.onButtonClick.a();
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				// The state must hold a List of d5.i_2; any other element type throws a
 				// ClassCastException.

@@ -5,7 +5,7 @@ import app.ui.theme.DimensionsProvider;
 import app.ui.components.ListFactory;
 import b1.i3_2;
 import b1.t_2;
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the letter icon only when $capitalLetter is non-null. With a null
@@ -57,6 +57,6 @@ public final class ContentBlock implements bk.p_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.mapping;
 
 import b1.t_2;
 import b1.v_2;
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Replays Screens.ActionCard with the arguments captured at construction.
@@ -38,6 +38,6 @@ public final class DelegatingComposable implements bk.p_2 {
         // Because revision is not kept, the changed flags are always built from the constant 1.
         int changed = v_2.I(1);
         Screens.ActionCard(this.$title, this.$modifier, this.$buttonText, this.$capitalLetter, this.$horizontalPadding, this.$verticalPadding, this.$buttonShape, this.$alignment, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -509,7 +509,7 @@ public abstract class Screens {
                 revealTask = new DelayedRevealTask(overlayShown, state2, 0);
                 composer.h0(revealTask);
             }
-            v_2.g(composer, revealTask, oj.y_2.a);
+            v_2.g(composer, revealTask, kotlin.Unit.INSTANCE);
             StatusBarEffects.applyStatusBar(colors.colorSurface, null, composer, 0, 2);
             z.b0_2 fillMaxSize = l1_2.c;
             p0_2 boxMeasurePolicy = z.l_2.d(p1.c_2.n, false);

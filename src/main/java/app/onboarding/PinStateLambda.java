@@ -23,7 +23,7 @@ import app.viewmodel.BaseViewModel;
 import app.wallet.state.StringProvider;
 import bf.fasoloto.android.R;
 import bk.s_2;
-import oj.y_2;
+import kotlin.Unit;
 import otp.OtpContent;
 import otp.OtpPinInput;
 import app.network.DateFormats;
@@ -55,7 +55,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.$this_getValue;
         switch (this.$switch_field$kind) {
             case 0:

@@ -7,7 +7,7 @@ import betting.JalveDorState;
 
 import java.util.List;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Four composable bodies share this class, chosen by the constructor. Each constructor fills first
@@ -108,7 +108,7 @@ public final class ActionLambda2 implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedFlags) {
         int n1 = this.switchId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (n1) {
             default:

@@ -4,7 +4,7 @@ import b1.f1_2;
 
 import indexed.t_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback over the same state holder. Ids 0 and 1 read it as a ResultsState and
@@ -57,7 +57,7 @@ public final class ButtonEnabledLambda implements bk.a_2, app.callbacks.Supplier
                 
             // Sets the holder to true before calling d(), then returns unit.
             default:
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 this.isBulkState.setValue(true);
                 this.slotProvider.d();
 

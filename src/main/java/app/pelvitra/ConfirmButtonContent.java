@@ -34,12 +34,12 @@ public final class ConfirmButtonContent implements bk.p_2 {
                 if (start != null) {
                     onWeekSelected.h(Instant.ofEpochMilli(start).atZone(zone).toLocalDate());
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             y0.o_2.i(onClick, null, true, null, null, j1.e_2.c(-1219436436, new WalletActionContent(0, colors), composer), composer, 0, 0);
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

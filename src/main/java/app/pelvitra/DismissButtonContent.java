@@ -23,6 +23,6 @@ public final class DismissButtonContent implements bk.p_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class GameScreenContent implements bk.q_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, b1.t_2 composer) {

@@ -132,7 +132,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // This layout matches the constructor that takes a List: the String goes in
@@ -144,7 +144,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 t_2 composer = (t_2) composerArg;
                 // changedArg is not read in this case. The call always passes v_2.I(1).
                 ComposeUi.TitledBetList(list, text, onSelect, modifier, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RouteDispatcher firstState = (RouteDispatcher) this.capture0;
@@ -153,7 +153,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 z_2 navController = (z_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 Screens.ContentScaffold(firstState, secondState, text, navController, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z_2 navController = (z_2) this.capture0;
@@ -184,7 +184,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RouteDispatcher screenState = (RouteDispatcher) this.capture0;
@@ -194,7 +194,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 t_2 composer = (t_2) composerArg;
                 // changedArg is ignored here; the fixed v_2.I(1) is always passed.
                 Screens.MainScreen(screenState, navController, session, viewModel, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 je.b_2 item = (je.b_2) this.capture0;
@@ -205,7 +205,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 // This case receives v_2.I(3073) rather than v_2.I(1). Keep that value paired with
                 // this target.
                 j7.g.n(item, firstText, secondText, onAction, composer, v_2.I(3073));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 draws.DrawAvailability drawState = (draws.DrawAvailability) this.capture0;
@@ -361,7 +361,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p1.q_2 modifier = (p1.q_2) this.capture0;
@@ -426,7 +426,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 bk.a_2 onDismiss = (bk.a_2) this.capture0;
@@ -437,7 +437,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 // This case passes v_2.I(7). startDate and endDate are handed on as given, with no
                 // check here on their order or on null.
                 DateRangeSection.dateRangeContent(onDismiss, onRangeSelected, startDate, endDate, composer, v_2.I(7));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 hg.p_2 state = (hg.p_2) this.capture0;
@@ -446,7 +446,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 bk.a_2 secondAction = (bk.a_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 i3.a_2.i(state, onEvent, firstAction, secondAction, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String firstText = (String) this.capture0;
@@ -456,7 +456,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 t_2 composer = (t_2) composerArg;
                 // changedArg is not read. All four captures are passed straight through.
                 UssdVerificationScreenKt.UssdVerificationScreen(firstText, secondText, thirdText, state, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // capture0 must be an ArrayList here, not just a List, or the cast throws.
@@ -468,7 +468,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 p1.q_2 modifier = (p1.q_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 w1_2.A(list, selected, onSelect, modifier, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p1.q_2 modifier = (p1.q_2) this.capture0;
@@ -524,7 +524,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 c2.g icon = (c2.g) this.capture0;
@@ -534,7 +534,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 t_2 composer = (t_2) composerArg;
                 // This case receives v_2.I(3073), the same as case 5.
                 ni.a_2.o(icon, label, onClick, modifier, composer, v_2.I(3073));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 WalletFormFields labels = (WalletFormFields) this.capture0;
@@ -637,7 +637,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 AppColors colors = (AppColors) this.capture3;
@@ -730,7 +730,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 RequirementLevel item = (RequirementLevel) this.capture0;
@@ -739,7 +739,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 MainViewModel state = (MainViewModel) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 AppScreens.registrationScreen(item, firstText, secondText, state, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 // Kept in its own method because this body is much longer than the other cases.
@@ -751,7 +751,7 @@ public final class NotificationsScreen implements bk.p_2 {
                 p1.q_2 modifier = (p1.q_2) this.capture3;
                 t_2 composer = (t_2) composerArg;
                 UssdPanels.showUssdPanel(notification, onEvent, onClick, modifier, composer, v_2.I(1));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -996,7 +996,7 @@ public final class NotificationsScreen implements bk.p_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

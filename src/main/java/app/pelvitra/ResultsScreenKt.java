@@ -311,7 +311,7 @@ public abstract class ResultsScreenKt {
                 effectValue = new SuspendTask(resolvedViewModel, params, null, 3);
                 composer.h0(effectValue);
             }
-            v_2.g(composer, effectValue, oj.y_2.a);
+            v_2.g(composer, effectValue, kotlin.Unit.INSTANCE);
             ResultsState value = (ResultsState) screenState.getValue();
             boolean handlerChanged = composer.h(resolvedViewModel);
             Object handlerValue = composer.L();

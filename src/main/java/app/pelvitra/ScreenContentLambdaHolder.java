@@ -27,6 +27,6 @@ public final class ScreenContentLambdaHolder implements bk.p_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ResultsScreenKt.ResultsContent(state, isLoading, onPreviousWeek, onNextWeek, onWeekClick, onEvent, (b1.t_2) composer, b1.v_2.I(changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

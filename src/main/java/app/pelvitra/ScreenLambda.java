@@ -13,7 +13,7 @@ import app.ui.theme.TypographyProvider;
 
 import m2.p0_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import r.b1_2;
 
@@ -52,10 +52,10 @@ public final class ScreenLambda implements bk.r_2 {
     @Override
     public final Object o(Object composition, Object item, Object index, Object state) {
         int i = this.switchId;
-        y_2 noResult = null;
+        Unit noResult = null;
         p1.n_2 modifier = p1.n_2.a;
         b1.h_2 empty = b1.o_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (i) {

@@ -4,7 +4,7 @@ import b1.f1_2;
 
 import java.time.LocalDate;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.settings.SettingsEvent;
 import app.settings.SettingsSingleton;
@@ -27,7 +27,7 @@ public final class ValueChangeLambda implements bk.l_2 {
     @Override
     public final Object h(Object payload) {
         Object result;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.switchId) {
             // Expects a LocalDate. A null payload throws at getClass() before the cast.

@@ -28,6 +28,6 @@ public final class WeekSelectorRestart implements bk.p_2 {
         ((Integer) changedArg).getClass();
         ResultsScreenKt.WeekSelector(title, subtitle, modifier, isNextEnabled, onPreviousWeek, onNextWeek, onWeekClick, (b1.t_2) composer,
                 b1.v_2.I(changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class m_2 implements bk.p_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         AppScreens.registrationScreen(requirements, appUrl, recommendedAppVersion, model, (b1.t_2) composer, b1.v_2.I(changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.onboarding2.PollRequested;
 
@@ -83,7 +83,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
@@ -117,7 +117,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
     @Override
     public final Object s(Object result) {
         MultiBet multiBet = null;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 oj.a_2.e(result);

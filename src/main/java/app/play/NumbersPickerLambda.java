@@ -30,7 +30,7 @@ import nk.b0_2;
 
 import o2.c1_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.crypto.cmac.StateHolder;
 
@@ -91,7 +91,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         int index = this.caseIndex;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
@@ -296,7 +296,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                     mutableState.setValue(textValue);
                 }
                 // The default case always returns unit, whether or not the state changed.
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

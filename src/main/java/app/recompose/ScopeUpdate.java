@@ -22,6 +22,6 @@ public final class ScopeUpdate implements bk.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // Bit 0 is forced on in the replayed flags, as in the other restart lambdas.
         ContentOverlay.ShowIf(this.visible, this.content, (b1.t_2) composerArg, b1.v_2.I(this.changed | 1));
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

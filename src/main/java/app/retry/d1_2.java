@@ -18,6 +18,6 @@ public final class d1_2 implements bk.p_2 {
         } else {
             c.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

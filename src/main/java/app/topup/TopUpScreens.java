@@ -658,7 +658,7 @@ public abstract class TopUpScreens {
      */
     public static final Object bringIntoView(o2.i_2 node, bk.a_2 boundsProvider, uj.c_2 continuation) {
         // Only an attached node may walk its ancestors; when detached nothing is requested and
-        // oj.y_2.a is returned at once.
+        // kotlin.Unit.INSTANCE is returned at once.
         if (((p1.p_2) node).n.A) {
             p1.p_2 modifierNode = (p1.p_2) node;
             if (!modifierNode.n.A) {
@@ -755,7 +755,7 @@ public abstract class TopUpScreens {
                 break;
             }
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final f1_2 collectInteractionAsState(x.i_2 interactionSource, t_2 composer, int changed) {

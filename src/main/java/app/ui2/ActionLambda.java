@@ -7,7 +7,7 @@ import app.betting.ui2.BettingScreenSupport;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -39,6 +39,6 @@ public final class ActionLambda implements p_2 {
         // The incoming flags are replaced by v_2.I(196609), and changedValue is only unboxed.
         int updatedChanged = v_2.I(196609);
         BettingScreenSupport.LoadingOverlay(this.enabled, this.onClick, this.content, this.elevation, this.shape, this.colors, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

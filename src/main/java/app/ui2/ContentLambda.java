@@ -7,7 +7,7 @@ import bk.p_2;
 
 import app.ui.ComposeUtils;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements p_2 {
     @Override
     public final Object g(Object composerValue, Object changedValue) {
         int mode = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         q_2 modifier = this.theme;
         bk.a_2 supplier = this.action;
         String str = this.title;

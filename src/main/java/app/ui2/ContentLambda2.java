@@ -8,7 +8,7 @@ import bk.p_2;
 
 import app.lottery.compose.ComposeUi;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements p_2 {
     @Override
     public final Object g(Object composerValue, Object changedValue) {
         int mode = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 t_2 composer = (t_2) composerValue;

@@ -10,7 +10,7 @@ import app.crypto.cmac.StateValueSupplier;
 
 import m3.k_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.settings.ui.SettingsScreenKt;
 
@@ -33,7 +33,7 @@ public final class StateUpdateLambda implements p_2 {
     @Override
     public final Object g(Object first, Object second) {
         int mode = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         f1_2 mutableState = this.state;
         switch (mode) {
             case 0:

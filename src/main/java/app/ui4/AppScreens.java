@@ -60,7 +60,7 @@ import app.coroutines.MainViewModel;
 import m2.p0_2;
 import m2.u0;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -198,7 +198,7 @@ public abstract class AppScreens {
                 effect = new aa.b_2(model, requirements, null, 17);
                 composer.h0(effect);
             }
-            v_2.g(composer, (p_2) effect, y_2.a);
+            v_2.g(composer, (p_2) effect, Unit.INSTANCE);
             q_2 columnModifier = z.c_2.y(t.o_2.f(l1_2.c, colors.colorBackground, b0_2.b),
                     TopUpComponents.spacing(composer).huge, 0.0F, 2);
             p1.f_2 centerHorizontally = p1.c_2.A;

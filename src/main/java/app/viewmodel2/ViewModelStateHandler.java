@@ -145,7 +145,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                         appComponent.onDisabled();
                     }
 
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UssdVerificationStateBase newState = (UssdVerificationStateBase) arg;
@@ -167,12 +167,12 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                             // polls never overlap from this branch.
                             dialer.cancelJobs();
                             nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new StartPollLambda(vm, null, 0), 3);
-                            return oj.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         if (newState.equals(UssdVerificationState.failedObject)) {
                             vm.startPolling();
-                            return oj.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         if (newState.equals(UssdVerificationState.doneObject)) {
@@ -185,7 +185,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                             pollType.getClass();
                             tracker.sink.record(pollType);
                             nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new StartPollLambda(vm, null, 1), 3);
-                            return oj.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         // Any state not matched above ends here and yields null, not the unit
@@ -195,7 +195,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                     }
                 }
 
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
@@ -244,7 +244,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                             ErrorData oldState = (ErrorData) previousFilter;
                         } while (!visibleFilter.compareAndSet(previousFilter, vm.dispatcher.toErrorData(mapped, (kotlin.jvm.functions.Function0) handleError)));
 
-                        return oj.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     // Finishing a load ends refreshing and clears the ErrorData held in
@@ -274,7 +274,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                                 EmptyData oldState = (EmptyData) previousEmpty;
                             } while (!errorState.compareAndSet(previousEmpty, new EmptyData(vm.analytics.resources.getString(R.string.tickets_screen_empty_message))));
 
-                            return oj.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         Object previousEmpty;
@@ -297,12 +297,12 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                                 boolean oldState = (boolean) ((Boolean) previous);
                             } while (!resultState.compareAndSet(previous, loaded));
 
-                            return oj.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         if (event.equals(SimpleEvent.second)) {
                             nk.b0_2.v(androidx.lifecycle.q0_2.h(vm), null, null, new PollingAction(vm, null, 0), 3);
-                            return oj.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         // Any event not handled above ends here and yields null.
@@ -320,13 +320,13 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                     }
                 }
 
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RegistrationEvent registrationAction = (RegistrationEvent) arg;
                 registrationAction.getClass();
                 ((RegistrationViewModel) o).onIntent(registrationAction);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TopUpIntent intent = (TopUpIntent) arg;
@@ -469,7 +469,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                                 String enteredPhone = (String) vm.otpText.getValue();
                                 // An empty added number ends the submit.
                                 if (enteredPhone.length() == 0) {
-                                    return oj.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
 
                                 // The prefix is added only when missing, so "70123456" becomes
@@ -495,7 +495,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
 
                                 // A missing phone for the selected type ends the submit.
                                 if (phoneNumber == null) {
-                                    return oj.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
 
                                 if (selectedType == NumberType.SECONDARY) {
@@ -751,7 +751,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                     return null;
                 }
 
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

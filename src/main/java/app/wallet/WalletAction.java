@@ -27,6 +27,6 @@ public final class WalletAction implements bk.a_2 {
         app.wallet.action.WalletAction[] actions = {Refresh.INSTANCE, Refresh.INSTANCE, Refresh.INSTANCE, DismissDialog.INSTANCE,
                 OpenDeposit.INSTANCE, OpenWithdrawal.INSTANCE, OpenHistory.INSTANCE, OpenProfile.INSTANCE, ChangePin.INSTANCE};
         viewModel.onAction(kind == 11 ? ToggleBalance.INSTANCE : kind == 12 ? OpenHistory.INSTANCE : actions[kind]);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package otp.actions;
 import app.settings.OnMnoItemClicked;
 import bk.a_2;
 import bk.l_2;
-import oj.y_2;
+import kotlin.Unit;
 
 public final class CallbackInvoker implements a_2 {
   public final int kind;
@@ -23,17 +23,17 @@ public final class CallbackInvoker implements a_2 {
     switch (kind) {
       case 0: {
         callback.h(value);
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         callback.h(value);
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         String middleName = value;
         l_2 onMnoSelected = callback;
         onMnoSelected.h(new OnMnoItemClicked(middleName));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -7,7 +7,7 @@ import app.ui.theme.TopUpComponents;
 import b1.t_2;
 import b1.v_2;
 import bk.p_2;
-import oj.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -48,11 +48,11 @@ public final class ItemsRenderer implements p_2 {
         } else {
           composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         new app.betting.checkout.BetListContent(items, RoundingStrategy.Regular, 0).g(composerObject, v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         t_2 composer = (t_2) composerObject;
@@ -75,7 +75,7 @@ public final class ItemsRenderer implements p_2 {
         } else {
           composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

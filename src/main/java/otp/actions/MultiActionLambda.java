@@ -14,7 +14,7 @@ import betting.ui.BettingComposeHelpers;
 import bk.a_2;
 import bk.l_2;
 import bk.p_2;
-import oj.y_2;
+import kotlin.Unit;
 import p1.q_2;
 import payment.processor.PaymentProcessor;
 
@@ -56,7 +56,7 @@ public final class MultiActionLambda implements p_2 {
                 onClick,
                 composer,
                 v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         a_2 onClearClicked = (a_2) handler;
@@ -68,7 +68,7 @@ public final class MultiActionLambda implements p_2 {
                 dropdownContent,
                 composer,
                 v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         PaymentProcessor processor = (PaymentProcessor) payload;
@@ -80,7 +80,7 @@ public final class MultiActionLambda implements p_2 {
                 onSelected,
                 composer,
                 v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         WalletAccount account = (WalletAccount) payload;
@@ -92,7 +92,7 @@ public final class MultiActionLambda implements p_2 {
                 onClick,
                 composer,
                 v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         boolean detailsLoading = flag;
@@ -105,7 +105,7 @@ public final class MultiActionLambda implements p_2 {
                 modifier,
                 composer,
                 v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         ArrayList transactions = (ArrayList) payload;
@@ -118,7 +118,7 @@ public final class MultiActionLambda implements p_2 {
                 flag,
                 composer,
                 v_2.I(385));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Notification2 transaction = (Notification2) payload;
@@ -130,7 +130,7 @@ public final class MultiActionLambda implements p_2 {
                 flag,
                 composer,
                 v_2.I(385));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

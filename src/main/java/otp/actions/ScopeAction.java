@@ -6,7 +6,7 @@ import app.wallet.ui.WalletScreenKt;
 import b1.t_2;
 import b1.v_2;
 import bk.p_2;
-import oj.y_2;
+import kotlin.Unit;
 import w1.f0_2;
 
 public final class ScopeAction implements p_2 {
@@ -29,22 +29,22 @@ public final class ScopeAction implements p_2 {
                 target,
                 (t_2) composerObject,
                 v_2.I(49));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         ComposeUi.BallRow(target, (t_2) composerObject, v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         WalletScreenKt.ShimmerPlaceholder(target, (t_2) composerObject, v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         ComposeComponents.TicketChipShimmerItem(
                 target,
                 (t_2) composerObject,
                 v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -7,7 +7,7 @@ import bk.p_2;
 
 import buttons.ButtonComposablesKt;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -43,6 +43,6 @@ public final class ComposableCallLambda implements p_2 {
         // Forwards the captured values to PrimaryButton in constructor order. obj2 must be an
         // Integer, or the cast throws.
         ButtonComposablesKt.PrimaryButton(this.$modifier, this.$enabled, this.$variant, this.$text, this.$containerColor, this.$contentColor, this.$buttonColors, this.$onClick, (t_2) obj, v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

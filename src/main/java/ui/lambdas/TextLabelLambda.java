@@ -9,7 +9,7 @@ import app.ui.theme.TypographyProvider;
 
 import k3.k_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 
@@ -55,6 +55,6 @@ public final class TextLabelLambda implements q_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

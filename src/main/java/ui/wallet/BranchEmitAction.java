@@ -4,7 +4,7 @@ import bk.l_2;
 
 import app.notifications.OnNotificationAction;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Branch 0 sends OnDismiss. Every other branch sends null, so the sink must accept a null event.
@@ -24,7 +24,7 @@ public final class BranchEmitAction implements bk.a_2 {
     @Override
     public final Object a() {
         int branch = this.branch;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 sink = this.sink;
         switch (branch) {
             case 0:

@@ -7,7 +7,7 @@ import app.notification.settings.Notification2;
 import app.notifications.OnMarkRead;
 import notifications.OnOpen;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Open action for a notification. It sends OnMarkRead for the notification's id only when
@@ -34,6 +34,6 @@ public final class ConditionalEmitAction implements bk.a_2 {
             dispatch.h(new OnMarkRead(notificationState.id));
         }
         dispatch.h(new OnOpen(notificationState.deepLink));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui3.ComposeComponents;
 
 import app.notifications.NotificationState;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.ticket.ui.TicketUiKt;
 
@@ -37,7 +37,7 @@ public final class DispatchAction implements p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         bk.a_2 action = this.action;
         l_2 sink = this.sink;
         Object payload = this.payload;

@@ -28,7 +28,7 @@ import m2.p0_2;
 
 import app.notification.settings.Notification2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 
@@ -79,7 +79,7 @@ public final class UssdPanelContent implements q_2 {
     public final Object e(Object o, Object o1, Object o3) {
         t_2 composer = (t_2) o1;
         Notification2 notification = this.ussd;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The null branch uses its own group key, different from the non-null branch, and closes
         // it at once.
         if (notification == null) {

@@ -47,7 +47,7 @@ public final class BetInfoSheetLambda implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p1.n_2 modifier2 = p1.n_2.a;
         List list = this.$formulas;
         AppColors appColors = this.$state;

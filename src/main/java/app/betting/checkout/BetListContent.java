@@ -24,7 +24,7 @@ public final class BetListContent implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.items;
         int index = 0;
         switch (i) {

@@ -45,7 +45,7 @@ public final class BetStepScreenLambda implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p1.n_2 baseModifier = p1.n_2.a;
         b1.h_2 empty = b1.o_2.a;
         bk.l_2 callback = this.callback;

@@ -17,7 +17,7 @@ public final class CallbackLambda implements bk.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selectedBonusIndex = this.$selectedBonusIndex;
         bk.l_2 callback = this.$callback;
         // All branches are identical, so any kind value, including ones above 2, gives the same

@@ -33,7 +33,7 @@ public final class ChipSectionLambda implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -60,7 +60,7 @@ public final class GameFormSectionLambda implements bk.p_2 {
         Object secondAction = this.secondAction;
         Object firstAction = this.firstAction;
         Object handler = this.handler;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         switch (i) {

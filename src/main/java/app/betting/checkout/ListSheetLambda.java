@@ -24,7 +24,7 @@ public final class ListSheetLambda implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bk.a_2 onDismiss = this.$onDismiss;
         List items = this.$items;
         b1.t_2 composer = (b1.t_2) obj;

@@ -29,6 +29,6 @@ public final class SectionActionLambda implements bk.a_2 {
         f1_2 stakeErrorState = this.stakeErrorState;
         f1_2 stakeText = this.stakeText;
         AppUtils.validateStake(bettingPartnerData, betCallback, autoChecker, stakeErrorState, stakeText);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SectionLambda implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 b1.t_2 composer = (b1.t_2) obj;

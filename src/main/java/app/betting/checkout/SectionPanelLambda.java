@@ -29,7 +29,7 @@ public final class SectionPanelLambda implements bk.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.flags;
         p1.q_2 modifier = this.modifier;
         bk.l_2 onEvent = this.onEvent;

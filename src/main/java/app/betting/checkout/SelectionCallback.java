@@ -25,7 +25,7 @@ public final class SelectionCallback implements bk.l_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bk.l_2 onEvent = this.onEvent;
         List list = this.items;
         int index = (Integer) obj;

@@ -42,7 +42,7 @@ public final class SheetLambda implements bk.p_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         int intCapture = this.intCapture;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthCapture = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

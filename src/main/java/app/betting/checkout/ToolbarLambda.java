@@ -22,6 +22,6 @@ public final class ToolbarLambda implements bk.p_2 {
         ((Integer) obj2).intValue();
         int changed = b1.v_2.I(1);
         AppUtils.StakeOptions(this.selectedAmount, this.currencySymbol, this.onAmountSelected, it, changed);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -976,7 +976,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.h0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            q_2 blockingModifier = j2.m0_2.a(fillMaxSize, oj.y_2.a, handler);
+            q_2 blockingModifier = j2.m0_2.a(fillMaxSize, kotlin.Unit.INSTANCE, handler);
             p0_2 measurePolicy = z.l_2.d(p1.c_2.n, false);
             int hash = v_2.t(composer);
             i_2 localMap = composer.l();

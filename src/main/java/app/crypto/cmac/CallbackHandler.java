@@ -33,7 +33,7 @@ public final class CallbackHandler implements bk.l_2 {
     @Override
     public final Object h(Object input) {
         int index = this.caseIndex;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabledFlag = this.enabled;
         Object otherList = this.otherList;
         Object list = this.list;

@@ -12,7 +12,7 @@ import bf.fasoloto.android.R;
 import bk.p_2;
 import app.retry.i_2;
 import j1.d_2;
-import oj.y_2;
+import kotlin.Unit;
 import p1.n_2;
 import y0.a3_2;
 import z.l1_2;
@@ -38,7 +38,7 @@ public final class ContentLambda implements p_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         int index = this.index;
         // Several lambda bodies share this class; kind picks the one to run.

@@ -66,7 +66,7 @@ public final class DispatchTask implements bk.a_2 {
             int index = this.caseIndex;
             int one = 1;
             Object result = null;
-            oj.y_2 unit = oj.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object third = this.thirdArg;
             Object second = this.secondArg;
             Object first = this.firstArg;

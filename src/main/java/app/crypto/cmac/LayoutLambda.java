@@ -51,6 +51,6 @@ public final class LayoutLambda implements bk.p_2 {
         int i = b1.v_2.I(this.width | 1);
         int i1 = b1.v_2.I(this.height);
         rl.g.f(this.modifier, this.parentState, this.shape, this.clip, this.border, this.enabled, this.scrollState, this.pointerInput, this.indicationState, this.pressedState, this.hoverState, this.onClick, composer, i, i1, this.flags);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

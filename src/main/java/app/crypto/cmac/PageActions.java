@@ -48,7 +48,7 @@ public final class PageActions implements bk.l_2, app.callbacks.UnaryFunction {
         d5.d_2 USE_SYSTEM_DEFAULTS = d5.j0_2.j;
         // This stays null outside kind 10, and kind 22 returns that null as its fallback.
         Object systemDefaultsFlow = null;
-        oj.y_2 USE_DEFAULTS = oj.y_2.a;
+        kotlin.Unit USE_DEFAULTS = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2:
                 return USE_DEFAULTS;

@@ -40,11 +40,11 @@ public final class PageComposableLambda implements bk.r_2 {
                 } else {
                     composer.R();
                 }
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RouteDispatcher bridge = (RouteDispatcher) this.captured;
                 Screens.MainScreen(bridge, null, null, null, (b1.t_2) obj3, 0);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BettingSlipViewModel viewModel = (BettingSlipViewModel) this.captured;
                 b1.t_2 composer2 = (b1.t_2) obj3;
@@ -61,7 +61,7 @@ public final class PageComposableLambda implements bk.r_2 {
                     remembered = onEvent;
                 }
                 SettingsScreenKt.SettingsRoute(null, (bk.l_2) (ck.i_2) remembered);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h3.c_2 factory = (h3.c_2) this.captured;
                 d3.k_2 spec = (d3.k_2) obj;

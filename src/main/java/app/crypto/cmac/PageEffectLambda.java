@@ -18,7 +18,7 @@ public final class PageEffectLambda implements bk.l_2 {
 
     @Override
     public final Object h(Object measure) {
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 2, 6, 7, 9 and 10 place with j; every other kind, listed or not, places with h.
         switch (this.kind) {
             case 5:

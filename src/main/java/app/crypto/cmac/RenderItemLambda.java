@@ -3,7 +3,7 @@ package app.crypto.cmac;
 import b1.t_2;
 import b1.v_2;
 import bk.p_2;
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes only from the four-argument constructor, and kind 1 only from the three-argument
@@ -25,7 +25,7 @@ public final class RenderItemLambda implements p_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         int index = this.index;
         LazyItemProvider provider = owner;

@@ -29,7 +29,7 @@ public final class StateValueSupplier implements a_2, app.callbacks.Supplier {
     public final Object a() {
         int kind = this.kind;
         Object result = null;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1_2 state = this.state;
         // Several lambda bodies share this class; kind picks the one to run.
         switch (kind) {

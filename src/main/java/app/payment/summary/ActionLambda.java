@@ -5,7 +5,7 @@ import transactions.TransactionItem;
 import b1.t_2;
 import b1.v_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.wallet.ui.WalletScreenKt;
 
@@ -30,7 +30,7 @@ public final class ActionLambda implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         bk.a_2 onClick = this.onClick;
         TransactionItem item = this.item;
         t_2 composer = (t_2) composerArg;

@@ -7,7 +7,7 @@ import app.ui3.ToggleRowKt;
 import b1.t_2;
 import b1.v_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * This class serves three call sites: index 0 draws FilterChip, 1 calls ListProcessor.render, and
@@ -35,7 +35,7 @@ public final class ActionLambda2 implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int mask = this.mask;
         Object content = this.content;
         Object callback = this.callback;

@@ -9,7 +9,7 @@ import bf.fasoloto.android.R;
 
 import c2.j0_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import w1.q0_2;
 import w1.u_2;
@@ -37,7 +37,7 @@ public final class BalanceVisibilityLambda implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean balanceVisible = this.balanceVisible;
         switch (index) {
             case 0:

@@ -8,7 +8,7 @@ import b1.i3_2;
 import b1.t_2;
 import b1.v_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import z.l1_2;
 import z.r_2;
@@ -32,7 +32,7 @@ public final class BankSummaryContent implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         TransactionItem item = this.item;
         t_2 composer = (t_2) composerArg;
         // The cast throws if changedArg is not an Integer. Variants 1 and later use it only as

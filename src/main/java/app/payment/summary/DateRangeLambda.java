@@ -15,7 +15,7 @@ import java.time.LocalDate;
 
 import java.util.List;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Branches by index: 0 handles lifecycle events, 1 applies a date range, 2 draws
@@ -33,7 +33,7 @@ public final class DateRangeLambda implements bk.p_2 {
     @Override
     public final Object g(Object first, Object second) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         TransactionsViewModel transactionsViewModel = this.viewModel;
         switch (index) {
             case 0:

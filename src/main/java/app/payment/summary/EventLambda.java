@@ -5,7 +5,7 @@ import app.list.TransactionsViewModel;
 import transactions.ClearDateAction;
 import transactions.ClearFiltersAction;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * index 0 sends ClearFiltersAction, and every other index sends ClearDateAction. Both use the
@@ -28,7 +28,7 @@ public final class EventLambda implements bk.a_2, app.callbacks.Supplier {
     @Override
     public final Object a() {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         TransactionsViewModel transactionsViewModel = this.viewModel;
         switch (index) {
             case 0:

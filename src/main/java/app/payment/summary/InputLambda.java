@@ -9,7 +9,7 @@ import app.ui.theme.TopUpComponents;
 import b1.t_2;
 import b1.v_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Branches by index: 0 draws TransactionRow, 1 ToggleSection, 2 DigitBox, and anything else the
@@ -37,7 +37,7 @@ public final class InputLambda implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object focusRequester = this.focusRequester;
         Object value = this.value;
         switch (index) {

@@ -2,7 +2,7 @@ package app.payment.summary;
 
 import app.mapping.ResultMappingCollector;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * index 0 wraps the downstream collector in ResultMappingCollector with 2, and every other index
@@ -20,7 +20,7 @@ public final class MappingFlow implements qk.i_2 {
     @Override
     public final Object d(qk.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
-        Object obj = y_2.a;
+        Object obj = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j5.i_2 source = this.source;
         switch (index) {

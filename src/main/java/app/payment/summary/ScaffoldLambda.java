@@ -5,7 +5,7 @@ import app.main.ScreenLambda;
 
 import b1.t_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.pelvitra.GameActionsContent;
 import app.pelvitra.WalletActionContent;
@@ -40,7 +40,7 @@ public final class ScaffoldLambda implements bk.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Always false, so the ternaries below reduce to (flags & 3) != 2.
         boolean defaultFlag = false;
         AppColors colors = this.colors;

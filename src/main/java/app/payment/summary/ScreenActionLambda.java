@@ -16,6 +16,6 @@ public final class ScreenActionLambda implements bk.a_2 {
     @Override
     public final Object a() {
         viewModel.preferences.process(NavigationAction.BACK);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

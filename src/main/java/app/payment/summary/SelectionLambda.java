@@ -7,7 +7,7 @@ import transactions.TransactionFilter;
 import transactions.TransactionType;
 import transactions.TypeChangedAction;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * index 0 expects an Integer tab position, and any other index expects a TransactionType. Passing
@@ -25,7 +25,7 @@ public final class SelectionLambda implements bk.l_2 {
     @Override
     public final Object h(Object value) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         TransactionsViewModel transactionsViewModel = this.viewModel;
         switch (index) {
             // Every position other than 1, including out-of-range values, maps to TRANSACTIONS. A

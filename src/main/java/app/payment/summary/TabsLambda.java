@@ -20,7 +20,7 @@ import bf.fasoloto.android.R;
 
 import java.util.List;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * index 0 draws the transactions/bonus tab selector, and any other value draws the transaction
@@ -40,7 +40,7 @@ public final class TabsLambda implements bk.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         p1.n_2 modifier = p1.n_2.a;
         b1.h_2 empty = b1.o_2.a;
         // The f1_2 field is assignable to h3_2 here, and its value is read as a TransactionsState.

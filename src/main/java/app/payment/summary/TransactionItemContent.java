@@ -4,7 +4,7 @@ import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
 import b1.t_2;
 import java.util.List;
-import oj.y_2;
+import kotlin.Unit;
 import transactions.TransactionItem;
 import transactions.TransactionsState;
 
@@ -27,6 +27,6 @@ public final class TransactionItemContent implements QuaternaryFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         TransactionItem item = (TransactionItem) items.get(((Number) index).intValue());
         TransactionsScreenKt.TransactionCard(item, (bk.a_2) () -> onSelect.invoke(item), (t_2) composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

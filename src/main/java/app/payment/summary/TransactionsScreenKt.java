@@ -713,7 +713,7 @@ public abstract class TransactionsScreenKt {
         }
         b2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (bk.p_2) (c, ch) -> { TransactionsHeader(selectedType, hasDateFilter, (t_2) c, v_2.I(changed | 1)); return oj.y_2.a; };
+            restartScope.d = (bk.p_2) (c, ch) -> { TransactionsHeader(selectedType, hasDateFilter, (t_2) c, v_2.I(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -46,7 +46,7 @@ import o.b0_2;
 import o2.k_2;
 import o2.y1_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import app.core2.v_2;
 
@@ -115,7 +115,7 @@ public final class UiDispatchFunction implements l_2 {
                 dest.getClass();
                 dest.b(url);
                 dest.a(-1);
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 dest.f = true;
                 dest.g = false;
                 return unit;
@@ -131,18 +131,18 @@ public final class UiDispatchFunction implements l_2 {
                 long size = scope.b();
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(size >> 32)), (int)Float.intBitsToFloat((int)(size & 0xffffffffL)));
                 drawable.draw(w1.d_2.a(canvas));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m0.c_2 node = (m0.c_2)this.target;
                 i0.a_2 event = (i0.a_2)arg;
                 node.D.g(event, k_2.h(node, l0_2.b));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.a_2 event = (i0.a_2)this.target;
                 ((l_2)arg).h(event);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiDispatchFunction dispatch = (UiDispatchFunction)this.target;
@@ -185,16 +185,16 @@ public final class UiDispatchFunction implements l_2 {
                     }
                     state.b(arg, depth, key, cache);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((v_2)this.target).a((e3.g)arg);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 NotificationItem item = (NotificationItem)this.target;
                 boolean enabled = ((Boolean)arg).booleanValue();
                 item.onSwitcherChanged.h(enabled);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 // Printing a marker for a self-reference keeps a collection that contains itself
@@ -259,7 +259,7 @@ public final class UiDispatchFunction implements l_2 {
                 u1_2 easing = r.d_2.j;
                 i_2 state = (i_2)arg;
                 fn.g(state.e.getValue(), easing.b.h(state.f));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j2.i_2 owner = (j2.i_2)this.target;
@@ -277,7 +277,7 @@ public final class UiDispatchFunction implements l_2 {
                 if (shouldRun) {
                     result.a();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Builds the border drawing for the outline of the shape
@@ -563,7 +563,7 @@ public final class UiDispatchFunction implements l_2 {
                     // owner.J.a() runs only while owner.I is set.
                     owner.J.a();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t.y1_2 owner = (t.y1_2)this.target;
@@ -590,7 +590,7 @@ public final class UiDispatchFunction implements l_2 {
                 c1_2 owner = (c1_2)this.target;
                 j2.y_2 change = (j2.y_2)arg;
                 owner.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposableLambda owner = (ComposableLambda)this.target;
@@ -598,7 +598,7 @@ public final class UiDispatchFunction implements l_2 {
                 // The low 32 bits of the packed value are read as the vertical float.
                 owner.invoke(change, Float.intBitsToFloat((int)(x_2.h(change, false) & 0xFFFFFFFFL)));
                 change.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 j2_2 session = (j2_2)this.target;
@@ -610,12 +610,12 @@ public final class UiDispatchFunction implements l_2 {
                 wk.b_2 owner = (wk.b_2)this.target;
                 Throwable cause = (Throwable)arg;
                 owner.f(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 oj.j_2 pair = (oj.j_2)this.target;
                 z_2.c((w2.b0_2)arg, (String)pair.n);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Dialog holder = (n3_2)this.target;
@@ -629,7 +629,7 @@ public final class UiDispatchFunction implements l_2 {
                 // Only the high 32 bits of the packed size, the width, are kept.
                 int newWidth = (int)(originalSize >> 32);
                 holder.i(newWidth);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 y5_2 holder = (y5_2)this.target;
@@ -666,7 +666,7 @@ public final class UiDispatchFunction implements l_2 {
                 al.a_2.a(builder, "type", h1_2.b);
                 al.a_2.a(builder, "value",
                         rl.g.s("kotlinx.serialization.Polymorphic<" + owner.a.b() + ">", al.j_2.i, new al.e_2[0]));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import app.text.o_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * label 0 draws one badge per entry in numbers, sized by the theme's spacing36. Other labels draw
@@ -59,7 +59,7 @@ public final class ActionIconsContent implements p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (t_2) obj;
@@ -111,7 +111,7 @@ public final class ActionIconsContent implements p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.tickets.ui;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Every label runs the same items.d(). label only tells instances apart, and label 1 is used by
@@ -29,7 +29,7 @@ public final class DisposeOnLeave implements bk.a_2 {
                 items.d();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import b1.v_2;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 public final class PageTitleContent implements p_2 {
     public final long amount;
@@ -34,7 +34,7 @@ public final class PageTitleContent implements p_2 {
         // changed | 1 forces the low bit; for example, changed 6 becomes 7. obj2 is only checked
         // to be an Integer.
         TicketDetailScreens.DetailRow(this.label, this.value, this.highlighted, this.amount, composer, v_2.I(this.changed | 1), this.flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -127,7 +127,7 @@ import paint.BlendMode;
 import paint.ColorDefaults;
 import paint.SolidColor;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import routeeffects.PagerEventBlock;
 
@@ -1186,7 +1186,7 @@ public abstract class TicketDetailScreens {
          }
 
          // Keyed on Unit rather than on onEvent.
-         ComposerUtils.launchedEffect($composer, (BinaryFunction)eventEffect, UnitValue.INSTANCE);
+         ComposerUtils.launchedEffect($composer, (BinaryFunction)eventEffect, Unit.INSTANCE);
          // "Show all" is detected by comparing the title resource id, not through a separate flag.
          boolean showAll = state.toolbarTitle == R.string.tickets_screen_filter_show_all_title;
          boolean hasError = state.error != null;

@@ -4,7 +4,7 @@ import b1.t_2;
 
 import bk.q_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Wraps PrizeIndicator with isLoaded, as the body slot used only while source.b() is 0 and the
@@ -29,7 +29,7 @@ public final class TicketsBodyContent implements q_2 {
         } else {
             c.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -17,7 +17,7 @@ import bk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 
@@ -119,7 +119,7 @@ public final class TicketsScaffoldContent implements q_2 {
         } else {
             c.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ import indexed.t_2;
 import indexed.u_2;
 import indexed.v_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 
@@ -112,6 +112,6 @@ public final class TicketsScreenContent implements l_2 {
         }
         // This is reached only when both states are recognised.
         b0.d_2.c(page, TicketDetailScreens.lambdaCacheA);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b1.v_2;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * label picks the section to draw: 0 is StatusBadge, 1 is GamesSection, any other value is
@@ -27,7 +27,7 @@ public final class ToolbarActionContent implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        y_2 unit;
+        Unit unit;
         switch (this.label) {
             case 0:
                 // obj2 is only checked to be an Integer. Every branch passes the same
@@ -35,19 +35,19 @@ public final class ToolbarActionContent implements p_2 {
                 t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 TicketDetailScreens.StatusBadge(this.ticketHistory, composer, v_2.I(1));
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 TicketDetailScreens.GamesSection(this.ticketHistory, composer2, v_2.I(1));
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 t_2 composer3 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 TicketDetailScreens.DetailsSection(this.ticketHistory, composer3, v_2.I(1));
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import bf.fasoloto.android.R;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 
@@ -39,7 +39,7 @@ public final class ToolbarIconsContent implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int iVal = (Integer) obj2;
         AppColors appColors = this.colors;
         // Bit 0 of iVal and its low two bits feed composer.O. For example, iVal 2 makes mode 2, so

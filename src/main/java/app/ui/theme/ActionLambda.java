@@ -36,6 +36,6 @@ public final class ActionLambda implements bk.p_2 {
         // Argument order must match PinInput: changed, with bit 0 forced on, goes after composer,
         // and changedBits goes last.
         DeviceUtils.PinInput(this.title, this.onClick, this.modifier, this.enabled, this.weight, this.primary, this.loading, this.subtitle, composer, b1.v_2.I(this.changed | 1), this.changedBits);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.theme;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawingScope;
 import app.callbacks.UnaryFunction;
 import graphics.ColorUtils;
@@ -43,6 +43,6 @@ public final class BlurShadowDraw implements UnaryFunction {
         float cornerRadius = this.cornerRadius;
         // The same radius is used for x and y.
         canvas.drawRoundRect(0.0f, top, width, bottom, drawingScope.toPx(cornerRadius), drawingScope.toPx(cornerRadius), paintHolder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

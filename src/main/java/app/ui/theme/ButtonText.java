@@ -17,7 +17,7 @@ public final class ButtonText implements bk.q_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // getClass() is the only check, so a null row scope throws NullPointerException.

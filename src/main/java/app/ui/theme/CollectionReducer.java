@@ -17,7 +17,7 @@ public final class CollectionReducer implements bk.l_2 {
 
     @Override
     public final Object h(Object value) {
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w2.b0_2 receiver = (w2.b0_2) value;
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import composables.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import modifier.Modifier3;
@@ -40,6 +40,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         boolean z2 = this.checked;
         ComposableLambda composableLambda = this.colors;
         TopUpComponents.PullRefreshBox(z, supplier, modifier3, z2, composableLambda, composer, flags, this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import composables.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import modifier.Modifier3;
 import app.flow.ComposerUtils;
@@ -28,6 +28,6 @@ public final class ComposeLambda implements BinaryFunction {
         // Sets the lowest bit of flags before updateChangedFlags; changedBits is passed through
         // unchanged.
         TopUpComponents.TimedSpacer(this.state, this.size, this.colors, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

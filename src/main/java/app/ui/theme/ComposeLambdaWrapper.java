@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import composables.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Supplier;
 import graphics.OutlineShape;
@@ -50,11 +50,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 // Sets the lowest bit of flags before updateChangedFlags, like the other restart
                 // lambdas here.
                 TopUpComponents.BottomSheet(this.onClick, this.modifier, this.textStyle, this.shape, this.color, this.background, this.enabled, this.interactionSource, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 TopUpComponents.BottomSheet(this.onClick, this.modifier, this.textStyle, this.shape, this.color, this.background, this.enabled, this.interactionSource, composer2, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class ContentOverlay {
                 current = new SuspendBlock(18, localState, shouldShow, currentContent);
                 composer.h0(current);
             }
-            b1.v_2.g(composer, current, oj.y_2.a);
+            b1.v_2.g(composer, current, kotlin.Unit.INSTANCE);
         } else {
             composer.R();
         }

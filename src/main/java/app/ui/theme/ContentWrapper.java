@@ -43,6 +43,6 @@ public final class ContentWrapper implements bk.p_2 {
         // The order must match LabeledInputField. The icon/label and placeholder/selectedOption
         // pairs are both Strings, so a swap still compiles.
         TopUpComponents.LabeledInputField(this.$icon, this.$label, this.$content, this.$modifier, this.$shakeModifier, this.$inputMode, this.$placeholder, this.$selectedOption, this.$textInputOptions, this.$options, composer, flags, this.$$default);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DigitFilterCallback implements bk.l_2 {
                 }
                 String str = sb.toString();
                 callback2.h(kk.h_2.z0(i, str));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 bk.l_2 callback3 = (bk.l_2) target;
                 String input2 = (String) value;
@@ -53,7 +53,7 @@ public final class DigitFilterCallback implements bk.l_2 {
                 }
                 String str2 = sb2.toString();
                 callback3.h(kk.h_2.z0(i, str2));
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Collection collection = (Collection) target;
                 // Throws IndexOutOfBoundsException when length is outside 0 to size. Returns

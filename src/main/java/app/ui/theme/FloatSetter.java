@@ -17,16 +17,16 @@ public final class FloatSetter implements bk.p_2 {
         switch (this.kind) {
             case 0:
                 this.$state.i(floatValue);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$state.i(floatValue);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$state.i(floatValue);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$state.i(floatValue);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

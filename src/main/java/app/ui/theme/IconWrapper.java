@@ -24,6 +24,6 @@ public final class IconWrapper implements bk.p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on $$changed before b1.v_2.I. $$default passes through unchanged.
         PinEntryComponents.pinDotsRow(this.$currentPin, this.$shakeModifier, this.$isError, composer, b1.v_2.I(this.$$changed | 1), this.$$default);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

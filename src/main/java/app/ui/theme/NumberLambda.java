@@ -21,6 +21,6 @@ public final class NumberLambda implements bk.p_2 {
         ((Integer) value1).intValue();
         // Here changed comes before composer, unlike the other replay classes.
         DeviceUtils.BigLogo(this.amount, b1.v_2.I(this.changed | 1), composer, this.icon);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

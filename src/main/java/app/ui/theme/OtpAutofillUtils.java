@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.callbacks.UnaryFunction;
 import platformlocals.AndroidLocals;
 import app.text.Regex;
@@ -33,7 +33,7 @@ public abstract class OtpAutofillUtils {
                 remembered = new ContinuationDispatcher(27, context, unaryFunction);
                 composer.updateRememberedValue(remembered);
             }
-            ComposerUtils.disposableEffect(UnitValue.INSTANCE, (UnaryFunction) remembered, composer);
+            ComposerUtils.disposableEffect(Unit.INSTANCE, (UnaryFunction) remembered, composer);
         } else {
             composer.skipGroup();
         }

@@ -25,7 +25,7 @@ public final class RefreshEffect implements qk.j_2 {
         RefreshStatus status = (RefreshStatus) triple.n;
         boolean booleanValue = ((Boolean) triple.o).booleanValue();
         boolean booleanValue2 = ((Boolean) triple.p).booleanValue();
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RefreshStatus refreshing = RefreshStatus.Refreshing;
         kotlin.jvm.internal.Ref.BooleanRef refreshState = this.$refreshState;
         // Any status other than Refreshing clears element, so each refresh starts unmarked.

@@ -31,7 +31,7 @@ public final class ScaleMapper implements bk.l_2 {
                 // gives 2.
                 layer.i(denominator == 0.0f ? 1.0f : numerator / denominator);
                 layer.o(z3.a);
-                return oj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -103,11 +103,11 @@ public final class SettingsPageContent implements bk.p_2 {
         int kind = this.kind;
         b1.h_2 sentinel = b1.o_2.a;
         p1.n_2 baseModifier = p1.n_2.a;
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        // Every branch returns oj.y_2.a. Kinds 0 to 3 never check the changed bits and always
+        // Every branch returns kotlin.Unit.INSTANCE. Kinds 0 to 3 never check the changed bits and always
         // render; the others may skip.
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import animation.SliderState;
-import core.UnitValue;
+import kotlin.Unit;
 import drawcontext.DrawingContext;
 import drawing.DrawingScope;
 import app.callbacks.UnaryFunction;
@@ -88,6 +88,6 @@ public final class SpinnerTickDraw implements UnaryFunction {
             context.canvas().restore();
             context.setSize(previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StatusBarColorEffect implements bk.a_2 {
             controller.B0(useDarkIcons);
             controller.C0(useDarkIcons);
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

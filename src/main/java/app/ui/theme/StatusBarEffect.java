@@ -42,6 +42,6 @@ public final class StatusBarEffect implements bk.q_2 {
         } else {
             composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TextLabel implements bk.q_2 {
 
     @Override
     public final Object e(Object contentArg, Object composerArg, Object changedArg) {
-        oj.y_2 unit = oj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppColors appColors = this.$this_TextLabel;
         String text = this.$text;
         switch (this.kind) {

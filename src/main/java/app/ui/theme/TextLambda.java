@@ -31,6 +31,6 @@ public final class TextLambda implements bk.p_2 {
         ((Integer) value1).intValue();
         // Bit 0 of changed is forced on before the call.
         TopUpComponents.CircleBadge(this.count, this.highlighted, this.modifier, this.spacing, this.mode, this.selected, composer, b1.v_2.I(this.changed | 1), this.changedBits);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

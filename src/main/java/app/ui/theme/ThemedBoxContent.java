@@ -24,6 +24,6 @@ public final class ThemedBoxContent implements bk.p_2 {
         boolean constrained = this.constrainedCount;
         float fraction = this.percentage;
         TopUpComponents.AppleSpinner(constrained, fraction, composer, flags);
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

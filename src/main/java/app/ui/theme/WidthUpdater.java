@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.callbacks.UnaryFunction;
 import graphics.LayerScope;
 
@@ -15,6 +15,6 @@ public final class WidthUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
         layerScope.setWidth(this.width);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

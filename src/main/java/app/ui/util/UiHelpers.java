@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
                 composer.h0(effect);
                 effectCached = effect;
             }
-            v_2.g(composer, effectCached, oj.y_2.a);
+            v_2.g(composer, effectCached, kotlin.Unit.INSTANCE);
             // The masked contact is recomputed only when contact reads as changed or nothing is
             // cached yet.
             int contactChanged = contactBits == 4 ? 1 : 0;

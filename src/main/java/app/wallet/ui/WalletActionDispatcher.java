@@ -13,7 +13,7 @@ import app.wallet.action.OpenTransfer;
 import app.wallet.action.OpenWithdrawal;
 import app.wallet.action.Refresh;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that sends exactly one view-model call, chosen by actionIndex, and then
@@ -75,6 +75,6 @@ public final class WalletActionDispatcher implements bk.a_2 {
                 this.viewModel.onAction(DismissDialog.INSTANCE);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b1.v_2;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -39,13 +39,13 @@ public final class WalletHeaderSection implements p_2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value is only unboxed. The callee always receives v_2.I(1).
                 WalletScreenKt.IconLabelRow(this.icon, this.label, this.modifier, composer2, v_2.I(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 uses the settings layout.
             default:
                 t_2 composer2x = (t_2) composer;
                 ((Integer) changed).getClass();
                 SettingsScreenKt.IconLabel(this.icon, this.label, this.modifier, composer2x, v_2.I(1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -317,6 +317,6 @@ public final class WalletLockedContent implements q_2 {
         } else {
             $composer.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -254,6 +254,6 @@ public final class WalletPhoneSection implements p_2 {
         } else {
             composer2.R();
         }
-        return oj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

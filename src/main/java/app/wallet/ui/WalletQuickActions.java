@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import j1.i_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 import p1.n_2;
 import p1.q_2;
@@ -67,7 +67,7 @@ public final class WalletQuickActions implements p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         int actionIndex = this.actionIndex;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (actionIndex) {
             case 0:
                 {

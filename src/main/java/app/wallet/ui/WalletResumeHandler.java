@@ -10,7 +10,7 @@ import b1.t_2;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 is a lifecycle callback that refreshes on resume. Variant 1 and any other value
@@ -36,7 +36,7 @@ public final class WalletResumeHandler implements p_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         int eventIndex = this.eventIndex;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         switch (eventIndex) {
             case 0:

@@ -5,7 +5,7 @@ import b1.v_2;
 
 import bk.p_2;
 
-import oj.y_2;
+import kotlin.Unit;
 
 /**
  * Forwards its six stored values to WalletScreenKt.ProviderCard. The constructor's flags value is
@@ -37,6 +37,6 @@ public final class WalletSection implements p_2 {
         t_2 $composer = (t_2) composerArg;
         // composerArg must be a t_2, otherwise the cast throws.
         WalletScreenKt.ProviderCard(this.showBalance, this.showBonus, this.balanceText, this.bonusText, this.onBalanceClick, this.onBonusClick, $composer, v_2.I(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
