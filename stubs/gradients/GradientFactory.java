@@ -5,5 +5,5 @@ public class GradientFactory {
     public GradientFactory() {}
 
     // ---- members the start's files call (part-F) ----
-    public static graphics.FillBrush linear(lang.Tuple[] p0, long p1, long p2) { return new graphics.FillBrush(); }
+    public static graphics.FillBrush linear(kotlin.Pair[] p0, long p1, long p2) { return new graphics.FillBrush(); }
 }

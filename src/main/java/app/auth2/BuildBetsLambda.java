@@ -75,13 +75,13 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
             if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (!iterator.hasNext()) {
-                    pairs = hl.e_2.G(new oj.j_2(entry.getKey(), entry.getValue()));
+                    pairs = hl.e_2.G(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList list = new ArrayList<>(selections2.size());
-                    list.add(new oj.j_2(entry.getKey(), entry.getValue()));
+                    list.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                     do {
                         Map.Entry nextEntry = (Map.Entry) iterator.next();
-                        list.add(new oj.j_2(nextEntry.getKey(), nextEntry.getValue()));
+                        list.add(new kotlin.Pair(nextEntry.getKey(), nextEntry.getValue()));
                     } while (iterator.hasNext());
                     pairs = list;
                 }
@@ -106,7 +106,7 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
         for (Object item : remaining) {
             // Each pair's value must be a BettingSlipData. Pairs whose slip is empty produce no
             // combination row.
-            if (!((BettingSlipData) ((oj.j_2) item).o).isEmpty()) {
+            if (!((BettingSlipData) ((kotlin.Pair) item).getSecond()).isEmpty()) {
                 filled.add(item);
             }
         }

@@ -91,7 +91,7 @@ import input.EditorValue;
 import interaction.InteractionEvent;
 import java.time.LocalDate;
 import lang.ThrowableUtils;
-import lang.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -396,7 +396,7 @@ public final class ContinuationDispatcher implements UnaryFunction {
             // Only the first match is loaded, so the order of fonts in the family decides among
             // candidates of equal weight.
             StateHolder stateHolder = fontCacheHolder.cache;
-            Tuple outcome;
+            Pair outcome;
             if (matches.size() > 0) {
                 FontCandidate fontCandidate = (FontCandidate) matches.get(0);
                 LockObject cacheLock = (LockObject) stateHolder.tertiary;
@@ -457,13 +457,13 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 // Synthesis gets the requested weight and style as well as the chosen candidate,
                 // which may differ from them after the weight search.
                 Object synthesized = FontSynthesizer.synthesize(fontRequest.synthesis, resolved, fontCandidate, fontRequest.weight, fontRequest.style);
-                outcome = new Tuple(null, synthesized);
+                outcome = new Pair(null, synthesized);
             } else {
                 Object resolved = fallback.invoke(fontRequest);
-                outcome = new Tuple(null, resolved);
+                outcome = new Pair(null, resolved);
             }
-            List pendingFonts = (List) outcome.first;
-            Object loadedValue = outcome.second;
+            List pendingFonts = (List) outcome.getFirst();
+            Object loadedValue = outcome.getSecond();
             if (pendingFonts == null) {
                 result = new FontLoadSuccess(loadedValue, true);
             } else {
@@ -790,9 +790,9 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        Tuple placement = (Tuple) placements.get(i);
-                        Placeable placeable = (Placeable) placement.first;
-                        Supplier offset = (Supplier) placement.second;
+                        Pair placement = (Pair) placements.get(i);
+                        Placeable placeable = (Placeable) placement.getFirst();
+                        Supplier offset = (Supplier) placement.getSecond();
                         PlacementScope.place(placementScope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                     }
                 }
@@ -906,16 +906,16 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 if (fixedPlacements != null) {
                     int size = fixedPlacements.size();
                     for (int i = 0; i < size; i++) {
-                        Tuple placement = (Tuple) fixedPlacements.get(i);
-                        PlacementScope.place(placementScope, (Placeable) placement.first, ((PackedOffset) placement.second).value);
+                        Pair placement = (Pair) fixedPlacements.get(i);
+                        PlacementScope.place(placementScope, (Placeable) placement.getFirst(), ((PackedOffset) placement.getSecond()).value);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int i = 0; i < size; i++) {
-                        Tuple placement = (Tuple) lazyPlacements.get(i);
-                        Placeable placeable = (Placeable) placement.first;
-                        Supplier offset = (Supplier) placement.second;
+                        Pair placement = (Pair) lazyPlacements.get(i);
+                        Placeable placeable = (Placeable) placement.getFirst();
+                        Supplier offset = (Supplier) placement.getSecond();
                         PlacementScope.place(placementScope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                     }
                 }
@@ -1102,10 +1102,10 @@ public final class ContinuationDispatcher implements UnaryFunction {
                         try {
                             ((ResultHolder) drawContext.transform).scaleAt(-20.0F, pivot);
                             long black = ColorDefaults.BLACK;
-                            Tuple[] stops = {
-                                    new Tuple(Float.valueOf(0.0F), new ColorDefaults(ColorDefaults.withAlpha(0.04F, black))),
-                                    new Tuple(Float.valueOf(0.49F), new ColorDefaults(ColorDefaults.withAlpha(0.02F, black))),
-                                    new Tuple(Float.valueOf(1.0F), new ColorDefaults(ColorDefaults.withAlpha(0.0F, black)))};
+                            Pair[] stops = {
+                                    new Pair(Float.valueOf(0.0F), new ColorDefaults(ColorDefaults.withAlpha(0.04F, black))),
+                                    new Pair(Float.valueOf(0.49F), new ColorDefaults(ColorDefaults.withAlpha(0.02F, black))),
+                                    new Pair(Float.valueOf(1.0F), new ColorDefaults(ColorDefaults.withAlpha(0.0F, black)))};
                             float halfWidth = glowWidth / 2.0F;
                             float left = centerX - halfWidth;
                             // The gradient endpoints differ in y by twice tilt, which is 8% of

@@ -1637,19 +1637,19 @@ public abstract class ComposeUtils {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
             int spaceIndex = kk.h_2.k0(dateText, ' ', 0, 6);
-            oj.j_2 parts;
+            kotlin.Pair parts;
             // A split point above 0 divides the text and drops the separator, so "ab cd" gives
             // "ab" and "cd". A split point of 0 or below keeps the whole text as the first part
             // with an empty second part, and then no second text or spacer is drawn.
             if (spaceIndex > 0) {
                 String head = dateText.substring(0, spaceIndex);
                 String tail = dateText.substring(spaceIndex + 1);
-                parts = new oj.j_2(head, tail);
+                parts = new kotlin.Pair(head, tail);
             } else {
-                parts = new oj.j_2(dateText, "");
+                parts = new kotlin.Pair(dateText, "");
             }
-            String firstPart = (String) parts.n;
-            String secondPart = (String) parts.o;
+            String firstPart = (String) parts.getFirst();
+            String secondPart = (String) parts.getSecond();
             n_2 base = n_2.a;
             q_2 fillWidth = l1_2.c(base, 1.0F);
             z.t_2 columnPolicy = z.r_2.a(z.c_2.e, p1.c_2.z, composer, 0);

@@ -328,7 +328,7 @@ public final class DispatchTask implements bk.a_2 {
                         value1.getClass();
                         Boolean value2 = (Boolean) flagB.getValue();
                         value2.booleanValue();
-                        return new oj.o_2(value, value1, value2);
+                        return new kotlin.Triple(value, value1, value2);
                     }
                 case 11:
                     {
@@ -422,7 +422,7 @@ public final class DispatchTask implements bk.a_2 {
                         m3.c_2 c_ = (m3.c_2) third;
                         Integer integer = y1_.e.g();
                         Integer integer1 = x1_.d(c_);
-                        return new oj.j_2(integer, integer1);
+                        return new kotlin.Pair(integer, integer1);
                     }
                 case 18:
                     {

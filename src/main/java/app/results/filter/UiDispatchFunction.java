@@ -613,8 +613,8 @@ public final class UiDispatchFunction implements l_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                oj.j_2 pair = (oj.j_2)this.target;
-                z_2.c((w2.b0_2)arg, (String)pair.n);
+                kotlin.Pair pair = (kotlin.Pair)this.target;
+                z_2.c((w2.b0_2)arg, (String)pair.getFirst());
                 return Unit.INSTANCE;
             }
             case 25: {

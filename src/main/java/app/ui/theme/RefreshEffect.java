@@ -21,10 +21,10 @@ public final class RefreshEffect implements qk.j_2 {
      */
     @Override
     public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
-        oj.o_2 triple = (oj.o_2) value;
-        RefreshStatus status = (RefreshStatus) triple.n;
-        boolean booleanValue = ((Boolean) triple.o).booleanValue();
-        boolean booleanValue2 = ((Boolean) triple.p).booleanValue();
+        kotlin.Triple triple = (kotlin.Triple) value;
+        RefreshStatus status = (RefreshStatus) triple.getFirst();
+        boolean booleanValue = ((Boolean) triple.getSecond()).booleanValue();
+        boolean booleanValue2 = ((Boolean) triple.getThird()).booleanValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RefreshStatus refreshing = RefreshStatus.Refreshing;
         kotlin.jvm.internal.Ref.BooleanRef refreshState = this.$refreshState;
