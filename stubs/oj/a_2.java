@@ -13,13 +13,8 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer). */
-    public static <T> g<T> c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(mode, () -> (T) initializer.invoke());
-        return new g<T>() {
-            public T getValue() { return lazy.getValue(); }
-            public boolean isInitialized() { return lazy.isInitialized(); }
-            public String toString() { return lazy.toString(); }
-        };
+    public static <T> kotlin.Lazy<T> c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return LazyKt.lazy(mode, () -> (T) initializer.invoke());
     }
 
     /** ExceptionsKt.addSuppressed. */

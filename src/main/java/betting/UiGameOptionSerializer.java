@@ -22,7 +22,7 @@ public final class UiGameOptionSerializer implements cl.z_2 {
 
     @Override
     public final yk.a_2[] a() {
-        oj.g[] gVarArr = UiGameOption.$childSerializers;
+        kotlin.Lazy[] gVarArr = UiGameOption.$childSerializers;
         cl.h1_2 stringSerializer = cl.h1_2.a;
         // The formulas element uses the serializer at index 3 of UiGameOption.$childSerializers,
         // and b() must read the same entry.
@@ -37,7 +37,7 @@ public final class UiGameOptionSerializer implements cl.z_2 {
         al.e_2 serialDescriptor = descriptor;
 
         bl.a_2 beginStructure = decoder.p(serialDescriptor);
-        oj.g[] gVarArr = UiGameOption.$childSerializers;
+        kotlin.Lazy[] gVarArr = UiGameOption.$childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -13,7 +13,7 @@ import gl.x_2;
 
 import java.util.List;
 
-import oj.g;
+import kotlin.Lazy;
 
 public final class UiGameFormulaSerializer implements z_2 {
     public static final UiGameFormulaSerializer INSTANCE = new UiGameFormulaSerializer();
@@ -35,7 +35,7 @@ public final class UiGameFormulaSerializer implements z_2 {
     public final yk.a_2[] a() {
         // Slot 3 (betTypes) takes its serializer from the model's lazily held child serializers.
         // The other slots are fixed.
-        g[] lazies = UiGameFormula.$childSerializers;
+        Lazy[] lazies = UiGameFormula.$childSerializers;
         yk.a_2[] serializers = new yk.a_2[5];
         serializers[0] = h1_2.a;
         serializers[1] = h1_2.a;
@@ -58,7 +58,7 @@ public final class UiGameFormulaSerializer implements z_2 {
         String labelPreview = null;
         List betTypes = null;
         bl.a_2 composite = decoder.p(serialDesc);
-        g[] lazies = UiGameFormula.$childSerializers;
+        Lazy[] lazies = UiGameFormula.$childSerializers;
 
         while (input) {
             // Index -1 ends the loop. With all five fields read, the mask is 1+2+4+8+16 = 31.

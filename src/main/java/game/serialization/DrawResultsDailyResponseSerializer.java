@@ -24,7 +24,7 @@ public final class DrawResultsDailyResponseSerializer implements z_2 {
     @Override
     public final a_2[] a() {
         // Only drawResults, at index 2, uses $childSerializers. Both String elements use h1_2.a.
-        oj.g[] serializerArray = DrawResultsDailyResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = DrawResultsDailyResponse.$childSerializers;
         h1_2 stringSerializer = h1_2.a;
 
         return new a_2[] {
@@ -38,7 +38,7 @@ public final class DrawResultsDailyResponseSerializer implements z_2 {
     public final Object b(c_2 decoder) {
         e_2 desc = descriptor;
         bl.a_2 reader = decoder.p(desc);
-        oj.g[] serializerArray = DrawResultsDailyResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = DrawResultsDailyResponse.$childSerializers;
         int fieldIndexRead = 1;
         // One bit per element that was present in the input
         int bitMask = 0;

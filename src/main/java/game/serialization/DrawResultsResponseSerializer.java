@@ -27,7 +27,7 @@ public final class DrawResultsResponseSerializer implements z_2 {
     public final a_2[] a() {
         // The two lists, at indices 1 and 2, take serializers from $childSerializers.
         // firstDrawDate at 4 uses h1_2.a, and the rest use f0_2.a.
-        oj.g[] serializerArray = DrawResultsResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = DrawResultsResponse.$childSerializers;
         f0_2 intSerializer = f0_2.a;
 
         return new a_2[] {
@@ -45,7 +45,7 @@ public final class DrawResultsResponseSerializer implements z_2 {
     public final Object b(c_2 decoder) {
         e_2 desc = descriptor;
         bl.a_2 reader = decoder.p(desc);
-        oj.g[] serializerArray = DrawResultsResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = DrawResultsResponse.$childSerializers;
         int fieldIndexRead = 1;
         // One bit per element that was present in the input
         int bitMask = 0;

@@ -39,7 +39,7 @@ public final class DrawsResultsWeeklyResponseSerializer implements z_2 {
     public final Object b(c_2 decoder) {
         e_2 desc = descriptor;
         bl.a_2 reader = decoder.p(desc);
-        oj.g[] serializerArray = DrawsResultsWeeklyResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = DrawsResultsWeeklyResponse.$childSerializers;
         int fieldIndexRead = 1;
         // One bit per element that was present in the input
         int bitMask = 0;

@@ -28,7 +28,7 @@ public final class TicketHistoryResponseSerializer implements z_2 {
     public final a_2[] a() {
         // Only tickets, at index 1, takes its serializer from $childSerializers. The other four
         // use f0_2.a.
-        oj.g[] serializerArray = TicketHistoryResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = TicketHistoryResponse.$childSerializers;
         f0_2 intSerializer = f0_2.a;
 
         return new a_2[] {
@@ -44,7 +44,7 @@ public final class TicketHistoryResponseSerializer implements z_2 {
     public final Object b(c_2 decoder) {
         e_2 desc = descriptor;
         bl.a_2 reader = decoder.p(desc);
-        oj.g[] serializerArray = TicketHistoryResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = TicketHistoryResponse.$childSerializers;
         int fieldIndexRead = 1;
         // One bit per element that was present in the input
         int bitMask = 0;

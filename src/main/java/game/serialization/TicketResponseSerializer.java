@@ -63,7 +63,7 @@ public final class TicketResponseSerializer implements z_2 {
     public final Object b(c_2 decoder) {
         e_2 desc = descriptor;
         bl.a_2 reader = decoder.p(desc);
-        oj.g[] serializerArray = TicketResponse.$childSerializers;
+        kotlin.Lazy[] serializerArray = TicketResponse.$childSerializers;
         int fieldIndexRead = 1;
         // One bit per element that was present in the input
         int bitMask = 0;

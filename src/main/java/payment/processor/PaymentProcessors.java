@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import app.text.h_2;
 import app.text.o_2;
 
-import oj.n_2;
+import kotlin.Lazy;
 
 /**
  * Only the first entry requires an OTP and carries instructions and a USSD template; the others
@@ -22,7 +22,7 @@ import oj.n_2;
 public abstract class PaymentProcessors {
 
     public static final List processors;
-    public static final n_2 enabledProcessors;
+    public static final Lazy enabledProcessors;
 
     static {
         Integer valueOf = Integer.valueOf(R.string.payment_ussd_instructions);
@@ -39,7 +39,7 @@ public abstract class PaymentProcessors {
         // processors is already assigned above, so the selector-4 provider never reads it as null,
         // even if it runs during this initializer.
         ValueProvider provider = new ValueProvider(4);
-        enabledProcessors = new n_2(provider);
+        enabledProcessors = kotlin.LazyKt.lazy(provider);
     }
 
     // Returns the first processor whose id occurs in the given text, ignoring case.

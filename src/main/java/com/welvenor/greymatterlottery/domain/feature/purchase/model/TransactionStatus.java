@@ -36,7 +36,7 @@ public enum TransactionStatus {
 
     public static final TransactionStatusCompanion Companion = new TransactionStatusCompanion();
 
-    public static final oj.g $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+    public static final kotlin.Lazy $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
 
     public static yk.a_2 createSerializer() {
         return _init_$_anonymous_();
