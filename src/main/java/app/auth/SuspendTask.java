@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import nk.q1_2;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import p2.j2_2;
@@ -283,14 +283,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 q4.b_2 params = (q4.b_2) this.state;
                 ((UnaryFunction) this.argument).invoke(params);
                 return unit;
             }
             case 1: {
                 TokenResponse tokenResponse = (TokenResponse) this.state;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AuthToken authToken = tokenResponse.toDomain();
                 Object saved = null;
                 // A token response that maps to null saves nothing and returns null, so the caller
@@ -302,7 +302,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return saved;
             }
             case 2: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.state;
                 q_2 lifecycleScope = (q_2) this.argument;
                 androidx.lifecycle.x_2 registry = lifecycleScope.n;
@@ -316,13 +316,13 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ResultsViewModel) this.state).onEvent(new OnGetDrawResultsEvent((ResultParams) this.argument));
                 return unit;
             }
             case 4: {
                 ZoneId zoneId = (ZoneId) this.argument;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DateRangeState dateRangeState = (DateRangeState) this.state;
                 Long start = dateRangeState.getStart();
                 if (start != null) {
@@ -349,12 +349,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((DrawResultsFilterViewModel) this.state).handleIntent(new DrawTypesSelected((ResultDrawTypes) this.argument));
                 return unit;
             }
             case 6: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The disposer is released before the controller is touched. A null controller
                 // only skips the second step.
                 Disposer.dispose((Disposer) this.state);
@@ -365,7 +365,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState queryFlow = ((DrawResultsFilterViewModel) this.state).queryFlow;
                 String query = (String) this.argument;
                 Object current;
@@ -378,20 +378,20 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             }
             case 8: {
                 GetActiveDrawsResponse response = (GetActiveDrawsResponse) this.state;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The provider's current value is read as a long at mapping time, not when this
                 // task was created.
                 return response.toDomain(((Number) ((ValueProvider) ((ErrorMapper) this.argument).source).a()).longValue());
             }
             case 9: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Result stored = (Result) this.state;
                 // True only for stored data (Result.Loading) whose generation is not later than the argument's.
                 // Equal generations count as true, and any other result gives false.
                 return stored instanceof Result.Loading && stored.generation <= ((Result) this.argument).generation;
             }
             case 10: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ReturnToCallerViewModel viewModel = (ReturnToCallerViewModel) this.state;
                 MutableState password = viewModel.password;
                 MutableState email = viewModel.email;
@@ -415,7 +415,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.state;
                 ProviderHolder holder = (ProviderHolder) this.argument;
                 // The previous job is taken out of the slot before the new one is launched and is
@@ -436,7 +436,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 }
             }
             case 12: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable keys = (Iterable) ((q4.b_2) this.state).a().keySet();
                 ArrayList keyNames = new ArrayList<>(ArraysKt.collectionSizeOrDefault(keys, 10));
                 for (q4.d_2 entry : (Iterable<q4.d_2>) keys) {
@@ -457,13 +457,13 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return false;
             }
             case 13: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.state;
                 throw null;
             }
             case 14: {
                 AppInfoResponse response = (AppInfoResponse) this.state;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String empty = "";
                 // A missing google block or a missing field becomes the empty string, so AppInfo
                 // never receives null.
@@ -485,7 +485,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return new AppInfo(appUrl, recommendedVersion, requiredVersion);
             }
             case 15: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 BettingValidator validator = (BettingValidator) this.state;
                 BettingSlipData slip = (BettingSlipData) this.argument;
                 List additionalFields = slip.additionalBettingFields;
@@ -560,12 +560,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return new ApiSuccess(unit);
             }
             case 16: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((RegistrationViewModel) this.state).onIntent(new OnMsisdnUpdate((String) this.argument));
                 return unit;
             }
         }
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MainViewModel) this.state).onEvent(new GetInitialData((RequirementLevel) this.argument));
         return unit;
     }

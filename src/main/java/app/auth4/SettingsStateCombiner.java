@@ -7,7 +7,7 @@ import app.ui.theme.ThemeMode;
 import app.wallet2.LoggedOut;
 import app.wallet2.WalletState;
 import kotlin.coroutines.Continuation;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
@@ -56,7 +56,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Senary
         SettingState settingState = this.settingsData;
         WalletState walletState = this.themeMode;
         // Rejects a failed resume result before any state is built.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The screen counts as locked only when the wallet state is LoggedOut.
         boolean isLocked = walletState instanceof LoggedOut;
         String mnoInput = settingState.mnoInput;

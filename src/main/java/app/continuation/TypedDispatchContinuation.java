@@ -9,7 +9,7 @@ import com.welvenor.greymatter.data.feature.wallet.dto.StatusResponseDto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.flow.FlowCollectorRef;
@@ -146,50 +146,50 @@ implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             default: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Choreographer.getInstance is per-thread and needs a Looper on the calling
                 // thread.
                 return Choreographer.getInstance();
             }
             case 9: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 8: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 7: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 6: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 5: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 4: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 3: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 2: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 1: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 0: 
         }
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return unit;
     }
 }

@@ -32,7 +32,7 @@ import indexed.PagingEvent;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -279,7 +279,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
             // True only when the input is exactly ShutDown; any other state, including null, gives
             // false.
             case 0:
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PowerState powerState = (PowerState) this.input;
                 PowerState powerState2 = PowerState.ShutDown;
                 if (powerState != powerState2) {
@@ -288,7 +288,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 return Boolean.valueOf(flag);
             case 1:
                 BalanceResponseDto balanceResponseDto = (BalanceResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Throws NullPointerException on a null input before any field is read.
                 balanceResponseDto.getClass();
                 Double walletBalance = balanceResponseDto.getWalletBalance();
@@ -303,7 +303,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 return new WalletInfo(longValue, number, balanceResponseDto.getSecondaryMsisdn(), balanceResponseDto.getSecondaryMno());
             case 2:
                 TransactionListResponseDto transactionListResponseDto = (TransactionListResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List transactions = transactionListResponseDto.getTransactions();
                 // A null transaction list leaves items as the shared empty list rather than null.
                 if (transactions != null) {
@@ -326,12 +326,12 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 return new TransactionPage(total, items);
             case 3:
                 MeResponseDto meResponseDto = (MeResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return AppUtils.toWalletState(meResponseDto);
             // Same mapping as kind 2, kept as its own kind for a separate call site.
             case 4:
                 TransactionListResponseDto transactionListResponseDto2 = (TransactionListResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List transactions2 = transactionListResponseDto2.getTransactions();
                 if (transactions2 != null) {
                     ArrayList mappedTransactions2 = new ArrayList(ArraysKt.collectionSizeOrDefault(transactions2, 10));
@@ -351,84 +351,84 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 return new TransactionPage(total, items);
             case 5:
                 WalletCheckUssdResponseDto walletCheckUssdResponseDto = (WalletCheckUssdResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return AppUtilsKt.toUssdValidationState(walletCheckUssdResponseDto);
             case 6:
                 OtpInitResponseDto otpInitResponseDto = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String message = otpInitResponseDto.getMessage();
                 // A missing message becomes an empty string, so callers never receive null.
                 return message != null ? message : "";
             case 7:
                 OtpInitResponseDto otpInitResponseDto2 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String ussdSyntax = otpInitResponseDto2.getUssdSyntax();
                 return ussdSyntax != null ? ussdSyntax : "";
             case 8:
                 WalletCheckUssdResponseDto walletCheckUssdResponseDto2 = (WalletCheckUssdResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return AppUtilsKt.toUssdValidationState(walletCheckUssdResponseDto2);
             case 9:
                 PinResetConfirmResponseDto pinResetConfirmResponseDto = (PinResetConfirmResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String resetToken = pinResetConfirmResponseDto.getResetToken();
                 // A missing reset token becomes an empty string, so a failed lookup is not null.
                 return resetToken != null ? resetToken : "";
             case 10:
                 OtpInitResponseDto otpInitResponseDto3 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String message2 = otpInitResponseDto3.getMessage();
                 return message2 != null ? message2 : "";
             case 11:
                 OtpInitResponseDto otpInitResponseDto4 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String ussdSyntax2 = otpInitResponseDto4.getUssdSyntax();
                 return ussdSyntax2 != null ? ussdSyntax2 : "";
             case 12:
                 WalletCheckUssdResponseDto walletCheckUssdResponseDto3 = (WalletCheckUssdResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return AppUtilsKt.toUssdValidationState(walletCheckUssdResponseDto3);
             case 13:
                 OtpInitResponseDto otpInitResponseDto5 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String message3 = otpInitResponseDto5.getMessage();
                 return message3 != null ? message3 : "";
             case 14:
                 OtpInitResponseDto otpInitResponseDto6 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String ussdSyntax3 = otpInitResponseDto6.getUssdSyntax();
                 return ussdSyntax3 != null ? ussdSyntax3 : "";
             case 15:
                 WalletCheckUssdResponseDto walletCheckUssdResponseDto4 = (WalletCheckUssdResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return AppUtilsKt.toUssdValidationState(walletCheckUssdResponseDto4);
             case 16:
                 OtpInitResponseDto otpInitResponseDto7 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String message4 = otpInitResponseDto7.getMessage();
                 return message4 != null ? message4 : "";
             case 17:
                 OtpInitResponseDto otpInitResponseDto8 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String ussdSyntax4 = otpInitResponseDto8.getUssdSyntax();
                 return ussdSyntax4 != null ? ussdSyntax4 : "";
             case 18:
                 WalletCheckUssdResponseDto walletCheckUssdResponseDto5 = (WalletCheckUssdResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return AppUtilsKt.toUssdValidationState(walletCheckUssdResponseDto5);
             case 19:
                 OtpInitResponseDto otpInitResponseDto9 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String message5 = otpInitResponseDto9.getMessage();
                 return message5 != null ? message5 : "";
             case 20:
                 OtpInitResponseDto otpInitResponseDto10 = (OtpInitResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String ussdSyntax5 = otpInitResponseDto10.getUssdSyntax();
                 return ussdSyntax5 != null ? ussdSyntax5 : "";
             case 21:
                 UnlockResponseDto unlockResponseDto = (UnlockResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 unlockResponseDto.getClass();
                 String expiresAt = unlockResponseDto.getExpiresAt();
                 // Expiry is an ISO date-time or, failing that, epoch millis; otherwise 0.
@@ -455,7 +455,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
             // Same mapping as kind 21, including the ISO-then-number expiry fallback.
             case 22:
                 UnlockResponseDto unlockResponseDto2 = (UnlockResponseDto) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 unlockResponseDto2.getClass();
                 String expiresAt2 = unlockResponseDto2.getExpiresAt();
                 if (expiresAt2 != null) {
@@ -474,14 +474,14 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 }
                 return new UnlockToken(unlockToken2, number);
             case 23:
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True whenever a Group is present and false only for a null input.
                 if (((Group) this.input) == null) {
                     flag = false;
                 }
                 return Boolean.valueOf(flag);
             case 24:
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PagingEvent pagingEvent = (PagingEvent) this.input;
                 // Level 2 is Log.VERBOSE, matching the Log.v call below. Nothing is logged unless
                 // Build.ID is non-null and the Paging tag is enabled.
@@ -495,22 +495,22 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 return Unit.INSTANCE;
             case 25:
                 GenerateNumberResponse generateNumberResponse = (GenerateNumberResponse) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return generateNumberResponse.toDomain();
             case 26:
                 DrawsResultsWeeklyResponse drawsResultsWeeklyResponse = (DrawsResultsWeeklyResponse) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return drawsResultsWeeklyResponse.toDomain();
             case 27:
                 GetGameParameterResponse getGameParameterResponse = (GetGameParameterResponse) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return getGameParameterResponse.toDomain();
             case 28:
                 TicketResponse ticketResponse = (TicketResponse) this.input;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ticketResponse.toDomain();
             default:
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // False only when the input is a Failure. A null input gives true, because
                 // instanceof is false for null.
                 return Boolean.valueOf(!(((Result) this.input) instanceof Failure));

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Triple;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class TransactionsSuspendLambda extends SuspendLambda implements Qu
                 Pair pair = (Pair) this.label;
                 Triple cardShape = (Triple) this.options;
                 // A failed result is rethrown here, before any state is built from the slots.
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The pair carries the selected type, which may be null, and the item count.
                 TransactionType transactionType = (TransactionType) pair.getFirst();
                 int count = ((Number) pair.getSecond()).intValue();
@@ -110,7 +110,7 @@ public final class TransactionsSuspendLambda extends SuspendLambda implements Qu
                 Integer amount = (Integer) this.extra;
                 NumberType numberType = (NumberType) this.label;
                 String secondText = (String) this.options;
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The two strings, amount and number type are passed through unchanged.
                 return new AmountData(firstText, amount, numberType, secondText);
         }

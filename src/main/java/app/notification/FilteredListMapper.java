@@ -4,7 +4,7 @@ import app.callbacks.TernaryFunction;
 
 import app.notifications.NotificationState;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -60,13 +60,13 @@ public final class FilteredListMapper extends SuspendLambda implements TernaryFu
       case 0: {
         List list = (List) this.source;
         boolean flag = this.includeEmpty;
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new NotificationState(list, flag);
       }
       default: {
         OtpState state = (OtpState) this.source;
         boolean flag = this.includeEmpty;
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Copy the state with the new flag value.
         return OtpState.copy(state, 0, flag, 63);
       }

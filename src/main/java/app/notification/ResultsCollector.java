@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 
 import app.notification.settings.Notification2;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class ResultsCollector extends SuspendLambda implements BinaryFunct
       case 0: {
         List list = (List) input;
         // Rethrows if the resumed result carries a failure, before any state is touched.
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState state = vm.filterState;
         // Retry until the compare-and-set succeeds.
         while (true) {
@@ -94,7 +94,7 @@ public final class ResultsCollector extends SuspendLambda implements BinaryFunct
       }
       default: {
         Notification2 notification = (Notification2) input;
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         vm.errorState.setValue(notification);
         return unit;
       }

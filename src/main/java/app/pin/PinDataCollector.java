@@ -2,7 +2,7 @@ package app.pin;
 
 import app.callbacks.QuinaryFunction;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import pin.change.ChangePinStep;
@@ -35,7 +35,7 @@ public final class PinDataCollector extends SuspendLambda implements QuinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new PinData(this.step, this.pin, this.error, this.loading);
     }
 

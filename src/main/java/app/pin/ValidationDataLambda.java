@@ -2,7 +2,7 @@ package app.pin;
 
 import app.callbacks.QuinaryFunction;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class ValidationDataLambda extends SuspendLambda implements Quinary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new ValidationData(this.isComplete, this.isUssdLoading, this.isSmsLoading, this.phone);
     }
 

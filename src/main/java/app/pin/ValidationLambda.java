@@ -2,7 +2,7 @@ package app.pin;
 
 import app.callbacks.QuinaryFunction;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import otp2.OtpState;
@@ -66,7 +66,7 @@ public final class ValidationLambda extends SuspendLambda implements QuinaryFunc
                 int maxLength = this.maxLength;
 
                 // A failed resume value is rethrown here before any OtpState is built.
-                CoroutineUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Six digits entered and the flag not set
                 boolean canSubmit = pin.length() == 6 && !enabled;
@@ -80,7 +80,7 @@ public final class ValidationLambda extends SuspendLambda implements QuinaryFunc
                 String error = this.error;
                 int maxLength = this.maxLength;
 
-                CoroutineUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Six digits entered and the flag not set
                 boolean canSubmit = pin.length() == 6 && !enabled;

@@ -6,7 +6,7 @@ import com.welvenor.greymatterlottery.presentation.feature.transactionoutcome.na
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -78,11 +78,11 @@ public final class OutcomeParamsCollector extends SuspendLambda implements Binar
             case 0:
                 // Rethrows if result carries a failure, so nothing is emitted after a failed
                 // resume.
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 sink.emit(new OnStart(outcomeParams));
                 return unit;
             default: {
-                CoroutineUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState state = sink.state;
                 Object current;
                 // Retry until the state is swapped for one built from the params.

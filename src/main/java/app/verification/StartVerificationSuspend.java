@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class StartVerificationSuspend extends SuspendLambda implements Bin
   @Override
   public final Object invokeSuspend(Object result) {
     // A failed result is rethrown before any action is sent.
-    CoroutineUtil.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     VerificationStart start = new VerificationStart(this.msisdn, this.mno, this.autoSelectSms);
     this.viewModel.handleAction(start);
     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.flow.MutableState;
 import app.util.AppUtils;
 import betting.UserBet;
 import kotlinx.coroutines.CoroutineScope;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import platform.SnackbarHostState;
@@ -55,7 +55,7 @@ public final class VisibilityCollector extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in on resume is rethrown before any validation happens.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!skipCheck) {
             MutableState visibleState = this.visibleState;
             // visibleState must hold a non-null Boolean for this unboxing. The same state is
