@@ -197,7 +197,7 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
                 if (label != 1) {
                     if (label == 2) {
                         appInfo = frame.appInfo;
-                        oj.a_2.e(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break evaluated;
                     }
                     // Any label other than 0, 1 or 2 means the frame was resumed without being
@@ -205,9 +205,9 @@ public final class w3 implements x7.a_2, x7.g, yl.f_2, yl.g, gl.j_2, z9.a_2, yl.
                     wl.b_2.i("call to 'resume' before 'invoke' with coroutine");
                     return null;
                 }
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 UpdateChecker source = (UpdateChecker) this.n;
                 // The label is set before the call, so a suspended fetch resumes at step 1 with
                 // its response in frame.result.

@@ -4,7 +4,7 @@ import app.pin.state.PinState;
 
 import bk.q_2;
 
-import oj.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -86,7 +86,7 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
             case 0:
                 PinState pinState = this.state;
                 String str = this.text;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each mask clears only the bit for the single real argument, bit n + 5 for value
                 // argument n; every other argument is a placeholder. 32767 is 0x7FFF, clearing bit
                 // 15, which pairs with argument 10.
@@ -94,31 +94,31 @@ public final class PinFlowTextUpdate extends i_2 implements q_2 {
             case 1:
                 PinState pinState2 = this.state;
                 String str2 = this.text;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 65503 is 0xFFDF, clearing bit 5, which pairs with argument 0.
                 return PinState.copy$default(pinState2, str2, null, false, 0, false, null, null, null, false, false, null, 65503);
             case 2:
                 PinState pinState3 = this.state;
                 String str3 = this.text;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 65471 is 0xFFBF, clearing bit 6, which pairs with argument 1.
                 return PinState.copy$default(pinState3, null, str3, false, 0, false, null, null, null, false, false, null, 65471);
             case 3:
                 PinState pinState4 = this.state;
                 String str4 = this.text;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 64511 is 0xFBFF, clearing bit 10, which pairs with argument 5.
                 return PinState.copy$default(pinState4, null, null, false, 0, false, str4, null, null, false, false, null, 64511);
             case 4:
                 PinState pinState5 = this.state;
                 String str5 = this.text;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 63487 is 0xF7FF, clearing bit 11, which pairs with argument 6.
                 return PinState.copy$default(pinState5, null, null, false, 0, false, null, str5, null, false, false, null, 63487);
             default:
                 PinState pinState6 = this.state;
                 String str6 = this.text;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 61439 is 0xEFFF, clearing bit 12, which pairs with argument 7. Moving the text
                 // to another argument without changing the mask would leave the field unchanged.
                 return PinState.copy$default(pinState6, null, null, false, 0, false, null, null, str6, false, false, null, 61439);

@@ -4,7 +4,7 @@ import app.pin.state.PinState;
 
 import bk.q_2;
 
-import oj.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -75,7 +75,7 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
             case 0:
                 PinState pinState = this.state;
                 boolean value = this.enabled;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each mask clears exactly one bit, the one paired with the single real argument;
                 // the other arguments are placeholders. For value argument n, counting from 0
                 // after pinState, the cleared bit is n + 5. 57343 is 0xDFFF, clearing bit 13,
@@ -84,19 +84,19 @@ public final class PinSetStateUpdate extends i_2 implements q_2 {
             case 1:
                 PinState pinState2 = this.state;
                 boolean value2 = this.enabled;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 49151 is 0xBFFF, clearing bit 14, which pairs with argument 9.
                 return PinState.copy$default(pinState2, null, null, false, 0, false, null, null, null, false, value2, null, 49151);
             case 2:
                 PinState pinState3 = this.state;
                 boolean value3 = this.enabled;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 65407 is 0xFF7F, clearing bit 7, which pairs with argument 2.
                 return PinState.copy$default(pinState3, null, null, value3, 0, false, null, null, null, false, false, null, 65407);
             default:
                 PinState pinState4 = this.state;
                 boolean value4 = this.enabled;
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // 65023 is 0xFDFF, clearing bit 9, which pairs with argument 4.
                 return PinState.copy$default(pinState4, null, null, false, 0, value4, null, null, null, false, false, null, 65023);
         }

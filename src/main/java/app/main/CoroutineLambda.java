@@ -107,19 +107,19 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
       Object captured = this.captured;
       switch(variant) {
       case 0: {
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          MainActivity activity = (MainActivity) captured;
          int initialIndex = MainActivity.$stable;
          ((StartupRouter) activity.viewModelFactoryHolder.getValue()).launchInitialization();
          return unit;
       }
       case 1:
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ((j5.y_2) captured).getClass();
          return unit;
       case 2: {
          StateHolder holder = (StateHolder) captured;
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          // Reset every field of the holder with compare-and-set retry loops
          e1_2 pinInput = (e1_2) holder.pinInput;
          Object currentPin;
@@ -150,10 +150,10 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
          return unit;
       }
       case 3:
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return (nb.h_2) captured;
       case 4: {
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ReturnToCallerViewModel viewModel = (ReturnToCallerViewModel) captured;
          e1_2 errorText = viewModel.password;
          Object currentError;
@@ -171,23 +171,23 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
          return unit;
       }
       case 5: {
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          r0.q_2 holder = (r0.q_2) captured;
          // Stores the new value in f and also returns it as the coroutine result.
          return holder.f = a3.o_2.d(holder.b_3, holder.c);
       }
       case 6:
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ((bk.l_2) captured).h(SimpleEvent.third);
          return unit;
       case 7: {
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          TicketsViewModel viewModel = (TicketsViewModel) captured;
          viewModel.reload();
          return unit;
       }
       default:
-         oj.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ((f7_2) captured).a();
          return unit;
       }

@@ -132,7 +132,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     ErrorData errorData = (ErrorData) this.L$1;
                     boolean z = this.Z$0;
                     OtpPinInput otpPinInput = (OtpPinInput) this.L$2;
-                    oj.a_2.e(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ObjectWrapper analytics = ((OtpInputViewModel) baseViewModel).analytics;
                     String pin = otpPinInput.pin;
                     // The flag is true only when the entered pin matches the pattern for the
@@ -147,7 +147,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     String firstPin = (String) this.L$1;
                     String pin = (String) this.L$2;
                     boolean z = this.Z$0;
-                    oj.a_2.e(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     // Mode 0 clears both pins. Mode 1 shows firstPin in place of pin. Every other
                     // mode keeps pin as it is.
                     int ordinal = pinMode.ordinal();
@@ -208,7 +208,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     ProfileFormStatus status = (ProfileFormStatus) this.L$1;
                     OtpState otpState = (OtpState) this.L$2;
                     boolean z = this.Z$0;
-                    oj.a_2.e(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ProfileStep step = status.step;
                     String firstName = form.firstName;
                     String lastName = form.lastName;
@@ -232,7 +232,7 @@ public final class PinStateLambda extends i_2 implements s_2 {
                     ErrorData errorData = (ErrorData) this.L$1;
                     boolean z = this.Z$0;
                     RegistrationInput registrationInput = (RegistrationInput) this.L$2;
-                    oj.a_2.e(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ObjectWrapper repository = ((RegistrationViewModel) baseViewModel).repository;
                     String number = registrationInput.msisdn;
                     String value = registrationInput.mno;

@@ -120,7 +120,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CompositeHolder stateHolder = (CompositeHolder) this.state;
                 ValueProvider idProvider = (ValueProvider) stateHolder.stringProvider;
                 StringProvider stringProvider = (StringProvider) stateHolder.monthProvider;
@@ -171,7 +171,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                 return multiBet;
             }
             case 1: {
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 d0_2 firstValue = (d0_2) this.first;
                 h1_2 secondValue = (h1_2) this.second;
@@ -185,7 +185,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                 return unit;
             }
             default: {
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.state;
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;

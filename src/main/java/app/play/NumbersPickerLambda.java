@@ -133,7 +133,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                 String fieldValue = (String) this.secondInput;
                 String fieldId = (String) this.input;
                 StateHolder stateHolder = (StateHolder) this.interactor;
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 BettingField bettingField = (BettingField) this.state;
                 // A null field produces a null result with no warning.
                 if (bettingField == null) {
@@ -228,7 +228,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                 List numbersInput = (List) this.input;
                 StateHolder stateHolder = (StateHolder) this.interactor;
                 StringProvider stringProvider = (StringProvider) stateHolder.secondary;
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 BettingField bettingField = (BettingField) this.state;
                 if (bettingField == null) {
                     return null;
@@ -271,7 +271,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                 return MultiNumber.copy$default(checked, numbersWarning, null, null, warning, null, 45);
             }
             case 2: {
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 g callbacks = (g) this.interactor;
                 // Two independent launches into the stored scope; only the second launch's result
@@ -280,7 +280,7 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                 return b0_2.v(coroutineScope, null, null, new aa.c_2(callbacks, (q_2) this.betType, null, 9), 3);
             }
             default: {
-                oj.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Long dateMillis = (Long) this.state;
                 // A null date leaves the text state untouched.
                 if (dateMillis != null) {

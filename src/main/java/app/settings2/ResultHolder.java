@@ -155,7 +155,7 @@ Object result = frame.result;
 int label = frame.label;
 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 if (label == 0) {
-oj.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 AppDependencies dataSource = (AppDependencies) value;
 ArrayList arrayList2 = new ArrayList(pj.l_2.T(arrayList, 10));
 for (BettingSlipCombination combination : arrayList) {
@@ -167,9 +167,9 @@ if (result == suspended) {
 return suspended;
 }
 } else if (label == 1) {
-oj.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 } else if (label == 2) {
-oj.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 return result;
 } else {
 wl.b_2.i("call to 'resume' before 'invoke' with coroutine");
@@ -214,7 +214,7 @@ frame = new PurchaseContinuation(this, continuation);
 Object result = frame.result;
 int label = frame.label;
 if (label == 0) {
-oj.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 AppDependencies dataSource = (AppDependencies) value;
 ArrayList<BettingSlipCombinationRequest> arrayList = new ArrayList<>(pj.l_2.T(order.combinations, 10));
 for (BettingSlipCombination combination : order.combinations) {
@@ -228,7 +228,7 @@ if (result == suspended) {
 return suspended;
 }
 } else if (label == 1) {
-oj.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 } else {
 wl.b_2.i("call to 'resume' before 'invoke' with coroutine");
 return null;

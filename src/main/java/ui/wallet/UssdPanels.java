@@ -116,7 +116,7 @@ public abstract class UssdPanels {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    oj.a_2.a(cause, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }

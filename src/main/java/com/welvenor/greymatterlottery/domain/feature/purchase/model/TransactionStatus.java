@@ -6,7 +6,7 @@ import cl.v_2;
 
 import serializers.SerializerFactory;
 
-import oj.a_2;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.enums.EnumEntriesKt;
@@ -36,7 +36,7 @@ public enum TransactionStatus {
 
     public static final TransactionStatusCompanion Companion = new TransactionStatusCompanion();
 
-    public static final kotlin.Lazy $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+    public static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
 
     public static yk.a_2 createSerializer() {
         return _init_$_anonymous_();

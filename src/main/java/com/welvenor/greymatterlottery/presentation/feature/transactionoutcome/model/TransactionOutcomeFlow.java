@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import cl.v_2;
 
-import oj.a_2;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.enums.EnumEntriesKt;
@@ -36,7 +36,7 @@ public enum TransactionOutcomeFlow {
 
     public static final TransactionOutcomeFlowSerializerHolder Companion = new TransactionOutcomeFlowSerializerHolder();
 
-    public static final kotlin.Lazy $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2));
+    public static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2));
 
     public static yk.a_2 createSerializer() {
         return _init_$_anonymous_();
