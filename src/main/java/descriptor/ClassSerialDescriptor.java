@@ -17,7 +17,7 @@ import app.windowing.Group;
 import app.windowing.MapsKt;
 
 import kotlin.Pair;
-import basics.SyncLazy;
+import kotlin.Lazy;
 
 import betting.ui.BettingComposeHelpers;
 
@@ -43,7 +43,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
     public final boolean[] elementOptionals;
     public final Map indices;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final SyncLazy hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     public ClassSerialDescriptor(String serialName, BettingComposeHelpers kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
@@ -93,7 +93,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
         SwitchFunction switchFunction = new SwitchFunction(0, this);
         // The hash is computed once, on first use, by SwitchFunction case 0 and then cached; every
         // field it reads is final.
-        this.hashCodeLazy = new SyncLazy(switchFunction);
+        this.hashCodeLazy = kotlin.LazyKt.lazy(switchFunction);
     }
 
     @Override
