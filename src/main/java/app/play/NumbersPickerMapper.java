@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.h_2;
+import kotlin.text.StringsKt;
 
 import mapping.MapperDependency;
 
@@ -94,9 +94,9 @@ public final class NumbersPickerMapper {
             Iterator it = availableNumbers.iterator();
             int count = 0;
             while (it.hasNext()) {
-                // Counts available options whose value fails h_2.n0. The negative test only trips
+                // Counts available options whose value fails StringsKt.isBlank. The negative test only trips
                 // on int overflow.
-                if (!h_2.n0(((AvailableOption) it.next()).value) && (count = count + 1) < 0) {
+                if (!StringsKt.isBlank(((AvailableOption) it.next()).value) && (count = count + 1) < 0) {
                     e_2.Q();
                     throw null;
                 }
@@ -109,7 +109,7 @@ public final class NumbersPickerMapper {
             Iterator it2 = availableAdditionalNumbers.iterator();
             int count = 0;
             while (it2.hasNext()) {
-                if (!h_2.n0(((AvailableOption) it2.next()).value) && (count = count + 1) < 0) {
+                if (!StringsKt.isBlank(((AvailableOption) it2.next()).value) && (count = count + 1) < 0) {
                     e_2.Q();
                     throw null;
                 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.text.h_2;
+import kotlin.text.StringsKt;
 import app.text.o_2;
 
 import kotlin.Lazy;
@@ -26,7 +26,7 @@ public abstract class PaymentProcessors {
 
     static {
         Integer valueOf = Integer.valueOf(R.string.payment_ussd_instructions);
-        String USSD_SHORTCODE_TEMPLATE = h_2.n0("*144*4*6*{amount}#") ? null : "*144*4*6*{amount}#";
+        String USSD_SHORTCODE_TEMPLATE = StringsKt.isBlank("*144*4*6*{amount}#") ? null : "*144*4*6*{amount}#";
 
         processors = e_2.H(new PaymentProcessor[]{
                 new PaymentProcessor("ORANGE", "Orange Money", true, valueOf, USSD_SHORTCODE_TEMPLATE),
@@ -45,7 +45,7 @@ public abstract class PaymentProcessors {
     // Returns the first processor whose id occurs in the given text, ignoring case.
     public static final PaymentProcessor findProcessor(String id) {
         Object obj = null;
-        if (id == null || h_2.n0(id)) {
+        if (id == null || StringsKt.isBlank(id)) {
             return null;
         }
         // List order decides the result when the text contains more than one processor id.
@@ -55,7 +55,7 @@ public abstract class PaymentProcessors {
                 break;
             }
             Object next = it.next();
-            if (h_2.c0(id, ((PaymentProcessor) next).processorId, true)) {
+            if (StringsKt.contains(id, ((PaymentProcessor) next).processorId, true)) {
                 obj = next;
                 break;
             }
@@ -68,7 +68,7 @@ public abstract class PaymentProcessors {
         // amount must not be null; a null template, or one without the placeholder, gives null
         // instead of throwing.
         amount.getClass();
-        if (template == null || !h_2.c0(template, "{amount}", false) || h_2.n0(amount)) {
+        if (template == null || !StringsKt.contains(template, "{amount}", false) || StringsKt.isBlank(amount)) {
             return null;
         }
         // Only ASCII letters and whitespace are removed; digits, dots, commas and other symbols

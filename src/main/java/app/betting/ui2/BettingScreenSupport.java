@@ -84,7 +84,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
-import app.text.h_2;
+import kotlin.text.StringsKt;
 
 import m2.p0_2;
 
@@ -193,7 +193,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.j(ColorLocals.LocalAppColors);
             String value = option.value;
-            boolean blank = h_2.n0(value);
+            boolean blank = StringsKt.isBlank(value);
             boolean filled = !blank;
             boolean selected = option.status instanceof ValidationRequired;
             // A cell with a value gets the thicker width 3, a primary border and an accent fill.
@@ -354,7 +354,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                         // so the check against "banker" is not affected by locale-specific case
                         // rules.
                         String lowerCase = labelPreview.toLowerCase(Locale.ROOT);
-                        banker = h_2.c0(lowerCase, "banker", false);
+                        banker = StringsKt.contains(lowerCase, "banker", false);
                     }
                 }
                 String label;
@@ -2288,12 +2288,12 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             int length = trimmed.length;
             int index = 0;
             for (int i = 0; i < length; i++) {
-                // The null check comes before h_2.A0, so that call never receives null.
+                // The null check comes before StringsKt.trim, so that call never receives null.
                 if (trimmed[i] == null) {
                     b_2.g("Headers cannot be null");
                     return null;
                 }
-                trimmed[i] = h_2.A0(copy[i]).toString();
+                trimmed[i] = StringsKt.trim(copy[i]).toString();
             }
             // The loop visits indices 0, 2, ... and stops at lastNameIndex, checking each name and
             // then its value through hl.e_2. It runs only when lastNameIndex is not negative.
