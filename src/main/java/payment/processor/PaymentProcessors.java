@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
-import app.text.o_2;
 
 import kotlin.Lazy;
 
@@ -77,6 +76,6 @@ public abstract class PaymentProcessors {
         compile.getClass();
         String replaceAll = compile.matcher(amount).replaceAll("");
         replaceAll.getClass();
-        return o_2.W(template, "{amount}", replaceAll);
+        return StringsKt.replace(template, "{amount}", replaceAll, false);
     }
 }

@@ -13,7 +13,7 @@ import bk.p_2;
 
 import java.util.Iterator;
 
-import app.text.o_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -46,10 +46,10 @@ public final class ActionIconsContent implements p_2 {
                     while (it.hasNext()) {
                         Object value = it.next();
                         String str = (String) value;
-                        // Each entry goes through kk.h_2.A0 before o_2.Z. Entries for which o_2.Z
+                        // Each entry goes through kk.h_2.A0 before StringsKt.toIntOrNull. Entries for which StringsKt.toIntOrNull
                         // yields null draw no badge, so bad text is skipped silently.
                         CharSequence trimmed = kk.h_2.A0(str);
-                        Integer result = o_2.Z(trimmed.toString());
+                        Integer result = StringsKt.toIntOrNull(trimmed.toString());
                         if (result != null) {
                             Dimensions dims = (Dimensions) composer.j(DimensionsProvider.local);
                             RoundingStrategy roundingStrategy = RoundingStrategy.Regular;
@@ -75,7 +75,7 @@ public final class ActionIconsContent implements p_2 {
                         Object value = it2.next();
                         String str = (String) value;
                         CharSequence trimmed = kk.h_2.A0(str);
-                        Integer result = o_2.Z(trimmed.toString());
+                        Integer result = StringsKt.toIntOrNull(trimmed.toString());
                         if (result != null) {
                             RoundingStrategy roundingStrategy = RoundingStrategy.Regular;
                             TopUpComponents.CircleBadge(result, true, null, 28.0f, roundingStrategy, false, composer, 24624, 36);
@@ -98,7 +98,7 @@ public final class ActionIconsContent implements p_2 {
                             Object value2 = it3.next();
                             String str2 = (String) value2;
                             CharSequence trimmed2 = kk.h_2.A0(str2);
-                            Integer result2 = o_2.Z(trimmed2.toString());
+                            Integer result2 = StringsKt.toIntOrNull(trimmed2.toString());
                             if (result2 != null) {
                                 // Additional numbers differ from main ones only in
                                 // RoundingStrategy.Additional.
