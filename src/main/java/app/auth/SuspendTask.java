@@ -24,7 +24,7 @@ import app.results.state.OnGetDrawResultsEvent;
 import app.settings3.DateUtils;
 import app.storage.Result;
 import app.text.Strings;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.support.UiSupport;
 import app.ui.theme.ResumableTask;
 import app.windowing.ArraysKt;

@@ -38,7 +38,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import jobs.CoroutineLauncher;
 import jobs.Cancellable;

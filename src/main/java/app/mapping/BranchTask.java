@@ -46,7 +46,7 @@ import app.storage.CounterStore;
 import app.support.SharedHelpers;
 import app.swipe.SwipeController;
 import app.text.Strings;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.textfield.DisposalResult;
 import app.textfield.TextFieldState;
 import app.typography.TextRanges;
@@ -129,7 +129,7 @@ public final class BranchTask implements UnaryFunction {
                 }
                 // Digits are collected first and then cut to two, so "a9b7c5" becomes "97", which
                 // fails the range check and leaves the state untouched.
-                String oddsStr = StringsKt.take(2, oddsBuilder.toString());
+                String oddsStr = StringsKt.take(oddsBuilder.toString(), 2);
                 // An empty result skips the range check, so clearing the field is always accepted
                 // and reported.
                 if (oddsStr.length() != 0) {

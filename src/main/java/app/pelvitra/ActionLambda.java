@@ -22,7 +22,7 @@ import app.navigation2.RouteDispatcher;
 import app.results.state.ResultsState;
 import app.selection.EnabledHolder;
 import app.animation.AnimatedScope;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.compose.ComposeRenderBlock;
 
 import app.locals.Locals;

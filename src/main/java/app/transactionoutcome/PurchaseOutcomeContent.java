@@ -9,7 +9,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.EmptyMarker;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.TopUpComponents;

@@ -34,7 +34,7 @@ import app.session2.SessionContinuation;
 import app.settings.ui.ComposableLambda;
 
 import app.text.Strings;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.tickethistory.CombinationType;
 import app.tickethistory.Multiple;

@@ -18,7 +18,7 @@ import flow.MutableStateFactory;
 import flow.RetryPolicy;
 import flow.UiStateFlow;
 import app.text.Strings;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.theme.ResumableTask;
 import app.viewmodel.BaseViewModel;
 import app.wallet.CombinedFlowProducer;
@@ -152,7 +152,7 @@ public final class WalletFormViewModel extends BaseViewModel {
                 }
                 i++;
             }
-            String take = StringsKt.take(8, sb.toString());
+            String take = StringsKt.take(sb.toString(), 8);
             String str3 = (String) this.dateOfBirth.getValue();
             int length2 = take.length();
             int length3 = str3.length();

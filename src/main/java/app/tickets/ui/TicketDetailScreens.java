@@ -33,7 +33,7 @@ import app.pelvitra.ContentLambda;
 import app.pelvitra.EmptyStateContent;
 import app.pelvitra.GameActionsContent;
 import app.text.Strings;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ticket.ui.ComposeHelpers;
 import app.ticket.ui.ComposeIcons;
 import app.tickethistory.CombinationType;
@@ -289,7 +289,7 @@ public abstract class TicketDetailScreens {
             // Values are separated by spaces, and any part that does not parse as an integer is
             // dropped. For example, "7 12 x  30" gives [7, 12, 30]; the empty part from the double
             // space is dropped too.
-            Iterable parts = StringsKt.split(additionalNumbers, new String[]{" "});
+            Iterable parts = StringsKt.split(additionalNumbers, new String[]{" "}, false, 0);
             ArrayList<Integer> numbers = new ArrayList<>();
             for (String part : (Iterable<String>)parts) {
                Integer number = Strings.toIntOrNull(StringsKt.trim(part).toString());

@@ -52,7 +52,7 @@ import semantics.TestTags;
 import shape.Alignment;
 import shape.Shape;
 import status.StatusKind;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.payment.summary.InputLambda;
 import text.TextStyle;
 import app.ticket.ui.ComposeHelpers;

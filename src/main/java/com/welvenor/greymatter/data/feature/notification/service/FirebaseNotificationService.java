@@ -32,7 +32,7 @@ import java.util.Map;
 
 import components.Cancellable;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.text.Strings;
 
 import holders.ComponentSource;
