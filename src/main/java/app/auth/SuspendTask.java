@@ -23,7 +23,6 @@ import app.results.nav.ResultParams;
 import app.results.state.OnGetDrawResultsEvent;
 import app.settings3.DateUtils;
 import app.storage.Result;
-import app.text.Strings;
 import kotlin.text.StringsKt;
 import app.ui.support.UiSupport;
 import app.ui.theme.ResumableTask;
@@ -536,7 +535,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     }
                 }
                 for (Object field : requiredFields2) {
-                    if (Strings.isBlank(((BettingSlipField) field).value)) {
+                    if (StringsKt.isBlank(((BettingSlipField) field).value)) {
                         return new ApiError(errorType);
                     }
                 }
@@ -545,7 +544,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 List allFields3 = CollectionsKt.plus(fields, additionalFields == null ? emptyList : additionalFields);
                 ArrayList filledFields = new ArrayList<>();
                 for (Object field : allFields3) {
-                    if (!Strings.isBlank(((BettingSlipField) field).value)) {
+                    if (!StringsKt.isBlank(((BettingSlipField) field).value)) {
                         filledFields.add(field);
                     }
                 }

@@ -45,7 +45,6 @@ import app.navigation2.RouteDispatcher;
 import app.storage.CounterStore;
 import app.support.SharedHelpers;
 import app.swipe.SwipeController;
-import app.text.Strings;
 import kotlin.text.StringsKt;
 import app.textfield.DisposalResult;
 import app.textfield.TextFieldState;
@@ -133,7 +132,7 @@ public final class BranchTask implements UnaryFunction {
                 // An empty result skips the range check, so clearing the field is always accepted
                 // and reported.
                 if (oddsStr.length() != 0) {
-                    Integer oddsInt = Strings.toIntOrNull(oddsStr);
+                    Integer oddsInt = StringsKt.toIntOrNull(oddsStr);
                     if (oddsInt == null) return Unit.INSTANCE;
                     if (oddsInt < 1 || oddsInt >= 91) return Unit.INSTANCE;
                 }
@@ -146,7 +145,7 @@ public final class BranchTask implements UnaryFunction {
                 if (oddsStr.length() == 2) {
                     if (oddsStr.length() == 0) supplier.invoke();
                     else {
-                        Integer oddsInt = Strings.toIntOrNull(oddsStr);
+                        Integer oddsInt = StringsKt.toIntOrNull(oddsStr);
                         if (oddsInt == null || oddsInt < 1 || oddsInt >= 91) return Unit.INSTANCE;
                         supplier.invoke();
                     }

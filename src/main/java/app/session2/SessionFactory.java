@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
@@ -19,7 +19,7 @@ public final class SessionFactory {
         settings.getClass();
         String sessionID = UUID.randomUUID().toString();
         // Removes the four dashes, leaving a 32-character hex id.
-        sessionID = Strings.replace(sessionID, "-", "").toLowerCase(Locale.ROOT);
+        sessionID = StringsKt.replace(sessionID, "-", "", false).toLowerCase(Locale.ROOT);
         // The first session id carries over from the previous session. With no previous session,
         // or one without a first id, the new id becomes the first id.
         String firstSessionID=(previousSession != null ? previousSession.firstSessionId : null)!=null?previousSession.firstSessionId:sessionID;

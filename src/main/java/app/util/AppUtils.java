@@ -74,7 +74,7 @@ public final class AppUtils {
                                      b1.f1_2 editingState) {
         keyboard.b();
         editingState.setValue(Boolean.FALSE);
-        Integer stake = app.text.Strings.toIntOrNull(bet.bet);
+        Integer stake = kotlin.text.StringsKt.toIntOrNull(bet.bet);
         boolean outside = stake == null || stake < bet.gameLimits.getMinStake() || stake > bet.gameLimits.getMaxStake();
         errorState.setValue(outside);
         if (!outside) {

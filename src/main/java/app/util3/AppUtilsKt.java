@@ -320,7 +320,7 @@ public abstract class AppUtilsKt {
         extractedText.selectionStart = TextRange.start(selection);
         extractedText.selectionEnd = TextRange.end(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !app.text.Strings.containsChar(value.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -338,8 +338,8 @@ public abstract class AppUtilsKt {
                 if (set == null) {
                     set = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
                 }
-                for (String field : (List<String>) app.text.Strings.split(value, new char[]{','})) {
-                    set.add(app.text.Strings.trim(field).toString());
+                for (String field : kotlin.text.StringsKt.split(value, new char[]{','}, false, 0)) {
+                    set.add(kotlin.text.StringsKt.trim(field).toString());
                 }
             }
         }
@@ -1250,18 +1250,18 @@ public abstract class AppUtilsKt {
             // Keywords are checked in a fixed order and the first hit wins, so an operator string
             // holding both ORANGE and MTN gets the ORANGE logo. Unmatched operators use their
             // lowercase name: "Airtel" tries "momo_airtel", then "mno_airtel".
-            if (operator != null && !app.text.Strings.isBlank(operator)) {
+            if (operator != null && !kotlin.text.StringsKt.isBlank(operator)) {
                 Context context = (Context) composer.consume(platformui.AndroidLocals.CONTEXT);
                 String logoName;
-                if (app.text.Strings.containsText(operator, "ORANGE", true)) {
+                if (kotlin.text.StringsKt.contains(operator, "ORANGE", true)) {
                     logoName = "momo_orange_money";
-                } else if (app.text.Strings.containsText(operator, "MTN", true)) {
+                } else if (kotlin.text.StringsKt.contains(operator, "MTN", true)) {
                     logoName = "momo_mtn_momo";
-                } else if (app.text.Strings.containsText(operator, "MOOV", true)) {
+                } else if (kotlin.text.StringsKt.contains(operator, "MOOV", true)) {
                     logoName = "momo_moov_money";
-                } else if (app.text.Strings.containsText(operator, "CELTIIS", true)) {
+                } else if (kotlin.text.StringsKt.contains(operator, "CELTIIS", true)) {
                     logoName = "momo_celtiis_cash";
-                } else if (app.text.Strings.containsText(operator, "WAVE", true)) {
+                } else if (kotlin.text.StringsKt.contains(operator, "WAVE", true)) {
                     logoName = "momo_wave";
                 } else {
                     // Locale.ROOT keeps the resource name independent of the device language's
@@ -1280,15 +1280,15 @@ public abstract class AppUtilsKt {
                     iconRes = identifier;
                 } else {
                     String fallbackName;
-                    if (app.text.Strings.containsText(operator, "ORANGE", true)) {
+                    if (kotlin.text.StringsKt.contains(operator, "ORANGE", true)) {
                         fallbackName = "mno_orange";
-                    } else if (app.text.Strings.containsText(operator, "MTN", true)) {
+                    } else if (kotlin.text.StringsKt.contains(operator, "MTN", true)) {
                         fallbackName = "mno_mtn";
-                    } else if (app.text.Strings.containsText(operator, "MOOV", true)) {
+                    } else if (kotlin.text.StringsKt.contains(operator, "MOOV", true)) {
                         fallbackName = "mno_moov";
-                    } else if (app.text.Strings.containsText(operator, "CELTIIS", true)) {
+                    } else if (kotlin.text.StringsKt.contains(operator, "CELTIIS", true)) {
                         fallbackName = "mno_celtiis";
-                    } else if (app.text.Strings.containsText(operator, "WAVE", true)) {
+                    } else if (kotlin.text.StringsKt.contains(operator, "WAVE", true)) {
                         fallbackName = "mno_wave";
                     } else {
                         String lower = operator.toLowerCase(Locale.ROOT);
@@ -1444,12 +1444,12 @@ public abstract class AppUtilsKt {
             String digits = strings.Replace.replace(prefix, " ", "");
             if (digits.length() >= 4) {
                 if (digits.startsWith("+")) {
-                    digits = app.text.Strings.drop(1, digits);
+                    digits = kotlin.text.StringsKt.drop(digits, 1);
                     if (digits.length() > 3) {
-                        digits = app.text.Strings.drop(3, digits);
+                        digits = kotlin.text.StringsKt.drop(digits, 3);
                     }
                 }
-                display = collections.ListOps.joinToString(app.text.Strings.chunk(digits), " ", null, null, null, 62);
+                display = collections.ListOps.joinToString(kotlin.text.StringsKt.chunked(digits, 2), " ", null, null, null, 62);
             }
             textstyle.TextStyle2 numberStyle = ((Typography) composer.consume(typographyLocal)).footnote;
             Text.render(display, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1624,7 +1624,7 @@ public abstract class AppUtilsKt {
      * built-in serializers.
      */
     public static final PrimitiveDescriptor createSerialDescriptorOrNull(String name, descriptor.PrimitiveKind kind) {
-        if (!app.text.Strings.isBlank(name)) {
+        if (!kotlin.text.StringsKt.isBlank(name)) {
             Iterator iterator = builtinserializers.BuiltinSerializers.BY_CLASS.values().iterator();
             while (iterator.hasNext()) {
                 serializers.Serializer serializer = (serializers.Serializer) iterator.next();
@@ -1900,7 +1900,7 @@ public abstract class AppUtilsKt {
             BettingComposeHelpers kind, descriptor.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
         // name must be non-blank and kind must not be CLASS.
-        if (!app.text.Strings.isBlank(name)) {
+        if (!kotlin.text.StringsKt.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
                 descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
                 // builderAction runs before the element count is read, so the elements it adds are
@@ -1918,7 +1918,7 @@ public abstract class AppUtilsKt {
 
     public static descriptor.ClassSerialDescriptor buildSerialDescriptor(String name, BettingComposeHelpers kind,
             descriptor.SerialDescriptor[] typeParameters) {
-        if (!app.text.Strings.isBlank(name)) {
+        if (!kotlin.text.StringsKt.isBlank(name)) {
             if (!kind.equals(descriptors.StructureKinds.CLASS)) {
                 // No builder action runs, so the descriptor holds only what a fresh builder has.
                 descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
@@ -2357,7 +2357,7 @@ public abstract class AppUtilsKt {
             }
             if (items == null || !items.isEmpty()) {
                 for (betting.OptionState item : (List<betting.OptionState>) items) {
-                    if (item instanceof betting.AvailableOption && !app.text.Strings.isBlank(((betting.AvailableOption) item).value)) {
+                    if (item instanceof betting.AvailableOption && !kotlin.text.StringsKt.isBlank(((betting.AvailableOption) item).value)) {
                         return true;
                     }
                 }

@@ -14,7 +14,7 @@ import app.flow.MutableState;
 import java.util.Collection;
 import java.util.Set;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
 
@@ -64,7 +64,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                     String s = (String) allowedHost;
                     // The leading dot limits matches to whole labels. With allowed host "b.c",
                     // "x.b.c" matches and "xb.c" does not. Exact match is case-sensitive.
-                    if (host.equals(s) || Strings.endsWith(host, "." + s, false)) {
+                    if (host.equals(s) || StringsKt.endsWith(host, "." + s, false)) {
                         // False lets the WebView load the URL itself.
                         return false;
                     }

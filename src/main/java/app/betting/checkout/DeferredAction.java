@@ -29,7 +29,7 @@ import kotlin.Unit;
 import payment.processor.PaymentProcessor;
 import platform.Payload;
 import app.settings.SettingsContent;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.auth.AuthFlowLambda;
 import app.auth.CoroutineBody;
 import app.ui.theme.ResetFlagTask;
@@ -131,7 +131,7 @@ public final class DeferredAction implements Supplier {
                 String delimiter = " ";
                 // Copies the phone text with its spaces removed: "70 12 34 56" becomes "70123456".
                 // "phone" is only the clip label.
-                clipboard.setPrimaryClip(ClipData.newPlainText(attrString, Strings.replace(rest, delimiter, "")));
+                clipboard.setPrimaryClip(ClipData.newPlainText(attrString, StringsKt.replace(rest, delimiter, "", false)));
                 isProcessing.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(scope, null, null, new ResetFlagTask(isProcessing, null, 2), 3);
                 return unit;

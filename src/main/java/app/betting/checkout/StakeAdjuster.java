@@ -3,7 +3,7 @@ package app.betting.checkout;
 import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import app.flow.MutableState;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import betting.OnBetUpdated;
 import betting.UserBet;
 import com.welvenor.greymatterlottery.presentation.feature.betting.model.UiGameLimits;
@@ -44,7 +44,7 @@ public final class StakeAdjuster implements Supplier {
                 editingState.setValue(Boolean.FALSE);
                 String bet = userBet.bet;
                 UiGameLimits gameLimits = userBet.gameLimits;
-                Integer parsed = Strings.toIntOrNull(bet);
+                Integer parsed = StringsKt.toIntOrNull(bet);
                 if (parsed != null) {
                     stake = parsed;
                 }
@@ -75,7 +75,7 @@ public final class StakeAdjuster implements Supplier {
                 editingState.setValue(Boolean.FALSE);
                 String bet = userBet.bet;
                 UiGameLimits gameLimits = userBet.gameLimits;
-                Integer parsed = Strings.toIntOrNull(bet);
+                Integer parsed = StringsKt.toIntOrNull(bet);
                 if (parsed != null) {
                     stake = parsed;
                 }

@@ -40,7 +40,7 @@ import app.flow.Composer;
 import app.flow.ComposerUtils;
 import app.flow.NonCachingFlowSource;
 import shapes.ShapeDefaults;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsProvider;
@@ -299,7 +299,7 @@ public final class TicketDetailContent implements BinaryFunction {
                         // Every non-digit is dropped before parsing. "1 250 000" becomes
                         // "1250000", which is 1,250,000 and reaches the badge threshold.
                         String replaceAll = compile.matcher(winAmount).replaceAll("");
-                        Long i = Strings.toLongOrNull(replaceAll);
+                        Long i = StringsKt.toLongOrNull(replaceAll);
                         // If nothing parses, winnings stays 0 and no badge is shown.
                         if (i != null) {
                             winnings = i.longValue();

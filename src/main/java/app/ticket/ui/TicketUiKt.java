@@ -33,7 +33,6 @@ import app.session2.SessionContinuation;
 
 import app.settings.ui.ComposableLambda;
 
-import app.text.Strings;
 import kotlin.text.StringsKt;
 
 import app.tickethistory.CombinationType;
@@ -490,7 +489,7 @@ public abstract class TicketUiKt {
                 // rejects, counts as 0.
                 Pattern pattern = Pattern.compile("[^0-9]");
                 String digits = pattern.matcher(prize).replaceAll("");
-                Long parsed = Strings.toLongOrNull(digits);
+                Long parsed = StringsKt.toLongOrNull(digits);
                 if (parsed != null) {
                     prizeValue = parsed;
                 } else {

@@ -17,7 +17,6 @@ import flow.MutableState;
 import flow.MutableStateFactory;
 import flow.RetryPolicy;
 import flow.UiStateFlow;
-import app.text.Strings;
 import kotlin.text.StringsKt;
 import app.ui.theme.ResumableTask;
 import app.viewmodel.BaseViewModel;
@@ -166,12 +165,12 @@ public final class WalletFormViewModel extends BaseViewModel {
             if (length2 < length3 || take.length() < 8) {
                 this.dobError.setValue(null);
             } else if (take.length() == 8) {
-                Integer parsedDay = Strings.toIntOrNull(take.substring(0, 2));
+                Integer parsedDay = StringsKt.toIntOrNull(take.substring(0, 2));
                 // A part that fails to parse becomes 0, which the range check below rejects.
                 int day = parsedDay != null ? parsedDay : 0;
-                Integer parsedMonth = Strings.toIntOrNull(take.substring(2, 4));
+                Integer parsedMonth = StringsKt.toIntOrNull(take.substring(2, 4));
                 int month = parsedMonth != null ? parsedMonth : 0;
-                Integer parsedYear = Strings.toIntOrNull(take.substring(4, 8));
+                Integer parsedYear = StringsKt.toIntOrNull(take.substring(4, 8));
                 int year = parsedYear != null ? parsedYear : 0;
                 // This coarse range check catches values like month 13 before the calendar is
                 // consulted.

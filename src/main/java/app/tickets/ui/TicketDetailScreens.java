@@ -32,7 +32,6 @@ import app.pelvitra.ButtonEnabledLambda;
 import app.pelvitra.ContentLambda;
 import app.pelvitra.EmptyStateContent;
 import app.pelvitra.GameActionsContent;
-import app.text.Strings;
 import kotlin.text.StringsKt;
 import app.ticket.ui.ComposeHelpers;
 import app.ticket.ui.ComposeIcons;
@@ -292,7 +291,7 @@ public abstract class TicketDetailScreens {
             Iterable parts = StringsKt.split(additionalNumbers, new String[]{" "}, false, 0);
             ArrayList<Integer> numbers = new ArrayList<>();
             for (String part : (Iterable<String>)parts) {
-               Integer number = Strings.toIntOrNull(StringsKt.trim(part).toString());
+               Integer number = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                if (number != null) {
                   numbers.add(number);
                }

@@ -33,7 +33,6 @@ import java.util.Map;
 import components.Cancellable;
 
 import kotlin.text.StringsKt;
-import app.text.Strings;
 
 import holders.ComponentSource;
 
@@ -177,13 +176,13 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                         // An absent field, or one toIntOrNull rejects, becomes 0. For example "3"
                         // gives 3 and "abc" gives 0. The same rule applies to ticketsLost and
                         // totalPrize.
-                        Integer ticketsWonValue = ticketsWonText != null ? Strings.toIntOrNull(ticketsWonText) : null;
+                        Integer ticketsWonValue = ticketsWonText != null ? StringsKt.toIntOrNull(ticketsWonText) : null;
                         int ticketsWon = ticketsWonValue != null ? ticketsWonValue.intValue() : 0;
                         String ticketsLostText = (String) data.get("ticketsLost");
-                        Integer ticketsLostValue = ticketsLostText != null ? Strings.toIntOrNull(ticketsLostText) : null;
+                        Integer ticketsLostValue = ticketsLostText != null ? StringsKt.toIntOrNull(ticketsLostText) : null;
                         int ticketsLost = ticketsLostValue != null ? ticketsLostValue.intValue() : 0;
                         String totalPrizeText = (String) data.get("totalPrize");
-                        Integer totalPrizeValue = totalPrizeText != null ? Strings.toIntOrNull(totalPrizeText) : null;
+                        Integer totalPrizeValue = totalPrizeText != null ? StringsKt.toIntOrNull(totalPrizeText) : null;
                         int totalPrize = totalPrizeValue != null ? totalPrizeValue.intValue() : 0;
                         Intent intent = new Intent(context, (Class<?>) FensaRoService.class);
                         intent.setAction("com.welvenor.greymatter.fensaro.ACTION_UPDATE_RESULTED");
@@ -232,10 +231,10 @@ public final class FirebaseNotificationService extends FirebaseMessagingService 
                         String eventId = eventIdText != null ? eventIdText : "";
                         // An absent or unparseable end time becomes 0L.
                         String endDateText = (String) data.get("endDateTimeMillis");
-                        Long endDateValue = endDateText != null ? Strings.toLongOrNull(endDateText) : null;
+                        Long endDateValue = endDateText != null ? StringsKt.toLongOrNull(endDateText) : null;
                         long endDateTimeMillis = endDateValue != null ? endDateValue.longValue() : 0L;
                         String ticketCountText = (String) data.get("ticketCount");
-                        Integer ticketCountValue = ticketCountText != null ? Strings.toIntOrNull(ticketCountText) : null;
+                        Integer ticketCountValue = ticketCountText != null ? StringsKt.toIntOrNull(ticketCountText) : null;
                         int ticketCount = ticketCountValue != null ? ticketCountValue.intValue() : 0;
                         String singleSetText = (String) data.get("isSingleSet");
                         // Case-sensitive: only the exact text "true" sets the flag, so "TRUE" or
