@@ -172,7 +172,7 @@ public final class BettingSlipData {
 
     /**
      * Returns null for an empty slip, when hasNonBlankLinks rejects the picker, or for a picker
-     * that is neither Regular nor MultiNumber. Missing labels become "", and a null from kk.o_2.Z
+     * that is neither Regular nor MultiNumber. Missing labels become "", and a null from StringsKt.toIntOrNull
      * counts as a bet of 0.
      */
     public final BettingSlipCombination toSummary() {
@@ -216,7 +216,7 @@ public final class BettingSlipData {
             }
             // Only MultiNumber supplies additional fields. Regular and null pickers pass "".
             String joinValidNames = bettingPicker instanceof MultiNumber ? ComposeUi.joinValidNames(((MultiNumber) bettingPicker).additionalFields) : string;
-            Integer intOrNull = kk.o_2.Z(this.userBet.bet);
+            Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(this.userBet.bet);
             return new BettingSlipCombination(selectionLabel, label, label2, fields, joinValidNames, intOrNull != null ? intOrNull.intValue() : 0);
         }
         return null;

@@ -2626,8 +2626,8 @@ public abstract class ComposeUtils {
         ArrayList parsed = new ArrayList<>();
         Iterator it = slots.iterator();
         while (it.hasNext()) {
-            // Values for which kk.o_2.Z returns null are dropped.
-            Integer number = kk.o_2.Z(((AvailableOption) it.next()).value);
+            // Values for which StringsKt.toIntOrNull returns null are dropped.
+            Integer number = kotlin.text.StringsKt.toIntOrNull(((AvailableOption) it.next()).value);
             if (number != null) {
                 parsed.add(number);
             }

@@ -348,7 +348,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                     }
 
                     String digitsOnly = sb.toString();
-                    Integer parsedAmount = kk.o_2.Z(digitsOnly);
+                    Integer parsedAmount = kotlin.text.StringsKt.toIntOrNull(digitsOnly);
                     // Text and value are written in the same branch so they stay in step, and the
                     // amount error is cleared afterwards.
                     flow.MutableState mutableAmountStr = vm.amountText;
@@ -718,11 +718,11 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                             do {
                                 previous = amountValueState.getValue();
                                 Integer oldValue = (Integer) previous;
-                            } while (!amountValueState.j(previous, kk.o_2.Z(savedAmount)));
+                            } while (!amountValueState.j(previous, kotlin.text.StringsKt.toIntOrNull(savedAmount)));
 
                             // The bounds are inclusive: 200 and 100000 pass, while 150 or 100001
                             // are flagged.
-                            Integer restoredAmount = kk.o_2.Z(savedAmount);
+                            Integer restoredAmount = kotlin.text.StringsKt.toIntOrNull(savedAmount);
 
                             do {
                                 previous = isAmountErrorState.getValue();
@@ -737,7 +737,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                             } while (!isAmountErrorState.j(previous, true));
                         }
                     } else {
-                        Integer parsedAmount = kk.o_2.Z(amtString);
+                        Integer parsedAmount = kotlin.text.StringsKt.toIntOrNull(amtString);
 
                         do {
                             previous = isAmountErrorState.getValue();

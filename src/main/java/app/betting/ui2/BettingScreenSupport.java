@@ -478,7 +478,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             Integer parsedAmount;
             // A stake that parses as an integer is reformatted by t4.g.j, one that does not parse
             // is shown as typed, and a missing stake shows "-".
-            if (amount != null && (parsedAmount = kk.o_2.Z(amount)) != null) {
+            if (amount != null && (parsedAmount = StringsKt.toIntOrNull(amount)) != null) {
                 amount = t4.g.j(parsedAmount);
             } else if (amount == null) {
                 amount = "-";
@@ -1777,7 +1777,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
     }
 
     /**
-     * Keeps only the AvailableOption entries whose value kk.o_2.Z turns into a number greater than
+     * Keeps only the AvailableOption entries whose value StringsKt.toIntOrNull turns into a number greater than
      * 0, in input order; a null result is dropped. Example: values parsing to 7, 0 and 12 give [7,
      * 12]. Empty input gives an empty list.
      */
@@ -1795,7 +1795,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
         while (parseIndex < availableCount) {
             Object option = available.get(parseIndex);
             parseIndex++;
-            Integer number = kk.o_2.Z(((AvailableOption) option).value);
+            Integer number = StringsKt.toIntOrNull(((AvailableOption) option).value);
             if (number != null) {
                 parsed.add(number);
             }
