@@ -19,7 +19,7 @@ public final class z0_2 implements bk.l_2 {
     public Object h(Object event) {
         android.view.KeyEvent key = event instanceof android.view.KeyEvent ? (android.view.KeyEvent) event : null;
         if (key != null && key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getKeyCode() == android.view.KeyEvent.KEYCODE_DEL
-                && kk.h_2.n0(option.value == null ? "" : option.value)) {
+                && kotlin.text.StringsKt.isBlank(option.value == null ? "" : option.value)) {
             onBack.a();
             return Boolean.TRUE;
         }

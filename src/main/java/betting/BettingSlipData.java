@@ -167,7 +167,7 @@ public final class BettingSlipData {
      * selected plays no part.
      */
     public final boolean isEmptySlip() {
-        return kk.h_2.n0(this.drawData.name) && this.selectionTypes.isEmpty() && this.gameFormulaSelection.allAvailableData.isEmpty() && this.typeOfBetSelection.allAvailableData.isEmpty();
+        return kotlin.text.StringsKt.isBlank(this.drawData.name) && this.selectionTypes.isEmpty() && this.gameFormulaSelection.allAvailableData.isEmpty() && this.typeOfBetSelection.allAvailableData.isEmpty();
     }
 
     /**

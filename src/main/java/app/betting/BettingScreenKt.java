@@ -870,7 +870,7 @@ public abstract class BettingScreenKt {
             }
             v_2.F(composer, setModifier, columnModifier);
             composer.X(-1267233237);
-            String label = kk.h_2.n0(title) ? t5.c_2.y(R.string.betting_play, composer) : title;
+            String label = kotlin.text.StringsKt.isBlank(title) ? t5.c_2.y(R.string.betting_play, composer) : title;
             composer.p(false);
             z2.m0_2 style = ((Typography) composer.j(TypographyLocals.LocalAppTypography)).headline;
             v6_2.b(label, null, u_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 24576,

@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kk.h_2;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -136,7 +136,7 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                     // The first '-'-separated part is taken as the year and the second as a
                     // 1-based month; for example, month text "03" gives index 2, which is
                     // month_march.
-                    List split = h_2.w0(monthYear, new String[]{"-"});
+                    List split = StringsKt.split(monthYear, new String[]{"-"}, false, 0);
                     String yearStr = (String) split.get(0);
                     int month = Integer.parseInt((String) split.get(1)) - 1;
                     Integer[] months = new Integer[12];

@@ -250,7 +250,7 @@ public final class SwitchCallable implements Function0 {
                         String spec = url.toString();
                         Pair pair = null;
                         if (spec.startsWith("jar:file:")) {
-                            int separator = kk.h_2.o0(6, spec, "!");
+                            int separator = kotlin.text.StringsKt.indexOf(spec, "!", 0, false);
                             // Without a "!" the URL names no archive entry, so it adds no root.
                             if (separator != -1) {
                                 // substring(4, separator) drops the "jar:" prefix and everything

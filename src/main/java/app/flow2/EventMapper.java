@@ -205,7 +205,7 @@ public final class EventMapper implements l_2, app.callbacks.UnaryFunction {
                         digits.append(element);
                     }
                 }
-                sink.h(kk.h_2.z0(8, digits.toString()));
+                sink.h(kotlin.text.StringsKt.take(digits.toString(), 8));
                 return Unit.INSTANCE;
             }
             case 22: {

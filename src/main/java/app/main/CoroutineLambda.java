@@ -165,7 +165,7 @@ public final class CoroutineLambda extends uj.i_2 implements p_2 {
          Object currentInput;
          // The new input is derived from the value read in the same round, so every retry
          // recomputes from the latest text.
-         while (!inputText.j(currentInput = inputText.getValue(), kk.h_2.f0((String) currentInput))) {
+         while (!inputText.j(currentInput = inputText.getValue(), kotlin.text.StringsKt.dropLast((String) currentInput, 1))) {
          }
 
          return unit;

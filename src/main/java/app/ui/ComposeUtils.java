@@ -324,8 +324,8 @@ public abstract class ComposeUtils {
         }
         Iterator it = slots.iterator();
         while (it.hasNext()) {
-            // One slot for which kk.h_2.n0 returns true is enough to return false.
-            if (kk.h_2.n0(((AvailableOption) it.next()).value)) {
+            // One slot for which StringsKt.isBlank returns true is enough to return false.
+            if (kotlin.text.StringsKt.isBlank(((AvailableOption) it.next()).value)) {
                 return false;
             }
         }
@@ -388,7 +388,7 @@ public abstract class ComposeUtils {
 
     /**
      * Toggles number in the slot list. If a slot already holds it, that slot is reported with an
-     * empty value. Otherwise the first slot for which kk.h_2.n0 returns true receives the number.
+     * empty value. Otherwise the first slot for which StringsKt.isBlank returns true receives the number.
      * If the number is absent and no slot qualifies, no event is sent.
      */
     public static final void checkSelection(int number, l_2 onEvent, List list) {
@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
                 break;
             }
             emptySlot = it2.next();
-            if (kk.h_2.n0(((AvailableOption) emptySlot).value)) {
+            if (kotlin.text.StringsKt.isBlank(((AvailableOption) emptySlot).value)) {
                 break;
             }
         }
@@ -701,7 +701,7 @@ public abstract class ComposeUtils {
 
     /**
      * Shows the description of a Regular or MultiNumber item and, for MultiNumber, its
-     * additionalDescription, each full width in accent. A text for which kk.h_2.n0 returns true is
+     * additionalDescription, each full width in accent. A text for which StringsKt.isBlank returns true is
      * not drawn. Any other item type calls o8.d_2.e() and returns.
      */
     public static final void ValueLabels(BettingPicker item, t_2 composer, int changed) {
@@ -720,7 +720,7 @@ public abstract class ComposeUtils {
                 }
                 description = ((MultiNumber) item).errorMessage;
             }
-            boolean blank = kk.h_2.n0(description);
+            boolean blank = kotlin.text.StringsKt.isBlank(description);
             n_2 base = n_2.a;
             if (!blank) {
                 composer.X(-815310413);
@@ -735,7 +735,7 @@ public abstract class ComposeUtils {
             }
             if (item instanceof MultiNumber) {
                 String additionalDescription = ((MultiNumber) item).additionalErrorMessage;
-                if (!kk.h_2.n0(additionalDescription)) {
+                if (!kotlin.text.StringsKt.isBlank(additionalDescription)) {
                     composer.X(-815005125);
                     m0_2 style = ((Typography) composer.j(TypographyProvider.LocalTypography)).body;
                     long textColor = colors.colorAccent;
@@ -1636,7 +1636,7 @@ public abstract class ComposeUtils {
         q_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
-            int spaceIndex = kk.h_2.k0(dateText, ' ', 0, 6);
+            int spaceIndex = kotlin.text.StringsKt.indexOf(dateText, ' ', 0, false);
             kotlin.Pair parts;
             // A split point above 0 divides the text and drops the separator, so "ab cd" gives
             // "ab" and "cd". A split point of 0 or below keeps the whole text as the first part
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils {
                 while (iterator.hasNext()) {
                     OptionState entry = (OptionState) iterator.next();
                     // Counting stops through hl.e_2.Q() if the counter wraps below 0.
-                    if (entry instanceof AvailableOption && !kk.h_2.n0(((AvailableOption) entry).value) && ++filled < 0) {
+                    if (entry instanceof AvailableOption && !kotlin.text.StringsKt.isBlank(((AvailableOption) entry).value) && ++filled < 0) {
                         hl.e_2.Q();
                         throw null;
                     }
@@ -2114,7 +2114,7 @@ public abstract class ComposeUtils {
                     additionalFilled = 0;
                     while (iterator.hasNext()) {
                         OptionState entry = (OptionState) iterator.next();
-                        if (entry instanceof AvailableOption && !kk.h_2.n0(((AvailableOption) entry).value)
+                        if (entry instanceof AvailableOption && !kotlin.text.StringsKt.isBlank(((AvailableOption) entry).value)
                                 && ++additionalFilled < 0) {
                             hl.e_2.Q();
                             throw null;

@@ -871,7 +871,7 @@ public abstract class AppScreens {
                     R.string.welcome_screen_subtitle, composer);
             String orgName = t5.c_2.y(R.string.welcome_screen_org_name, composer);
             // A negative orgIndex sends the subtitle to the else branch as plain text.
-            int orgIndex = kk.h_2.l0(subtitle, orgName, 0, false, 6);
+            int orgIndex = kotlin.text.StringsKt.indexOf(subtitle, orgName, 0, false);
             if (orgIndex >= 0) {
                 composer.X(-449778515);
                 // Shows the organisation name in bold inside the subtitle
@@ -1523,7 +1523,7 @@ public abstract class AppScreens {
             CharSequence resourcePath = value.string;
             // A null string, a value with no file path, takes the bitmap branch. There the path is
             // part of the remember key and of the error message.
-            if (resourcePath != null && kk.h_2.g0(resourcePath, ".xml")) {
+            if (resourcePath != null && kotlin.text.StringsKt.endsWith(resourcePath, ".xml", false)) {
                 composer.X(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;

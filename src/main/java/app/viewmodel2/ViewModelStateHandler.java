@@ -430,7 +430,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                     StringBuilder sb = new StringBuilder();
                     int otpLength = otp.length();
 
-                    // Only digits are kept before the result is passed to kk.h_2.z0.
+                    // Only digits are kept before the result is passed to StringsKt.take.
                     for (int index = 0; index < otpLength; index++) {
                         char c = otp.charAt(index);
                         if (Character.isDigit(c)) {
@@ -438,7 +438,7 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                         }
                     }
 
-                    otp = kk.h_2.z0(6, sb.toString());
+                    otp = kotlin.text.StringsKt.take(sb.toString(), 6);
                     flow.MutableState mutableOtp = vm.otpInput;
 
                     Object previousOtp;
@@ -615,9 +615,9 @@ public final class ViewModelStateHandler extends ck.i_2 implements bk.l_2, app.c
                         }
                     }
 
-                    // Only digits are kept before the result is passed to kk.h_2.z0 and stored in
+                    // Only digits are kept before the result is passed to StringsKt.take and stored in
                     // otpText.
-                    inputPhone = kk.h_2.z0(8, sb.toString());
+                    inputPhone = kotlin.text.StringsKt.take(sb.toString(), 8);
                     flow.MutableState secondaryPhoneState = vm.otpText;
 
                     Object previous;

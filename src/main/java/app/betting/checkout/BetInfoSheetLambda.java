@@ -197,15 +197,15 @@ public final class BetInfoSheetLambda implements bk.p_2 {
                             String lowerCase = formula.getLabelPreview().toLowerCase(Locale.ROOT);
                             // Checks run top to bottom and the first match wins, so reordering
                             // them changes which text a label gets.
-                            if (kk.h_2.c0(lowerCase, "simple", false)) {
+                            if (kotlin.text.StringsKt.contains(lowerCase, "simple", false)) {
                                 description = "Formule simple o\u00f9 vous s\u00e9lectionnez uniquement vos num\u00e9ros pour une seule combinaison.";
-                            } else if (kk.h_2.c0(lowerCase, "perm", false)) {
+                            } else if (kotlin.text.StringsKt.contains(lowerCase, "perm", false)) {
                                 description = "Permutation\u00a0: s\u00e9lectionnez plus de num\u00e9ros que n\u00e9cessaire. Le syst\u00e8me g\u00e9n\u00e8re automatiquement toutes les combinaisons possibles avec vos num\u00e9ros.";
-                            } else if (kk.h_2.c0(lowerCase, "banker", false)) {
+                            } else if (kotlin.text.StringsKt.contains(lowerCase, "banker", false)) {
                                 description = "Banker\u00a0: d\u00e9signez des num\u00e9ros de base fixes qui appara\u00eetront dans toutes les combinaisons, puis ajoutez des num\u00e9ros additionnels pour cr\u00e9er plusieurs combinaisons.";
-                            } else if (kk.h_2.c0(lowerCase, "champ", false)) {
+                            } else if (kotlin.text.StringsKt.contains(lowerCase, "champ", false)) {
                                 description = "Champ Total\u00a0: s\u00e9lectionnez un grand nombre de num\u00e9ros pour couvrir toutes les combinaisons possibles et maximiser vos chances.";
-                            } else if (kk.h_2.c0(lowerCase, "vedette", false)) {
+                            } else if (kotlin.text.StringsKt.contains(lowerCase, "vedette", false)) {
                                 description = "Vedette\u00a0: choisissez un num\u00e9ro vedette qui doit figurer parmi les num\u00e9ros gagnants. La mise de base est sp\u00e9ciale.";
                             } else {
                                 // No keyword matched, so the text depends only on

@@ -45,9 +45,9 @@ public final class NotificationStore {
         this.clears = t0_2.w(channel2);
         String v = (String) dataStore.get(PrefKey.appNotificationsList, "");
         Object updated = emptyList;
-        // Parsing runs only when kk.h_2.n0 rejects the stored string. Otherwise the state stays at
+        // Parsing runs only when StringsKt.isBlank rejects the stored string. Otherwise the state stays at
         // the empty list.
-        if (!kk.h_2.n0(v)) {
+        if (!kotlin.text.StringsKt.isBlank(v)) {
             try {
                 List list = (List) serializer.a(v, new cl.c_2(NotificationPayload.Companion.serializer(), 0));
                 ArrayList filtered = filterRecentNotifications(list);

@@ -410,9 +410,9 @@ public abstract class TransactionsScreenKt {
             StatusBadgeKt.StatusBadge(status, null, composer, 0);
             composer.p(true);
             String additionalInfo = transaction.additionalInfo;
-            // The row appears only when additionalInfo is non-null and kk.h_2.n0 returns false for
+            // The row appears only when additionalInfo is non-null and StringsKt.isBlank returns false for
             // it.
-            if (additionalInfo != null && !kk.h_2.n0(additionalInfo)) {
+            if (additionalInfo != null && !kotlin.text.StringsKt.isBlank(additionalInfo)) {
                 composer.X(-392103828);
                 TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0, 0);
@@ -429,9 +429,9 @@ public abstract class TransactionsScreenKt {
             TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                     composer, 0, 0);
             TopUpComponents.ReferenceRow(t5.c_2.y(R.string.transaction_reference_label, composer), transaction.reference, null, composer, 0);
-            // Uses the same null and kk.h_2.n0 test as additionalInfo. TransactionCard checks only
+            // Uses the same null and StringsKt.isBlank test as additionalInfo. TransactionCard checks only
             // for null.
-            if (ticketReference != null && !kk.h_2.n0(ticketReference)) {
+            if (ticketReference != null && !kotlin.text.StringsKt.isBlank(ticketReference)) {
                 composer.X(-391088547);
                 TopUpComponents.Separator(z.c_2.A(modifierCompanion, TopUpComponents.dimensions(composer).spacingL, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0, 0);

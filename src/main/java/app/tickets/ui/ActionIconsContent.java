@@ -46,9 +46,9 @@ public final class ActionIconsContent implements p_2 {
                     while (it.hasNext()) {
                         Object value = it.next();
                         String str = (String) value;
-                        // Each entry goes through kk.h_2.A0 before StringsKt.toIntOrNull. Entries for which StringsKt.toIntOrNull
+                        // Each entry goes through StringsKt.trim before StringsKt.toIntOrNull. Entries for which StringsKt.toIntOrNull
                         // yields null draw no badge, so bad text is skipped silently.
-                        CharSequence trimmed = kk.h_2.A0(str);
+                        CharSequence trimmed = StringsKt.trim(str);
                         Integer result = StringsKt.toIntOrNull(trimmed.toString());
                         if (result != null) {
                             Dimensions dims = (Dimensions) composer.j(DimensionsProvider.local);
@@ -74,7 +74,7 @@ public final class ActionIconsContent implements p_2 {
                     while (it2.hasNext()) {
                         Object value = it2.next();
                         String str = (String) value;
-                        CharSequence trimmed = kk.h_2.A0(str);
+                        CharSequence trimmed = StringsKt.trim(str);
                         Integer result = StringsKt.toIntOrNull(trimmed.toString());
                         if (result != null) {
                             RoundingStrategy roundingStrategy = RoundingStrategy.Regular;
@@ -85,7 +85,7 @@ public final class ActionIconsContent implements p_2 {
                     String additionalNumbers = this.combination.additionalNumbers;
                     // additionalNumbers is split with " " as the delimiter. A null value leaves
                     // tokens null and takes the empty branch.
-                    Iterable tokens = additionalNumbers != null ? kk.h_2.w0(additionalNumbers, new String[] { " " }) : null;
+                    Iterable tokens = additionalNumbers != null ? StringsKt.split(additionalNumbers, new String[] { " " }, false, 0) : null;
                     if (tokens == null) {
                         // Both branches open a group with their own key and close it with
                         // p(false), so the group structure matches whether or not tokens exist.
@@ -97,7 +97,7 @@ public final class ActionIconsContent implements p_2 {
                         while (it3.hasNext()) {
                             Object value2 = it3.next();
                             String str2 = (String) value2;
-                            CharSequence trimmed2 = kk.h_2.A0(str2);
+                            CharSequence trimmed2 = StringsKt.trim(str2);
                             Integer result2 = StringsKt.toIntOrNull(trimmed2.toString());
                             if (result2 != null) {
                                 // Additional numbers differ from main ones only in

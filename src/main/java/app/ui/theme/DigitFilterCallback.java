@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * kind selects the behavior. Kinds 0 and 1 keep only the digits of the input string and pass them
- * on through kk.h_2.z0 with length. Any other kind inserts the callback collection into the given
+ * on through StringsKt.take with length. Any other kind inserts the callback collection into the given
  * list at index length.
  */
 public final class DigitFilterCallback implements bk.l_2 {
@@ -38,7 +38,7 @@ public final class DigitFilterCallback implements bk.l_2 {
                     }
                 }
                 String str = sb.toString();
-                callback2.h(kk.h_2.z0(i, str));
+                callback2.h(kotlin.text.StringsKt.take(str, i));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 bk.l_2 callback3 = (bk.l_2) target;
@@ -52,7 +52,7 @@ public final class DigitFilterCallback implements bk.l_2 {
                     }
                 }
                 String str2 = sb2.toString();
-                callback3.h(kk.h_2.z0(i, str2));
+                callback3.h(kotlin.text.StringsKt.take(str2, i));
                 return kotlin.Unit.INSTANCE;
             default:
                 Collection collection = (Collection) target;

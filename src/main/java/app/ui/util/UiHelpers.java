@@ -1549,7 +1549,7 @@ public abstract class UiHelpers {
                     R.string.pin_password_confirm_button, composer);
             // Confirm is enabled only when the n0 check on password is false and nothing is
             // loading.
-            boolean confirmEnabled = !kk.h_2.n0(password) && !isLoading;
+            boolean confirmEnabled = !kotlin.text.StringsKt.isBlank(password) && !isLoading;
             // dirty >> 9 & 0x70 moves onConfirm (bits 13-15) to bits 4-6. dirty << 6 & 0xe000
             // moves isLoading (bits 7-9) to bits 13-15.
             TopUpComponents.primaryButton(confirmText, onConfirm, g0_2.r(modifier, "pin_password_confirm_button"),
