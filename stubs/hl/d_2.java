@@ -1,25 +1,13 @@
 package hl;
 
-import kotlin.text.CharsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * Stands in for kotlin.text.CharsKt and kotlinx.coroutines.channels.ChannelKt (one obfuscated name): the
- * functions the app calls.
+ * Stands in for kotlinx.coroutines.channels.ChannelKt (one obfuscated name): the functions the app calls.
  */
 public final class d_2 {
     private d_2() {}
-
-    /** checkRadix(radix): throws for a radix outside 2..36, else returns it. */
-    public static int w(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
-
-    /** titlecase(). */
-    public static String Y(char c) {
-        return CharsKt.titlecase(c);
-    }
 
     /** Channel(capacity, onBufferOverflow) with its default-argument mask (bit 2: overflow left out). */
     public static pk.h_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {

@@ -713,7 +713,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             if (displayName.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char first = displayName.charAt(0);
-                displayName = builder.append(Character.isLowerCase(first) ? (Object) hl.d_2.Y(first)
+                displayName = builder.append(Character.isLowerCase(first) ? (Object) kotlin.text.CharsKt.titlecase(first)
                         : (Object) String.valueOf(first)).append(displayName.substring(1)).toString();
             }
             v6_2.b(displayName + " " + yearMonth.getYear(), null, 0L, AppTextSizes.titleSize, d3.u_2.v, null, 0L, null,

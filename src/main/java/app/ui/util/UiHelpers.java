@@ -35,7 +35,7 @@ import gl.e0_2;
 import gl.h_2;
 import gl.x_2;
 
-import hl.d_2;
+import kotlin.text.CharsKt;
 
 import j1.i_2;
 
@@ -336,7 +336,7 @@ public abstract class UiHelpers {
      * leading sign other than '+', any non-digit, or a value above 4294967295.
      */
     public static final r_2 parseUInt(String text) {
-        d_2.w(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
@@ -396,7 +396,7 @@ public abstract class UiHelpers {
      */
     public static final t_2 parseULong(String text) {
         text.getClass();
-        d_2.w(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
