@@ -10,11 +10,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.dispatch.SwitchCallable;
-import app.windowing.ArraysKt;
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.windowing.Group;
-import app.windowing.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -53,8 +52,8 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
         this.elementsCount = elementsCount;
         ArrayList arrayList = builder.names;
         arrayList.getClass();
-        HashSet hashSet = new HashSet(MapsKt.capacityFor(ArraysKt.sizeOr(arrayList, 12)));
-        CollectionsKt.addAllTo(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
         this.elementDescriptors = DescriptorHelpers.toDescriptorArray(builder.elements);
@@ -73,7 +72,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
         String[] names = this.elementNames;
         names.getClass();
         Cancellable indexedNames = new Cancellable(3, new SwitchCallable(4, names));
-        ArrayList pairs = new ArrayList(ArraysKt.sizeOr(indexedNames, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         // Map each element name to its position.
         while (true) {
@@ -88,7 +87,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
         }
         // When the builder was filled through register, names are unique, so each maps to one
         // position. For example, names "a" and "b" give a=0 and b=1.
-        this.indices = MapsKt.pairsToMap(pairs);
+        this.indices = MapsKt.toMap(pairs);
         this.typeParameterDescriptors = DescriptorHelpers.toDescriptorArray(typeParameters);
         SwitchFunction switchFunction = new SwitchFunction(0, this);
         // The hash is computed once, on first use, by SwitchFunction case 0 and then cached; every

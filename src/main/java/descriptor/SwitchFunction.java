@@ -23,7 +23,7 @@ import app.retry.RetryNode;
 import app.retry.RetrySource;
 import app.session2.SessionIds;
 import app.settings2.ScrollSource;
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -252,7 +252,7 @@ public final class SwitchFunction implements Supplier {
                 {
                     // Only the newest event counts, and only a REFRESH LoadEvent is returned. Any
                     // other event, or none, gives null.
-                    PagingEvent event = (PagingEvent) CollectionsKt.lastItem(((RetryEvents) ((RetrySource) ((PagingSnapshot) data).holder.source).events).snapshot());
+                    PagingEvent event = (PagingEvent) CollectionsKt.last(((RetryEvents) ((RetrySource) ((PagingSnapshot) data).holder.source).events).snapshot());
                     if (event != null && event instanceof LoadEvent) {
                         LoadEvent loadEvent = (LoadEvent) event;
                         if (loadEvent.loadType == LoadKind.REFRESH) {

@@ -26,7 +26,6 @@ import app.storage.Result;
 import kotlin.text.StringsKt;
 import app.ui.support.UiSupport;
 import app.ui.theme.ResumableTask;
-import app.windowing.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -437,7 +436,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
             case 12: {
                 ResultKt.throwOnFailure(result);
                 Iterable keys = (Iterable) ((q4.b_2) this.state).a().keySet();
-                ArrayList keyNames = new ArrayList<>(ArraysKt.collectionSizeOrDefault(keys, 10));
+                ArrayList keyNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (q4.d_2 entry : (Iterable<q4.d_2>) keys) {
                     keyNames.add(entry.a);
                 }

@@ -11,7 +11,7 @@ import app.util3.AppUtilsKt;
 import app.wallet2.TransactionPage;
 import app.wallet2.UnlockToken;
 import app.wallet2.WalletInfo;
-import app.windowing.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.windowing.Group;
 import com.welvenor.greymatter.data.feature.game.model.DrawsResultsWeeklyResponse;
@@ -307,7 +307,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 List transactions = transactionListResponseDto.getTransactions();
                 // A null transaction list leaves items as the shared empty list rather than null.
                 if (transactions != null) {
-                    ArrayList mappedTransactions = new ArrayList(ArraysKt.collectionSizeOrDefault(transactions, 10));
+                    ArrayList mappedTransactions = new ArrayList(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                     Iterator transactionIterator = transactions.iterator();
                     while (transactionIterator.hasNext()) {
                         mappedTransactions.add(AppUtils.toTransactionModel((TransactionItemDto) transactionIterator.next()));
@@ -334,7 +334,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 ResultKt.throwOnFailure(result);
                 List transactions2 = transactionListResponseDto2.getTransactions();
                 if (transactions2 != null) {
-                    ArrayList mappedTransactions2 = new ArrayList(ArraysKt.collectionSizeOrDefault(transactions2, 10));
+                    ArrayList mappedTransactions2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(transactions2, 10));
                     Iterator transactionIterator2 = transactions2.iterator();
                     while (transactionIterator2.hasNext()) {
                         mappedTransactions2.add(AppUtils.toTransactionModel((TransactionItemDto) transactionIterator2.next()));

@@ -33,7 +33,7 @@ import app.ui.theme.RoundingStrategy;
 import app.ui.theme.TopUpComponents;
 import app.viewmodel2.Background;
 import app.interaction.MutableInteractionSource;
-import app.windowing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -91,7 +91,7 @@ public final class BettingNumbersContent implements TernaryFunction {
             // The rows are rebuilt only when the column count changes. Each list from splitRange
             // becomes one row.
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = CollectionsKt.splitRange(new IntRange(1, 90), columns);
+                rememberedValue2 = CollectionsKt.chunked(new IntRange(1, 90), columns);
                 composer.updateRememberedValue(rememberedValue2);
             }
             java.util.List rows = (java.util.List) rememberedValue2;
