@@ -12,7 +12,7 @@ import draws.TrackedDraw;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.windowing.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -59,10 +59,10 @@ public final class TrackedDrawStore
     }
     
     public final void addDraw(final TrackedDraw trackedDraw) {
-        // Read, pass through k_2.p0 with the new draw, append its DTO, then save the whole list
+        // Read, pass through CollectionsKt.removeAll with the new draw, append its DTO, then save the whole list
         // back.
-        final ArrayList list = k_2.A0(this.getTrackedDraws());
-        k_2.p0(list, new b0_2(13, trackedDraw));
+        final List list = CollectionsKt.toMutableList(this.getTrackedDraws());
+        CollectionsKt.removeAll(list, new b0_2(13, trackedDraw));
         list.add(new TrackedDrawDto(trackedDraw.drawId, trackedDraw.drawName, trackedDraw.eventId, trackedDraw.endDateTimeMillis, trackedDraw.ticketCount, trackedDraw.isSingleSet));
         this.saveTrackedDraws(list);
     }
