@@ -35,7 +35,7 @@ import kotlin.Unit;
 import state.StateHolder;
 
 import pj.k_2;
-import pj.l_2;
+import kotlin.collections.CollectionsKt;
 import pj.u_2;
 
 import qk.e1_2;
@@ -193,7 +193,7 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                         Iterable dateResults = dailyItem.drawResults;
                         // Each draw becomes one row, and the header string is looked up again for
                         // every draw.
-                        ArrayList mapped = new ArrayList(l_2.T(dateResults, 10));
+                        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(dateResults, 10));
                         Iterator resultIt = dateResults.iterator();
                         while (resultIt.hasNext()) {
                             DrawResultItem draw = (DrawResultItem) resultIt.next();

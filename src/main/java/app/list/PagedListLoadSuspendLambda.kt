@@ -21,7 +21,6 @@ import logging.Log2
 import coroutines.CoroutineLogger
 import coroutines.Results.throwOnFailure
 import pj.k_2
-import pj.l_2
 
 /**
  * Suspend lambda with three bodies chosen by resumeCase. Body 0 loads the first page: label 1
@@ -122,7 +121,7 @@ class PagedListLoadSuspendLambda(
                         val page = (apiResponse.value as TransactionPage)
                         val transactions = page.transactions
                         val target = owner
-                        val list = ArrayList<Any?>(l_2.T(transactions, 10))
+                        val list = ArrayList<Any?>(transactions.size)
                         for (transaction in transactions) {
                             list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                         }
@@ -171,7 +170,7 @@ class PagedListLoadSuspendLambda(
                         val page = (apiResponse.value as TransactionPage)
                         val transactions = page.transactions
                         val target = owner
-                        val list = ArrayList<Any?>(l_2.T(transactions, 10))
+                        val list = ArrayList<Any?>(transactions.size)
                         for (transaction in transactions) {
                             list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                         }
@@ -267,7 +266,7 @@ class PagedListLoadSuspendLambda(
                     val page = (apiResponse.value as TransactionPage)
                     val transactions = page.transactions
                     val target = owner
-                    val list = ArrayList<Any?>(l_2.T(transactions, 10))
+                    val list = ArrayList<Any?>(transactions.size)
                     for (transaction in transactions) {
                         list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                     }

@@ -35,7 +35,7 @@ import app.onboarding2.OnboardingViewModel;
 
 import bundles.CompositeHolder;
 
-import pj.l_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import app.providers.ValueProvider;
@@ -146,7 +146,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                     multiBet = new MultiBet(combinations);
                 } else if (bettingSlips instanceof MultiBet) {
                     List combinations = ((MultiBet) bettingSlips).bettingSlips;
-                    int capacity = l_2.T(combinations, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(combinations, 10);
                     ArrayList updatedCombinations = new ArrayList<>(capacity);
                     for (MultiBettingSlipInformation combination : (List<MultiBettingSlipInformation>) combinations) {
                         // Existing combinations are refreshed from the map by slip id and fall

@@ -129,7 +129,7 @@ public final class NumbersPickerMapper {
         final int possibleFrom = cappedFreeSlots != null ? cappedFreeSlots.intValue() : 10;
         // This works out to 9 whenever any main number is filled, and 9 - minNumbers otherwise.
         final int possibleUntil = (filledNumbers - 1) + maxAdditional;
-        ArrayList adjustedNumbers = new ArrayList(pj.l_2.T(numbers, 10));
+        ArrayList adjustedNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10));
         Iterator it3 = numbers.iterator();
         for (int index = 0; it3.hasNext(); index++) {
             Object next = it3.next();
@@ -179,7 +179,7 @@ public final class NumbersPickerMapper {
             // Options at or past maxNumbers are kept as they are.
             adjustedNumbers.add(optionState);
         }
-        ArrayList adjustedAdditionalNumbers = new ArrayList(pj.l_2.T(additionalNumbers, 10));
+        ArrayList adjustedAdditionalNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(additionalNumbers, 10));
         Iterator it4 = additionalNumbers.iterator();
         for (int index = 0; it4.hasNext(); index++) {
             final Object next = it4.next();

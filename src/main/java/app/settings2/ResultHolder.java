@@ -157,7 +157,7 @@ kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.i
 if (label == 0) {
 kotlin.ResultKt.throwOnFailure(result);
 AppDependencies dataSource = (AppDependencies) value;
-ArrayList arrayList2 = new ArrayList(pj.l_2.T(arrayList, 10));
+ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 for (BettingSlipCombination combination : arrayList) {
 arrayList2.add(new BettingSlipCombinationRequest(combination.gameOption, combination.formula, combination.betType, combination.numbers, combination.additionalNumbers, combination.stake));
 }
@@ -216,7 +216,7 @@ int label = frame.label;
 if (label == 0) {
 kotlin.ResultKt.throwOnFailure(result);
 AppDependencies dataSource = (AppDependencies) value;
-ArrayList<BettingSlipCombinationRequest> arrayList = new ArrayList<>(pj.l_2.T(order.combinations, 10));
+ArrayList<BettingSlipCombinationRequest> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(order.combinations, 10));
 for (BettingSlipCombination combination : order.combinations) {
 arrayList.add(new BettingSlipCombinationRequest(combination.gameOption, combination.formula, combination.betType, combination.numbers, combination.additionalNumbers, combination.stake));
 }

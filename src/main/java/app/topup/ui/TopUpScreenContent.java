@@ -336,7 +336,7 @@ public final class TopUpScreenContent implements p_2 {
                         java.util.List entries;
                         // Builds one (amount, label) pair per OperatorItem entry, in entries
                         // order. The amount is passed as an Integer and is not unboxed here.
-                        ArrayList options = new ArrayList<>(pj.l_2.T(entries = OperatorItem.entries, 10));
+                        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries = OperatorItem.entries, 10));
                         for (OperatorItem operatorItem : (Iterable<OperatorItem>) entries) {
                             Integer amount = operatorItem.amount;
                             String itemLabel = operatorItem.label;

@@ -59,7 +59,7 @@ public abstract class OperatorLookup {
             return null;
         }
         List list = availableOperators;
-        ArrayList arrayList = new ArrayList(pj.l_2.T(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // Upper-casing with Locale.ROOT keeps the comparison the same under any device locale.
