@@ -40,7 +40,7 @@ import n0.f_2;
 import payment.processor.PaymentProcessor;
 import payment.processor.PaymentProcessors;
 
-import pj.j_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each instance yields one value chosen by selector on every call to a(), so a single class serves
@@ -76,7 +76,7 @@ public final class ValueProvider implements a_2 {
             case 4:
                 // Result keeps the order of PaymentProcessors.processors, not of the carrier set,
                 // and is a new list on each call; it is empty when no id matches.
-                Set carrierIds = j_2.u0(HostConfig.carriers);
+                Set carrierIds = ArraysKt.toSet(HostConfig.carriers);
                 List<PaymentProcessor> list = PaymentProcessors.processors;
                 ArrayList arrayList = new ArrayList();
                 for (PaymentProcessor paymentProcessor : list) {

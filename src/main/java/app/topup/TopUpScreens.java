@@ -415,7 +415,7 @@ public abstract class TopUpScreens {
             if (rememberedSet == empty) {
                 // The host set is built once from HostConfig.hosts on first composition; later
                 // changes to HostConfig.hosts are not picked up here.
-                rememberedSet = pj.j_2.u0(HostConfig.hosts);
+                rememberedSet = kotlin.collections.ArraysKt.toSet(HostConfig.hosts);
                 composer.h0(rememberedSet);
             }
             Set set = (Set) rememberedSet;
