@@ -36,7 +36,7 @@ import state.StateHolder;
 
 import pj.k_2;
 import kotlin.collections.CollectionsKt;
-import pj.u_2;
+import kotlin.collections.MapsKt;
 
 import qk.e1_2;
 
@@ -179,7 +179,7 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                     ((List) list).add(obj);
                 }
 
-                int capacity = u_2.U(groupByDate.size());
+                int capacity = MapsKt.mapCapacity(groupByDate.size());
                 LinkedHashMap resultsByDate = new LinkedHashMap(capacity);
                 Iterator entryIterator = groupByDate.entrySet().iterator();
                 while (entryIterator.hasNext()) {

@@ -1240,7 +1240,7 @@ public abstract class ComposeUtils {
                 }
                 // Navigators that do not yet have b set are bound to a navigator state, created on
                 // demand and stored in navigatorStates, and then marked with b.
-                Iterable navigators = (Iterable) pj.u_2.Y(navigatorProvider.a_3).values();
+                Iterable navigators = (Iterable) kotlin.collections.MapsKt.toMap(navigatorProvider.a_3).values();
                 ArrayList unattached = new ArrayList<>();
                 for (Object candidate : navigators) {
                     if (!((d5.l0_2) candidate).b) {

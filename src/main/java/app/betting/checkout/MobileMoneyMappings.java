@@ -9,6 +9,6 @@ import kotlin.Pair;
  * one and mno_ in the other.
  */
 public abstract class MobileMoneyMappings {
-    public static final Map momoOperators = pj.u_2.V(new Pair("ORANGE", "momo_orange_money"), new Pair("MTN", "momo_mtn_momo"), new Pair("MOOV", "momo_moov_money"), new Pair("CELTIIS", "momo_celtiis_cash"), new Pair("WAVE", "momo_wave"));
-    public static final Map mnoOperators = pj.u_2.V(new Pair("ORANGE", "mno_orange"), new Pair("MTN", "mno_mtn"), new Pair("MOOV", "mno_moov"), new Pair("CELTIIS", "mno_celtiis"), new Pair("WAVE", "mno_wave"));
+    public static final Map momoOperators = kotlin.collections.MapsKt.mapOf(new Pair("ORANGE", "momo_orange_money"), new Pair("MTN", "momo_mtn_momo"), new Pair("MOOV", "momo_moov_money"), new Pair("CELTIIS", "momo_celtiis_cash"), new Pair("WAVE", "momo_wave"));
+    public static final Map mnoOperators = kotlin.collections.MapsKt.mapOf(new Pair("ORANGE", "mno_orange"), new Pair("MTN", "mno_mtn"), new Pair("MOOV", "mno_moov"), new Pair("CELTIIS", "mno_celtiis"), new Pair("WAVE", "mno_wave"));
 }

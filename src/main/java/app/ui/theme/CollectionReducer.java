@@ -41,7 +41,7 @@ public final class CollectionReducer implements bk.l_2 {
                         // For the sizing hint, a Collection on the right gives the sum, e.g. 3 + 4
                         // = 7. Otherwise it is twice the left size.
                         int capacity = rightSize != null ? left.size() + rightSize.intValue() : left.size() * 2;
-                        LinkedHashSet set = new LinkedHashSet(pj.u_2.U(capacity));
+                        LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
                         set.addAll(left);
                         pj.k_2.V(right, set);
                         next = new q1.f_2(set);

@@ -48,7 +48,7 @@ public final class MobileOperator {
 
         // The map holds exactly four operators. CELTIIS has its Pair built inline here rather than
         // in a separate variable.
-        BY_ID = pj.u_2.V(orangeEntry, mtnEntry, moovEntry, new Pair("CELTIIS", celtiis));
+        BY_ID = kotlin.collections.MapsKt.mapOf(orangeEntry, mtnEntry, moovEntry, new Pair("CELTIIS", celtiis));
     }
 
     public MobileOperator(String id, String displayName, int iconRes, long brandColor) {
