@@ -99,9 +99,9 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
             }
             skipped = 1;
         }
-        // skipped and pairs are passed to pj.k_2.a0; only what it returns is filtered and counted
+        // skipped and pairs are passed to CollectionsKt.drop; only what it returns is filtered and counted
         // below.
-        Iterable remaining = pj.k_2.a0(skipped, pairs);
+        Iterable remaining = kotlin.collections.CollectionsKt.drop(pairs, skipped);
         ArrayList filled = new ArrayList<>();
         for (Object item : remaining) {
             // Each pair's value must be a BettingSlipData. Pairs whose slip is empty produce no
@@ -118,7 +118,7 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
             next = position + 1;
             // Names count from 1: position 0 yields the name built with 1.
             String name = strings.getString(R.string.new_bet_screen_multibet_combination_name, next);
-            String value = (String) pj.k_2.f0(position, result.combinationValues);
+            String value = (String) kotlin.collections.CollectionsKt.getOrNull(result.combinationValues, position);
             // When no value comes back for a position, "-" is shown instead.
             if (value == null) {
                 value = "-";

@@ -190,10 +190,10 @@ public final class PinStepRunner extends SuspendLambda implements Function3<Obje
                 for (Map.Entry entry : (Set<Map.Entry>) selectedEntries.entrySet()) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    // Set values are replaced by the result of pj.k_2.C0 before the filter and the
+                    // Set values are replaced by the result of CollectionsKt.toSet before the filter and the
                     // type dispatch below.
                     if (value instanceof Set) {
-                        value = pj.k_2.C0((Iterable) value);
+                        value = CollectionsKt.toSet((Iterable) value);
                     }
                     copiedEntries.put(key, value);
                 }

@@ -34,7 +34,6 @@ import kotlin.Unit;
 
 import state.StateHolder;
 
-import pj.k_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -204,10 +203,10 @@ public final class ResultsScreenLoader extends SuspendLambda implements Function
                             // text.
                             String numbers = draw.winningNumbers.isEmpty()
                                     ? "-"
-                                    : k_2.j0(draw.winningNumbers, " - ", null, null, null, 62);
+                                    : CollectionsKt.joinToString(draw.winningNumbers, " - ", "", "", -1, "...", null);
                             mapped.add(new DailyDrawResultsUi(drawId, drawName, header + " " + numbers));
                         }
-                        k_2.V(mapped, dailyResults);
+                        CollectionsKt.toCollection(mapped, dailyResults);
                     }
                     // resultsByDate keeps the same key order as groupByDate, so dates appear in
                     // the order they first occurred in the weekly item.

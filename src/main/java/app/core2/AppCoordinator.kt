@@ -549,7 +549,7 @@ class AppCoordinator : x7.c_2, b1.i_2, b3.d_2, t1_2, k0_2, ij.ViewModelComponent
 
                     append('\n')
 
-                    pj.k_2.i0(editCommands, this, b0.b0_2(11, curOp, this@AppCoordinator), 60)
+                    editCommands.joinTo(this, "\n", transform = b0.b0_2(11, curOp, this@AppCoordinator) as (e3.g) -> CharSequence)
                 }
 
             throw RuntimeException(opListToString.toString(), ex)

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 import logging.Log2
 import coroutines.CoroutineLogger
 import coroutines.Results.throwOnFailure
-import pj.k_2
 
 /**
  * Suspend lambda with three bodies chosen by resumeCase. Body 0 loads the first page: label 1
@@ -271,7 +270,7 @@ class PagedListLoadSuspendLambda(
                         list.add(TransactionsViewModel.toTransactionItem(target, transaction as WalletTransaction))
                     }
                     val combined =
-                        k_2.o0(owner.items.value as Collection<*>, list)
+                        (owner.items.value as Collection<*>).plus(list)
                     val pageState = owner.count
                     do {
                         current = pageState.value

@@ -162,7 +162,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                     // combinations make it 4.
                     int combinationNumber = combinations.size() + 1;
                     String combinationName = stringProvider.formatString(R.string.new_bet_screen_multibet_combination_name, new Integer(combinationNumber));
-                    ArrayList allCombinations = pj.k_2.n0(updatedCombinations, new MultiBettingSlipInformation(newSlip, combinationName, true));
+                    List allCombinations = CollectionsKt.plus(updatedCombinations, new MultiBettingSlipInformation(newSlip, combinationName, true));
                     multiBet = new MultiBet(allCombinations);
                 } else {
                     // Any other BettingSlips type leaves multiBet null.

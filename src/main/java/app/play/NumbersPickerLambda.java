@@ -179,8 +179,8 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                         List adjustedFields = adjusted.bettingFields;
                         // The flag is true only when both lists together hold no duplicate names
                         // and the main list has no out-of-range number.
-                        MultiNumber checked = StateHolder.withNoDisplayFlag(adjusted, !StateHolder.hasDuplicateNames(pj.k_2.o0(adjustedFields, adjusted.additionalFields)) && !StateHolder.hasOutOfRangeNumber(adjustedFields));
-                        ArrayList allFields = pj.k_2.o0(checked.bettingFields, checked.additionalFields);
+                        MultiNumber checked = StateHolder.withNoDisplayFlag(adjusted, !StateHolder.hasDuplicateNames(kotlin.collections.CollectionsKt.plus(adjustedFields, adjusted.additionalFields)) && !StateHolder.hasOutOfRangeNumber(adjustedFields));
+                        List allFields = kotlin.collections.CollectionsKt.plus(checked.bettingFields, checked.additionalFields);
                         String numbersWarning;
                         // The main-list warning is set only when the edit hit the main list.
                         // Duplicates take priority over range, and the range check reads
@@ -258,8 +258,8 @@ public final class NumbersPickerLambda extends i_2 implements p_2 {
                 List formattedAdditionalFields = stateHolder.formatAll(multiNumber.additionalFields, additionalInput);
                 MultiNumber adjusted = ((NumbersPickerMapper) stateHolder.primary).adjustNumbers(MultiNumber.copy$default(multiNumber, null, formattedFields, null, null, formattedAdditionalFields, 27), uiBetType);
                 List adjustedFields = adjusted.bettingFields;
-                MultiNumber checked = StateHolder.withNoDisplayFlag(adjusted, !StateHolder.hasDuplicateNames(pj.k_2.o0(adjustedFields, adjusted.additionalFields)) && !StateHolder.hasOutOfRangeNumber(adjustedFields));
-                ArrayList allFields = pj.k_2.o0(checked.bettingFields, checked.additionalFields);
+                MultiNumber checked = StateHolder.withNoDisplayFlag(adjusted, !StateHolder.hasDuplicateNames(kotlin.collections.CollectionsKt.plus(adjustedFields, adjusted.additionalFields)) && !StateHolder.hasOutOfRangeNumber(adjustedFields));
+                List allFields = kotlin.collections.CollectionsKt.plus(checked.bettingFields, checked.additionalFields);
                 // Unlike case 0, both warnings are recomputed on every call. The duplicate check
                 // spans both lists, so a duplicate puts the same warning on both.
                 String numbersWarning = StateHolder.hasDuplicateNames(allFields) ? stringProvider.getString(R.string.new_bet_screen_numbers_picker_same_numbers_warning) : StateHolder.hasOutOfRangeNumber(formattedFields) ? stringProvider.getString(R.string.new_bet_screen_numbers_picker_numbers_not_in_range_warning) : "";

@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils {
                 composer.h0(visibleSlot);
             }
             h3_2 visibleEntries = (h3_2) visibleSlot;
-            d5.i_2 currentEntry = (d5.i_2) pj.k_2.l0((List) visibleEntries.getValue());
+            d5.i_2 currentEntry = (d5.i_2) kotlin.collections.CollectionsKt.lastOrNull((List) visibleEntries.getValue());
             Object zIndicesSlot = composer.L();
             if (zIndicesSlot == empty) {
                 int initialCapacity = k0_2.a;
@@ -2640,7 +2640,7 @@ public abstract class ComposeUtils {
             }
         }
         // The result is a Set, so a number held by two slots appears once.
-        return pj.k_2.C0(positive);
+        return kotlin.collections.CollectionsKt.toSet(positive);
     }
 
     /**

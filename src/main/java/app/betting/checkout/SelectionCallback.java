@@ -31,14 +31,14 @@ public final class SelectionCallback implements bk.l_2 {
         int index = (Integer) obj;
         switch (i) {
             case 0:
-                DropDownItem dropDownItem = (DropDownItem) pj.k_2.f0(index, list);
+                DropDownItem dropDownItem = (DropDownItem) kotlin.collections.CollectionsKt.getOrNull(list, index);
                 // A null lookup result sends no event.
                 if (dropDownItem != null) {
                     onEvent.h(new OnTypeOfBetUpdate(dropDownItem.id));
                 }
                 break;
             case 1:
-                UiGameFormula uiGameFormula = (UiGameFormula) pj.k_2.f0(index, list);
+                UiGameFormula uiGameFormula = (UiGameFormula) kotlin.collections.CollectionsKt.getOrNull(list, index);
                 if (uiGameFormula != null) {
                     onEvent.h(new OnGameFormulaUpdate(uiGameFormula.getId()));
                 }

@@ -853,7 +853,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 composer.h0(rememberedRequesters);
             }
             List focusRequesters = (List) rememberedRequesters;
-            ArrayList rows = pj.k_2.X(betOptions, 5);
+            List rows = kotlin.collections.CollectionsKt.chunked(betOptions, 5);
             z.t_2 columnPolicy = r_2.a(new z.e_2(8.0F, new rk.t_2(13)), p1.c_2.z, composer, 6);
             int hash = v_2.t(composer);
             i_2 localMap = composer.l();
@@ -1113,7 +1113,7 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
             YearMonth startMonth = config.startMonth;
             YearMonth endMonth = config.endMonth;
             YearMonth firstVisibleMonth = config.firstVisibleMonth;
-            DayOfWeek firstDayOfWeek = (DayOfWeek) pj.k_2.c0(config.daysOfWeek);
+            DayOfWeek firstDayOfWeek = (DayOfWeek) kotlin.collections.CollectionsKt.first(config.daysOfWeek);
             if ((0x10 & 1) != 0) {
                 startMonth = YearMonth.now();
             }

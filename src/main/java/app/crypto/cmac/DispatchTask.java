@@ -199,7 +199,7 @@ public final class DispatchTask implements bk.a_2 {
                             measure.a(measure.c(anchor) - measure.t);
                         }
                         List list = i3.a_2.p(measure, null, measure.t, null);
-                        o1.c_2 first1 = (o1.c_2) pj.k_2.l0(list);
+                        o1.c_2 first1 = (o1.c_2) kotlin.collections.CollectionsKt.lastOrNull(list);
                         Integer anchorIndex;
                         if (first1 != null) {
                             anchorIndex = first1.b;
@@ -210,14 +210,14 @@ public final class DispatchTask implements bk.a_2 {
                         // The list is rewritten only when there is an anchor and the provider
                         // returned items. Otherwise it is merged exactly as returned.
                         if (anchorIndex != null && !list1.isEmpty()) {
-                            o1.c_2 last1 = (o1.c_2) pj.k_2.c0(list1);
-                            List list2 = pj.k_2.Z(list1);
+                            o1.c_2 last1 = (o1.c_2) kotlin.collections.CollectionsKt.first(list1);
+                            List list2 = kotlin.collections.CollectionsKt.drop(list1, 1);
                             int a2 = last1.a;
                             // The new entry carries the last item's a together with the anchor
                             // index.
-                            list1 = pj.k_2.o0(hl.e_2.G(new o1.c_2(a2, null, anchorIndex)), list2);
+                            list1 = kotlin.collections.CollectionsKt.plus(hl.e_2.G(new o1.c_2(a2, null, anchorIndex)), list2);
                         }
-                        ArrayList merged = pj.k_2.o0(list, list1);
+                        List merged = kotlin.collections.CollectionsKt.plus(list, list1);
                         return new o1.a_2(merged);
                     }
                 case 4:

@@ -43,7 +43,7 @@ public final class CollectionReducer implements bk.l_2 {
                         int capacity = rightSize != null ? left.size() + rightSize.intValue() : left.size() * 2;
                         LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
                         set.addAll(left);
-                        pj.k_2.V(right, set);
+                        kotlin.collections.CollectionsKt.toCollection(right, set);
                         next = new q1.f_2(set);
                     }
                     w2.z_2.d(receiver, (q1.p_2) next);

@@ -47,7 +47,7 @@ public abstract class OperatorLookup {
         builder.add(new PrefixMapping("01", "MOOV"));
         // Sorted once with OrderComparator(0), so four-digit prefixes are tested before two-digit
         // ones. For example, "0150" is tried before "01".
-        operators = pj.k_2.u0(kotlin.collections.CollectionsKt.build(builder), new OrderComparator(0));
+        operators = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.build(builder), new OrderComparator(0));
     }
 
     /**
