@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.welvenor.greymatter.data.feature.fensaro.persistence.TrackedDrawDto;
 
-import hl.e_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class TrackedDrawFieldWriter implements l_2
                 final g g = new g(this.value);
                 final ik.c_2[] properties = z_2.a;
                 final a0_2 key = x_2.B;
-                receiver.b(key, e_2.G(g));
+                receiver.b(key, CollectionsKt.listOf(g));
                 z_2.g(receiver, 0);
                 return Unit.INSTANCE;
             }

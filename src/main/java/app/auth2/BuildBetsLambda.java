@@ -67,7 +67,7 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
         NumbersPickerMapper mapper = this.owner.betsRepository;
         // Turn the selections map into a list of key/value pairs
         int size = selections2.size();
-        // An empty map keeps this initial value. A single entry goes through hl.e_2.G, and several
+        // An empty map keeps this initial value. A single entry goes through CollectionsKt.listOf, and several
         // entries are copied into an ArrayList sized to the map.
         List pairs = kotlin.collections.EmptyList.INSTANCE;
         if (size != 0) {
@@ -75,7 +75,7 @@ public final class BuildBetsLambda extends SuspendLambda implements bk.t_2 {
             if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (!iterator.hasNext()) {
-                    pairs = hl.e_2.G(new kotlin.Pair(entry.getKey(), entry.getValue()));
+                    pairs = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList list = new ArrayList<>(selections2.size());
                     list.add(new kotlin.Pair(entry.getKey(), entry.getValue()));

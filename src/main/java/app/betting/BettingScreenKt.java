@@ -273,7 +273,7 @@ public abstract class BettingScreenKt {
                         // The count can only go negative by wrapping past Integer.MAX_VALUE. That
                         // branch ends in a throw and never yields a count.
                         if (!((MultiBettingSlipInformation) iterator.next()).isActive && ++visibleCount < 0) {
-                            hl.e_2.Q();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

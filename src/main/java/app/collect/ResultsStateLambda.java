@@ -39,7 +39,7 @@ import app.results.state.ResultsState;
 
 import kotlin.coroutines.Continuation;
 
-import hl.e_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda with six slots (five values plus the continuation) and two variants. 0 builds a
@@ -196,9 +196,9 @@ public final class ResultsStateLambda extends SuspendLambda implements t_2 {
                 ev.getClass();
                 // Enabled only when the first three inputs are non-empty and isValid is true. The
                 // fourth input is optional: it must be empty or pass DateFormats.matches against
-                // e_2.G(ev.rule).
+                // CollectionsKt.listOf(ev.rule).
                 boolean buttonEnabled = title.length() > 0 && drawId.length() > 0 && monthLabel.length() > 0
-                        && (buttonText.length() == 0 || DateFormats.matches(buttonText, e_2.G(ev.rule)))
+                        && (buttonText.length() == 0 || DateFormats.matches(buttonText, CollectionsKt.listOf(ev.rule)))
                         && isValid;
                 return new WalletFormState(input, formFields, buttonEnabled, 56);
             }

@@ -584,7 +584,7 @@ public final class NotificationsScreen implements bk.p_2 {
                     }
                     bk.l_2 firstChange = (bk.l_2) onFirstChange;
                     q1.p_2.a.getClass();
-                    w1_2.r(firstLabel, firstValue, firstChange, null, null, 0, null, null, null, hl.e_2.G(q1.o_2.d),
+                    w1_2.r(firstLabel, firstValue, firstChange, null, null, 0, null, null, null, kotlin.collections.CollectionsKt.listOf(q1.o_2.d),
                             composer, 0, 504);
                     String secondLabel = labels.lastName.title;
                     String secondValue = ((WalletFormState) formState.getValue()).input.lastName;
@@ -595,7 +595,7 @@ public final class NotificationsScreen implements bk.p_2 {
                         composer.h0(onSecondChange);
                     }
                     w1_2.r(secondLabel, secondValue, (bk.l_2) onSecondChange, null, null, 0, null, null, null,
-                            hl.e_2.G(q1.o_2.e), composer, 0, 504);
+                            kotlin.collections.CollectionsKt.listOf(q1.o_2.e), composer, 0, 504);
                     String dateLabel = labels.dateOfBirth.title;
                     String dateValue = ((WalletFormState) formState.getValue()).input.dateOfBirth;
                     boolean dateInvalid = composer.h(viewModel);
@@ -628,7 +628,7 @@ public final class NotificationsScreen implements bk.p_2 {
                         composer.h0(onEmailChange);
                     }
                     w1_2.r(emailLabel, emailValue, (bk.l_2) onEmailChange, null, null, 6, null, null, null,
-                            hl.e_2.G(q1.o_2.c), composer, 196608, 472);
+                            kotlin.collections.CollectionsKt.listOf(q1.o_2.c), composer, 196608, 472);
                     String emailHint = labels.emailDescription;
                     m0_2 emailHintStyle = ((Typography) composer.j(typographyLocal)).caption;
                     v6_2.b(emailHint, null, colors.colorTextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailHintStyle,

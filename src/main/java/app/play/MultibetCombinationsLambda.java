@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow4.h1_2;
 import app.flow4.k0_2;
 
-import hl.e_2;
 
 import app.core.d0_2;
 
@@ -142,7 +141,7 @@ public final class MultibetCombinationsLambda extends i_2 implements p_2 {
                     // was stored under.
                     BettingSlipData newSlip = BettingSlipData.copy((BettingSlipData) MapsKt.getValue(slipsById, newSlipId), newSlipId, null, null, null, null, null, null, 510);
                     String secondName = stringProvider.formatString(R.string.new_bet_screen_multibet_combination_name, new Integer(2));
-                    List combinations = e_2.H(new MultiBettingSlipInformation[]{firstCombination, new MultiBettingSlipInformation(newSlip, secondName, true)});
+                    List combinations = CollectionsKt.listOf(new MultiBettingSlipInformation[]{firstCombination, new MultiBettingSlipInformation(newSlip, secondName, true)});
                     multiBet = new MultiBet(combinations);
                 } else if (bettingSlips instanceof MultiBet) {
                     List combinations = ((MultiBet) bettingSlips).bettingSlips;

@@ -26,7 +26,7 @@ import com.welvenor.greymatterlottery.presentation.feature.play.model.UiBetType;
 
 import ui.model.ErrorData;
 
-import hl.e_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public final class NumbersPickerMapper {
                 // Counts available options whose value fails StringsKt.isBlank. The negative test only trips
                 // on int overflow.
                 if (!StringsKt.isBlank(((AvailableOption) it.next()).value) && (count = count + 1) < 0) {
-                    e_2.Q();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -110,7 +110,7 @@ public final class NumbersPickerMapper {
             int count = 0;
             while (it2.hasNext()) {
                 if (!StringsKt.isBlank(((AvailableOption) it2.next()).value) && (count = count + 1) < 0) {
-                    e_2.Q();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -129,12 +129,12 @@ public final class NumbersPickerMapper {
         final int possibleFrom = cappedFreeSlots != null ? cappedFreeSlots.intValue() : 10;
         // This works out to 9 whenever any main number is filled, and 9 - minNumbers otherwise.
         final int possibleUntil = (filledNumbers - 1) + maxAdditional;
-        ArrayList adjustedNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10));
+        ArrayList adjustedNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(numbers, 10));
         Iterator it3 = numbers.iterator();
         for (int index = 0; it3.hasNext(); index++) {
             Object next = it3.next();
             if (index < 0) {
-                e_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OptionState optionState = (OptionState) next;
@@ -179,12 +179,12 @@ public final class NumbersPickerMapper {
             // Options at or past maxNumbers are kept as they are.
             adjustedNumbers.add(optionState);
         }
-        ArrayList adjustedAdditionalNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(additionalNumbers, 10));
+        ArrayList adjustedAdditionalNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(additionalNumbers, 10));
         Iterator it4 = additionalNumbers.iterator();
         for (int index = 0; it4.hasNext(); index++) {
             final Object next = it4.next();
             if (index < 0) {
-                e_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Additional options follow these rules, and the first match wins. Below required they

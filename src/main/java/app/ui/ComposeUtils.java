@@ -2037,9 +2037,9 @@ public abstract class ComposeUtils {
                 filled = 0;
                 while (iterator.hasNext()) {
                     OptionState entry = (OptionState) iterator.next();
-                    // Counting stops through hl.e_2.Q() if the counter wraps below 0.
+                    // Counting stops through CollectionsKt.throwCountOverflow() if the counter wraps below 0.
                     if (entry instanceof AvailableOption && !kotlin.text.StringsKt.isBlank(((AvailableOption) entry).value) && ++filled < 0) {
-                        hl.e_2.Q();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2052,7 +2052,7 @@ public abstract class ComposeUtils {
                 total = 0;
                 while (iterator.hasNext()) {
                     if ((OptionState) iterator.next() instanceof AvailableOption && ++total < 0) {
-                        hl.e_2.Q();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2116,7 +2116,7 @@ public abstract class ComposeUtils {
                         OptionState entry = (OptionState) iterator.next();
                         if (entry instanceof AvailableOption && !kotlin.text.StringsKt.isBlank(((AvailableOption) entry).value)
                                 && ++additionalFilled < 0) {
-                            hl.e_2.Q();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2129,7 +2129,7 @@ public abstract class ComposeUtils {
                     additionalTotal = 0;
                     while (iterator.hasNext()) {
                         if ((OptionState) iterator.next() instanceof AvailableOption && ++additionalTotal < 0) {
-                            hl.e_2.Q();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -4,7 +4,7 @@ import app.providers.ValueProvider;
 
 import bf.fasoloto.android.R;
 
-import hl.e_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class PaymentProcessors {
         Integer valueOf = Integer.valueOf(R.string.payment_ussd_instructions);
         String USSD_SHORTCODE_TEMPLATE = StringsKt.isBlank("*144*4*6*{amount}#") ? null : "*144*4*6*{amount}#";
 
-        processors = e_2.H(new PaymentProcessor[]{
+        processors = CollectionsKt.listOf(new PaymentProcessor[]{
                 new PaymentProcessor("ORANGE", "Orange Money", true, valueOf, USSD_SHORTCODE_TEMPLATE),
                 new PaymentProcessor("MOOV", "Moov Money", false, null, null),
                 new PaymentProcessor("MTN", "MTN MoMo", false, null, null),

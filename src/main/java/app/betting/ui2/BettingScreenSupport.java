@@ -823,9 +823,9 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                     int nextIndex = index + 1;
                     Integer matched = null;
                     // Checks the running index before it is stored as a position; a negative index
-                    // goes to hl.e_2.R().
+                    // goes to CollectionsKt.throwIndexOverflow().
                     if (index < 0) {
-                        hl.e_2.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if ((OptionState) item instanceof AvailableOption) {
@@ -2296,14 +2296,14 @@ public abstract class BettingScreenSupport implements c_2, bl.a_2 {
                 trimmed[i] = StringsKt.trim(copy[i]).toString();
             }
             // The loop visits indices 0, 2, ... and stops at lastNameIndex, checking each name and
-            // then its value through hl.e_2. It runs only when lastNameIndex is not negative.
+            // then its value through okhttp's headersCheckName and headersCheckValue. It runs only when lastNameIndex is not negative.
             int lastNameIndex = t5.d_2.q(0, trimmed.length - 1, 2);
             if (lastNameIndex >= 0) {
                 while (true) {
                     String name = trimmed[index];
                     String value = trimmed[index + 1];
-                    hl.e_2.B(name);
-                    hl.e_2.C(value, name);
+                    okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+                    okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
                     if (index == lastNameIndex) {
                         break;
                     }

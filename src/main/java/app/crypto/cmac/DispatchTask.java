@@ -215,7 +215,7 @@ public final class DispatchTask implements bk.a_2 {
                             int a2 = last1.a;
                             // The new entry carries the last item's a together with the anchor
                             // index.
-                            list1 = kotlin.collections.CollectionsKt.plus(hl.e_2.G(new o1.c_2(a2, null, anchorIndex)), list2);
+                            list1 = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new o1.c_2(a2, null, anchorIndex)), list2);
                         }
                         List merged = kotlin.collections.CollectionsKt.plus(list, list1);
                         return new o1.a_2(merged);

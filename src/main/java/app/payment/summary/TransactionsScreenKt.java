@@ -893,7 +893,7 @@ public abstract class TransactionsScreenKt {
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             y1_2 scrollState = t.o_2.p(composer);
-            Iterable types = hl.e_2.H(new TransactionType[]{TransactionType.TOP_UP, TransactionType.WITHDRAWAL,
+            Iterable types = kotlin.collections.CollectionsKt.listOf(new TransactionType[]{TransactionType.TOP_UP, TransactionType.WITHDRAWAL,
                     TransactionType.TICKET_PURCHASE, TransactionType.WINNING});
             p1.q_2 scrollModifier = t.o_2.q(modifier, scrollState, false);
             float chipSpacing = ((Dimensions) composer.j(DimensionsProvider.LocalDimensions)).spacingS;

@@ -16,27 +16,27 @@ public abstract class OperatorLookup {
         List builder = kotlin.collections.CollectionsKt.createListBuilder();
         // Each group adds one PrefixMapping per listed prefix, all with the same operator id. A
         // prefix may be listed under more than one id.
-        Iterable iterable = hl.e_2.H(new String[]{"05", "06", "60", "61", "62", "63", "64", "65", "66", "67", "68", "69", "70", "71", "72", "73", "74", "75", "76", "77", "78", "79"});
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new String[]{"05", "06", "60", "61", "62", "63", "64", "65", "66", "67", "68", "69", "70", "71", "72", "73", "74", "75", "76", "77", "78", "79"});
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             builder.add(new PrefixMapping((String) it.next(), "ORANGE"));
         }
-        Iterable iterable2 = hl.e_2.H(new String[]{"50", "51", "52", "53", "54", "55", "56", "57", "58", "59"});
+        Iterable iterable2 = kotlin.collections.CollectionsKt.listOf(new String[]{"50", "51", "52", "53", "54", "55", "56", "57", "58", "59"});
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             builder.add(new PrefixMapping((String) it2.next(), "MOOV"));
         }
-        Iterable iterable3 = hl.e_2.H(new String[]{"0142", "0146", "0150", "0151", "0152", "0153", "0154", "0156", "0157", "0159", "0161", "0162", "0166", "0167", "0169", "0190", "0191", "0196", "0197"});
+        Iterable iterable3 = kotlin.collections.CollectionsKt.listOf(new String[]{"0142", "0146", "0150", "0151", "0152", "0153", "0154", "0156", "0157", "0159", "0161", "0162", "0166", "0167", "0169", "0190", "0191", "0196", "0197"});
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             builder.add(new PrefixMapping((String) it3.next(), "MTN"));
         }
-        Iterable iterable4 = hl.e_2.H(new String[]{"0155", "0158", "0160", "0163", "0164", "0165", "0168", "0194", "0195", "0198", "0199"});
+        Iterable iterable4 = kotlin.collections.CollectionsKt.listOf(new String[]{"0155", "0158", "0160", "0163", "0164", "0165", "0168", "0194", "0195", "0198", "0199"});
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
             builder.add(new PrefixMapping((String) it4.next(), "MOOV"));
         }
-        Iterable iterable5 = hl.e_2.H(new String[]{"0140", "0141", "0143", "0144", "0147"});
+        Iterable iterable5 = kotlin.collections.CollectionsKt.listOf(new String[]{"0140", "0141", "0143", "0144", "0147"});
         Iterator it5 = iterable5.iterator();
         while (it5.hasNext()) {
             builder.add(new PrefixMapping((String) it5.next(), "CELTIIS"));

@@ -361,9 +361,9 @@ public final class SettingsPageContent implements bk.p_2 {
                             // Index overflow
                             if (index < 0) {
                                 // index only grows from 0, so it turns negative only after
-                                // wrapping past Integer.MAX_VALUE items. If hl.e_2.R() returns,
+                                // wrapping past Integer.MAX_VALUE items. If CollectionsKt.throwIndexOverflow() returns,
                                 // throw null raises NullPointerException.
-                                hl.e_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NotificationItem notificationItem = (NotificationItem) next;
