@@ -34,7 +34,7 @@ import collection.CacheDelegate;
 import collection.LruMap;
 import collection.ObjectMap;
 import collection.ValueSet;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import compat.ReceiverCompat;
 import composables.ComposableLambda;
 import app.core2.AppCoordinator;
@@ -689,54 +689,54 @@ public final class ContinuationDispatcher implements UnaryFunction {
                 GraphBuilders.addScreen(graph, "bottomBar", null, null, null, null, null, null,
                         new ComposableLambda(-1488647508, bottomBarContent, true), 254);
                 GraphBuilders.addScreen(graph, "registration?registrationButtonTitle={registrationButtonTitle}",
-                        ListFactory.singletonList(AppUtils.argument("registrationButtonTitle", new TypeLambda(20))), null, null, null, null,
+                        CollectionsKt.listOf(AppUtils.argument("registrationButtonTitle", new TypeLambda(20))), null, null, null, null,
                         null, Screens.contentLambda$10, 252);
                 GraphBuilders.addScreen(graph, "otp/{msisdn}/{mno}", null, null, null, null, null, null, Screens.contentLambda$11, 254);
                 GraphBuilders.addScreen(graph, "verificationMethod/{msisdn}/{mno}?autoSelectSms={autoSelectSms}",
-                        ListFactory.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new JsonEncoder(5)), AppUtils.argument("mno", new JsonEncoder(6)),
+                        CollectionsKt.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new JsonEncoder(5)), AppUtils.argument("mno", new JsonEncoder(6)),
                         AppUtils.argument("autoSelectSms", new JsonEncoder(7))}), null, null, null, null, null, Screens.contentLambda$12, 252);
                 GraphBuilders.addScreen(graph, "ussdVerification/{msisdn}/{mno}/{ussdCode}",
-                        ListFactory.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new FieldLambda(22)),
+                        CollectionsKt.listOf(new NamedArgument[]{AppUtils.argument("msisdn", new FieldLambda(22)),
                         AppUtils.argument("mno", new FieldLambda(23)), AppUtils.argument("ussdCode", new FieldLambda(24))}), null, null,
                         null, null, null, Screens.contentLambda$13, 252);
-                List nextRouteArguments = ListFactory.singletonList(AppUtils.argument("nextRoute", new DispatchFunction(13)));
+                List nextRouteArguments = CollectionsKt.listOf(AppUtils.argument("nextRoute", new DispatchFunction(13)));
                 NavRouteContent permissionContent = new NavRouteContent(host, 1);
                 GraphBuilders.addScreen(graph, "notificationPermission?nextRoute={nextRoute}", nextRouteArguments, null, null, null, null, null,
                         new ComposableLambda(400595655, permissionContent, true), 252);
                 GraphBuilders.addScreen(graph, "logoutWarning", null, null, null, null, null, null, Screens.contentLambda$14, 254);
                 GraphBuilders.addScreen(graph, "resultFilters/{resultFiltersDrawTypes}",
-                        ListFactory.singletonList(AppUtils.argument("resultFiltersDrawTypes", new FieldLambda(21))), null, null, null, null,
+                        CollectionsKt.listOf(AppUtils.argument("resultFiltersDrawTypes", new FieldLambda(21))), null, null, null, null,
                         null, Screens.contentLambda$15, 252);
                 GraphBuilders.addScreen(graph, "betting/{bettingDrawTypesParam}",
-                        ListFactory.singletonList(AppUtils.argument("bettingDrawTypesParam", new DispatchFunction(2))), null, new DispatchFunction(3),
+                        CollectionsKt.listOf(AppUtils.argument("bettingDrawTypesParam", new DispatchFunction(2))), null, new DispatchFunction(3),
                         new DispatchFunction(4), new DispatchFunction(5), new DispatchFunction(6), Screens.contentLambda$16, 132);
                 GraphBuilders.addScreen(graph, "transaction-outcome/{transactionOutcomeParam}",
-                        ListFactory.singletonList(AppUtils.argument("transactionOutcomeParam", new NavArgLambda(9))), null, null, null, null,
+                        CollectionsKt.listOf(AppUtils.argument("transactionOutcomeParam", new NavArgLambda(9))), null, null, null, null,
                         null, Screens.contentLambda$17, 252);
                 GraphBuilders.addScreen(graph,
                         "appForceWarning/{appInfoVersion}?appUrl={appUrl}&recommendedAppVersion={recommendedAppVersion}",
-                        ListFactory.listOf(new NamedArgument[]{AppUtils.argument("appInfoVersion", new TypeLambda(17)),
+                        CollectionsKt.listOf(new NamedArgument[]{AppUtils.argument("appInfoVersion", new TypeLambda(17)),
                         AppUtils.argument("appUrl", new TypeLambda(18)), AppUtils.argument("recommendedAppVersion", new TypeLambda(19))}),
                         null, null, null, null, null, Screens.contentLambda$18, 252);
                 GraphBuilders.addScreen(graph, "walletRegistration", null, null, null, null, null, null, Screens.contentLambda$19, 254);
                 GraphBuilders.addScreen(graph, "pin", null, null, null, null, null, null, Screens.contentLambda$2, 254);
                 GraphBuilders.addScreen(graph, "pinLogin?returnToCaller={returnToCaller}",
-                        ListFactory.singletonList(AppUtils.argument("returnToCaller", new JsonEncoder(8))), null, null, null, null, null,
+                        CollectionsKt.listOf(AppUtils.argument("returnToCaller", new JsonEncoder(8))), null, null, null, null, null,
                         Screens.contentLambda$20, 252);
                 GraphBuilders.addScreen(graph, "topup", null, null, null, null, null, null, Screens.contentLambda$3, 254);
                 GraphBuilders.addScreen(graph, "withdraw", null, null, null, null, null, null, Screens.contentLambda$4, 254);
                 GraphBuilders.addScreen(graph, "transactions/{transactionScreenType}",
-                        ListFactory.singletonList(AppUtils.argument("transactionScreenType", new DispatchFunction(20))), null, null, null, null,
+                        CollectionsKt.listOf(AppUtils.argument("transactionScreenType", new DispatchFunction(20))), null, null, null, null,
                         null, Screens.contentLambda$5, 252);
                 GraphBuilders.addScreen(graph, "transactionsFilter", null, null, null, null, null, null, Screens.contentLambda$6, 254);
                 GraphBuilders.addScreen(graph, "profile", null, null, null, null, null, null, Screens.contentLambda$7, 254);
                 GraphBuilders.addScreen(graph, "changePin", null, null, null, null, null, null, Screens.contentLambda$8, 254);
                 GraphBuilders.addScreen(graph, "walletUssdVerification/{walletUssdCode}/{walletUssdMode}",
-                        ListFactory.listOf(new NamedArgument[]{AppUtils.argument("walletUssdCode", new TypeLambda(7)),
+                        CollectionsKt.listOf(new NamedArgument[]{AppUtils.argument("walletUssdCode", new TypeLambda(7)),
                         AppUtils.argument("walletUssdMode", new TypeLambda(8))}), null, null, null, null, null,
                         Screens.contentLambda$9, 252);
                 GraphBuilders.addScreen(graph, "forgotPin", null, null, null, null, null, null, Screens.contentLambda$21, 254);
-                List urlArguments = ListFactory.singletonList(AppUtils.argument("url", new TypeLambda(16)));
+                List urlArguments = CollectionsKt.listOf(AppUtils.argument("url", new TypeLambda(16)));
                 NavRouteContent webviewContent = new NavRouteContent(host, 0);
                 GraphBuilders.addScreen(graph, "webview/{url}", urlArguments, null, null, null, null, null,
                         new ComposableLambda(-1321697706, webviewContent, true), 252);

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.betting.ui2.BettingScreenSupport;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import components.Component;
 
@@ -139,7 +139,7 @@ public final class AndroidHelper implements mapping.MapperDependency, flags.Flag
 
 	@Override
 	public LocaleList currentLocales() {
-		return new LocaleList(ListFactory.listOf(new LocaleWrapper(Locale.getDefault())));
+		return new LocaleList(CollectionsKt.listOf(new LocaleWrapper(Locale.getDefault())));
 	}
 
 	/**

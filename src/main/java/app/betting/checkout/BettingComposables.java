@@ -25,7 +25,7 @@ import betting.BettingSlipViewState;
 import betting.UserBet;
 import betting.ui.BettingComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import composition.CompositeKeys;
 import kotlin.Unit;
 import draw.ClipModifiers;
@@ -401,7 +401,7 @@ public final class BettingComposables implements BinaryFunction {
                         // GRID maps to index 1 and every other mode maps to 0. This matches the
                         // options list order, with fields first and grid second.
                         int selectedIndex = (LayoutMode) layoutMode.getValue() == LayoutMode.GRID ? 1 : 0;
-                        List options = ListFactory.listOf(new String[]{ComposeHelpers.getStringResource(R.string.betting_fields_mode, composer),
+                        List options = CollectionsKt.listOf(new String[]{ComposeHelpers.getStringResource(R.string.betting_fields_mode, composer),
                                 ComposeHelpers.getStringResource(R.string.betting_grid_mode, composer)});
                         boolean modeChanged = composer.changed(layoutMode);
                         Object onModeSelected = composer.rememberedValue();

@@ -39,7 +39,7 @@ import betting.ui.BettingComposeHelpers;
 
 import calendar.CalendarDay;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.HashUtil;
 
@@ -262,7 +262,7 @@ public final class ScreenComposable implements BinaryFunction {
                         // index turns negative only after it wraps past Integer.MAX_VALUE, and
                         // throwIndexOverflow handles that case.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MultiBettingSlipInformation information = (MultiBettingSlipInformation) next;

@@ -63,7 +63,7 @@ import app.wallet.state.FontWeight;
 
 import bf.fasoloto.android.R;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -407,7 +407,7 @@ public abstract class TicketDetailScreens {
          CombinationType combinationType = ticket.combinationType;
          List list;
          if (combinationType instanceof Single) {
-            list = ListFactory.listOf(((Single)combinationType).combination);
+            list = CollectionsKt.listOf(((Single)combinationType).combination);
          } else {
             if (!(combinationType instanceof Multiple)) {
                Log2.noWhenBranchMatched();
@@ -484,7 +484,7 @@ public abstract class TicketDetailScreens {
             // index only goes negative after passing Integer.MAX_VALUE items, and that overflow is
             // reported instead of handing a negative index to the row.
             if (index < 0) {
-               ListFactory.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

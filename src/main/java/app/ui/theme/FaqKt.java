@@ -28,7 +28,7 @@ import brushes.Brush;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import composition.ComposableLambdaKt;
 import composition.SlotTable;
@@ -378,7 +378,7 @@ public abstract class FaqKt
         Icon questionMarkIcon = ComposeComponents.cachedQuestionMark;
         // The eleventh entry is created inline with the question-mark icon. A new entry needs its
         // own faq_q and faq_a string pair and a place in this array.
-        faqEntries = ListFactory.listOf(new FaqEntry[]{faqEntry, faqEntry2, faqEntry3, faqEntry4, faqEntry5, faqEntry6, faqEntry7, faqEntry8, faqEntry9, faqEntry10,
+        faqEntries = CollectionsKt.listOf(new FaqEntry[]{faqEntry, faqEntry2, faqEntry3, faqEntry4, faqEntry5, faqEntry6, faqEntry7, faqEntry8, faqEntry9, faqEntry10,
                 new FaqEntry(R.string.faq_q11, R.string.faq_a11, questionMarkIcon)});
     }
 

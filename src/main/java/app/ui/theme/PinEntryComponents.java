@@ -15,6 +15,7 @@ import app.callbacks.Supplier;
 import app.callbacks.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.ui3.ComposeComponents;
 import draw.ShapeClip;
 import logging.Log2;
@@ -116,12 +117,12 @@ public abstract class PinEntryComponents {
                     long first = ColorDefaults.withAlpha(0.3F, Spacing.spaceXxl);
                     ColorDefaults firstColor = new ColorDefaults(first);
                     long second = ColorDefaults.withAlpha(0.4F, Spacing.spaceHuge);
-                    gradientColors = ListFactory.listOf(new ColorDefaults[]{firstColor, new ColorDefaults(second)});
+                    gradientColors = CollectionsKt.listOf(new ColorDefaults[]{firstColor, new ColorDefaults(second)});
                 } else {
                     long first = ColorDefaults.withAlpha(0.4F, Spacing.spaceL);
                     ColorDefaults firstColor = new ColorDefaults(first);
                     long second = ColorDefaults.withAlpha(0.5F, Spacing.spaceXl);
-                    gradientColors = ListFactory.listOf(new ColorDefaults[]{firstColor, new ColorDefaults(second)});
+                    gradientColors = CollectionsKt.listOf(new ColorDefaults[]{firstColor, new ColorDefaults(second)});
                 }
                 Modifier3 rowModifier = Layouts.padding(Background.backgroundFill(Background.brushBackground(clipped, Brush.gradientOf(gradientColors)), 1.0F,
                         darkBackground ? ColorDefaults.withAlpha(0.55F, Spacing.spaceMax) : ColorDefaults.withAlpha(0.5F, Spacing.spaceGiant), pillShape),
@@ -583,9 +584,9 @@ public abstract class PinEntryComponents {
             AppColors appColors = (AppColors) composer.consume(ColorSchemeFactory.colorSchemeKey);
             // There are four rows of three keys. The "" entry keeps the bottom row three wide so
             // that "0" stays in the middle column.
-            Iterable rows = ListFactory.listOf(new List[]{ListFactory.listOf(new String[]{"1", "2", "3"}),
-                    ListFactory.listOf(new String[]{"4", "5", "6"}), ListFactory.listOf(new String[]{"7", "8", "9"}),
-                    ListFactory.listOf(new String[]{"", "0", "DEL"})});
+            Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"", "0", "DEL"})});
             float columnSpacing = ((Dimensions) composer.consume(DimensionsProvider.local)).spacingS;
             ColumnScope columnPolicy = Layout2.rememberColumnScope(new Sizing(columnSpacing, new IndexSelector(13)), Alignments.centerRow, composer, 48);
             int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer);

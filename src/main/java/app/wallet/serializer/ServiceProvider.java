@@ -10,7 +10,7 @@ import app.flow4.LocalHolder;
 import app.flow4.SerializerProvider;
 import app.input.NoOpServedViewAccessor;
 import app.input.ReflectiveServedViewAccessor;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLogger;
 import app.module.ModuleBuilder;
 import app.random.RandomHolder;
@@ -182,7 +182,7 @@ public final class ServiceProvider implements Function0 {
                 // Every selector outside 0 to 28, negatives included, lands here and gets an
                 // indexed list holding one IndexedItem built with an empty list.
                 IndexMode indexMode = IndexMode.INSTANCE;
-                return IndexedFactory.create(ListFactory.of(new IndexedItem(0, EmptyList.INSTANCE)), 0, 0, IndexedDefaults.INSTANCE, null);
+                return IndexedFactory.create(CollectionsKt.listOf(new IndexedItem(0, EmptyList.INSTANCE)), 0, 0, IndexedDefaults.INSTANCE, null);
         }
     }
 }
