@@ -4,11 +4,11 @@ package descriptor;
 
 import java.util.Iterator;
 
-import app.windowing.Group;
+import kotlin.collections.IndexedValue;
 import iteration.IndexingIterator;
 import kotlin.jvm.functions.Function0;
 
-public final class Cancellable implements Iterable<Group> {
+public final class Cancellable implements Iterable<IndexedValue<Object>> {
     public final int kind;
     public final Function0<?> factory;
 
@@ -18,7 +18,7 @@ public final class Cancellable implements Iterable<Group> {
     }
 
     @Override
-    public Iterator<Group> iterator() {
+    public Iterator<IndexedValue<Object>> iterator() {
         return new IndexingIterator((Iterator<?>) factory.invoke());
     }
 }

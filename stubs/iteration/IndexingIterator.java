@@ -1,12 +1,12 @@
 // Stands in for kotlin.collections.IndexingIterator (internal there) under an invented name: each element of
-// source with its index, as an app.windowing.Group (IndexedValue).
+// source with its index, as a kotlin.collections.IndexedValue.
 package iteration;
 
 import java.util.Iterator;
 
-import app.windowing.Group;
+import kotlin.collections.IndexedValue;
 
-public final class IndexingIterator implements Iterator<Group> {
+public final class IndexingIterator implements Iterator<IndexedValue<Object>> {
     public final Iterator<?> source;
     private int index;
 
@@ -20,7 +20,7 @@ public final class IndexingIterator implements Iterator<Group> {
     }
 
     @Override
-    public Group next() {
-        return new Group(index++, source.next());
+    public IndexedValue<Object> next() {
+        return new IndexedValue<>(index++, source.next());
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 import app.dispatch.SwitchCallable;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.windowing.Group;
+import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
@@ -80,9 +80,9 @@ public final class ClassSerialDescriptor implements SerialDescriptor, ElementNam
             if (!indexingIterator.source.hasNext()) {
                 break;
             }
-            Group group = (Group) indexingIterator.next();
-            Object name = group.value;
-            Integer position = group.index;
+            IndexedValue group = (IndexedValue) indexingIterator.next();
+            Object name = group.getValue();
+            Integer position = group.getIndex();
             pairs.add(new Pair(name, position));
         }
         // When the builder was filled through register, names are unique, so each maps to one

@@ -13,7 +13,7 @@ import app.wallet2.UnlockToken;
 import app.wallet2.WalletInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.windowing.Group;
+import kotlin.collections.IndexedValue;
 import com.welvenor.greymatter.data.feature.game.model.DrawsResultsWeeklyResponse;
 import com.welvenor.greymatter.data.feature.game.model.GenerateNumberResponse;
 import com.welvenor.greymatter.data.feature.game.model.GetGameParameterResponse;
@@ -114,7 +114,7 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
             case 22:
                 return ((ResponseMapper) create((UnlockResponseDto) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((ResponseMapper) create((Group) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ResponseMapper) create((IndexedValue) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             // The Paging log case always yields Unit, whatever the body returns.
             case 24:
                 ((ResponseMapper) create((PagingEvent) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -475,8 +475,8 @@ public final class ResponseMapper extends SuspendLambda implements BinaryFunctio
                 return new UnlockToken(unlockToken2, number);
             case 23:
                 ResultKt.throwOnFailure(result);
-                // True whenever a Group is present and false only for a null input.
-                if (((Group) this.input) == null) {
+                // True whenever an IndexedValue is present and false only for a null input.
+                if (((IndexedValue) this.input) == null) {
                     flag = false;
                 }
                 return Boolean.valueOf(flag);
