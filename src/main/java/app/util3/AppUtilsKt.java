@@ -1788,7 +1788,7 @@ public abstract class AppUtilsKt {
             MutableState phoneNumber = (MutableState) phoneValue;
             boolean ready = betSummary instanceof StatusReady;
             // Selections are the cart items' selections, followed by selectedItem when present.
-            ArrayList selections = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(items, 10));
+            ArrayList selections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 selections.add(((betting.CartItem) iterator.next()).selection);
@@ -1907,7 +1907,7 @@ public abstract class AppUtilsKt {
                 // counted.
                 builderAction.invoke(builder);
                 return new descriptor.ClassSerialDescriptor(name, kind, builder.names.size(),
-                        collections.ArrayOps.toList(typeParameters), builder);
+                        kotlin.collections.ArraysKt.toList(typeParameters), builder);
             }
             iobuffer.Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1923,7 +1923,7 @@ public abstract class AppUtilsKt {
                 // No builder action runs, so the descriptor holds only what a fresh builder has.
                 descriptor.DescriptorBuilder builder = new descriptor.DescriptorBuilder(name);
                 return new descriptor.ClassSerialDescriptor(name, kind, builder.names.size(),
-                        collections.ArrayOps.toList(typeParameters), builder);
+                        kotlin.collections.ArraysKt.toList(typeParameters), builder);
             }
             iobuffer.Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;

@@ -44,8 +44,8 @@ import coroutines.CoroutineLogger;
 import collection.IntObjectMap;
 import collection.NodeCount;
 
-import collections.CapacityUtils;
-import collections.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 
@@ -512,7 +512,7 @@ public abstract class ScreenHelpers {
      * twice.
      */
     public static LinkedHashSet plusElement(Set set, ScreenStack element) {
-        LinkedHashSet result = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -576,7 +576,7 @@ public abstract class ScreenHelpers {
             // Locale, so the first locale is used, or the current platform locale when the list is
             // empty.
             if (Build.VERSION.SDK_INT >= 24) {
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
                 for (TextLocale locale : (List<TextLocale>) locales) {
                     list.add(locale.platformLocale);
                 }
@@ -1978,7 +1978,7 @@ public abstract class ScreenHelpers {
             int changedCount = length == 0 ? 1 : (int) Math.ceil(length / 10.0);
             Class<Integer> intType = int.class;
             IntRange range = RangesKt.until(0, changedCount);
-            ArrayList changedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+            ArrayList changedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 ((IntIterator) iterator).nextInt();

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import constraints.ConstraintUtils;
 import errors.Errors;
@@ -38,7 +38,7 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
     public final MeasureOutcome measure(MeasuringScope measuringScope, List list, long j) {
         int spacingPx = measuringScope.roundToPx(this.spacing);
         int maxWidth = ConstraintUtils.maxWidth(j);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Every child is measured once, in list order, before the rows are built.
@@ -68,7 +68,7 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
         if (!arrayList3.isEmpty()) {
             arrayList2.add(arrayList3);
         }
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         int i3 = 0;
         while (it2.hasNext()) {
