@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.RandomAccess;
 
 import app.windowing.ListBase;
-import app.windowing.ProviderHolder;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntries;
 import messages.Brush;
 import coroutines.CoroutineLogger;
@@ -37,7 +37,7 @@ public final class EnumList extends ListBase implements EnumEntries, RandomAcces
         Enum enumValue = (Enum) obj;
         // Looks up by ordinal and compares identity, so a constant of another enum type with the
         // same ordinal is not contained.
-        return ((Enum) ProviderHolder.getOrNull(enumValue.ordinal(), this.values)) == enumValue;
+        return ((Enum) ArraysKt.getOrNull(this.values, enumValue.ordinal())) == enumValue;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EnumList extends ListBase implements EnumEntries, RandomAcces
         Enum enumValue = (Enum) obj;
         int ordinal = enumValue.ordinal();
         // Each constant appears once, at its ordinal, so indexOf and lastIndexOf always agree.
-        if (((Enum) ProviderHolder.getOrNull(enumValue.ordinal(), this.values)) == enumValue) {
+        if (((Enum) ArraysKt.getOrNull(this.values, enumValue.ordinal())) == enumValue) {
             return ordinal;
         }
         return -1;
@@ -73,7 +73,7 @@ public final class EnumList extends ListBase implements EnumEntries, RandomAcces
         }
         Enum enumValue = (Enum) obj;
         int ordinal = enumValue.ordinal();
-        if (((Enum) ProviderHolder.getOrNull(enumValue.ordinal(), this.values)) == enumValue) {
+        if (((Enum) ArraysKt.getOrNull(this.values, enumValue.ordinal())) == enumValue) {
             return ordinal;
         }
         return -1;
