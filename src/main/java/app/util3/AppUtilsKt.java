@@ -1449,7 +1449,7 @@ public abstract class AppUtilsKt {
                         digits = kotlin.text.StringsKt.drop(digits, 3);
                     }
                 }
-                display = collections.ListOps.joinToString(kotlin.text.StringsKt.chunked(digits, 2), " ", null, null, null, 62);
+                display = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(digits, 2), " ", "", "", -1, "...", null);
             }
             textstyle.TextStyle2 numberStyle = ((Typography) composer.consume(typographyLocal)).footnote;
             Text.render(display, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1771,7 +1771,7 @@ public abstract class AppUtilsKt {
                 }
                 if (preferred == null) {
                     if (lastUsed == null) {
-                        preferred = (payment.processor.PaymentProcessor) collections.ListOps.first(processors);
+                        preferred = (payment.processor.PaymentProcessor) kotlin.collections.CollectionsKt.first(processors);
                     } else {
                         preferred = lastUsed;
                     }
@@ -1793,7 +1793,7 @@ public abstract class AppUtilsKt {
             while (iterator.hasNext()) {
                 selections.add(((betting.CartItem) iterator.next()).selection);
             }
-            ArrayList allSelections = collections.ListOps.plus(selections,
+            List allSelections = kotlin.collections.CollectionsKt.plus(selections,
                     selectedItem != null ? stdlib.Lists.listOf(selectedItem) : kotlin.collections.EmptyList.INSTANCE);
             // Confirm requires: not loading, at least one selection, and a payment that can
             // proceed. Paying by wallet needs a ready status. Otherwise the processor must need no
@@ -2353,7 +2353,7 @@ public abstract class AppUtilsKt {
                     return false;
                 }
                 betting.MultiNumber multi = (betting.MultiNumber) content;
-                items = collections.ListOps.plus(multi.bettingFields, multi.additionalFields);
+                items = kotlin.collections.CollectionsKt.plus(multi.bettingFields, multi.additionalFields);
             }
             if (items == null || !items.isEmpty()) {
                 for (betting.OptionState item : (List<betting.OptionState>) items) {
