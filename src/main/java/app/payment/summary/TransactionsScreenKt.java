@@ -1226,9 +1226,9 @@ public abstract class TransactionsScreenKt {
             dirty |= composer.h(callbacks) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean referenceChanged = composer.f(transaction) | composer.h(callbacks);
+            boolean keysChanged = composer.f(transaction) | composer.h(callbacks);
             Object onClick = composer.L();
-            if (referenceChanged || onClick == b1.o_2.a) {
+            if (keysChanged || onClick == b1.o_2.a) {
                 onClick = new b1.h1_2(18, callbacks, transaction);
                 composer.h0(onClick);
             }
