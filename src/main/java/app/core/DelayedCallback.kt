@@ -19,6 +19,7 @@ internal suspend fun delayedCallback(
         delay(8L)
         val delayedHandler2 = scope as DensityScope
         val delayedHandler3 = delayedHandler2.pendingResult
+        delayedHandler2.pendingResult = null
         delayedHandler3?.resumeWith(Result.failure(LoadException(policy)))
     } else if (kind != 1) {
         val policy = value
