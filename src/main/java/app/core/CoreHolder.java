@@ -495,7 +495,7 @@ public final class CoreHolder implements PowerState, Provider, Applier, ChainedT
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("Fid", installationEntry.fid);
-            jSONObject.put("Status", RegistrationStatus.toName(installationEntry.status));
+            jSONObject.put("Status", installationEntry.status - 1);
             jSONObject.put("AuthToken", installationEntry.authToken);
             jSONObject.put("RefreshToken", installationEntry.refreshToken);
             jSONObject.put("TokenCreationEpochInSecs", installationEntry.tokenCreationEpochInSecs);
