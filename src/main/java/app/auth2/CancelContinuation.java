@@ -17,8 +17,8 @@ public final class CancelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit on label first so that owner.b can treat this object as a resumed
+        // Sets the sign bit on label first so that owner.emit can treat this object as a resumed
         // frame.
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }
