@@ -22,6 +22,6 @@ public final class FlowContinuation extends c_2 {
         // Marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters navigateAfterVerify with this continuation so it resumes from the saved label.
-        return OtpInputViewModel.navigateAfterVerify(this.this$0, this);
+        return this.this$0.navigateAfterVerify(this);
     }
 }
