@@ -18,6 +18,6 @@ public final class PinStepContinuation extends ContinuationImpl {
         // The top bit of labelIndex is set before verifyPin is re-entered with this continuation.
         // This lets the resumed call tell itself apart from a fresh one.
         this.labelIndex |= Integer.MIN_VALUE;
-        return PinViewModel.verifyPin(this.viewModel, null, this);
+        return this.viewModel.verifyPin(null, this);
     }
 }
