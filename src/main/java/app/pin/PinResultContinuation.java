@@ -17,6 +17,6 @@ public final class PinResultContinuation extends ContinuationImpl {
         this.result = obj;
         this.labelIndex |= Integer.MIN_VALUE;
         // Same resume path as the verifyPin continuation, but it re-enters verifyOtp.
-        return PinViewModel.verifyOtp(this.viewModel, null, this);
+        return this.viewModel.verifyOtp(null, this);
     }
 }
