@@ -16,9 +16,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this as a resume before owner.b is entered again with null
+        // The sign bit on label marks this as a resume before owner.emit is entered again with null
         // and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

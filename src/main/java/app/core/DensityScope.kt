@@ -58,6 +58,7 @@ class DensityScope(
         // still launched.
         if (timeoutMillis <= 0) {
             pendingResult?.resumeWith(Result.failure(LoadException(timeoutMillis)))
+            pendingResult = null
         }
 
         val handler = controller.coroutineScope.launch { delayedCallback(0, timeoutMillis, this@DensityScope) }
