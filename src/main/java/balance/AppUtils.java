@@ -23,5 +23,9 @@ public final class AppUtils {
             onConfirm.invoke();
             return kotlin.Unit.INSTANCE;
         });
+        ScreenRecord.clickable(Ui.string(R.string.welcome_screen_legal_text, composer), () -> {
+            onOpenTerms.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

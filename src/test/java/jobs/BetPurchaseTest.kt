@@ -114,6 +114,16 @@ class BetPurchaseTest {
     }
 
     @Test
+    fun aWalletShortOfTheTotalOffersTheTerms() {
+        server.wallets.getValue("70000001").balance = 50
+        signedIn()
+        unlock()
+        slip()
+        assertTrue(ScreenRecord.press("Confirmer et payer") && ScreenRecord.press("Portefeuille"))
+        assertTrue(screen().containsAll(listOf("button: Recharger", "button: En continuant, vous acceptez les conditions d'utilisation.")))
+    }
+
+    @Test
     fun aWalletLockedOnTheBettingScreenAsksForThePinThenBuys() {
         server.unlockTtl = Duration.ofSeconds(31)   // the app holds a token 30 s short of its expiry: it lapses in a second
         signedIn()
