@@ -378,9 +378,9 @@ open class WalletApi : j_2 {
         val remote = value as WalletApi
         // pin is repeated as pinConfirm.
         val request = RegisterInitRequestDto(
+            msisdn,
             firstName,
             lastName,
-            msisdn,
             pin = pin,
             pinConfirm = pin,
             smsHash = geoLocation,
