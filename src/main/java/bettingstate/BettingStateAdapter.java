@@ -5,6 +5,7 @@ import betting.BettingMultipleSelection;
 import betting.BettingSlipData;
 import betting.BettingState;
 import betting.MultiBet;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
@@ -13,11 +14,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Fills the betting screen's state (BettingUiState, BettingForm) from the one betting view model's BettingState: uiState
- * and slipHolder are the flows BettingScreenKt reads for a view model, made once per view model.
+ * and slipHolder are the flows BettingScreenKt reads for a view model, made once per view model (slipHolder again once no
+ * screen holds it).
  */
 public final class BettingStateAdapter {
     private static final Map<NewBetViewModel, StateFlow> UI_STATES = new WeakHashMap<>();
-    private static final Map<NewBetViewModel, StateFlow> SLIP_HOLDERS = new WeakHashMap<>();
+    private static final Map<NewBetViewModel, WeakReference<StateFlow>> SLIP_HOLDERS = new WeakHashMap<>();
 
     private BettingStateAdapter() {
     }
@@ -29,13 +31,18 @@ public final class BettingStateAdapter {
 
     /** The view model's state as BettingUiState. */
     public static synchronized StateFlow uiState(NewBetViewModel viewModel) {
-        return UI_STATES.computeIfAbsent(viewModel, vm -> new Mapped(vm.getUiStateFlow(), value -> toUiState((BettingState) value, vm)));
+        WeakReference<NewBetViewModel> held = new WeakReference<>(viewModel);
+        return UI_STATES.computeIfAbsent(viewModel, vm -> new Mapped(vm.getUiStateFlow(), value -> toUiState((BettingState) value, held.get())));
     }
 
-    /** The slip holder of the view model's current slip (one holder a view model). */
+    /** The slip holder of the view model's current slip (one holder a view model, kept while the screen holds it). */
     public static synchronized StateFlow slipHolder(NewBetViewModel viewModel) {
-        return SLIP_HOLDERS.computeIfAbsent(viewModel,
-                vm -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new bettingviewmodel.BettingSlipHolder(vm)));
+        StateFlow holder = SLIP_HOLDERS.containsKey(viewModel) ? SLIP_HOLDERS.get(viewModel).get() : null;
+        if (holder == null) {
+            holder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new bettingviewmodel.BettingSlipHolder(viewModel));
+            SLIP_HOLDERS.put(viewModel, new WeakReference<>(holder));
+        }
+        return holder;
     }
 
     public static BettingUiState toUiState(BettingState state, NewBetViewModel viewModel) {
