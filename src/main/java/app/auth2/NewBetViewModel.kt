@@ -506,7 +506,7 @@ class NewBetViewModel(
 
             is OnDeleteCombo -> {
                 val bettingSlipId = event.bettingSlipId
-                detailsByDrawId.value = detailsByDrawId.value.apply { remove(bettingSlipId) }
+                detailsByDrawId.value = detailsByDrawId.value.toMutableMap().apply { remove(bettingSlipId) }
                 cartState.update { multiJalveDor ->
                     when (multiJalveDor) {
                         is MultiJalveDorInformation -> {
