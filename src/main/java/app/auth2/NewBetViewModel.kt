@@ -442,14 +442,15 @@ class NewBetViewModel(
     }
 
     fun updateDrawDetails(newBettingSlipData: BettingSlipData) {
-        // Slips are keyed by their id, so writing a slip with an existing id replaces the stored
-        // one rather than adding a second.
-        detailsByDrawId.value[newBettingSlipData.id] = newBettingSlipData
-
         // Update the current flow if the slip ID matches
         if (newBettingSlipData.id == stateFlow.value.id) {
             stateFlow.value = newBettingSlipData
         }
+
+        // Slips are keyed by their id, so writing a slip with an existing id replaces the stored
+        // one rather than adding a second. The new map is written after the current slip, so the
+        // screen state takes the current slip at once.
+        detailsByDrawId.value = detailsByDrawId.value.toMutableMap().apply { put(newBettingSlipData.id, newBettingSlipData) }
         // Only the latest slip change is processed. A change still in flight is cancelled when a
         // newer one arrives.
         pendingJob?.cancel()
