@@ -522,13 +522,16 @@ class NewBetViewModel(
                         else -> multiJalveDor
                     }
                 }
-                // Falls back to the last remaining slip in the map's insertion order. The form is
-                // reset only when no slips remain.
+                // Falls back to the last remaining slip in the map's insertion order, which becomes
+                // the current one when the current one was deleted. The form is reset to the empty
+                // slip it starts with only when no slips remain.
                 val lastBettingSlip = detailsByDrawId.value.values.lastOrNull()
                 if (lastBettingSlip != null) {
+                    if (stateFlow.value.id == bettingSlipId) stateFlow.value = lastBettingSlip
                     updateDrawDetails(lastBettingSlip)
                     return
                 }
+                stateFlow.value = BettingSlipData(null, null, null, null, null, null, null, null, 511)
                 gameForm.reset()
             }
 
