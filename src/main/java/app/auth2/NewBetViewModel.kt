@@ -270,9 +270,15 @@ class NewBetViewModel(
             is ApiError -> {
                 messageState.update {
                     errorMapper.toErrorData(result.error) {
-                        // The retry re-runs the load. Its result is not returned here, but a
-                        // success still caches the parameters and clears the error.
-                        viewModelScope.launch { loadGameParameters() }
+                        // The retry builds the default slip as the start does: the load runs
+                        // again, and a success caches the parameters, clears the error and makes
+                        // the slip the current one.
+                        viewModelScope.launch {
+                            buildBetState(selectedOptionLabel = "")?.let { (bettingSlipData, _) ->
+                                stateFlow.value = bettingSlipData
+                                updateDrawDetails(bettingSlipData)
+                            }
+                        }
                     }
                 }
                 null
