@@ -270,9 +270,15 @@ class NewBetViewModel(
             is ApiError -> {
                 messageState.update {
                     errorMapper.toErrorData(result.error) {
-                        // The retry re-runs the load. Its result is not returned here, but a
-                        // success still caches the parameters and clears the error.
-                        viewModelScope.launch { loadGameParameters() }
+                        // The retry builds the default slip as the start does: the load runs
+                        // again, and a success caches the parameters, clears the error and makes
+                        // the slip the current one.
+                        viewModelScope.launch {
+                            buildBetState(selectedOptionLabel = "")?.let { (bettingSlipData, _) ->
+                                stateFlow.value = bettingSlipData
+                                updateDrawDetails(bettingSlipData)
+                            }
+                        }
                     }
                 }
                 null
@@ -442,14 +448,15 @@ class NewBetViewModel(
     }
 
     fun updateDrawDetails(newBettingSlipData: BettingSlipData) {
-        // Slips are keyed by their id, so writing a slip with an existing id replaces the stored
-        // one rather than adding a second.
-        detailsByDrawId.value[newBettingSlipData.id] = newBettingSlipData
-
         // Update the current flow if the slip ID matches
         if (newBettingSlipData.id == stateFlow.value.id) {
             stateFlow.value = newBettingSlipData
         }
+
+        // Slips are keyed by their id, so writing a slip with an existing id replaces the stored
+        // one rather than adding a second. The new map is written after the current slip, so the
+        // screen state takes the current slip at once.
+        detailsByDrawId.value = detailsByDrawId.value.toMutableMap().apply { put(newBettingSlipData.id, newBettingSlipData) }
         // Only the latest slip change is processed. A change still in flight is cancelled when a
         // newer one arrives.
         pendingJob?.cancel()
@@ -506,7 +513,7 @@ class NewBetViewModel(
 
             is OnDeleteCombo -> {
                 val bettingSlipId = event.bettingSlipId
-                detailsByDrawId.value = detailsByDrawId.value.apply { remove(bettingSlipId) }
+                detailsByDrawId.value = detailsByDrawId.value.toMutableMap().apply { remove(bettingSlipId) }
                 cartState.update { multiJalveDor ->
                     when (multiJalveDor) {
                         is MultiJalveDorInformation -> {
@@ -521,13 +528,16 @@ class NewBetViewModel(
                         else -> multiJalveDor
                     }
                 }
-                // Falls back to the last remaining slip in the map's insertion order. The form is
-                // reset only when no slips remain.
+                // Falls back to the last remaining slip in the map's insertion order, which becomes
+                // the current one when the current one was deleted. The form is reset to the empty
+                // slip it starts with only when no slips remain.
                 val lastBettingSlip = detailsByDrawId.value.values.lastOrNull()
                 if (lastBettingSlip != null) {
+                    if (stateFlow.value.id == bettingSlipId) stateFlow.value = lastBettingSlip
                     updateDrawDetails(lastBettingSlip)
                     return
                 }
+                stateFlow.value = BettingSlipData(null, null, null, null, null, null, null, null, 511)
                 gameForm.reset()
             }
 
